@@ -1,0 +1,34 @@
+package app.asset.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cylenex.yasinframe.view.FraToolBar;
+
+/**
+ * Base holding the toolbar and two TextViews. The fields are final and set once in the
+ * constructor.
+ */
+public abstract class ActivityAddApplyInfoBinding extends ViewDataBinding {
+
+    public final FraToolBar toolBar;
+
+    public final TextView tvLiebiao;
+
+    public final TextView tvXiangqing;
+
+    /**
+     * tvLiebiao comes before tvXiangqing. Both are TextViews passed by position, so a swap still
+     * compiles.
+     */
+    public ActivityAddApplyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                               FraToolBar toolBar, TextView tvLiebiao, TextView tvXiangqing) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolBar = toolBar;
+        this.tvLiebiao = tvLiebiao;
+        this.tvXiangqing = tvXiangqing;
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.callback;
+
+/**
+ * dismiss回调
+ */
+public interface DismissListener {
+    /**
+     * dismiss时回调
+     *
+     * @param obj 可能要使用的数据对象
+     */
+    void onDismiss(Object obj);
+}

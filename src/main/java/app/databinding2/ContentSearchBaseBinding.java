@@ -1,0 +1,62 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.noober.background.view.BLLinearLayout;
+import com.cylenex.yasinframe.view.FraToolBar;
+
+/**
+ * Shared view fields for a search screen with a refreshable result list. Subclasses pass each view
+ * from their bindings array in exactly this parameter order.
+ */
+public abstract class ContentSearchBaseBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText searchInput;
+    @NonNull
+    public final ImageView clearButton;
+    @NonNull
+    public final BLLinearLayout searchLayout;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TwinklingRefreshLayout refreshLayout;
+    /**
+     * This holds a nested binding for an included layout, not a view. The subclass registers it
+     * with setContainedBinding and forwards rebinds to it.
+     */
+    @NonNull
+    public final framebinding.EmptyContentBinding emptyState;
+    @NonNull
+    public final FraToolBar toolBar;
+    @NonNull
+    public final TextView searchAction;
+
+    public ContentSearchBaseBinding(Object bindingComponent, View root, int localFieldCount
+        , EditText searchInput
+        , ImageView clearButton
+        , BLLinearLayout searchLayout
+        , RecyclerView recyclerView
+        , TwinklingRefreshLayout refreshLayout
+        , framebinding.EmptyContentBinding emptyState
+        , FraToolBar toolBar
+        , TextView searchAction
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.searchInput = searchInput;
+        this.clearButton = clearButton;
+        this.searchLayout = searchLayout;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.emptyState = emptyState;
+        this.toolBar = toolBar;
+        this.searchAction = searchAction;
+    }
+}

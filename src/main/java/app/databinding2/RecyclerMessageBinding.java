@@ -1,0 +1,70 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xueXiZhongXin.R;
+
+/**
+ * Binding for a layout with a single message RecyclerView.
+ */
+public class RecyclerMessageBinding extends RecyclerBaseBinding {
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.rv_my_message, 1);
+  }
+  // views
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  public RecyclerMessageBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // 2 slots: root 0 and the list at 1.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  public RecyclerMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (RecyclerView) bindings[1]
+        );
+    this.rootLayout = (LinearLayout) bindings[0];
+    // Drops the root's binding tag after mapping.
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    r();
+  }
+  /**
+   * All bits are set until r() in the constructor replaces them with 1L.
+   */
+  public long mDirtyFlags = -1L;
+  @Override
+  public void h() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  @Override
+  public boolean p() {
+    // Dirty from r() until h() has run.
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+  @Override
+  public void r() {
+    // The flag is set under the lock before x() is called.
+    synchronized(this) {
+        mDirtyFlags = 1L;
+    }
+    x();
+  }
+}

@@ -1,0 +1,74 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.xueXiZhongXin.R;
+import com.cylenex.yasinframe.view.FraToolBar;
+import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
+
+public class ToolBarTabsBindingImpl extends ToolBarTabsBinding {
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+
+
+  public static final SparseIntArray VIEWS_WITH_IDS;
+
+  static {
+    // The root at slot 0 plus three ids gives the size 4 passed to mapBindings.
+    VIEWS_WITH_IDS = new SparseIntArray();
+    VIEWS_WITH_IDS.put(R.id.toolBar, 1);
+    VIEWS_WITH_IDS.put(R.id.tabs_notice, 2);
+    VIEWS_WITH_IDS.put(R.id.vp_notice, 3);
+  }
+
+  public long dirtyFlags = -1L;
+  public final LinearLayout rootLayout;
+  public ToolBarTabsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
+  }
+
+  public ToolBarTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // toolBar is slot 1 and tabIndicator is slot 2, the reverse of their parameter order.
+    super(bindingComponent, root, 0
+        , (MagicIndicator) bindings[2]
+        , (FraToolBar) bindings[1]
+        , (ViewPager) bindings[3]
+        );
+    this.rootLayout = (LinearLayout) bindings[0];
+    // Clears the tag mapBindings used to locate the root.
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        this.dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (this.dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // No local fields are declared, so bit 0 (value 1) marks invalidate-all.
+        this.dirtyFlags = 1;
+    }
+    requestRebind();
+  }
+}

@@ -1,0 +1,38 @@
+package app.databinding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.zuShou.R;
+
+public abstract class PopupKeyuanDetailBinding extends ViewDataBinding {
+   public final LinearLayout rootLayout;
+   public final TextView tvTitle;
+   public final TextView tvName;
+   public final TextView tvStatus;
+
+   public PopupKeyuanDetailBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, TextView tvTitle, TextView tvName, TextView tvStatus) {
+      super(bindingComponent, root, localFieldCount);
+      this.rootLayout = rootLayout;
+      this.tvTitle = tvTitle;
+      this.tvName = tvName;
+      this.tvStatus = tvStatus;
+   }
+
+   public static PopupKeyuanDetailBinding inflate(LayoutInflater inflater) {
+      // Delegates with the default binding component.
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
+   }
+
+   @Deprecated
+   public static PopupKeyuanDetailBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+      // No parent and no attach: the returned root is detached, so the caller must place it. If
+      // this layout yields a different binding type, the cast throws.
+      return (PopupKeyuanDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.zs_popup_item_keyuan_detail_more, null, false, bindingComponent);
+   }
+}

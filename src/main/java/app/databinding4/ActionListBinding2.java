@@ -1,0 +1,96 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Slot 0 is the root LinearLayout. The Button at slot 13 and the TextViews at slots 1 to 12 go to
+ * ActionListBinding in its parameter order.
+ */
+public class ActionListBinding2 extends ActionListBinding {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    /**
+     * Thirteen ids fill slots 1 to 13, so mapBindings needs a count of 14.
+     */
+    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1;
+
+    static {
+        VIEW_ID_MAP.put(2131298429, 1);
+        VIEW_ID_MAP.put(2131298440, 2);
+        VIEW_ID_MAP.put(2131298063, 3);
+        VIEW_ID_MAP.put(2131298749, 4);
+        VIEW_ID_MAP.put(2131298819, 5);
+        VIEW_ID_MAP.put(2131298600, 6);
+        VIEW_ID_MAP.put(2131298535, 7);
+        VIEW_ID_MAP.put(2131298538, 8);
+        VIEW_ID_MAP.put(2131298145, 9);
+        VIEW_ID_MAP.put(2131298767, 10);
+        VIEW_ID_MAP.put(2131298769, 11);
+        VIEW_ID_MAP.put(2131298596, 12);
+        VIEW_ID_MAP.put(2131296422, 13);
+
+    }
+
+    public ActionListBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, INCLUDES, VIEW_ID_MAP));
+    }
+
+    public ActionListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The argument order follows the superclass constructor, not slot order; for example, slot
+        // 13 comes first. Twelve TextView arguments in a row means a swap still compiles, so the
+        // order has to be checked by hand.
+        super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[13]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[11]
+                , (android.widget.TextView) bindings[5]
+        );
+        // Slot 0 is always the root, found by its tag.
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        r();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        // Sets flag value 1 under the lock, and x() runs after the lock is released.
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        x();
+    }
+
+    @Override
+    public void h() {
+        // Only the flags are cleared, because nothing here writes to a view.
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Slot 0 is the root LinearLayout, and slots 1 to 5 are passed to ListItemBinding in its parameter
+ * order.
+ */
+public class AvatarRowBinding extends ListItemBinding {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    /**
+     * Slots 1 to 5 must stay below the count of 6 passed to mapBindings.
+     */
+    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1;
+
+    static {
+        VIEW_ID_MAP.put(2131296364, 1);
+        VIEW_ID_MAP.put(2131298097, 2);
+        VIEW_ID_MAP.put(2131296879, 3);
+        VIEW_ID_MAP.put(2131297971, 4);
+        VIEW_ID_MAP.put(2131297972, 5);
+
+    }
+
+    public AvatarRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_ID_MAP));
+    }
+
+    public AvatarRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the layout's view class. The 0 means no observed local fields.
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[2]
+        );
+        // Slot 0 is always the root, found by its tag.
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        r();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        // Sets flag value 1 under the lock, and x() runs after the lock is released.
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        x();
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a toolbar and two buttons. Slot 0 is the root, and the three ids fill slots 1 to 3.
+ */
+public class ButtonBarBindingImpl extends ButtonBarBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final SparseIntArray viewsWithIds;
+    static {
+        // Slot numbers must stay below 4, the count passed to mapBindings.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131297919, 1);
+        viewsWithIds.put(2131296425, 2);
+        viewsWithIds.put(2131296456, 3);
+    }
+    // views
+    public final LinearLayout rootLayout;
+
+    public ButtonBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
+    }
+    public ButtonBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The two Buttons are slots 2 and 3 and the toolbar is slot 1. Casts fail at runtime if
+        // the layout types differ.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (com.cylenex.yasinframe.view.FraToolBar) bindings[1]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        r();
+    }
+
+    /**
+     * Sets only bit 0x1, then calls x().
+     */
+    @Override
+    public void r() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        x();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+        /**
+         * Clears the flags without touching any view.
+         */
+        @Override
+        public void h() {
+            synchronized(this) {
+                dirtyFlags = 0;
+            }
+        }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,94 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a detail card layout with no includes and no bound expressions. Only the dirty flag
+ * changes.
+ */
+public class CardDetailBinding extends DetailCardBinding {
+
+    /**
+     * Null because the layout has no included layouts.
+     */
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Maps view ids to slots 1 to 17. All slots must be below 18, the count given to
+        // mapBindings.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131297919, 1);
+        sViewsWithIds.put(2131296557, 2);
+        sViewsWithIds.put(2131298375, 3);
+        sViewsWithIds.put(2131298376, 4);
+        sViewsWithIds.put(2131298374, 5);
+        sViewsWithIds.put(2131297347, 6);
+        sViewsWithIds.put(2131298667, 7);
+        sViewsWithIds.put(2131297992, 8);
+        sViewsWithIds.put(2131298933, 9);
+        sViewsWithIds.put(2131298378, 10);
+        sViewsWithIds.put(2131298379, 11);
+        sViewsWithIds.put(2131297136, 12);
+        sViewsWithIds.put(2131298372, 13);
+        sViewsWithIds.put(2131298371, 14);
+        sViewsWithIds.put(2131298377, 15);
+        sViewsWithIds.put(2131298373, 16);
+        sViewsWithIds.put(2131297155, 17);
+    }
+
+    public final LinearLayout rootLayout;
+
+    public long dirtyFlags = -1;
+
+    public CardDetailBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+    }
+
+    public CardDetailBinding(final DataBindingComponent bindingComponent, final View view,
+                           final Object[] bindings) {
+        // Casts follow the superclass parameter order, not slot order. A view in the wrong slot
+        // throws ClassCastException here.
+        super(bindingComponent, view, 0, (androidx.cardview.widget.CardView) bindings[2], (android.widget.LinearLayout) bindings[12], (android.widget.LinearLayout) bindings[17], (android.widget.LinearLayout) bindings[6], (com.cylenex.yasinframe.view.FraToolBar) bindings[1], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[15], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[9]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        // Clears the tag that mapBindings used to find the root.
+        this.rootLayout.setTag(null);
+        // Stores this binding on the root view, so the binding can be looked up from the view
+        // later.
+        setRootTag(view);
+        // Marks everything dirty so the first pass runs executeBindings.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // With no local fields, bit 0 is the invalidate-all flag.
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // Nothing is bound, so clearing the flag is the whole pass.
+            dirtyFlags = 0;
+        }
+    }
+}

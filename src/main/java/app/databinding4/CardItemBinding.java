@@ -1,0 +1,88 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Slot 0 is the CardView root, and slots 1 to 9 are passed to ProfileBinding in its parameter
+ * order.
+ */
+public class CardItemBinding extends ProfileBinding {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    /**
+     * Slots 1 to 9 must stay below the count of 10 passed to mapBindings.
+     */
+    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+    public final CardView rootLayout;
+    public long dirtyFlags = -1;
+
+    static {
+        VIEW_ID_MAP.put(2131298388, 1);
+        VIEW_ID_MAP.put(2131298415, 2);
+        VIEW_ID_MAP.put(2131298480, 3);
+        VIEW_ID_MAP.put(2131298326, 4);
+        VIEW_ID_MAP.put(2131298479, 5);
+        VIEW_ID_MAP.put(2131296825, 6);
+        VIEW_ID_MAP.put(2131297160, 7);
+        VIEW_ID_MAP.put(2131298185, 8);
+        VIEW_ID_MAP.put(2131298395, 9);
+
+    }
+
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEW_ID_MAP));
+    }
+
+    public CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts must match the layout. The order follows the superclass constructor, so slot 6
+        // comes first and slot 3 comes last.
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[6]
+                , (android.widget.LinearLayout) bindings[7]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[3]
+        );
+        // The root here is a CardView, not a LinearLayout, so the cast must change if the layout's
+        // root element changes.
+        this.rootLayout = (CardView) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        r();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        // Sets flag value 1 under the lock, and x() runs after the lock is released.
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        x();
+    }
+
+    @Override
+    public void h() {
+        // Only the flags are cleared, because nothing here writes to a view.
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the detail layout with 29 views. Slot 0 is the root, and slots 1 to 29 come from
+ * viewsWithIds.
+ */
+public class DetailPageBindingImpl extends DetailPageBinding3 {
+
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final SparseIntArray viewsWithIds;
+    static {
+        // Each id gets a distinct slot below 30, the count passed to mapBindings. Adding a view
+        // needs a new slot and a larger count.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131297919, 1);
+        viewsWithIds.put(2131297787, 2);
+        viewsWithIds.put(2131298335, 3);
+        viewsWithIds.put(2131297745, 4);
+        viewsWithIds.put(2131297055, 5);
+        viewsWithIds.put(2131296844, 6);
+        viewsWithIds.put(2131298066, 7);
+        viewsWithIds.put(2131298067, 8);
+        viewsWithIds.put(2131298074, 9);
+        viewsWithIds.put(2131298072, 10);
+        viewsWithIds.put(2131298073, 11);
+        viewsWithIds.put(2131296845, 12);
+        viewsWithIds.put(2131298147, 13);
+        viewsWithIds.put(2131298183, 14);
+        viewsWithIds.put(2131296864, 15);
+        viewsWithIds.put(2131298527, 16);
+        viewsWithIds.put(2131297353, 17);
+        viewsWithIds.put(2131298336, 18);
+        viewsWithIds.put(2131297781, 19);
+        viewsWithIds.put(2131297352, 20);
+        viewsWithIds.put(2131296959, 21);
+        viewsWithIds.put(2131298955, 22);
+        viewsWithIds.put(2131298956, 23);
+        viewsWithIds.put(2131298138, 24);
+        viewsWithIds.put(2131298137, 25);
+        viewsWithIds.put(2131298022, 26);
+        viewsWithIds.put(2131297978, 27);
+        viewsWithIds.put(2131297979, 28);
+        viewsWithIds.put(2131296826, 29);
+    }
+    // views
+    public final LinearLayout rootLayout;
+
+    public DetailPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includes, viewsWithIds));
+    }
+    public DetailPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow DetailPageBinding3's parameter order, not slot order. Slot 29 goes to
+        // leftIcon, slot 6 to rightIcon and slot 1 to toolBar. Each cast must match the view type
+        // in the layout, or construction throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[29]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[21]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+            , (androidx.core.widget.NestedScrollView) bindings[2]
+            , (com.cylenex.yasinframe.view.FraToolBar) bindings[1]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // The initializer set dirtyFlags to all ones; r() replaces that with 0x1.
+        r();
+    }
+
+    /**
+     * Sets only bit 0x1, then calls x().
+     */
+    @Override
+    public void r() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        x();
+    }
+
+    /**
+     * True while any dirty bit is set.
+     */
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+        /**
+         * Resets the flags and writes no views.
+         */
+        @Override
+        public void h() {
+            synchronized(this) {
+                dirtyFlags = 0;
+            }
+        }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,84 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylenex.yasinframe.view.FraToolBar;
+
+/**
+ * Binds a dialog layout with a toolbar, two text views and two buttons, and no expressions.
+ */
+public class DialogButtonsBinding extends DialogButtonsBaseBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131297919, 1);
+        sViewsWithIds.put(2131298735, 2);
+        sViewsWithIds.put(2131298734, 3);
+        sViewsWithIds.put(2131296420, 4);
+        sViewsWithIds.put(2131296421, 5);
+    }
+
+    public final LinearLayout rootLayout;
+
+    /**
+     * The constructor's invalidateAll replaces -1 with 0x1, so only 0 or 0x1 is observed
+     * afterwards.
+     */
+    public long mDirtyFlags = -1L;
+
+    public DialogButtonsBinding(DataBindingComponent bindingComponent, View root) {
+        // 6 slots: the root plus five ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public DialogButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The buttons come from slots 4 and 5. The title comes from slot 3 and the message from
+        // slot 2, the reverse of the id table's order.
+        super(bindingComponent, root, 0
+            , (Button) bindings[4]
+            , (Button) bindings[5]
+            , (FraToolBar) bindings[1]
+            , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            );
+        this.rootLayout =  (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Sixteen slots: 0 is the root, and 1 to 15 come from VIEWS_WITH_IDS, one per entry. Adding an id
+ * means raising the count given to mapBindings as well.
+ */
+public class EditFormBindingImpl extends EditFormBinding6 {
+
+  public static final ViewDataBinding.IncludedLayouts INCLUDED_BINDINGS;
+
+  public static final SparseIntArray VIEWS_WITH_IDS;
+
+  static {
+    INCLUDED_BINDINGS = null;
+    VIEWS_WITH_IDS = new SparseIntArray();
+    VIEWS_WITH_IDS.put(2131297919, 1);
+    VIEWS_WITH_IDS.put(2131298616, 2);
+    VIEWS_WITH_IDS.put(2131298598, 3);
+    VIEWS_WITH_IDS.put(2131298730, 4);
+    VIEWS_WITH_IDS.put(2131298326, 5);
+    VIEWS_WITH_IDS.put(2131298345, 6);
+    VIEWS_WITH_IDS.put(2131298320, 7);
+    VIEWS_WITH_IDS.put(2131297181, 8);
+    VIEWS_WITH_IDS.put(2131296657, 9);
+    VIEWS_WITH_IDS.put(2131296621, 10);
+    VIEWS_WITH_IDS.put(2131296724, 11);
+    VIEWS_WITH_IDS.put(2131296605, 12);
+    VIEWS_WITH_IDS.put(2131298071, 13);
+    VIEWS_WITH_IDS.put(2131298407, 14);
+    VIEWS_WITH_IDS.put(2131296435, 15);
+  }
+  // views
+  public final android.widget.LinearLayout rootLayout;
+
+  public EditFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    // 16 is the length of the returned array, so any slot index of 16 or more would fall outside
+    // it.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, INCLUDED_BINDINGS, VIEWS_WITH_IDS));
+  }
+  public EditFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments follow EditFormBinding6's field order, not slot order. For example, submitButton
+    // takes slot 15 and nameInput takes slot 12.
+    super(bindingComponent, root, 0
+      , (android.widget.Button) bindings[15]
+      , (android.widget.EditText) bindings[12]
+      , (android.widget.EditText) bindings[10]
+      , (android.widget.EditText) bindings[9]
+      , (android.widget.EditText) bindings[11]
+      , (android.widget.LinearLayout) bindings[8]
+      , (com.cylenex.yasinframe.view.FraToolBar) bindings[1]
+      , (android.widget.TextView) bindings[13]
+      , (android.widget.TextView) bindings[7]
+      , (android.widget.TextView) bindings[5]
+      , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[14]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[4]
+      );
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    // Runs last, so the flag reset happens only after every field is set.
+    r();
+  }
+
+  @Override
+  public void h() {
+    synchronized(this) {
+        // Nothing here is bound from data, so clearing the flags is the whole step.
+        mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean p() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void r() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    x();
+  }
+
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

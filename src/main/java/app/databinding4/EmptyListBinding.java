@@ -1,0 +1,104 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import commonbinding.EmptyContentBinding;
+
+/**
+ * The root RelativeLayout is at slot 0. The refresh layout at slot 1 contains an included
+ * empty-content layout, whose binding sits at slot 2.
+ */
+public class EmptyListBinding extends RefreshListBinding8 {
+    /**
+     * Sized to the full binding count of 10, the same count passed to mapBindings below.
+     */
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(10);
+    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+    public final RelativeLayout rootLayout7;
+    public long dirtyFlags = -1;
+
+    static {
+        // Slot 1 hosts the include "common_content_empty", whose binding goes to slot 2. Slot 2
+        // must never appear in VIEW_ID_MAP.
+        INCLUDES.setIncludes(1, new String[]{"common_content_empty"}, new int[]{2}, new int[]{2131493019});
+        // Id-mapped views take slots 3 to 9, because slots 1 and 2 are covered by the include
+        // entry.
+        VIEW_ID_MAP.put(2131297672, 3);
+        VIEW_ID_MAP.put(2131298550, 4);
+        VIEW_ID_MAP.put(2131298819, 5);
+        VIEW_ID_MAP.put(2131297747, 6);
+        VIEW_ID_MAP.put(2131297048, 7);
+        VIEW_ID_MAP.put(2131297741, 8);
+        VIEW_ID_MAP.put(2131297744, 9);
+
+    }
+
+    public EmptyListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEW_ID_MAP));
+    }
+
+    public EmptyListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 reserves one observed local field, which the other bindings here do not have.
+        super(bindingComponent, root, 1
+                , (android.widget.LinearLayout) bindings[7]
+                , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[1]
+                , (EmptyContentBinding) bindings[2]
+                , (android.widget.LinearLayout) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+        );
+        this.rootLayout7 = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout7.setTag(null);
+        // Slot 1 is not in VIEW_ID_MAP, so mapBindings found it by its tag, and that tag is
+        // cleared just like the root's.
+        this.refreshLayout.setTag(null);
+        // register the included empty-content layout
+        setContainedBinding(emptyView);
+        setRootTag(root);
+        r();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included layout counts as pending work here too.
+        if (emptyView.p()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        synchronized (this) {
+            // Uses value 2 instead of 1 because, with one local field, bit 0 is kept for that
+            // field.
+            dirtyFlags = 2;
+        }
+        // The included binding is invalidated along with this one, so h() always has child work to
+        // run.
+        emptyView.r();
+        x();
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        // The child's bindings run after this binding's flags have been cleared.
+        executeBindingsOn(emptyView);
+    }
+}

@@ -1,0 +1,175 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylenex.employeemanager.common.widget.ContainsEmojiEditText;
+import com.cylenex.yasinframe.view.FraToolBar;
+
+/**
+ * Binds a form layout with 43 id'd views and no binding expressions. Every view reaches the parent
+ * constructor by position.
+ */
+public class FormEditBinding extends EmployeeFormBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps each view id to a bindings slot. Slots run from 1 to 43 with no gaps, and slot 0 is
+        // the root.
+        sViewsWithIds.put(2131297919, 1);
+        sViewsWithIds.put(2131298301, 2);
+        sViewsWithIds.put(2131297858, 3);
+        sViewsWithIds.put(2131298771, 4);
+        sViewsWithIds.put(2131297856, 5);
+        sViewsWithIds.put(2131298770, 6);
+        sViewsWithIds.put(2131297860, 7);
+        sViewsWithIds.put(2131298772, 8);
+        sViewsWithIds.put(2131297331, 9);
+        sViewsWithIds.put(2131296711, 10);
+        sViewsWithIds.put(2131298881, 11);
+        sViewsWithIds.put(2131297275, 12);
+        sViewsWithIds.put(2131296704, 13);
+        sViewsWithIds.put(2131298809, 14);
+        // The same id value can appear in another class's table with a different slot. Each table
+        // serves only its own class.
+        sViewsWithIds.put(2131298407, 15);
+        sViewsWithIds.put(2131297010, 16);
+        sViewsWithIds.put(2131297960, 17);
+        sViewsWithIds.put(2131297777, 18);
+        sViewsWithIds.put(2131299058, 19);
+        sViewsWithIds.put(2131297011, 20);
+        sViewsWithIds.put(2131297963, 21);
+        sViewsWithIds.put(2131297306, 22);
+        sViewsWithIds.put(2131296953, 23);
+        sViewsWithIds.put(2131298835, 24);
+        sViewsWithIds.put(2131298836, 25);
+        sViewsWithIds.put(2131296856, 26);
+        sViewsWithIds.put(2131299059, 27);
+        sViewsWithIds.put(2131297012, 28);
+        sViewsWithIds.put(2131297964, 29);
+        sViewsWithIds.put(2131297308, 30);
+        sViewsWithIds.put(2131296954, 31);
+        sViewsWithIds.put(2131298838, 32);
+        sViewsWithIds.put(2131298214, 33);
+        sViewsWithIds.put(2131296857, 34);
+        sViewsWithIds.put(2131299056, 35);
+        sViewsWithIds.put(2131297009, 36);
+        sViewsWithIds.put(2131297959, 37);
+        sViewsWithIds.put(2131297098, 38);
+        sViewsWithIds.put(2131296867, 39);
+        sViewsWithIds.put(2131298210, 40);
+        sViewsWithIds.put(2131298213, 41);
+        sViewsWithIds.put(2131296855, 42);
+        sViewsWithIds.put(2131296413, 43);
+    }
+
+    public final LinearLayout rootLayout;
+
+    /**
+     * Starts at -1, but the constructor's invalidateAll sets it to 0x1, so -1 is never seen after
+     * construction.
+     */
+    public long mDirtyFlags = -1L;
+
+    public FormEditBinding(DataBindingComponent bindingComponent, View root) {
+        // 44 slots: the root plus the 43 ids above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+    }
+    public FormEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent's parameter order, not slot order. The Button is slot 43 and
+        // the toolbar is slot 1. There are 17 TextViews, 9 LinearLayouts and 6 ImageViews, so
+        // swapping two of the same type would still compile but bind the wrong views.
+        super(bindingComponent, root, 0
+            , (Button) bindings[43]
+            , (ContainsEmojiEditText) bindings[13]
+            , (ContainsEmojiEditText) bindings[10]
+            , (ImageView) bindings[42]
+            , (ImageView) bindings[26]
+            , (ImageView) bindings[34]
+            , (ImageView) bindings[39]
+            , (ImageView) bindings[23]
+            , (ImageView) bindings[31]
+            , (LinearLayout) bindings[36]
+            , (LinearLayout) bindings[16]
+            , (LinearLayout) bindings[20]
+            , (LinearLayout) bindings[28]
+            , (LinearLayout) bindings[38]
+            , (LinearLayout) bindings[12]
+            , (LinearLayout) bindings[22]
+            , (LinearLayout) bindings[30]
+            , (LinearLayout) bindings[9]
+            , (RecyclerView) bindings[18]
+            , (Switch) bindings[5]
+            , (Switch) bindings[3]
+            , (Switch) bindings[7]
+            , (FraToolBar) bindings[1]
+            , (TextView) bindings[37]
+            , (TextView) bindings[17]
+            , (TextView) bindings[21]
+            , (TextView) bindings[29]
+            , (TextView) bindings[40]
+            , (TextView) bindings[41]
+            , (TextView) bindings[33]
+            , (TextView) bindings[2]
+            , (TextView) bindings[15]
+            , (TextView) bindings[6]
+            , (TextView) bindings[4]
+            , (TextView) bindings[8]
+            , (TextView) bindings[14]
+            , (TextView) bindings[24]
+            , (TextView) bindings[25]
+            , (TextView) bindings[32]
+            , (TextView) bindings[11]
+            , (View) bindings[35]
+            , (View) bindings[19]
+            , (View) bindings[27]
+            );
+        this.rootLayout =  (LinearLayout) bindings[0];
+        // Clears the root's tag before setRootTag registers this binding on the root.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag bit, since the zero local fields leave no other bits in
+                // use.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public void executeBindings() {
+        // There are no expressions to evaluate, so running bindings only clears the pending state
+        // that hasPendingBindings reports.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a status item with an icon, a title and a root layout.
+ */
+public abstract class ItemStatusBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView icon;
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    public ItemStatusBinding(Object component, View viewRoot
+            , int viewCount, android.widget.ImageView icon, android.widget.TextView titleText
+            , android.widget.LinearLayout rootLayout) {
+        super(component, viewRoot, viewCount );
+        this.icon = icon;
+        this.titleText = titleText;
+        this.rootLayout = rootLayout;
+    }
+
+    // inflate methods
+    @NonNull
+    public static ItemStatusBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the default binding component held by DataBindingUtil.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemStatusBinding inflate(@NonNull LayoutInflater inflater
+            , @Nullable Object component) {
+        // No parent and no attaching, so the caller must add the root to a parent itself. Layout
+        // params that would come from a parent are not applied.
+        return ViewDataBinding.<ItemStatusBinding>inflateInternal(inflater
+                , 2131493128, null, false, component);
+    }
+
+}

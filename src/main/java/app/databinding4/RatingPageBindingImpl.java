@@ -1,0 +1,80 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the rating page. Slot 0 is the root, and slots 1 to 5 come from viewsWithIds.
+ */
+public class RatingPageBindingImpl extends RatingPageBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final SparseIntArray viewsWithIds;
+    static {
+        // Five ids map to slots 1 to 5, all below the 6 passed to mapBindings.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131297919, 1);
+        viewsWithIds.put(2131298180, 2);
+        viewsWithIds.put(2131298179, 3);
+        viewsWithIds.put(2131297529, 4);
+        viewsWithIds.put(2131297750, 5);
+    }
+    // views
+    public final LinearLayout rootLayout;
+
+    public RatingPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
+    }
+    public RatingPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The order follows RatingPageBinding's parameters: ratingBar is slot 4 and titleText is
+        // slot 3, while subtitleText is slot 2.
+        super(bindingComponent, root, 0
+            , (android.widget.RatingBar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.cylenex.yasinframe.view.FraToolBar) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // dirtyFlags starts as all ones from its initializer; r() sets it to 0x1.
+        r();
+    }
+
+    @Override
+    public void r() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        x();
+    }
+
+    /**
+     * Returns true while any dirty bit remains.
+     */
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+        /**
+         * Clears the flags. No views are written.
+         */
+        @Override
+        public void h() {
+            synchronized(this) {
+                dirtyFlags = 0;
+            }
+        }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+}

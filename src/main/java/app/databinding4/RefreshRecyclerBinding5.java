@@ -1,0 +1,91 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+import commonbinding.EmptyContentBinding;
+
+/**
+ * Concrete binding for a refreshable list whose refresh layout hosts an empty-content include.
+ */
+public class RefreshRecyclerBinding5 extends RefreshListLayout {
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  static {
+    // Size 4 matches the slot count passed to mapBindings.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    // The include sits inside slot 1, the refresh layout, and its binding goes to slot 2.
+    sIncludes.setIncludes(1, 
+        new String[] {"common_content_empty"},
+        new int[] {2},
+        new int[] {2131493019});
+  }
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Only the RecyclerView is found by id, at slot 3.
+    sViewsWithIds.put(2131297762, 3);
+  }
+  // views
+  public final LinearLayout rootLayout;
+
+  public RefreshRecyclerBinding5(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  public RefreshRecyclerBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The 1 counts the included binding as an observed field.
+    super(bindingComponent, root, 1
+        , (TwinklingRefreshLayout) bindings[1]
+        , (EmptyContentBinding) bindings[2]
+        , (RecyclerView) bindings[3]
+        );
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    // The refresh layout is tagged because it holds the include, so its tag is cleared like the
+    // root's.
+    this.refreshLayout.setTag(null);
+    setContainedBinding(this.includedLayout);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x2, because bit 0x1 belongs to the single observed field.
+        mDirtyFlags = 0x2L;
+    }
+    // Invalidates the include as well, so the whole tree rebinds.
+    includedLayout.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    // A pending include makes this binding pending too.
+    if (includedLayout.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(includedLayout);
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

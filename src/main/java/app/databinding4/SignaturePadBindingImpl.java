@@ -1,0 +1,85 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the signature pad layout. Slot 0 is the root, and slots 1 to 5 come from the ids listed in
+ * viewsWithIds.
+ */
+public class SignaturePadBindingImpl extends SignaturePadBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    /**
+     * Maps each view id to its slot in the bindings array. Every slot must be distinct and below
+     * 6, the count passed to mapBindings.
+     */
+    public static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131297919, 1);
+        viewsWithIds.put(2131297820, 2);
+        viewsWithIds.put(2131296466, 3);
+        viewsWithIds.put(2131296529, 4);
+        viewsWithIds.put(2131297783, 5);
+    }
+    // views
+    public final LinearLayout rootLayout;
+
+    public SignaturePadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
+    }
+    /**
+     * Each cast must match the view type in the layout, or a ClassCastException is thrown here.
+     */
+    public SignaturePadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[2]
+            , (com.cylenex.yasinframe.view.FraToolBar) bindings[1]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // The field initializer has already set dirtyFlags to all ones; r() narrows it to 0x1.
+        r();
+    }
+
+    /**
+     * Marks this binding pending by setting bit 0x1, then calls x().
+     */
+    @Override
+    public void r() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        x();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+        /**
+         * Clears every pending bit and writes no views.
+         */
+        @Override
+        public void h() {
+            synchronized(this) {
+                dirtyFlags = 0;
+            }
+        }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,75 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.kehufangtan.R;
+
+public class CardDetailBinding extends SevenTextBaseBinding {
+
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+    public final CardView mboundView0;
+    /**
+     * Every bit set until the constructor's r() call sets it to 1.
+     */
+    public long mDirtyFlags = -1L;
+
+    // view ids mapped to their slot in the bound views array
+    static {
+        VIEWS_WITH_IDS.put(R.id.tv_address, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_status, 2);
+        VIEWS_WITH_IDS.put(R.id.tv_xingming, 3);
+        VIEWS_WITH_IDS.put(R.id.tv_shoujihao, 4);
+        VIEWS_WITH_IDS.put(R.id.tv_shenfenzhenghao, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_tijiaoshijian, 6);
+        VIEWS_WITH_IDS.put(R.id.tv_xiangqing, 7);
+    }
+
+    public CardDetailBinding(DataBindingComponent bindingComponent, View view) {
+        // 8 = seven id'd slots plus the CardView root at slot 0.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    public CardDetailBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
+        // Views are passed in alphabetical order of their ids, matched to the superclass's
+        // alphabetical field names. For example, nameText gets tv_shenfenzhenghao (slot 5) and
+        // typeText gets tv_xingming (slot 3).
+        super(bindingComponent, view, 0, (TextView) views[1], (TextView) views[5], (TextView) views[4], (TextView) views[2], (TextView) views[6], (TextView) views[7], (TextView) views[3]);
+        this.mboundView0 = (CardView) views[0];
+        this.mboundView0.setTag(null);
+        this.setRootTag(view);
+        this.r();
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * True while any flag bit is set; reads under the same lock that h() and r() write under.
+     */
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void r() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        x();
+    }
+
+}

@@ -1,0 +1,128 @@
+package app.fragment2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.duojingguanli.R;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import base.BaseFragment;
+import app.databinding6.IndicatorPagerLayoutBinding;
+import app.indicator.helper.ViewPagerHelper;
+import navigator.CommonNavigatorAdapter;
+import navigator.IPagerIndicator;
+import app.indicator.IPagerTitleView;
+import ui.UIUtil;
+
+/**
+ * Two-tab pager of contract lists; each tab is a HeTongListFragment for one status.
+ */
+@Route(path = "/duojing/HeTongFragment") public class HeTongFragment extends BaseFragment<IndicatorPagerLayoutBinding> {
+
+    public ArrayList<Fragment> fragments = new ArrayList<>();
+
+    public n_2 pagerAdapter;
+
+    public List<String> titles = Arrays.asList("租期中", "已过期");
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.duojing_main_fragment_hetong;
+    }
+
+    @Override
+    public void initView(View view) {
+
+        // Order must match titles: tab 0 shows status "1", tab 1 shows status "2".
+        fragments.add(HeTongListFragment.newInstance("1"));
+        fragments.add(HeTongListFragment.newInstance("2"));
+
+
+        pagerAdapter = new n_2(getChildFragmentManager()) {
+
+            @Override
+            public Fragment a(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        };
+        // Limit equals the page count (2), so both contract lists stay alive and keep handling
+        // events while off screen.
+        binding.viewPager.setOffscreenPageLimit(pagerAdapter.getCount());
+        binding.viewPager.setAdapter(pagerAdapter);
+
+        binding.magicIndicator.setBackgroundColor(Color.parseColor("#ffffff"));
+        CommonNavigator commonNavigator = new CommonNavigator(requireActivity());
+        commonNavigator.setScrollPivotX(0.65f);
+        commonNavigator.setAdjustMode(true);
+        // Tab count follows titles and page count follows fragments; keep both at the same length
+        // or a title click points past the last page.
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
+
+
+            @Override
+            public int getCount() {
+                // Null titles give zero tabs rather than an exception.
+                return titles == null ? 0 : titles.size();
+            }
+
+            @Override
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setMode(2);
+                indicator.setLineHeight(UIUtil.dip2px(context, 3));
+                indicator.setLineWidth(UIUtil.dip2px(context, 15));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 2));
+                indicator.setStartInterpolator(new AccelerateInterpolator());
+                indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
+                //底部边框线颜色
+                indicator.setColors(Color.parseColor("#EA6622"));
+                return indicator;
+            }
+
+            @Override
+            public IPagerTitleView getTitleView(Context context, final int index) {
+                ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
+                titleView.setText(titles.get(index));
+                titleView.setTextSize(15);
+                titleView.setNormalColor(getResources().getColor(R.color.text_normal));
+                titleView.setSelectedColor(getResources().getColor(R.color.title_right_button_bg));
+                titleView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        binding.viewPager.setCurrentItem(index);
+                    }
+                });
+                return titleView;
+            }
+        });
+        binding.magicIndicator.setNavigator(commonNavigator);
+
+        // Links pager scrolls to the indicator; it runs after both the pager and navigator
+        // adapters are attached.
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+}

@@ -1,0 +1,135 @@
+package app.study;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.example.xueXiZhongXin.R;
+
+import java.util.ArrayList;
+
+import listener.BaseListAdapter;
+import me.iwf.photopicker.entity.Photo;
+
+/**
+ * 照片选择列表，末尾为添加按钮
+ */
+public class PhotoPickerAdapter extends BaseListAdapter<Photo> {
+
+
+
+    /**
+     * 照片最大数量
+     */
+    public int maxCount = 8;
+
+    /**
+     * Tap callbacks. Positions are the adapter positions captured when the row was bound.
+     */
+    public interface OnPicClickListener {
+        void onPhotoClick(String path, int position);
+
+        /**
+         * Receives the position of the add slot, which equals the photo count at bind time.
+         */
+        void onAddClick(int state);
+        void onDeleteClick(int position);
+    }
+
+    public OnPicClickListener listener;
+
+
+    public PhotoPickerAdapter(Context context, ArrayList<Photo> list) {
+        super(context, list);
+    }
+
+    public void setmOnPicClickListener(OnPicClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // A null list shows only the add slot. Below maxCount, one add slot follows the photos. At
+        // or above maxCount, the add slot disappears and at most maxCount photos show. For
+        // example, 3 photos give 4 items and 8 give 8.
+        if (list == null) {
+            return 1;
+        } else if (list.size() >= 0 && list.size() < maxCount) {
+            return list.size() + 1;
+        } else if (list.size() >= maxCount) {
+            return maxCount;
+        } else {
+            return list == null ? 0 : list.size();
+        }
+
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof PhotoViewHolder) {
+            bindPhoto((PhotoViewHolder) holder, position);
+        }
+
+    }
+
+    public final void bindPhoto(PhotoViewHolder holder, final int position) {
+        // Positions below the list size are photos. The single extra position is the add button.
+        if (position < list.size()) {
+            Glide.with(context)
+                    .load(list.get(position).getPath())
+                    .centerCrop()
+                    .into(holder.image);
+            holder.deleteButton.setVisibility(View.VISIBLE);
+        } else {   //最后一项，添加照片按钮
+            Glide.with(context)
+                    .load(R.drawable.icon_add_pic)
+                    .into(holder.image);
+            holder.deleteButton.setVisibility(View.GONE);
+        }
+        // Handlers are re-attached on every bind because each one captures this row's position.
+        holder.image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    // Whether the tap previews or adds is decided again at click time, against the
+                    // current list size.
+                    if (list != null && list.size() > position) { //点击预览图片
+                        listener.onPhotoClick(list.get(position).getPath(), position);
+                    } else {   //点击添加照片
+                        listener.onAddClick(position);
+                    }
+                }
+            }
+        });
+        holder.deleteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onDeleteClick(position);
+                }
+            }
+        });
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PhotoViewHolder(inflater.inflate(R.layout.xuexi_item_choose_pic, parent, false));
+    }
+
+    public class PhotoViewHolder extends RecyclerView.ViewHolder {
+        public ImageView image;
+        public ImageView deleteButton;
+
+        public PhotoViewHolder(View view) {
+            super(view);
+            image = view.findViewById(R.id.img);
+            deleteButton = view.findViewById(R.id.delete);
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Root-only layout with one slot, no ids and no includes, and a NestedScrollView as slot 0.
+ */
+public class NestedScrollViewOnlyImpl extends CardBaseBinding  {
+
+    public static final IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+
+    public final NestedScrollView mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public NestedScrollViewOnlyImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    public NestedScrollViewOnlyImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0 
+            );
+        // The cast fails if the layout's root element is not a NestedScrollView.
+        this.mboundView0 = (NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+
+        z(root);
+        // rebind dirty flags
+        r();
+    }
+    @Override
+    public void h() {
+        synchronized(this) {
+                mDirtyFlags = 0x0L;
+        }
+    }
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void r() {
+        synchronized(this) {
+            // Marks the single flag dirty; any nonzero value makes p() return true.
+            mDirtyFlags = 0x1L;
+        }
+        x();
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

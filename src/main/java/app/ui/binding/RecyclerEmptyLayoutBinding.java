@@ -1,0 +1,90 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.templib.R;
+
+import common.EmptyContentBinding;
+
+public class RecyclerEmptyLayoutBinding extends RecyclerEmptyBaseBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Three slots: 0 is the root, 1 is the included common_content_empty binding, and 2 is the
+        // list. setIncludes(0, ...) places the include inside the root.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"common_content_empty"}, new int[]{1}, new int[]{com.cylenex.yasinframee.R.layout.common_content_empty});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 2);
+    }
+
+    // views
+    public final RelativeLayout rootLayout;
+
+    public RecyclerEmptyLayoutBinding(DataBindingComponent bindingComponent,
+        View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public RecyclerEmptyLayoutBinding(DataBindingComponent bindingComponent, View root,
+        Object[] bindings) {
+        // The local field count is 1 here, against 0 in the layouts without an include.
+        super(bindingComponent, root, 1
+            , (RecyclerView) bindings[2]
+            , (EmptyContentBinding) bindings[1]
+            );
+        this.rootLayout = (RelativeLayout) bindings[0];
+        rootLayout.setTag(null);
+
+        y(emptyContent);
+
+        z(root);
+        r();
+    }
+
+    @Override
+    public void h() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+        // Own flags are cleared under the lock first. The included binding is handed to j
+        // afterwards, outside the lock.
+        ViewDataBinding.j(emptyContent);
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending change in the included binding counts as pending for this binding too.
+        if (emptyContent.p()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void r() {
+        synchronized(this) {
+            // The value is 2 rather than 1. p() tests only for nonzero, so either value reads as
+            // pending.
+            dirtyFlags = 2;
+        }
+        // The included binding is marked before x() runs on this one.
+        emptyContent.r();
+        x();
+    }
+
+    // dirty flag
+    public long dirtyFlags = -1L;
+}

@@ -1,0 +1,1365 @@
+package com.cylenex.employeemanager;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding4.Activity252InspectListDetail;
+import app.databinding4.Activity25InspectListDetailOperation;
+import app.databinding4.Activity30CheweiDetail;
+import app.databinding4.Activity30RoomFeeChoosePayWay;
+import app.databinding4.Activity30RoomPersonDetail;
+import app.databinding4.ActivityAddTempFee;
+import app.databinding4.ActivityCloseRepair;
+import app.databinding4.ActivityEqListShebeisheshi;
+import app.databinding4.ActivityLifePaymentPayHistroyDetail;
+import app.databinding4.ActivityMyManageWorklistNew;
+import app.databinding4.ActivityMytaskdetail;
+import app.databinding4.ActivityRepairOperationDetailForDelay;
+import app.databinding4.ActivityWebBinding;
+import app.databinding4.ActivityWorkEntrance;
+import app.databinding4.ActionBarBindingImpl;
+import app.databinding4.AvatarRowBinding;
+import app.databinding4.ButtonBarBindingImpl;
+import app.databinding4.ButtonListBinding;
+import app.databinding4.CardDetailBinding2;
+import app.databinding4.CardInfoBinding;
+import app.databinding4.CardInfoBinding2;
+import app.databinding4.CheckBoxItemBinding;
+import app.databinding4.CheckableRefreshBinding;
+import app.databinding4.ContentEmptyBinding;
+import app.databinding4.ConversationHeadBinding;
+import app.databinding4.DashboardBinding;
+import app.databinding4.DetailInfoBindingImpl;
+import app.databinding4.DetailPageBinding;
+import app.databinding4.DetailPageBinding2;
+import app.databinding4.DetailPageBinding3;
+import app.databinding4.DetailScrollStatsBinding;
+import app.databinding4.EditFormBinding;
+import app.databinding4.EditFormBinding2;
+import app.databinding4.EditFormBinding3;
+import app.databinding4.EditFormBinding4;
+import app.databinding4.EditFormBinding5;
+import app.databinding4.EditFormBinding6;
+import app.databinding4.EditFormBindingImpl;
+import app.databinding4.EditFormBindingImpl2;
+import app.databinding4.EditTextToolbarBinding;
+import app.databinding4.EditToolbarBinding;
+import app.databinding4.FileViewBinding;
+import app.databinding4.FileViewBinding2;
+import app.databinding4.FormContentBinding;
+import app.databinding4.FormEditBinding;
+import app.databinding4.FormEmojiBinding;
+import app.databinding4.FormScrollBinding;
+import app.databinding4.FormScrollBinding2;
+import app.databinding4.Fragment270EqDetailInspect;
+import app.databinding4.FragmentMyManageDoneWorklist;
+import app.databinding4.ImageTitleBinding;
+import app.databinding4.IndicatorPagerBinding3;
+import app.databinding4.IndicatorPagerBindingImpl;
+import app.databinding4.InfoGridBinding;
+import app.databinding4.InputToolbarBinding;
+import app.databinding4.ItemDetailBindingImpl;
+import app.databinding4.ItemLiftPaymentRoomPayment;
+import app.databinding4.ItemMenuBinding;
+import app.databinding4.ItemStatsBinding;
+import app.databinding4.LargeFormBinding;
+import app.databinding4.LinearLabelsBinding;
+import app.databinding4.LinearToolbarBinding;
+import app.databinding4.ListHeaderBinding2;
+import app.databinding4.ListItemsRelativeBinding;
+import app.databinding4.ListPageBinding2;
+import app.databinding4.ListRefreshBinding;
+import databinding.ListRefreshBinding2;
+import app.databinding4.ListToolbarBinding;
+import app.databinding4.ListToolbarSimpleBinding;
+import app.databinding4.ListWithToolbarLayout;
+import app.databinding4.MagicTabPageBinding;
+import app.databinding4.MainFormBindingImpl;
+import app.databinding4.MainPageBinding;
+import app.databinding4.MainPageBinding2;
+import app.databinding4.MainPageBindingImpl;
+import app.databinding4.MainTabHostBinding;
+import app.databinding4.OrderDetailBinding;
+import app.databinding4.ProfileBinding;
+import app.databinding4.ProfileDetailBinding;
+import app.databinding4.RatingPageBinding;
+import app.databinding4.RatingPageBindingImpl;
+import app.databinding4.RecyclerEmptyBinding;
+import databinding.RecyclerRefreshBinding2;
+import app.databinding4.RecyclerToolbarBinding;
+import app.databinding4.RefreshDetailBinding;
+import app.databinding4.RefreshDualListBinding;
+import app.databinding4.RefreshDualListLayoutBinding;
+import app.databinding4.RefreshEmptyBinding;
+import app.databinding4.RefreshEmptyBinding2;
+import app.databinding4.RefreshEmptyBinding4;
+import app.databinding4.RefreshEmptyBindingImpl;
+import app.databinding4.RefreshGridBinding;
+import app.databinding4.RefreshListBinding;
+import app.databinding4.RefreshListBinding10;
+import app.databinding4.RefreshListBinding11;
+import app.databinding4.RefreshListBinding3;
+import app.databinding4.RefreshListBinding4;
+import app.databinding4.RefreshListBinding5;
+import app.databinding4.RefreshListBinding6;
+import app.databinding4.RefreshListBinding7;
+import app.databinding4.RefreshListBinding8;
+import app.databinding4.RefreshListBinding9;
+import app.databinding4.RefreshListBindingImpl;
+import app.databinding4.RefreshListBindingImpl2;
+import app.databinding4.RefreshListLayoutBinding;
+import app.databinding4.RefreshListPageBindingImpl;
+import app.databinding4.RefreshListSimpleBinding;
+import app.databinding4.RefreshListStatsBinding;
+import app.databinding4.RefreshRecyclerBinding;
+import app.databinding4.RefreshRecyclerBinding3;
+import app.databinding4.RefreshRecyclerBinding4;
+import app.databinding4.RefreshTextListBinding;
+import databinding.RefreshTextListBinding2;
+import app.databinding4.RefreshToolbarEmptyBinding;
+import app.databinding4.RelativeToolbarBinding;
+import app.databinding4.ScrollFormBinding;
+import app.databinding4.ScrollListBinding;
+import app.databinding4.SearchBarBinding;
+import databinding.SearchFlowBinding;
+import app.databinding4.SearchFlowBindingImpl;
+import app.databinding4.SearchHeaderBinding;
+import app.databinding4.SearchHeaderBindingImpl;
+import app.databinding4.SearchInputBinding;
+import app.databinding4.SearchInputBinding2;
+import app.databinding4.SearchResultBinding;
+import app.databinding4.SettingsFormBinding;
+import app.databinding4.SettingsListBinding;
+import app.databinding4.SignaturePadBindingImpl;
+import app.databinding4.SwitchPanelBinding;
+import app.databinding4.SwitchSettingsBinding;
+import app.databinding4.TabPageBinding;
+import app.databinding4.TabPagerBinding2;
+import app.databinding4.TabPagerBindingImpl;
+import app.databinding4.TabViewPagerBinding;
+import app.databinding4.TagFlowBinding;
+import app.databinding4.TagLayoutBinding;
+import app.databinding4.TextGridBinding;
+import app.databinding4.ToolbarPagerBinding;
+import app.databinding4.ToolbarRefreshBinding;
+import app.databinding4.ToolbarRowsBinding;
+import app.databinding4.ToolbarTextBinding;
+import app.databinding4.WebPageBinding;
+import app.databinding4.WebPageBinding2;
+import databinding.WebPageBinding3;
+import app.databinding4.WebTabBinding;
+import app.databinding4.WebTabBindingImpl;
+import app.databinding4.WebViewToolbarBinding;
+
+/**
+ * Maps each layout id to a 1-based index, then builds the binding that belongs to that index.
+ * Three things must stay in step: the index table, the grouping by fifty in b, and the case
+ * numbers in the three bindLayoutGroup methods. An index with no case returns null, and a case
+ * whose index is never stored is never reached.
+ */
+public class DataBinderMapperImpl extends e_2 {
+   /**
+    * The capacity of 147 equals the number of puts below, so the array holds every entry without
+    * growing. Raise it together with any new entry.
+    */
+   public static final SparseIntArray layoutIdToIndex = new SparseIntArray(147);
+
+   static {
+      // Keys are put in strictly ascending order, so each put lands at the end of the sorted key
+      // array. Values start at 1 because SparseIntArray.get returns 0 for an absent key, and b
+      // treats anything at or below 0 as unknown. Putting the same key twice keeps only the later
+      // index.
+      layoutIdToIndex.put(2131492892, 1);
+      layoutIdToIndex.put(2131492893, 2);
+      layoutIdToIndex.put(2131492894, 3);
+      layoutIdToIndex.put(2131492895, 4);
+      layoutIdToIndex.put(2131492896, 5);
+      layoutIdToIndex.put(2131492897, 6);
+      layoutIdToIndex.put(2131492898, 7);
+      layoutIdToIndex.put(2131492899, 8);
+      layoutIdToIndex.put(2131492900, 9);
+      layoutIdToIndex.put(2131492901, 10);
+      layoutIdToIndex.put(2131492902, 11);
+      layoutIdToIndex.put(2131492903, 12);
+      layoutIdToIndex.put(2131492904, 13);
+      layoutIdToIndex.put(2131492905, 14);
+      layoutIdToIndex.put(2131492906, 15);
+      layoutIdToIndex.put(2131492907, 16);
+      layoutIdToIndex.put(2131492908, 17);
+      layoutIdToIndex.put(2131492909, 18);
+      layoutIdToIndex.put(2131492910, 19);
+      layoutIdToIndex.put(2131492911, 20);
+      layoutIdToIndex.put(2131492912, 21);
+      layoutIdToIndex.put(2131492913, 22);
+      layoutIdToIndex.put(2131492914, 23);
+      layoutIdToIndex.put(2131492915, 24);
+      layoutIdToIndex.put(2131492916, 25);
+      layoutIdToIndex.put(2131492917, 26);
+      layoutIdToIndex.put(2131492918, 27);
+      layoutIdToIndex.put(2131492919, 28);
+      layoutIdToIndex.put(2131492920, 29);
+      layoutIdToIndex.put(2131492921, 30);
+      layoutIdToIndex.put(2131492922, 31);
+      layoutIdToIndex.put(2131492923, 32);
+      layoutIdToIndex.put(2131492924, 33);
+      layoutIdToIndex.put(2131492925, 34);
+      layoutIdToIndex.put(2131492926, 35);
+      layoutIdToIndex.put(2131492927, 36);
+      layoutIdToIndex.put(2131492928, 37);
+      layoutIdToIndex.put(2131492929, 38);
+      layoutIdToIndex.put(2131492930, 39);
+      layoutIdToIndex.put(2131492931, 40);
+      layoutIdToIndex.put(2131492932, 41);
+      layoutIdToIndex.put(2131492933, 42);
+      layoutIdToIndex.put(2131492934, 43);
+      layoutIdToIndex.put(2131492935, 44);
+      layoutIdToIndex.put(2131492936, 45);
+      layoutIdToIndex.put(2131492937, 46);
+      layoutIdToIndex.put(2131492938, 47);
+      layoutIdToIndex.put(2131492939, 48);
+      layoutIdToIndex.put(2131492940, 49);
+      // Keys 2131492941 and 2131492942 are skipped, so those ids look up 0 and b returns null for
+      // them. Indices stay consecutive across the gap, going from 49 to 50.
+      layoutIdToIndex.put(2131492943, 50);
+      layoutIdToIndex.put(2131492945, 51);
+      layoutIdToIndex.put(2131492946, 52);
+      layoutIdToIndex.put(2131492948, 53);
+      layoutIdToIndex.put(2131492949, 54);
+      layoutIdToIndex.put(2131492950, 55);
+      layoutIdToIndex.put(2131492951, 56);
+      layoutIdToIndex.put(2131492952, 57);
+      layoutIdToIndex.put(2131492956, 58);
+      layoutIdToIndex.put(2131492957, 59);
+      layoutIdToIndex.put(2131492958, 60);
+      layoutIdToIndex.put(2131492959, 61);
+      layoutIdToIndex.put(2131492960, 62);
+      layoutIdToIndex.put(2131492961, 63);
+      layoutIdToIndex.put(2131492965, 64);
+      layoutIdToIndex.put(2131492966, 65);
+      layoutIdToIndex.put(2131492967, 66);
+      layoutIdToIndex.put(2131492968, 67);
+      layoutIdToIndex.put(2131492969, 68);
+      layoutIdToIndex.put(2131492970, 69);
+      layoutIdToIndex.put(2131492971, 70);
+      layoutIdToIndex.put(2131492972, 71);
+      layoutIdToIndex.put(2131492973, 72);
+      layoutIdToIndex.put(2131492974, 73);
+      layoutIdToIndex.put(2131492975, 74);
+      layoutIdToIndex.put(2131492976, 75);
+      layoutIdToIndex.put(2131492977, 76);
+      layoutIdToIndex.put(2131492978, 77);
+      layoutIdToIndex.put(2131492979, 78);
+      layoutIdToIndex.put(2131492980, 79);
+      layoutIdToIndex.put(2131492981, 80);
+      layoutIdToIndex.put(2131492982, 81);
+      layoutIdToIndex.put(2131492983, 82);
+      layoutIdToIndex.put(2131492984, 83);
+      layoutIdToIndex.put(2131492985, 84);
+      layoutIdToIndex.put(2131492986, 85);
+      layoutIdToIndex.put(2131492987, 86);
+      layoutIdToIndex.put(2131492988, 87);
+      layoutIdToIndex.put(2131492989, 88);
+      layoutIdToIndex.put(2131492990, 89);
+      layoutIdToIndex.put(2131492991, 90);
+      layoutIdToIndex.put(2131492993, 91);
+      layoutIdToIndex.put(2131492994, 92);
+      layoutIdToIndex.put(2131492995, 93);
+      layoutIdToIndex.put(2131492996, 94);
+      layoutIdToIndex.put(2131493000, 95);
+      layoutIdToIndex.put(2131493001, 96);
+      layoutIdToIndex.put(2131493002, 97);
+      layoutIdToIndex.put(2131493003, 98);
+      layoutIdToIndex.put(2131493006, 99);
+      layoutIdToIndex.put(2131493007, 100);
+      layoutIdToIndex.put(2131493008, 101);
+      layoutIdToIndex.put(2131493009, 102);
+      layoutIdToIndex.put(2131493011, 103);
+      layoutIdToIndex.put(2131493012, 104);
+      layoutIdToIndex.put(2131493017, 105);
+      layoutIdToIndex.put(2131493020, 106);
+      // The keys jump from 2131493020 to 2131493128 while the index moves only from 106 to 107.
+      // Indices count entries, not the distance between keys.
+      layoutIdToIndex.put(2131493128, 107);
+      layoutIdToIndex.put(2131493130, 108);
+      layoutIdToIndex.put(2131493131, 109);
+      layoutIdToIndex.put(2131493132, 110);
+      layoutIdToIndex.put(2131493133, 111);
+      layoutIdToIndex.put(2131493134, 112);
+      layoutIdToIndex.put(2131493135, 113);
+      layoutIdToIndex.put(2131493136, 114);
+      layoutIdToIndex.put(2131493137, 115);
+      layoutIdToIndex.put(2131493138, 116);
+      layoutIdToIndex.put(2131493139, 117);
+      layoutIdToIndex.put(2131493140, 118);
+      layoutIdToIndex.put(2131493141, 119);
+      layoutIdToIndex.put(2131493142, 120);
+      layoutIdToIndex.put(2131493143, 121);
+      layoutIdToIndex.put(2131493144, 122);
+      layoutIdToIndex.put(2131493145, 123);
+      layoutIdToIndex.put(2131493146, 124);
+      layoutIdToIndex.put(2131493148, 125);
+      layoutIdToIndex.put(2131493149, 126);
+      layoutIdToIndex.put(2131493150, 127);
+      layoutIdToIndex.put(2131493151, 128);
+      layoutIdToIndex.put(2131493152, 129);
+      layoutIdToIndex.put(2131493153, 130);
+      layoutIdToIndex.put(2131493154, 131);
+      layoutIdToIndex.put(2131493157, 132);
+      layoutIdToIndex.put(2131493182, 133);
+      layoutIdToIndex.put(2131493220, 134);
+      layoutIdToIndex.put(2131493237, 135);
+      layoutIdToIndex.put(2131493238, 136);
+      layoutIdToIndex.put(2131493239, 137);
+      layoutIdToIndex.put(2131493240, 138);
+      layoutIdToIndex.put(2131493243, 139);
+      layoutIdToIndex.put(2131493251, 140);
+      layoutIdToIndex.put(2131493261, 141);
+      layoutIdToIndex.put(2131493275, 142);
+      layoutIdToIndex.put(2131493384, 143);
+      layoutIdToIndex.put(2131493465, 144);
+      layoutIdToIndex.put(2131493466, 145);
+      layoutIdToIndex.put(2131493467, 146);
+      // 147 is the highest index and falls in the third group: (147 - 1) / 50 = 146 / 50 = 2. A
+      // new entry would take 148, which still maps to group 2, and it needs a matching case in
+      // bindLayoutGroup3.
+      layoutIdToIndex.put(2131493468, 147);
+   }
+
+   /**
+    * a builds a new list on every call, holding thirteen mapper instances, one for each package
+    * listed. The capacity of 13 matches the number of adds. Entries keep the order written here.
+    */
+   @Override
+   public List<e_2> a() {
+      ArrayList<e_2> mappers = new ArrayList<e_2>(13);
+      mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+      mappers.add(new com.example.duojingguanli.DataBinderMapperImpl());
+      mappers.add(new com.example.gudingzichanguanli.DataBinderMapperImpl());
+      mappers.add(new com.example.home.DataBinderMapperImpl());
+      mappers.add(new com.example.kehufangtan.DataBinderMapperImpl());
+      mappers.add(new com.example.qiangdanzhongxin.DataBinderMapperImpl());
+      mappers.add(new com.example.templib.DataBinderMapperImpl());
+      mappers.add(new com.example.wodefenxiao.DataBinderMapperImpl());
+      mappers.add(new com.example.xiyi.DataBinderMapperImpl());
+      mappers.add(new com.example.xueXiZhongXin.DataBinderMapperImpl());
+      mappers.add(new com.example.zuShou.DataBinderMapperImpl());
+      mappers.add(new com.github.gcacace.signaturepad.DataBinderMapperImpl());
+      mappers.add(new com.cylenex.yasinframee.DataBinderMapperImpl());
+      return mappers;
+   }
+
+   /**
+    * b returns null for a layout id that is not in the table. It throws RuntimeException when the
+    * view has no tag. The group method throws IllegalArgumentException when the tag is not the
+    * exact "layout/<name>_0" string expected for that index. Otherwise it returns a binding built
+    * from bindingComponent and view, and a new one is constructed on every call.
+    */
+   @Override
+   public ViewDataBinding b(f_2 bindingComponent, View view, int layoutId) {
+      // An id missing from the table yields 0 here, not an exception.
+      int index = layoutIdToIndex.get(layoutId);
+      // Negative indices are never stored, so this check only rejects the 0 returned for ids that
+      // are not in the table.
+      if(index <= 0) {
+         return null;
+      } else {
+         // The tag is read only after the id is found in the table, so views of unknown layouts
+         // need not carry a tag and simply get null.
+         Object tag = view.getTag();
+         // This null check runs before dispatch, so every case compares against a non-null tag. A
+         // tag of any other type still reaches its case and fails there with
+         // IllegalArgumentException.
+         if(tag == null) {
+            throw new RuntimeException("view must have a tag");
+         } else {
+            // Layouts are dispatched in groups of 50 indices each
+            switch((index - 1) / 50) {
+            // Indices 1 to 50 give (index - 1) / 50 = 0. For example 50 gives 49 / 50 = 0 and 51
+            // gives 50 / 50 = 1. The subtraction keeps each multiple of 50 in the group below it
+            // rather than starting the next one.
+            case 0:
+               return this.bindLayoutGroup1(bindingComponent, view, index, tag);
+            // Indices 51 to 100 land here. For example 100 gives 99 / 50 = 1, and 101 gives 100 /
+            // 50 = 2.
+            case 1:
+               return this.bindLayoutGroup2(bindingComponent, view, index, tag);
+            // Indices 101 to 150 land here, though the table currently stops at 147.
+            case 2:
+               return this.bindLayoutGroup3(bindingComponent, view, index, tag);
+            // Reached only for an index above 150, which the table does not hold.
+            default:
+               return null;
+            }
+         }
+      }
+   }
+
+   /**
+    * c is the multi-view counterpart of b. It returns null for a null or empty array. For an id in
+    * the table it throws when views[0] has no tag, and only that first element is examined. In
+    * every other case it returns null, so no layout here gets a binding through this path.
+    */
+   @Override
+   public ViewDataBinding c(f_2 bindingComponent, View[] views, int layoutId) {
+      if(views != null && views.length != 0) {
+         // The id check comes first, so an untagged first view of an unknown layout returns null
+         // instead of throwing.
+         if(layoutIdToIndex.get(layoutId) > 0 && views[0].getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+         } else {
+            return null;
+         }
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Builds the binding for indices 1 to 50. Each case accepts only the exact tag string for its
+    * layout. A wrong or non-String tag throws IllegalArgumentException naming the layout and the
+    * tag received. Any index outside 1 to 50 returns null.
+    */
+   public final ViewDataBinding bindLayoutGroup1(f_2 bindingComponent, View view, int index, Object tag) {
+      switch(index) {
+      case 1:
+         // The literal is the receiver of equals, so the comparison is a plain string match and a
+         // non-String tag never matches. Binding class names here do not follow the layout names.
+         // The pairing of tag and class is fixed only by the case number, so check the case, not
+         // the class name, before changing either side.
+         if("layout/activity_24_add_repair_0".equals(tag)) {
+            return new EditFormBinding(bindingComponent, view);
+         }
+
+         // No case falls through: each one either returns a binding or throws. The message uses
+         // the bare layout name, without the "layout/" prefix or the "_0" suffix that the tag must
+         // carry.
+         throw new IllegalArgumentException("The tag for activity_24_add_repair is invalid. Received: " + tag);
+      case 2:
+         if("layout/activity_24_choose_multiple_repair_receive_staff_0".equals(tag)) {
+            return new RefreshListBindingImpl2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_choose_multiple_repair_receive_staff is invalid. Received: " + tag);
+      case 3:
+         if("layout/activity_24_choose_repair_manual_staff_0".equals(tag)) {
+            return new ButtonListBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_choose_repair_manual_staff is invalid. Received: " + tag);
+      case 4:
+         if("layout/activity_24_choose_repair_receive_staff_0".equals(tag)) {
+            return new ToolbarRefreshBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_choose_repair_receive_staff is invalid. Received: " + tag);
+      case 5:
+         if("layout/activity_24_repair_detail_0".equals(tag)) {
+            return new DetailPageBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_repair_detail is invalid. Received: " + tag);
+      case 6:
+         if("layout/activity_24_repair_operation_0".equals(tag)) {
+            return new MainFormBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_repair_operation is invalid. Received: " + tag);
+      case 7:
+         if("layout/activity_24_repair_operation_detail_0".equals(tag)) {
+            return new MainPageBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_repair_operation_detail is invalid. Received: " + tag);
+      case 8:
+         if("layout/activity_24_repair_operation_detail_for_delay_0".equals(tag)) {
+            return new ActivityRepairOperationDetailForDelay(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_repair_operation_detail_for_delay is invalid. Received: " + tag);
+      case 9:
+         if("layout/activity_24_repair_operation_detail_for_invalid_0".equals(tag)) {
+            return new MainPageBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_repair_operation_detail_for_invalid is invalid. Received: " + tag);
+      case 10:
+         if("layout/activity_24_repair_operation_for_delay_0".equals(tag)) {
+            return new TabPageBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_repair_operation_for_delay is invalid. Received: " + tag);
+      case 11:
+         if("layout/activity_24_repair_operation_for_invalid_0".equals(tag)) {
+            return new RefreshRecyclerBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_24_repair_operation_for_invalid is invalid. Received: " + tag);
+      case 12:
+         if("layout/activity_252_eq_plan_0".equals(tag)) {
+            return new ListRefreshBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_252_eq_plan is invalid. Received: " + tag);
+      case 13:
+         if("layout/activity_252_eq_repair_list_0".equals(tag)) {
+            return new RefreshListBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_252_eq_repair_list is invalid. Received: " + tag);
+      case 14:
+         if("layout/activity_252_inspect_list_detail_0".equals(tag)) {
+            return new Activity252InspectListDetail(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_252_inspect_list_detail is invalid. Received: " + tag);
+      case 15:
+         if("layout/activity_252_review_photo_detail_0".equals(tag)) {
+            return new ActionBarBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_252_review_photo_detail is invalid. Received: " + tag);
+      case 16:
+         if("layout/activity_252_review_photo_list_0".equals(tag)) {
+            return new WebTabBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_252_review_photo_list is invalid. Received: " + tag);
+      case 17:
+         if("layout/activity_25_eq_add_fix_0".equals(tag)) {
+            return new FormEmojiBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_25_eq_add_fix is invalid. Received: " + tag);
+      case 18:
+         if("layout/activity_25_eq_detail_0".equals(tag)) {
+            return new DetailPageBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_25_eq_detail is invalid. Received: " + tag);
+      case 19:
+         if("layout/activity_25_eq_plan_detail_0".equals(tag)) {
+            return new FormScrollBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_25_eq_plan_detail is invalid. Received: " + tag);
+      case 20:
+         if("layout/activity_25_inspect_list_0".equals(tag)) {
+            return new RefreshListPageBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_25_inspect_list is invalid. Received: " + tag);
+      case 21:
+         if("layout/activity_25_inspect_list_detail_operation_0".equals(tag)) {
+            return new Activity25InspectListDetailOperation(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_25_inspect_list_detail_operation is invalid. Received: " + tag);
+      case 22:
+         if("layout/activity_25_repair_signature_pad_0".equals(tag)) {
+            return new SignaturePadBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_25_repair_signature_pad is invalid. Received: " + tag);
+      case 23:
+         if("layout/activity_270_eq_repair_list_by_position_0".equals(tag)) {
+            return new RefreshListBinding3(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_270_eq_repair_list_by_position is invalid. Received: " + tag);
+      case 24:
+         if("layout/activity_270_work_manage_0".equals(tag)) {
+            return new MagicTabPageBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_270_work_manage is invalid. Received: " + tag);
+      case 25:
+         if("layout/activity_272_repair_operation_help_0".equals(tag)) {
+            return new ScrollListBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_272_repair_operation_help is invalid. Received: " + tag);
+      case 26:
+         if("layout/activity_30_building_unit_list_0".equals(tag)) {
+            return new ContentEmptyBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_building_unit_list is invalid. Received: " + tag);
+      case 27:
+         if("layout/activity_30_chewei_detail_0".equals(tag)) {
+            return new Activity30CheweiDetail(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_chewei_detail is invalid. Received: " + tag);
+      case 28:
+         if("layout/activity_30_chewei_list_0".equals(tag)) {
+            return new SearchFlowBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_chewei_list is invalid. Received: " + tag);
+      case 29:
+         if("layout/activity_30_review_register_list_0".equals(tag)) {
+            return new TabPagerBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_review_register_list is invalid. Received: " + tag);
+      case 30:
+         if("layout/activity_30_room_car_0".equals(tag)) {
+            return new RefreshListBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_car is invalid. Received: " + tag);
+      case 31:
+         if("layout/activity_30_room_detail_0".equals(tag)) {
+            return new ListItemsRelativeBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_detail is invalid. Received: " + tag);
+      case 32:
+         if("layout/activity_30_room_detail_edit_0".equals(tag)) {
+            return new ListWithToolbarLayout(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_detail_edit is invalid. Received: " + tag);
+      case 33:
+         if("layout/activity_30_room_fee_0".equals(tag)) {
+            return new RelativeToolbarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_fee is invalid. Received: " + tag);
+      case 34:
+         if("layout/activity_30_room_fee_choose_pay_way_0".equals(tag)) {
+            return new Activity30RoomFeeChoosePayWay(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_fee_choose_pay_way is invalid. Received: " + tag);
+      case 35:
+         if("layout/activity_30_room_fee_detail_0".equals(tag)) {
+            return new RefreshDetailBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_fee_detail is invalid. Received: " + tag);
+      case 36:
+         if("layout/activity_30_room_fee_history_0".equals(tag)) {
+            return new TabPagerBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_fee_history is invalid. Received: " + tag);
+      case 37:
+         if("layout/activity_30_room_fee_history_detail_0".equals(tag)) {
+            return new FileViewBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_fee_history_detail is invalid. Received: " + tag);
+      case 38:
+         if("layout/activity_30_room_fee_pay_success_0".equals(tag)) {
+            return new ProfileDetailBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_fee_pay_success is invalid. Received: " + tag);
+      case 39:
+         if("layout/activity_30_room_person_0".equals(tag)) {
+            return new TabViewPagerBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_person is invalid. Received: " + tag);
+      case 40:
+         if("layout/activity_30_room_person_detail_0".equals(tag)) {
+            return new Activity30RoomPersonDetail(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_person_detail is invalid. Received: " + tag);
+      case 41:
+         if("layout/activity_30_room_person_detail_edit_0".equals(tag)) {
+            return new EditFormBinding3(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_person_detail_edit is invalid. Received: " + tag);
+      case 42:
+         if("layout/activity_30_room_search_0".equals(tag)) {
+            return new SearchHeaderBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_30_room_search is invalid. Received: " + tag);
+      case 43:
+         if("layout/activity_about_us_0".equals(tag)) {
+            return new SettingsListBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+      case 44:
+         if("layout/activity_add_cuijiao_0".equals(tag)) {
+            return new CheckBoxItemBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_add_cuijiao is invalid. Received: " + tag);
+      case 45:
+         if("layout/activity_add_repair_result_0".equals(tag)) {
+            return new ImageTitleBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_add_repair_result is invalid. Received: " + tag);
+      case 46:
+         if("layout/activity_add_temp_fee_0".equals(tag)) {
+            return new ActivityAddTempFee(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_add_temp_fee is invalid. Received: " + tag);
+      case 47:
+         if("layout/activity_add_temp_fee_add_msg_0".equals(tag)) {
+            return new EditFormBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_add_temp_fee_add_msg is invalid. Received: " + tag);
+      case 48:
+         if("layout/activity_add_temp_room_fee_pay_success_0".equals(tag)) {
+            return new RatingPageBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_add_temp_room_fee_pay_success is invalid. Received: " + tag);
+      case 49:
+         if("layout/activity_addwork_new_0".equals(tag)) {
+            return new EditFormBindingImpl2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_addwork_new is invalid. Received: " + tag);
+      case 50:
+         if("layout/activity_assessment_record_0".equals(tag)) {
+            // SearchHeaderBinding serves this layout, while activity_30_room_search (case 42) uses
+            // SearchHeaderBindingImpl. The two classes are distinct and not interchangeable here.
+            return new SearchHeaderBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_assessment_record is invalid. Received: " + tag);
+      // Not reached through b, which sends only indices 1 to 50 to this method.
+      default:
+         return null;
+      }
+   }
+
+   /**
+    * Same contract as bindLayoutGroup1, for indices 51 to 100.
+    */
+   public final ViewDataBinding bindLayoutGroup2(f_2 bindingComponent, View view, int index, Object tag) {
+      switch(index) {
+      case 51:
+         if("layout/activity_cannot_deal_0".equals(tag)) {
+            return new InputToolbarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_cannot_deal is invalid. Received: " + tag);
+      case 52:
+         if("layout/activity_choose_fee_item_0".equals(tag)) {
+            return new TagFlowBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_choose_fee_item is invalid. Received: " + tag);
+      case 53:
+         if("layout/activity_close_repair_0".equals(tag)) {
+            return new ActivityCloseRepair(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_close_repair is invalid. Received: " + tag);
+      case 54:
+         if("layout/activity_cuijiao_case_0".equals(tag)) {
+            return new ButtonBarBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_cuijiao_case is invalid. Received: " + tag);
+      case 55:
+         if("layout/activity_cuijiao_case_list_0".equals(tag)) {
+            return new RefreshListBinding5(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_cuijiao_case_list is invalid. Received: " + tag);
+      case 56:
+         if("layout/activity_cuijiao_history_0".equals(tag)) {
+            return new WebTabBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_cuijiao_history is invalid. Received: " + tag);
+      case 57:
+         if("layout/activity_cuijiao_my_cuijiao_list_0".equals(tag)) {
+            return new RefreshListBinding7(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_cuijiao_my_cuijiao_list is invalid. Received: " + tag);
+      case 58:
+         if("layout/activity_eq_detail_sheshi_0".equals(tag)) {
+            return new EditFormBinding5(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_eq_detail_sheshi is invalid. Received: " + tag);
+      case 59:
+         if("layout/activity_eq_list_search_0".equals(tag)) {
+            // SearchFlowBinding is imported from the databinding package, not from
+            // app.databinding4 where SearchFlowBindingImpl (case 28) lives. The import must follow
+            // if either class moves.
+            return new SearchFlowBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_eq_list_search is invalid. Received: " + tag);
+      case 60:
+         if("layout/activity_eq_list_shebeisheshi_0".equals(tag)) {
+            return new ActivityEqListShebeisheshi(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_eq_list_shebeisheshi is invalid. Received: " + tag);
+      case 61:
+         if("layout/activity_evaluate_0".equals(tag)) {
+            return new RatingPageBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_evaluate is invalid. Received: " + tag);
+      case 62:
+         if("layout/activity_file_display_0".equals(tag)) {
+            return new FileViewBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_file_display is invalid. Received: " + tag);
+      case 63:
+         if("layout/activity_filter_0".equals(tag)) {
+            return new FormEditBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_filter is invalid. Received: " + tag);
+      case 64:
+         if("layout/activity_life_payment_pay_histroy_0".equals(tag)) {
+            return new LinearLabelsBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_life_payment_pay_histroy is invalid. Received: " + tag);
+      case 65:
+         if("layout/activity_life_payment_pay_histroy_bill_list_0".equals(tag)) {
+            return new InfoGridBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_life_payment_pay_histroy_bill_list is invalid. Received: " + tag);
+      case 66:
+         if("layout/activity_life_payment_pay_histroy_detail_0".equals(tag)) {
+            return new ActivityLifePaymentPayHistroyDetail(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_life_payment_pay_histroy_detail is invalid. Received: " + tag);
+      case 67:
+         if("layout/activity_life_payment_roompayment_0".equals(tag)) {
+            return new ListPageBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_life_payment_roompayment is invalid. Received: " + tag);
+      case 68:
+         if("layout/activity_melnenia_order_details_0".equals(tag)) {
+            return new OrderDetailBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_melnenia_order_details is invalid. Received: " + tag);
+      case 69:
+         if("layout/activity_login_new_0".equals(tag)) {
+            return new ToolbarTextBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_login_new is invalid. Received: " + tag);
+      case 70:
+         if("layout/activity_main_new_0".equals(tag)) {
+            return new MainTabHostBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_main_new is invalid. Received: " + tag);
+      case 71:
+         if("layout/activity_modify_password_new_0".equals(tag)) {
+            return new EditFormBinding4(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_modify_password_new is invalid. Received: " + tag);
+      case 72:
+         if("layout/activity_my_info_0".equals(tag)) {
+            return new AvatarRowBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_info is invalid. Received: " + tag);
+      case 73:
+         if("layout/activity_my_manage_worklist_new_0".equals(tag)) {
+            return new ActivityMyManageWorklistNew(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_manage_worklist_new is invalid. Received: " + tag);
+      case 74:
+         if("layout/activity_my_message_0".equals(tag)) {
+            return new RefreshListBinding8(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_message is invalid. Received: " + tag);
+      case 75:
+         if("layout/activity_my_personal_repair_detail_0".equals(tag)) {
+            return new RefreshEmptyBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_personal_repair_detail is invalid. Received: " + tag);
+      case 76:
+         if("layout/activity_my_public_repair_detail_0".equals(tag)) {
+            return new ListToolbarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_public_repair_detail is invalid. Received: " + tag);
+      case 77:
+         if("layout/activity_my_scroes_0".equals(tag)) {
+            return new SwitchPanelBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_scroes is invalid. Received: " + tag);
+      case 78:
+         if("layout/activity_my_settings_0".equals(tag)) {
+            return new SettingsFormBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_settings is invalid. Received: " + tag);
+      case 79:
+         if("layout/activity_my_share_0".equals(tag)) {
+            return new LinearToolbarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_share is invalid. Received: " + tag);
+      case 80:
+         if("layout/activity_my_study_integral_0".equals(tag)) {
+            return new IndicatorPagerBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_study_integral is invalid. Received: " + tag);
+      case 81:
+         if("layout/activity_my_suggestions_0".equals(tag)) {
+            return new EditToolbarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_suggestions is invalid. Received: " + tag);
+      case 82:
+         if("layout/activity_my_work_dai_shen_detail_0".equals(tag)) {
+            return new DetailScrollStatsBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_work_dai_shen_detail is invalid. Received: " + tag);
+      case 83:
+         if("layout/activity_my_work_detail_0".equals(tag)) {
+            return new RefreshDualListLayoutBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_work_detail is invalid. Received: " + tag);
+      case 84:
+         if("layout/activity_my_work_overtime_detail_0".equals(tag)) {
+            return new FormScrollBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_work_overtime_detail is invalid. Received: " + tag);
+      case 85:
+         if("layout/activity_my_work_to_do_detail_0".equals(tag)) {
+            return new LargeFormBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_my_work_to_do_detail is invalid. Received: " + tag);
+      case 86:
+         if("layout/activity_mytaskdetail_0".equals(tag)) {
+            return new ActivityMytaskdetail(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_mytaskdetail is invalid. Received: " + tag);
+      case 87:
+         if("layout/activity_myworkorderdetail_new_0".equals(tag)) {
+            return new DetailPageBinding3(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_myworkorderdetail_new is invalid. Received: " + tag);
+      case 88:
+         if("layout/activity_noticelist_0".equals(tag)) {
+            return new TextGridBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_noticelist is invalid. Received: " + tag);
+      case 89:
+         if("layout/activity_noticelistof_nightreport_0".equals(tag)) {
+            // RecyclerRefreshBinding2 is imported from the databinding package, not from
+            // app.databinding4.
+            return new RecyclerRefreshBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_noticelistof_nightreport is invalid. Received: " + tag);
+      case 90:
+         if("layout/activity_online_study_search_0".equals(tag)) {
+            return new SearchResultBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_online_study_search is invalid. Received: " + tag);
+      case 91:
+         if("layout/activity_proprietor_service_0".equals(tag)) {
+            return new ScrollFormBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_proprietor_service is invalid. Received: " + tag);
+      case 92:
+         if("layout/activity_repository_detail_0".equals(tag)) {
+            return new WebViewToolbarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_repository_detail is invalid. Received: " + tag);
+      case 93:
+         if("layout/activity_search_chat_0".equals(tag)) {
+            return new SearchBarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_search_chat is invalid. Received: " + tag);
+      case 94:
+         if("layout/activity_search_staff_0".equals(tag)) {
+            return new EditTextToolbarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_search_staff is invalid. Received: " + tag);
+      case 95:
+         if("layout/activity_selection_of_staff_0".equals(tag)) {
+            return new SearchInputBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_selection_of_staff is invalid. Received: " + tag);
+      case 96:
+         if("layout/activity_shebeiweixiujilu_0".equals(tag)) {
+            return new RefreshTextListBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_shebeiweixiujilu is invalid. Received: " + tag);
+      case 97:
+         if("layout/activity_sheshiinfo_0".equals(tag)) {
+            return new ListHeaderBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_sheshiinfo is invalid. Received: " + tag);
+      case 98:
+         if("layout/activity_splash_new_0".equals(tag)) {
+            return new FormContentBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_splash_new is invalid. Received: " + tag);
+      case 99:
+         if("layout/activity_work_entrance_0".equals(tag)) {
+            return new ActivityWorkEntrance(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_work_entrance is invalid. Received: " + tag);
+      case 100:
+         if("layout/activity_work_huifang_record_0".equals(tag)) {
+            return new WebPageBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_work_huifang_record is invalid. Received: " + tag);
+      // Not reached through b, which sends only indices 51 to 100 to this method.
+      default:
+         return null;
+      }
+   }
+
+   /**
+    * Same contract, for indices 101 to 147. The switch has no case for 148 to 150, so those
+    * indices would return null here.
+    */
+   public final ViewDataBinding bindLayoutGroup3(f_2 bindingComponent, View view, int index, Object tag) {
+      switch(index) {
+      case 101:
+         if("layout/activity_x5_webview_0".equals(tag)) {
+            return new WebPageBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_x5_webview is invalid. Received: " + tag);
+      case 102:
+         if("layout/activity_x5_webview_jingyingfenxi_0".equals(tag)) {
+            // WebPageBinding3 is imported from the databinding package, while WebPageBinding and
+            // WebPageBinding2 (cases 100 and 101) come from app.databinding4.
+            return new WebPageBinding3(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_x5_webview_jingyingfenxi is invalid. Received: " + tag);
+      case 103:
+         if("layout/activity_x5_webview_study_online_0".equals(tag)) {
+            return new ActivityWebBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for activity_x5_webview_study_online is invalid. Received: " + tag);
+      case 104:
+         if("layout/adapter_building_room_0".equals(tag)) {
+            return new RefreshEmptyBinding4(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for adapter_building_room is invalid. Received: " + tag);
+      case 105:
+         if("layout/chat_fragment_conv_list_new_0".equals(tag)) {
+            // ConversationHeadBinding serves chat_fragment_conv_list_new. The layout
+            // conversation_head_view (case 106) gets RecyclerEmptyBinding instead, so go by the
+            // case and not by the class name.
+            return new ConversationHeadBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for chat_fragment_conv_list_new is invalid. Received: " + tag);
+      case 106:
+         if("layout/conversation_head_view_0".equals(tag)) {
+            return new RecyclerEmptyBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for conversation_head_view is invalid. Received: " + tag);
+      case 107:
+         if("layout/flow_layout_room_person_modify_label_0".equals(tag)) {
+            return new ItemMenuBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for flow_layout_room_person_modify_label is invalid. Received: " + tag);
+      case 108:
+         if("layout/fragment_252_eq_repair_list_0".equals(tag)) {
+            return new RefreshToolbarEmptyBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_252_eq_repair_list is invalid. Received: " + tag);
+      case 109:
+         if("layout/fragment_252_inspect_list_detail_0".equals(tag)) {
+            return new RecyclerToolbarBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_252_inspect_list_detail is invalid. Received: " + tag);
+      case 110:
+         if("layout/fragment_252_review_photo_list_0".equals(tag)) {
+            return new RefreshListBinding6(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_252_review_photo_list is invalid. Received: " + tag);
+      case 111:
+         if("layout/fragment_25_eq_detail_0".equals(tag)) {
+            return new SwitchSettingsBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_25_eq_detail is invalid. Received: " + tag);
+      case 112:
+         if("layout/fragment_270_eq_detail_inspect_0".equals(tag)) {
+            return new Fragment270EqDetailInspect(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_270_eq_detail_inspect is invalid. Received: " + tag);
+      case 113:
+         if("layout/fragment_270_eq_detail_list_maintain_0".equals(tag)) {
+            return new ListToolbarSimpleBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_270_eq_detail_list_maintain is invalid. Received: " + tag);
+      case 114:
+         if("layout/fragment_270_eq_detail_list_repair_0".equals(tag)) {
+            return new RefreshRecyclerBinding3(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_270_eq_detail_list_repair is invalid. Received: " + tag);
+      case 115:
+         if("layout/fragment_270_work_manage_list_0".equals(tag)) {
+            return new RefreshRecyclerBinding4(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_270_work_manage_list is invalid. Received: " + tag);
+      case 116:
+         if("layout/fragment_30_review_register_list_0".equals(tag)) {
+            return new RefreshListLayoutBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_30_review_register_list is invalid. Received: " + tag);
+      case 117:
+         if("layout/fragment_30_room_fee_history_0".equals(tag)) {
+            return new ToolbarRowsBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_30_room_fee_history is invalid. Received: " + tag);
+      case 118:
+         if("layout/fragment_30_room_person_detail_1_0".equals(tag)) {
+            return new RefreshListBinding9(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_30_room_person_detail_1 is invalid. Received: " + tag);
+      case 119:
+         if("layout/fragment_30_room_person_detail_2_0".equals(tag)) {
+            return new ToolbarPagerBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_30_room_person_detail_2 is invalid. Received: " + tag);
+      case 120:
+         if("layout/fragment_30_room_person_detail_3_0".equals(tag)) {
+            // ListRefreshBinding2 is imported from the databinding package, unlike
+            // ListRefreshBinding used for case 12.
+            return new ListRefreshBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_30_room_person_detail_3 is invalid. Received: " + tag);
+      case 121:
+         if("layout/fragment_eq_list_search_shebei_0".equals(tag)) {
+            return new RefreshEmptyBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_eq_list_search_shebei is invalid. Received: " + tag);
+      case 122:
+         if("layout/fragment_eq_list_search_sheshi_0".equals(tag)) {
+            return new RefreshListBinding11(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_eq_list_search_sheshi is invalid. Received: " + tag);
+      case 123:
+         if("layout/fragment_eq_list_shebei_0".equals(tag)) {
+            return new RefreshListSimpleBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_eq_list_shebei is invalid. Received: " + tag);
+      case 124:
+         if("layout/fragment_eq_list_sheshi_0".equals(tag)) {
+            return new RefreshListStatsBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_eq_list_sheshi is invalid. Received: " + tag);
+      case 125:
+         if("layout/fragment_my_manage_done_worklist_0".equals(tag)) {
+            return new FragmentMyManageDoneWorklist(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_my_manage_done_worklist is invalid. Received: " + tag);
+      case 126:
+         if("layout/fragment_my_manage_overtime_worklist_0".equals(tag)) {
+            return new RefreshEmptyBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_my_manage_overtime_worklist is invalid. Received: " + tag);
+      case 127:
+         if("layout/fragment_my_manage_ready_worklist_0".equals(tag)) {
+            return new RefreshListBinding10(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_my_manage_ready_worklist is invalid. Received: " + tag);
+      case 128:
+         if("layout/fragment_my_new_0".equals(tag)) {
+            return new DashboardBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_my_new is invalid. Received: " + tag);
+      case 129:
+         if("layout/fragment_my_study_integral_0".equals(tag)) {
+            return new ItemStatsBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_my_study_integral is invalid. Received: " + tag);
+      case 130:
+         if("layout/fragment_myworklist_0".equals(tag)) {
+            return new RefreshListBinding4(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_myworklist is invalid. Received: " + tag);
+      case 131:
+         if("layout/fragment_noticelistof_night_report_0".equals(tag)) {
+            return new RefreshGridBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_noticelistof_night_report is invalid. Received: " + tag);
+      case 132:
+         if("layout/fragment_work_manage_copy_list_0".equals(tag)) {
+            return new RefreshDualListBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for fragment_work_manage_copy_list is invalid. Received: " + tag);
+      case 133:
+         if("layout/internal_search_icon_0".equals(tag)) {
+            return new SearchInputBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for internal_search_icon is invalid. Received: " + tag);
+      case 134:
+         if("layout/item_assessment_record_history_0".equals(tag)) {
+            return new CardDetailBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for item_assessment_record_history is invalid. Received: " + tag);
+      case 135:
+         if("layout/item_lift_payment_choose_fee_0".equals(tag)) {
+            return new CheckableRefreshBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for item_lift_payment_choose_fee is invalid. Received: " + tag);
+      case 136:
+         if("layout/item_lift_payment_pay_history_0".equals(tag)) {
+            return new ProfileBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for item_lift_payment_pay_history is invalid. Received: " + tag);
+      case 137:
+         if("layout/item_lift_payment_pay_history_bill_list_0".equals(tag)) {
+            return new CardInfoBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for item_lift_payment_pay_history_bill_list is invalid. Received: " + tag);
+      case 138:
+         if("layout/item_lift_payment_room_payment_0".equals(tag)) {
+            return new ItemLiftPaymentRoomPayment(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for item_lift_payment_room_payment is invalid. Received: " + tag);
+      case 139:
+         if("layout/item_my_wodejifen_0".equals(tag)) {
+            return new ItemDetailBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for item_my_wodejifen is invalid. Received: " + tag);
+      case 140:
+         if("layout/item_repair_huifang_recordlist_0".equals(tag)) {
+            return new TagLayoutBinding(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for item_repair_huifang_recordlist is invalid. Received: " + tag);
+      case 141:
+         if("layout/item_youhuiquan_hexiao_record_history_0".equals(tag)) {
+            return new CardInfoBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for item_youhuiquan_hexiao_record_history is invalid. Received: " + tag);
+      case 142:
+         if("layout/layout_main_tab_bottom_new_0".equals(tag)) {
+            return new MainPageBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_main_tab_bottom_new is invalid. Received: " + tag);
+      case 143:
+         if("layout/view_room_search_0".equals(tag)) {
+            return new IndicatorPagerBinding3(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for view_room_search is invalid. Received: " + tag);
+      case 144:
+         if("layout/youhuiquan_activity_commit_hexiao_0".equals(tag)) {
+            return new EditFormBinding6(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for youhuiquan_activity_commit_hexiao is invalid. Received: " + tag);
+      case 145:
+         if("layout/youhuiquan_activity_hexiao_detail_0".equals(tag)) {
+            return new DetailInfoBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for youhuiquan_activity_hexiao_detail is invalid. Received: " + tag);
+      case 146:
+         if("layout/youhuiquan_activity_hexiao_list_0".equals(tag)) {
+            // RefreshTextListBinding2 is imported from the databinding package, unlike
+            // RefreshTextListBinding used for case 96.
+            return new RefreshTextListBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for youhuiquan_activity_hexiao_list is invalid. Received: " + tag);
+      case 147:
+         if("layout/youhuiquan_activity_input_code_0".equals(tag)) {
+            return new EditFormBinding2(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for youhuiquan_activity_input_code is invalid. Received: " + tag);
+      // Through b this is reached only for indices 148 to 150, and none of those are stored in the
+      // table.
+      default:
+         return null;
+      }
+   }
+}

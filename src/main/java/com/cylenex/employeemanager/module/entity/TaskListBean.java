@@ -1,0 +1,4 @@
+package com.cylenex.employeemanager.module.entity;
+
+public class TaskListBean {
+}

@@ -1,0 +1,171 @@
+package com.cylenex.employeemanager.module.jingyingguanli.activity;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.yasinframe.ui.BaseDataBindActivity;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import databinding.RoomPersonDetailBinding;
+
+import density.DensityUtil;
+
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import indicator.NavigatorTitle;
+
+import indicatorhelper.PagerIndicatorBinder;
+
+import app.room.RoomPersonDetailFragment;
+import app.room.RoomPropertyFragment;
+
+import router.PageRouter;
+
+/**
+ * Profile page for one resident, with two tabs built from ownerPhone and roomNo. roomName is used
+ * for the title, and roomId is only passed on to the edit page.
+ */
+@Route(path = "/app/RoomPersonDetailActivity")
+public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDetailBinding> {
+
+    public String roomId;
+    public String roomNo;
+    public String roomName;
+    public String ownerPhone;
+
+    public ArrayList<Fragment> fragments = new ArrayList<>();
+    public List<String> titles = new ArrayList<>();
+
+    public n_2 pagerAdapter;
+
+    @Override
+    public int getLayoutId() {
+        return 2131492931;
+    }
+
+    @Override
+    public void initViews() {
+
+        roomName = getIntent().getStringExtra("roomName");
+        roomId = getIntent().getStringExtra("roomId");
+        roomNo = getIntent().getStringExtra("roomNo");
+        ownerPhone = getIntent().getStringExtra("ownerPhone");
+
+
+        binding.titleText.setText(roomName);
+        binding.toolbar.getTvTitle().setText("用户画像信息");
+        binding.toolbar.getTvLeft().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        binding.toolbar.getTvRight().setText("编辑用户信息");
+        binding.toolbar.getTvRight().setTextColor(Color.parseColor("#FB6920"));
+        binding.toolbar.getTvRight().setVisibility(View.VISIBLE);
+        binding.toolbar.getTvRight().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The edit page gets the same four extras this page received.
+                PageRouter.getInstance().build("/app/RoomPersonDetailEditActivity")
+                        .withString("roomNo", roomNo)
+                        .withString("roomName", roomName)
+                        .withString("roomId", roomId)
+                        .withString("ownerPhone", ownerPhone)
+                        .navigation();
+            }
+        });
+
+
+        // The order of fragments must match the order of titles: tab i shows fragments.get(i)
+        // under titles.get(i). Adding a tab means adding to both lists.
+        fragments.add(RoomPersonDetailFragment.newInstance(ownerPhone, roomNo));
+        fragments.add(RoomPropertyFragment.newInstance(ownerPhone, roomNo));
+
+
+        titles.add("客户基本信息");
+        titles.add("客户资产信息");
+
+        // Pages are served straight from the fragments list, so the page count always follows its
+        // size.
+        pagerAdapter = new n_2(getSupportFragmentManager()) {
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+
+            @Override
+            public Fragment a(int position) {
+                return fragments.get(position);
+            }
+        };
+
+        // The offscreen limit equals the page count (2 here), so once both tabs are created they
+        // stay loaded when the user switches between them.
+        binding.viewPager.setOffscreenPageLimit(pagerAdapter.getCount());
+        binding.viewPager.setAdapter(pagerAdapter);
+
+
+        binding.magicIndicator.setBackgroundColor(Color.parseColor("#ffffff"));
+        CommonNavigator commonNavigator = new CommonNavigator(this);
+        commonNavigator.setScrollPivotX(0.65f);
+        commonNavigator.setAdjustMode(true);
+        commonNavigator.setAdapter(new NavigatorAdapter() {
+            @Override
+            public int getCount() {
+                // The null check returns zero tabs if titles is unset.
+                return titles == null ? 0 : titles.size();
+            }
+
+            @Override
+            public NavigatorCallback createIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setMode(2);
+                indicator.setLineHeight(DensityUtil.dpToPx(context, 3));
+                indicator.setLineWidth(DensityUtil.dpToPx(context, 15));
+                indicator.setRoundRadius(DensityUtil.dpToPx(context, 2));
+                indicator.setStartInterpolator(new AccelerateInterpolator());
+                indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
+                indicator.setColors(Color.parseColor("#EA6622"));
+                return indicator;
+            }
+
+            @Override
+            public NavigatorTitle createTitleView(Context context, final int index) {
+                ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
+                titleView.setText(titles.get(index));
+                titleView.setTextSize(15);
+                titleView.setNormalColor(getResources().getColor(2131100035));
+                titleView.setSelectedColor(getResources().getColor(2131100039));
+
+                titleView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Tapping a title moves the pager. Swipes on the pager reach the indicator
+                        // through PagerIndicatorBinder.bind at the end of initViews.
+                        binding.viewPager.setCurrentItem(index);
+                    }
+                });
+
+                return titleView;
+            }
+        });
+        binding.magicIndicator.setNavigator(commonNavigator);
+        PagerIndicatorBinder.bind(binding.magicIndicator, binding.viewPager);
+
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.cylenex.employeemanager.module.work.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.cylenex.employeemanager.R;
+
+/**
+ * Binds the four views WorkChaoShiFragment looks up by id and clears them again on unbind.
+ */
+public class WorkChaoShiFragment_ViewBinding implements Unbinder {
+  private WorkChaoShiFragment target;
+
+  /**
+   * Each lookup is required, so a layout without one of these ids, or with a different view type,
+   * fails here instead of leaving a null field.
+   */
+  @UiThread
+  public WorkChaoShiFragment_ViewBinding(WorkChaoShiFragment target, View source) {
+    this.target = target;
+
+    target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", TwinklingRefreshLayout.class);
+    target.recyclerviewMytask = Utils.findRequiredViewAsType(source, R.id.recyclerview_mytask, "field 'recyclerviewMytask'", RecyclerView.class);
+    target.ivDataStatus = Utils.findRequiredViewAsType(source, R.id.iv_data_status, "field 'ivDataStatus'", ImageView.class);
+    target.tvDataTips = Utils.findRequiredViewAsType(source, R.id.tv_data_tips, "field 'tvDataTips'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // A second unbind call throws, because target is cleared on the first one.
+    WorkChaoShiFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refresh = null;
+    target.recyclerviewMytask = null;
+    target.ivDataStatus = null;
+    target.tvDataTips = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.cylenex.employeemanager.module.work.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.cylenex.employeemanager.R;
+import com.cylenex.employeemanager.common.widget.FraToolBar;
+
+public class WorkFragment_ViewBinding implements Unbinder {
+    private WorkFragment target;
+
+    @UiThread
+    public WorkFragment_ViewBinding(WorkFragment target, View source) {
+        this.target = target;
+
+        // Each lookup throws if the id is missing or the view has a different type, naming the
+        // field.
+        target.toolBar = Utils.findRequiredViewAsType(source, R.id.toolBar, "field 'toolBar'", FraToolBar.class);
+        target.tabsWorkText = Utils.findRequiredViewAsType(source, R.id.tabs_work, "field 'tabsWorkText'", TabLayout.class);
+        target.vpWork = Utils.findRequiredViewAsType(source, R.id.vp_work, "field 'vpWork'", ViewPager.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        WorkFragment target = this.target;
+        // A second unbind throws, because target is nulled on the first.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.toolBar = null;
+        target.tabsWorkText = null;
+        target.vpWork = null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.cylenex.employeemanager.module.work.model;
+
+import b.ab;
+
+import com.cylenex.employeemanager.module.api.ApiService;
+import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
+import com.cylenex.employeemanager.module.work.contract.WorkContract;
+import com.cylenex.yasinframe.mvpframe.RxSchedulers;
+import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
+import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
+
+import d.d_2;
+
+import java.util.HashMap;
+
+public class SheBeiInfoModelIml implements WorkContract.EquipmentInfoContract {
+
+    @Override
+    public d_2<HashMap<Object, Object>> getEquimentInfo(String serialNum) {
+        ab body = NetUtils.buildRequestBody(
+                "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
+                "serialNum", serialNum);
+        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").getEquimentInfo(body).a(RxSchedulers.applySchedulers());
+    }
+}

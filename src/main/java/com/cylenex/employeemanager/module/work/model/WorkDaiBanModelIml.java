@@ -1,0 +1,27 @@
+package com.cylenex.employeemanager.module.work.model;
+
+import b.ab;
+
+import com.cylenex.employeemanager.module.api.ApiService;
+import com.cylenex.employeemanager.module.entity.WorkListinfoBean;
+import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
+import com.cylenex.employeemanager.module.work.contract.WorkContract;
+import com.cylenex.yasinframe.mvpframe.RxSchedulers;
+import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
+import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
+
+import d.d_2;
+
+public class WorkDaiBanModelIml implements WorkContract.WorkDataContract {
+
+    @Override
+    public d_2<WorkListinfoBean> getWorkData(String isdaiban, String startIndex, String pageSize) {
+        ab body = NetUtils.buildRequestBody(
+                "empId", "" + LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
+                "orgTop", "" + LoginInfoManager.getInstance().getLoginInfo().getResult().getOrgTop(),
+                "type", isdaiban,
+                "startNum", startIndex,
+                "pageSize", pageSize);
+        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").getWorkData(body).a(RxSchedulers.applySchedulers());
+    }
+}

@@ -1,0 +1,53 @@
+package com.cylenex.employeemanager.module.work.presenter;
+
+import com.cylenex.employeemanager.module.work.contract.WorkContract;
+
+import d.c.b_2;
+
+import java.util.HashMap;
+
+public class AddWorkHistoryDetailsPresenterIml extends WorkContract.AddWorkHistoryDetailsPresenter {
+    public AddWorkHistoryDetailsPresenterIml() {
+    }
+
+
+    /**
+     * Loading starts as soon as the presenter starts, using the job serial the view already holds.
+     */
+    @Override
+    public void onStart() {
+
+         addWorkHistoryDetails(mView.getJobSerial());
+    }
+
+
+    @Override
+    public void addWorkHistoryDetails(String jobSerial) {
+
+
+
+        mRxManager.add(mModel.addWorkHistoryDetails(jobSerial).a(new b_2<HashMap>() {
+            @Override
+            public void call(HashMap hashtable) {
+                int status = new Double(hashtable.get("status").toString()).intValue();//状态值
+                String msg = hashtable.get("msg").toString();//返回状态的提示
+
+                // Any status other than 1 is dropped with no toast and no error, so the view keeps
+                // whatever it showed before.
+                if (status == 1) {
+                    mView.showContent(hashtable);
+                }
+            }
+        }, new b_2<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                mView.showError(throwable.toString());
+            }
+        }));
+
+
+
+    }
+
+
+}

@@ -1,0 +1,119 @@
+package com.cylenex.employeemanager.newVersion.reviewed.activity;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
+
+import com.cylenex.yasinframe.ui.BaseDataBindActivity;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
+
+import b8.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding4.TabPagerBinding;
+
+import reviewfragment.ReviewRegisterListFragment;
+
+/**
+ * Registration-review screen. Unlike the photo list, it has no access check and always shows the
+ * two tabs.
+ */
+public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBinding> {
+
+
+    public ArrayList<Fragment> fragments = new ArrayList<>();
+    public List<String> titles = new ArrayList<>();
+    public n_2 pagerAdapter;
+
+    @Override
+    public int getLayoutId() {
+        return 2131492920;
+    }
+
+    @Override
+    public void initViews() {
+        binding.toolBar.getTvTitle().setText("注册审核");
+        binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        // Shown unconditionally, because this screen has no notice-page branch.
+        binding.container.setVisibility(View.VISIBLE);
+        // Registration statuses are "0" (待审核) and "1" (已审核), not the "1"/"2" used by the photo
+        // list. The index order must match titles.
+        fragments.add(ReviewRegisterListFragment.newInstance("0"));
+        fragments.add(ReviewRegisterListFragment.newInstance("1"));
+        titles.add("待审核");
+        titles.add("已审核");
+        pagerAdapter = new n_2(getSupportFragmentManager()) {
+            @Override
+            public Fragment a(int position) {
+                // position indexes fragments directly, so it is 0 or 1 here.
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        };
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabIndicator.setBackgroundColor(Color.parseColor("#ffffff"));
+        CommonNavigator commonNavigator = new CommonNavigator(this);
+        commonNavigator.setScrollPivotX(0.65f);
+        commonNavigator.setAdjustMode(true);
+        commonNavigator.setAdapter(new c8.a_2() {
+            @Override
+            public int a() {
+                // The tab count comes from titles and the pager count from fragments. Adding a
+                // page means adding to both lists.
+                return titles == null ? 0 : titles.size();
+            }
+
+            @Override
+            public c8.c_2 b(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setMode(2);
+                indicator.setLineHeight(b_2.a(context, 3.0));
+                indicator.setLineWidth(b_2.a(context, 15.0));
+                indicator.setRoundRadius(b_2.a(context, 2.0));
+                indicator.setStartInterpolator(new AccelerateInterpolator());
+                indicator.setEndInterpolator(new DecelerateInterpolator(2f));
+                indicator.setColors(Color.parseColor("#EA6622"));
+                return indicator;
+            }
+
+            @Override
+            public c8.d_2 c(Context context, final int position) {
+                ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
+                simplePagerTitleView.setText(titles.get(position));
+                simplePagerTitleView.setTextSize(15);
+                simplePagerTitleView.setNormalColor(ReviewRegisterListActivity.this.getResources().getColor(2131100035));
+                simplePagerTitleView.setSelectedColor(ReviewRegisterListActivity.this.getResources().getColor(2131100039));
+                simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // position is captured per title, so each tab switches to its own page.
+                        binding.viewPager.setCurrentItem(position);
+                    }
+                });
+                return simplePagerTitleView;
+            }
+        });
+
+        binding.tabIndicator.setNavigator(commonNavigator);
+        z7.c_2.a(binding.tabIndicator, binding.viewPager);
+    }
+}

@@ -1,0 +1,216 @@
+package com.cylenex.employeemanager.newVersion.work.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.lcodecore.tkrefreshlayout.footer.LoadingView;
+import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
+import com.cylenex.employeemanager.newVersion.model.RepairModel;
+import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
+import com.cylenex.yasinframe.mvpframe.data.entity.RepairQueryEmpListBean;
+import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
+import com.cylenex.yasinframe.ui.BaseDataBindActivity;
+
+import java.util.ArrayList;
+
+import app.databinding4.EditListRefreshBinding;
+
+import app.repair.adapter.SingleEmpAdapter;
+
+import network.ResultCallback;
+
+import refresh.RefreshListener;
+
+import app.util.ToastUtils;
+
+public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditListRefreshBinding> {
+
+    public String operateId;
+    public String workorderCode;
+
+    public RepairModel model;
+
+
+    public ArrayList<RepairQueryEmpListBean.ResultBean.ListBean> staffList;
+    public SingleEmpAdapter adapter;
+
+    public int page;
+
+    public static void start(Activity context, String workorderCode, String operateId) {
+        Intent intent = new Intent(context, ChooseRepairReceiveStaffActivity.class);
+        intent.putExtra("intentOperateId", operateId)
+                .putExtra("intentWorkorderCode", workorderCode);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492895;
+    }
+
+    @Override
+    public void initViews() {
+        mBinding.toolBar.getTvTitle().setText("选择处理人");
+        mBinding.toolBar.getTvRight().setText("提交");
+        mBinding.toolBar.getTvRight().setVisibility(View.VISIBLE);
+        mBinding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Submitting needs a selected employee; only that employee's phone is sent with
+                // workorderCode and operateId, and success closes the screen before showing the
+                // server message.
+                if (adapter != null && adapter.getSelected() != null) {
+                    model.repairOperate(ChooseRepairReceiveStaffActivity.this, workorderCode, operateId,
+                            "",
+                            adapter.getSelected().getEmpPhone(),
+                            "", "", "", "", "", "", "", "", "", null, "", "", "", "", "", new ResultCallback<ResponseBean>() {
+                                @Override
+                                public void onFailure(String msg) {
+                                    ToastUtils.showToast(msg);
+                                }
+
+                                @Override
+                                public void onSuccess(ResponseBean t) {
+                                    ChooseRepairReceiveStaffActivity.this.finish();
+                                    ToastUtils.showToast(t.getMsg());
+                                }
+                            });
+                } else {
+                    ToastUtils.showToast(" 请选择人员");
+                }
+            }
+        });
+        mBinding.toolBar.getTvLeft().setOnClickListener(new PerfectClickListener() {
+            @Override
+            public void onNoDoubleClick(View v) {
+                ChooseRepairReceiveStaffActivity.this.finish();
+            }
+        });
+        // These keys must match the ones start() writes; both fields stay null until initViews
+        // runs.
+        operateId = getIntent().getStringExtra("intentOperateId");
+        workorderCode = getIntent().getStringExtra("intentWorkorderCode");
+        mBinding.list.setLayoutManager(new LinearLayoutManager(this));
+
+        model = new RepairModel();
+
+        staffList = new ArrayList<>();
+        adapter = new SingleEmpAdapter(this, staffList);
+        mBinding.list.setAdapter(adapter);
+        LoadingView loadingView = new LoadingView(this);
+        mBinding.refreshLayout.setHeaderView(new SinaRefreshView(this));
+        mBinding.refreshLayout.setBottomView(loadingView);
+        mBinding.refreshLayout.setEnableLoadmore(true);
+        mBinding.refreshLayout.setAutoLoadMore(true);
+        mBinding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+            @Override
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
+                // The list is cleared and page reset before the request so refreshed results don't
+                // append to stale entries or start mid-sequence.
+                staffList.clear();
+                adapter.notifyDataSetChanged();
+                page = 1;
+                requestStaff(page);
+                mBinding.refreshLayout.C();
+            }
+
+            @Override
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
+                requestStaff(page);
+                mBinding.refreshLayout.B();
+            }
+        });
+        mBinding.input.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Clearing the box calls F() as a search does; with empty input requestStaff falls
+                // back to the work-order query.
+                if (TextUtils.isEmpty(mBinding.input.getText().toString())) {
+                    mBinding.refreshLayout.F();
+                }
+            }
+        });
+        mBinding.input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    // An empty search is consumed with true and never reaches F(); other actions
+                    // return false and keep default handling.
+                    if (TextUtils.isEmpty(v.getText())) {
+                        ToastUtils.showToast("请输入要搜索的姓名、手机号、岗位");
+                        return true;
+                    }
+                    hideSoftInput();
+                    mBinding.refreshLayout.F();
+                }
+                return false;
+            }
+        });
+        mBinding.refreshLayout.F();
+    }
+
+    public final void requestStaff(int page) {
+        // An empty search box lists staff by work order; otherwise the typed text is queried. Both
+        // paths share listener, so their results append to the same staffList.
+        if (TextUtils.isEmpty(mBinding.input.getText().toString())) {
+            model.repairQueryEmpList(this, page, workorderCode, listener);
+        } else {
+            model.queryEmpInfo(this, page, mBinding.input.getText().toString(), listener);
+        }
+    }
+
+
+    /**
+     * One callback serves both queries and every page, so it must append rather than replace.
+     */
+    public ResultCallback listener = new ResultCallback<RepairQueryEmpListBean>() {
+        @Override
+        public void onFailure(String msg) {
+            ToastUtils.showToast(msg);
+        }
+
+        @Override
+        public void onSuccess(RepairQueryEmpListBean t) {
+            for (RepairQueryEmpListBean.ResultBean.ListBean bean : t.getResult().getList()) {
+                // Every incoming item has its check flag cleared before it joins the list.
+                bean.setCheck(false);
+            }
+            staffList.addAll(t.getResult().getList());
+            adapter.notifyDataSetChanged();
+            // page advances only after a successful response, so onLoadMore asks for the next
+            // page; after onRefresh resets it to 1, the first success makes it 2.
+            page++;
+            // The empty panel depends on the whole accumulated list, not just this page, so a
+            // later empty page keeps earlier rows visible.
+            if (adapter.getItemCount() == 0) {
+                mBinding.list.setVisibility(View.GONE);
+                mBinding.panel.empty.setVisibility(View.VISIBLE);
+            } else {
+                mBinding.list.setVisibility(View.VISIBLE);
+                mBinding.panel.empty.setVisibility(View.GONE);
+            }
+        }
+    };
+
+
+}

@@ -1,0 +1,66 @@
+package com.example.gudingzichanguanli.activity.bumenzichan;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import app.asset.binding.ToolBarNoteBaseBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.gudingzichanguanli.R;
+import com.cylenex.yasinframe.ui.BaseDataBindActivity;
+
+import app.util.DensityUtils;
+
+/**
+ * Result screen after marking an asset idle. It reads only assetInfoId.
+ */
+@Route(path = "/evdeVan/ZhiXianPropertySucccessActivity")
+public class ZhiXianPropertySucccessActivity extends BaseDataBindActivity<ToolBarNoteBaseBinding> {
+    public String assetInfoId;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.evdevan_activity_zhixian_success;
+    }
+
+    @Override
+    public void initViews() {
+
+        if (!ha.c_2.c().j(this)) {
+            ha.c_2.c().p(this);
+        }
+        // The name extra is not read here, even though the previous screen sends it.
+        assetInfoId = getIntent().getStringExtra("assetInfoId");
+
+        binding.toolBar.getTvTitle().setText("置为闲置");
+        binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        binding.tvNote.setBackground(gradientDrawable);
+        binding.tvNote.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // assetInfoName is passed as an empty string because this screen never keeps the
+                // name it was given.
+                h1.a_2.c().a("/evdeVan/MyPropertyDetailActivity")
+                        .withString("assetInfoId", assetInfoId).withString("assetInfoName", "").navigation();
+                // Finishing after navigating keeps this screen out of the back stack.
+                finish();
+            }
+        });
+
+        binding.tvTitle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+}

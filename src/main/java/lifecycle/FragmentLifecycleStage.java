@@ -1,0 +1,17 @@
+package lifecycle;
+
+/**
+ * Declared in callback order; the view stages sit between CREATE and DESTROY.
+ */
+public enum FragmentLifecycleStage {
+    ATTACH,
+    CREATE,
+    CREATE_VIEW,
+    START,
+    RESUME,
+    PAUSE,
+    STOP,
+    DESTROY_VIEW,
+    DESTROY,
+    DETACH
+}

@@ -1,0 +1,85 @@
+package payment.adapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.cylenex.employeemanager.R;
+import com.cylenex.employeemanager.module.addTemporaryBill.activity.LifePaymentPayHistoryBillListActivity;
+import com.cylenex.yasinframe.mvpframe.data.entity.addTempBill.LifePaymentpayHistoryListBean;
+
+import app.base.BaseRecyclerAdapter;
+import app.base.BaseViewHolder;
+import app.databinding4.ProfileBinding;
+
+import app.util.DensityUtils;
+
+public class PaymentHistoryAdapter extends BaseRecyclerAdapter<LifePaymentpayHistoryListBean.ResultBean.ListBean> {
+
+    /**
+     * Both helpers return the same hostActivity reference.
+     */
+    public static Activity getActivity(PaymentHistoryAdapter adapter) {
+        return adapter.hostActivity;
+    }
+
+    public static Activity getHostActivity(PaymentHistoryAdapter adapter) {
+        return adapter.hostActivity;
+    }
+
+    @NonNull
+    @Override
+    public PaymentHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new PaymentHistoryViewHolder(parent, R.layout.activity_main
+        );
+    }
+
+    public class PaymentHistoryViewHolder extends BaseViewHolder<LifePaymentpayHistoryListBean.ResultBean.ListBean, ProfileBinding> {
+
+        public PaymentHistoryViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+            // The background is built once per holder, not on every bind: 5dp corners, white fill
+            // and a 0.5dp stroke.
+            GradientDrawable gradientDrawable = new GradientDrawable();
+            gradientDrawable.setCornerRadius(DensityUtils.dp2px(5f));
+            gradientDrawable.setColor(Color.WHITE);
+            gradientDrawable.setStroke(DensityUtils.dp2px(0.5f), Color.parseColor("#fb6920"));
+            ((ProfileBinding) binding).footerText.setBackground(gradientDrawable);
+        }
+
+        @Override
+        public void bindData(LifePaymentpayHistoryListBean.ResultBean.ListBean dataBean, int pos) {
+            ((ProfileBinding) binding).descText.setText(dataBean.getRoomInfo());
+            ((ProfileBinding) binding).linkText.setText("支付金额: ¥" + dataBean.getPayMoney());
+            ((ProfileBinding) binding).subtitleText.setText("计费周期:  " + dataBean.getBillCycleStart() + "-" + dataBean.getBillCycleEnd());
+            ((ProfileBinding) binding).hintText.setText("支付时间:  " + dataBean.getReceiveTime());
+            ((ProfileBinding) binding).copyrightText.setText("支付方式:  " + dataBean.getPayTypes());
+
+            ((ProfileBinding) binding).footerText.setOnClickListener((v) -> {
+                // Opens the bill list for this row, passing its order id under "billOrderId". Each
+                // bind replaces the listener, so a recycled row opens its current order.
+                PaymentHistoryAdapter.getHostActivity(PaymentHistoryAdapter.this).startActivity(
+                        new Intent(PaymentHistoryAdapter.getActivity(PaymentHistoryAdapter.this),
+                                LifePaymentPayHistoryBillListActivity.class)
+                                .putExtra("billOrderId", dataBean.getBillOrderId()));
+            });
+
+            // Any non-empty getIsWxPay() value hides the logo and bottom layout. Both branches set
+            // visibility for recycled rows.
+            if (!TextUtils.isEmpty(dataBean.getIsWxPay())) {
+                ((ProfileBinding) binding).logoImage.setVisibility(View.GONE);
+                ((ProfileBinding) binding).bottomLayout.setVisibility(View.GONE);
+            } else {
+                ((ProfileBinding) binding).logoImage.setVisibility(View.VISIBLE);
+                ((ProfileBinding) binding).bottomLayout.setVisibility(View.VISIBLE);
+            }
+
+        }
+    }
+}
