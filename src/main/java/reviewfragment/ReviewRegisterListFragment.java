@@ -19,8 +19,8 @@ import com.cylenex.yasinframe.mvpframe.data.entity.CheckUserRegiestListBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 

@@ -94,7 +94,7 @@ public class MyProjectFragment2 extends BaseFragment<MyMessageBaseBinding> {
             public void onItemClick(View v, int position) {
                 // The position indexes the adapter's current items. The project id is passed under
                 // the "projectId" key.
-                h1.a_2.c().a("/xuexi/XueXiXiangMuDetailActivity").withString("projectId",adapter.getItems().get(position).getProjectId()).navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/XueXiXiangMuDetailActivity").withString("projectId",adapter.getItems().get(position).getProjectId()).navigation();
             }
         });
 

@@ -22,7 +22,7 @@ import network.ResultCallback;
 import refresh.RefreshListener;
 import base.BaseFragment;
 import app.util.ToastUtils;
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.recycler2.BaseRecyclerAdapter;
 
 /**

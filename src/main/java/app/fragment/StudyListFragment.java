@@ -84,12 +84,12 @@ public class StudyListFragment extends BaseFragment<MessageListBaseBinding> {
 
                     String courseClassification = data.getCourseClassification();
                     if("1".equals(courseClassification)||"3".equals(courseClassification)){
-                        h1.a_2.c().a("/xuexi/KeChengDetailActivity").withString("studyId",data.getStudyId()).navigation();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/KeChengDetailActivity").withString("studyId",data.getStudyId()).navigation();
                     }else{
-                        h1.a_2.c().a("/xuexi/KeChengDetailHTMLActivity").withString("studyId",data.getStudyId()).navigation();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/KeChengDetailHTMLActivity").withString("studyId",data.getStudyId()).navigation();
                     }
                 }else if ("2".equals(data.getType())){
-                    h1.a_2.c().a("/xuexi/XueXiXiangMuDetailActivity").withString("projectId",data.getStudyId()).navigation();
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/XueXiXiangMuDetailActivity").withString("projectId",data.getStudyId()).navigation();
                 }
 
             }

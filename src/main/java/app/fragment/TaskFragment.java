@@ -27,7 +27,7 @@ import refresh.RefreshListener;
 import base.BaseFragment;
 import util.SizeUtils;
 import app.util.ToastUtils;
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.recycler2.BaseRecyclerAdapter;
 
 /**

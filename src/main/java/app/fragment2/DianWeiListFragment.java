@@ -13,7 +13,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.duojing.MoreFilterBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.duojing.QueryPointListBean;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import adapter.DianWeiAdapter;
 import base.BaseFragment;
 import app.databinding6.RecyclerBaseBinding;
 import network.ResultCallback;
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ToastUtils;
 
 /**

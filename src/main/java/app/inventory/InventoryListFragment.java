@@ -191,8 +191,8 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
 
         // Opens the plan detail route with the tapped plan's id. The position indexes planList,
         // which the adapter shares.
-        h1.a_2.c()
-                .a("/evdeVan/InventoryPlanContentActivity")
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/evdeVan/InventoryPlanContentActivity")
                 .withString("planId", planList.get(position).getPlanId())
                 .navigation();
         }

@@ -13,7 +13,7 @@ import app.meter.adapter.OfflineMeterAdapter;
 import base.BaseFragment;
 import app.ui.binding.LocalUploadBaseBinding;
 import app.dialog.DialogUtils;
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 import app.media.QiniuUploader;
 import app.util.ComAndMeterStore;
@@ -104,7 +104,7 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
       }
       if (saveList.size() > 0) {
         ToastUtils.show("保存成功");
-        EventHub.getDefault().post(new MessageEvent("updateLocalMeterListThisRead", ""));
+        EventBus.getDefault().post(new MessageEvent("updateLocalMeterListThisRead", ""));
 
       }else {
         ToastUtils.show("请输入抄表信息");
@@ -209,7 +209,7 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
           dismissProgress();
           // The queue is empty here, so this drops only tasks already posted to the handler.
           handler.removeCallbacksAndMessages(null);
-          EventHub.getDefault().post(new MessageEvent("updateLocalMeterListThisRead", ""));
+          EventBus.getDefault().post(new MessageEvent("updateLocalMeterListThisRead", ""));
           ToastUtils.show("上传成功");
         }
       }

@@ -102,7 +102,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
                     ToastUtils.show("暂无权限");
                     return;
                 }
-                h1.a_2.c().a("/app/MyStudyIntegralActivity").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MyStudyIntegralActivity").navigation();
             }
         });
 
@@ -113,7 +113,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
                     ToastUtils.show("暂无权限");
                     return;
                 }
-                h1.a_2.c().a("/xuexi/WoDeRenWuActivity").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/WoDeRenWuActivity").navigation();
             }
         });
 
@@ -124,7 +124,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
                     ToastUtils.show("暂无权限");
                     return;
                 }
-                h1.a_2.c().a("/xuexi/LianXiActivity").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/LianXiActivity").navigation();
             }
         });
         binding.emptyLayout.setOnClickListener(new PerfectClickListener() {
@@ -134,7 +134,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
                     ToastUtils.show("暂无权限");
                     return;
                 }
-                h1.a_2.c().a("/app/MyCuiJiaoListActivity").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MyCuiJiaoListActivity").navigation();
             }
         });
         binding.bottomPanel.setOnClickListener(new PerfectClickListener() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.AuditListAdapter;
 import base.BaseFragment;
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.databinding5.AbstractRefreshPageBinding;
 import app.dialog.DialogUtils;
 import app.recycler2.BaseRecyclerAdapter.OnItemClickListener;
@@ -25,7 +25,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.OwnerChangeRecord
 
 import network.ResultCallback;
 import refresh.RefreshListener;
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
@@ -128,7 +128,7 @@ public class OwnerChangeCheckFragment extends BaseFragment<AbstractRefreshPageBi
                         // After a successful review, posts the current filter with the
                         // "InfoManageShenheFilterActivity" tag on the message bus. The list is not
                         // changed here.
-                        MessageBus.getDefault().post(new MessageEvent(((InfoShenHeListActivity) requireActivity()).filterBean, "InfoManageShenheFilterActivity"));
+                        EventBus.getDefault().post(new MessageEvent(((InfoShenHeListActivity) requireActivity()).filterBean, "InfoManageShenheFilterActivity"));
 
                         ToastUtils.show("操作成功");
                     }
@@ -146,7 +146,7 @@ public class OwnerChangeCheckFragment extends BaseFragment<AbstractRefreshPageBi
     public void onItemClick(View view, int position) {
 
 
-        Router.getInstance().build("/xinxibiangeng/InfoManageShenheDetailActivity").withString("changeId", records.get(position).getChangeId()).navigation();
+        ARouter.getInstance().build("/xinxibiangeng/InfoManageShenheDetailActivity").withString("changeId", records.get(position).getChangeId()).navigation();
 
     }
 
@@ -163,7 +163,7 @@ public class OwnerChangeCheckFragment extends BaseFragment<AbstractRefreshPageBi
 
     @Override
     public void initData() {
-        if (!MessageBus.getDefault().isRegistered(this)) MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         // When isAvailable reports false, the empty view is shown at once, but the first load
         // below still runs.
         if (!DensityUtil.isAvailable(context)) {
@@ -203,7 +203,7 @@ public class OwnerChangeCheckFragment extends BaseFragment<AbstractRefreshPageBi
                 if ("0".equals(data.getChangeStatus())) {
                     checkOwnerChange(data);
                 } else {
-                    Router.getInstance().build("/xinxibiangeng/InfoManageShenheDetailActivity").withString("changeId", data.getChangeId()).navigation();
+                    ARouter.getInstance().build("/xinxibiangeng/InfoManageShenheDetailActivity").withString("changeId", data.getChangeId()).navigation();
                 }
             }
         });
@@ -216,7 +216,7 @@ public class OwnerChangeCheckFragment extends BaseFragment<AbstractRefreshPageBi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (MessageBus.getDefault().isRegistered(this)) MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
 
     }
 

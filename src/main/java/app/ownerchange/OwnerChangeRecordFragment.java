@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.OwnerChangeRecordAdapter;
 import base.BaseFragment;
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.databinding5.ListRefreshBaseBinding;
 import app.recycler2.BaseRecyclerAdapter.OnItemClickListener;
 import com.example.kehufangtan.R;
@@ -22,7 +22,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.OwnerChangeRecord
 
 import network.ResultCallback;
 import refresh.RefreshListener;
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
@@ -118,7 +118,7 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
     @Override
     public void onItemClick(View view, int position) {
         // position indexes records, which holds rows in the order they were loaded.
-        Router.getInstance().build("/xinxibiangeng/InfoManageRecordDetailActivity").withString("changeId", records.get(position).getChangeId()).navigation();
+        ARouter.getInstance().build("/xinxibiangeng/InfoManageRecordDetailActivity").withString("changeId", records.get(position).getChangeId()).navigation();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
 
     @Override
     public void initData() {
-        if (!MessageBus.getDefault().isRegistered(this)) MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         if (!DensityUtil.isAvailable(context)) {
             binding.loadMoreView.emptyView.setVisibility(View.VISIBLE);
         }
@@ -172,7 +172,7 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (MessageBus.getDefault().isRegistered(this)) MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
 
     }
 

@@ -14,7 +14,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.EqListBean;
 
 import base.BaseFragment;
 import app.databinding4.ActionListBinding;
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import network.ResultCallback;
 import app.util.ToastUtils;
 
@@ -110,7 +110,7 @@ public class EqDetailFragment extends BaseFragment<ActionListBinding> {
                 } else if ("facility".equals(response.getResult().getStyle())) {
                     // A facility gets a separate detail page, reached by route path with the same
                     // eqCode.
-                    a_2.c().a("/app/EqDetailSheshiActivity")
+                    ARouter.getInstance().build("/app/EqDetailSheshiActivity")
                             .withString("eqCode", eqCode).navigation();
                     // Finishes the host so going back does not land on an unfilled equipment page.
                     requireActivity().finish();

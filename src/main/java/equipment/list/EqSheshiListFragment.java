@@ -169,7 +169,7 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
                             .putExtra("eqBean",(Serializable) equipmentList.get(position)));
                     requireActivity().finish();
                 } else {
-                    h1.a_2.c().a("/app/EqDetailSheshiActivity")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/EqDetailSheshiActivity")
                             .withString("eqCode", equipmentList.get(position).getEquipId())
                             .navigation();
                 }

@@ -13,7 +13,7 @@ import app.util.DensityUtil;
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.MyPropertyInfoDetailForAllBean;
 
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -52,8 +52,8 @@ public class PropertyCheckFragment extends BaseFragment<RecyclerEmptyBaseBinding
     @Override
     public void initData() {
         // Checked first so that running initData again registers this fragment only once.
-        if (!EventHub.getInstance().isRegistered(this)) {
-            EventHub.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         if (!DensityUtil.isNetworkAvailable(context)) {

@@ -19,7 +19,7 @@ import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.MyPropertyListBean;
 
-import router.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import network.ResultCallback;
 
@@ -159,7 +159,7 @@ public class PropertyListFragment extends BaseFragment<RefreshListFragmentBindin
      */
     @Override
     public void onItemClick(View view, int position) {
-        PageRouter.getInstance().build("/evdeVan/MyPropertyDetailActivity")
+        ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity")
                 .withString("assetInfoId", dataList.get(position).getAssetInfoId())
                 .withString("assetInfoName", dataList.get(position).getAssetName())
                 .navigation();

@@ -23,8 +23,8 @@ import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo.AllotListDetailBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo.AllotPropertyListBean;
 
-import router.PageRouter;
-import events.MessageBus;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -122,7 +122,7 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
 
     @Override
     public void onItemClick(View view, int position) {
-        PageRouter.getInstance().build("/evdeVan/TransferInfoActivity")
+        ARouter.getInstance().build("/evdeVan/TransferInfoActivity")
                 .withString("allotId", adapter.getItems().get(position).getAllotId())
                 .navigation();
     }
@@ -194,7 +194,7 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
                     @Override
                     public void onSuccess(AllotListDetailBean bean) {
                         dismissProgress();
-                        PageRouter.getInstance().build("/evdeVan/AddTransferActivity")
+                        ARouter.getInstance().build("/evdeVan/AddTransferActivity")
                                 .withSerializable("intentBean", bean.getResult())
                                 .withBoolean("isEdit", true)
                                 .navigation();
@@ -223,7 +223,7 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
                                         ToastUtils.show(o.getMsg());
                                         // The row is not removed locally. The event reaches
                                         // onMessageEvent, which reloads from page 1.
-                                        MessageBus.getDefault().post(new MessageEvent("updateSuccess", "TransferListInfoFragment1"));
+                                        EventBus.getDefault().post(new MessageEvent("updateSuccess", "TransferListInfoFragment1"));
                                     }
                                 });
                             }
@@ -249,7 +249,7 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
 
                             @Override
                             public void onSuccess(ResponseBean o) {
-                                MessageBus.getDefault().post(new MessageEvent("updateSuccess", "TransferListInfoFragment1"));
+                                EventBus.getDefault().post(new MessageEvent("updateSuccess", "TransferListInfoFragment1"));
                             }
                         });
                     }
@@ -283,7 +283,7 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
 
                                     @Override
                                     public void onSuccess(ResponseBean o) {
-                                        MessageBus.getDefault().post(new MessageEvent("updateSuccess", "TransferListInfoFragment1"));
+                                        EventBus.getDefault().post(new MessageEvent("updateSuccess", "TransferListInfoFragment1"));
                                     }
                                 });
                             }
@@ -293,7 +293,7 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
 
             @Override
             public void onDetail(final AllotPropertyListBean.ResultBean.ListBean listBean, int position) {
-                PageRouter.getInstance().build("/evdeVan/TransferInfoActivity")
+                ARouter.getInstance().build("/evdeVan/TransferInfoActivity")
                         .withString("allotId", listBean.getAllotId())
                         .navigation();
             }

@@ -15,7 +15,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseLi
 import base.BaseFragment;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import util.NetworkUtils;
 import app.util.ToastUtils;
 
@@ -48,7 +48,7 @@ public class WarehouseDetailFragment extends BaseFragment<ZichanFragmentWarehous
     @Override
     public void onItemClick(View view, int position) {
         // The position indexes dataList, the list given to the adapter in initData.
-        Router.getInstance()
+        ARouter.getInstance()
                 .build("/evdeVan/WarehousingPropertyInfoActivity")
                 .withString("warehouseDetailsId", dataList.get(position).getWarehouseDetailsId())
                 .navigation();

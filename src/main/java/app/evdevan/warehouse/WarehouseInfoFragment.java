@@ -17,9 +17,9 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseLi
 import base.BaseFragment;
 import app.asset.binding.AssetDetailBaseBinding3;
 import app.dialog.DialogUtils;
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DensityUtils;
 import app.util.LoginPrefs;
 import app.util.ToastUtils;
@@ -98,7 +98,7 @@ public class WarehouseInfoFragment extends BaseFragment<AssetDetailBaseBinding3>
                                         // The second argument names the list fragment that should
                                         // react to "updateSuccess". The same event is posted after
                                         // submit and review.
-                                        EventDispatcher.getDefault().post(new MessageEvent("updateSuccess", "WarehouseListInfoFragment1"));
+                                        EventBus.getDefault().post(new MessageEvent("updateSuccess", "WarehouseListInfoFragment1"));
                                         requireActivity().finish();
                                     }
                                 });
@@ -120,7 +120,7 @@ public class WarehouseInfoFragment extends BaseFragment<AssetDetailBaseBinding3>
 
                 // Editing reuses the loaded result object and opens the add screen in edit mode.
                 if (warehouseDetail != null) {
-                    Router.getInstance().build("/evdeVan/AddWarehousingActivity")
+                    ARouter.getInstance().build("/evdeVan/AddWarehousingActivity")
                             .withSerializable("intentBean", warehouseDetail.getResult())
                             .withBoolean("isEdit", true)
                             .navigation();
@@ -164,7 +164,7 @@ public class WarehouseInfoFragment extends BaseFragment<AssetDetailBaseBinding3>
                                                 // status label and which actions are shown for the
                                                 // new state.
                                                 loadInfo();
-                                                EventDispatcher.getDefault().post(new MessageEvent("updateSuccess", "WarehouseListInfoFragment1"));
+                                                EventBus.getDefault().post(new MessageEvent("updateSuccess", "WarehouseListInfoFragment1"));
                                             }
                                         });
                             }
@@ -197,7 +197,7 @@ public class WarehouseInfoFragment extends BaseFragment<AssetDetailBaseBinding3>
                                     @Override
                                     public void onSuccess(ResponseBean bean) {
                                         loadInfo();
-                                        EventDispatcher.getDefault().post(new MessageEvent("updateSuccess", "WarehouseListInfoFragment1"));
+                                        EventBus.getDefault().post(new MessageEvent("updateSuccess", "WarehouseListInfoFragment1"));
                                     }
                                 });
                     }

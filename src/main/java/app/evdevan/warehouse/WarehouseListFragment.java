@@ -25,8 +25,8 @@ import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseListBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseListDetailBean;
 
-import eventbus.EventBus;
-import router.ARouter;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 import network.ResultCallback;
 import refresh.RefreshListener;
 

@@ -1086,7 +1086,7 @@ public class HomeFragment extends BaseFragment<HomeLayoutBinding> {
     }
 
     public void showNotices(HomeImgBean homeHomeImgBean) {
-        EventBus.getDefault().l(new MessageEvent(homeHomeImgBean, "HomeImgBean"));
+        EventBus.getDefault().post(new MessageEvent(homeHomeImgBean, "HomeImgBean"));
         // Old notice views are removed first, so a reload replaces the notices instead of
         // appending to them. Each notice gets one flipper page.
         binding.vfNotification.removeAllViews();

@@ -17,7 +17,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 
 import conversation.ConversationListAdapter;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 

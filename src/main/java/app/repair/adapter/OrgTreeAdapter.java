@@ -69,11 +69,11 @@ public class OrgTreeAdapter extends BaseRecyclerAdapter<OrgTreeBean.DataBean> {
                     getRecyclerView().post(new Runnable() {
                         @Override
                         public void run() {
-                            ha.c_2.c().l(new MessageEvent(position, "refreshRepairOperateHelpAdapter"));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(position, "refreshRepairOperateHelpAdapter"));
                         }
                     });
                 }else{
-                    ha.c_2.c().l(new MessageEvent(position, "refreshRepairOperateHelpAdapter"));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(position, "refreshRepairOperateHelpAdapter"));
                 }
 
             }

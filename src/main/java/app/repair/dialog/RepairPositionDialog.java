@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import app.decor.ListDividerDecoration;
 import app.repair.adapter.LocationAdapter;
 import app.util.ToastUtils;
-import event.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 
 /**
@@ -170,7 +170,7 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
                 // A public repair (GGBX) ends at the unit level. The event carries a three-part
                 // name and an empty room id, and no room list is loaded.
                 if (repairType == RepaircateType.GGBX) {//判断是否为公共保修，获取信息返回
-                    MessageBus.getInstance().post(new MessageEvent(new Intent()
+                    EventBus.getDefault().post(new MessageEvent(new Intent()
                             .putExtra("choosePositionName", tvCommunity.getText().toString() + "-" + tvBuilding.getText().toString() + "-" + repair_addBean.getUnitName())
                             .putExtra("isNeedPic", is_Need_Pic)
                             .putExtra("chooseProjectId", tvCommunity.getTag().toString())
@@ -203,7 +203,7 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
             public void onSelect(Query_position_Add_Repair_Bean.ResultBean repair_addBean) {
                 // The name joins the community, building, unit and room labels with "-". For
                 // example, labels "Garden", "3" and "2" with room "101" give "Garden-3-2-101".
-                MessageBus.getInstance().post(new MessageEvent(new Intent()
+                EventBus.getDefault().post(new MessageEvent(new Intent()
                         .putExtra("choosePositionName", tvCommunity.getText().toString() + "-" + tvBuilding.getText().toString() + "-"
                                 + tvUnit.getText().toString() + "-" + repair_addBean.getRoomName())
                         .putExtra("isNeedPic", is_Need_Pic)

@@ -24,7 +24,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.QueryRepairTypeBean;
 import app.decor.ListDividerDecoration;
 import app.repair.adapter.RepairTypeAdapter;
 import app.util.ToastUtils;
-import event.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 
 /**
@@ -167,7 +167,7 @@ public class RepairTypeSelectDialog extends Dialog implements View.OnClickListen
             public void onSelect(String name, String id) {
                 // The name joins the project, building and floor labels with "-". Only the
                 // floor-level id is sent.
-                MessageBus.getInstance().post(new MessageEvent(new Intent()
+                EventBus.getDefault().post(new MessageEvent(new Intent()
                         .putExtra("choosetypename", tvProject.getText().toString() + "-" + tvBuilding.getText().toString() + "-" + name)
                         .putExtra("choosetypeId", id), "ChooseRepaireType"));
                 dismiss();

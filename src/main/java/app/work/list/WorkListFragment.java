@@ -12,8 +12,8 @@ import adapter2.WorkPlanAdapter;
 import adapter2.WorkStatusAdapter;
 
 import app.databinding4.RefreshListSecondBinding;
-import app.event.EventBus;
-import app.event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.recycler2.BaseRecyclerAdapter;
 import app.refresh.RefreshListener;
 import app.ui.BaseFragment;

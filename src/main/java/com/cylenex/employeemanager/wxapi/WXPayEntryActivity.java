@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import config.AppConfig;
 
@@ -73,7 +73,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             Intent intent = new Intent();
             intent.putExtra("state", baseResp.errCode);
             intent.putExtra("errStr", baseResp.errStr);
-            c_2.c().l(new MessageEvent(intent, "COMMAND_OPEN_BUSINESS_VIEW"));
+            EventBus.getDefault().post(new MessageEvent(intent, "COMMAND_OPEN_BUSINESS_VIEW"));
             finish();
         } else
             ToastUtils.show("微信支付失败");

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import app.adapter.project.BuildingListAdapter;
 import app.databinding5.AbstractListToolbarBinding;
 import app.recycler2.BaseRecyclerAdapter;
-import ha.c_2;
-import h1.a_2;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 import network.ResultCallback;
 
 /**
@@ -37,8 +37,8 @@ public class ChooseBuildActivity extends BaseDataBindActivity<AbstractListToolba
 
     @Override
     public void initViews() {
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // These keys must match the extras that ChooseProjectActivity puts. communityName is used
         // only when the parking entry is tapped.
@@ -79,15 +79,15 @@ public class ChooseBuildActivity extends BaseDataBindActivity<AbstractListToolba
                 // the pseudo entry. The id "小区车位" here must stay identical to the one set when the
                 // entry is added. A real building carrying that id would also take this branch.
                 if (("小区车位").equals(adapter.getItems().get(position).getBuildId())) {
-                    a_2.c()
-                            .a("/app/CheWeiListActivity")
+                    ARouter.getInstance()
+                            .build("/app/CheWeiListActivity")
                             .withString("isXgj", "0")
                             .withString("comId", communityId)
                             .withString("comName", communityName)
                             .navigation();
                 } else {
-                    a_2.c()
-                            .a("/app/BuildingUnitListActivity")
+                    ARouter.getInstance()
+                            .build("/app/BuildingUnitListActivity")
                             .withString("isXgj", "0")
                             .withString("selectUntilCode", adapter.getItems().get(position).getUntilCode())
                             .withString("buildId", adapter.getItems().get(position).getBuildId())

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import app.adapter.project.CommunityListAdapter;
 import app.databinding5.AbstractListToolbarBinding;
 import app.recycler2.BaseRecyclerAdapter;
-import ha.c_2;
-import h1.a_2;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 import network.ResultCallback;
 
 /**
@@ -35,8 +35,8 @@ public class ChooseProjectActivity extends BaseDataBindActivity<AbstractListTool
 
     @Override
     public void initViews() {
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("选择小区");
@@ -69,8 +69,8 @@ public class ChooseProjectActivity extends BaseDataBindActivity<AbstractListTool
             @Override
             public void onItemClick(View v, int position) {
                 // The extra keys must match the ones ChooseBuildActivity reads when it starts.
-                a_2.c()
-                        .a("/kehufangtan/ChooseBuildActivity")
+                ARouter.getInstance()
+                        .build("/kehufangtan/ChooseBuildActivity")
                         .withString("chooseCommunityId",adapter.getItems().get(position).getComId())
                         .withString("chooseCommunityName",adapter.getItems().get(position).getComName())
                         .navigation();

@@ -15,9 +15,9 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import app.databinding6.TabsHomeBinding;
 import app.filter.adapter.DuoJingPagerAdapter;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 多经管理的主页面，多个fragment显示，一个fragment负责显示某个类型的合同或者点位

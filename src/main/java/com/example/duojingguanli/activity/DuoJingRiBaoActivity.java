@@ -19,9 +19,9 @@ import app.dialog.DialogUtils;
 import app.filter.adapter.DuoJingDailyAdapter;
 import app.util.ToastUtils;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import network.ResultCallback;
 

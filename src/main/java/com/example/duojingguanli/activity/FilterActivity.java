@@ -595,7 +595,7 @@ public class FilterActivity extends BaseDataBindActivity<ContractFormBinding> {
                 // "DuoJingFilterActivity0" and a null type gives "DuoJingFilterActivitynull".
                 // Whoever receives the event must match this exact tag to tell the two filter
                 // modes apart. The screen closes right after the event is built.
-                ha.c_2.c().l(new MessageEvent(moreFilterBean, "DuoJingFilterActivity" + filterType));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(moreFilterBean, "DuoJingFilterActivity" + filterType));
                 finish();
             }
         });

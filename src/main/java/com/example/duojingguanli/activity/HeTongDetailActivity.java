@@ -32,7 +32,7 @@ import callback.ResultCallback;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Other screens open this page by this path and pass the contract id as the "contractId" extra.

@@ -12,9 +12,9 @@ import app.databinding5.ToolBarCardBinding;
 
 import app.util.DensityUtils;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The route path must match the string other screens pass when they navigate here. Changing it
@@ -29,8 +29,8 @@ public class KeHuFangMainActivity extends BaseDataBindActivity<ToolBarCardBindin
 
     @Override
     public void initViews() {
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         GradientDrawable gd = new GradientDrawable();//创建drawable
@@ -48,27 +48,27 @@ public class KeHuFangMainActivity extends BaseDataBindActivity<ToolBarCardBindin
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/kehufangtan/AddKeHuFangStep1Activity").navigation();
+                ARouter.getInstance().build("/kehufangtan/AddKeHuFangStep1Activity").navigation();
             }
         });
 
         binding.secondCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/kehufangtan/KeHuFangRecordActivity").navigation();
+                ARouter.getInstance().build("/kehufangtan/KeHuFangRecordActivity").navigation();
             }
         });
         binding.firstCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/kehufangtan/KeHuFangChouChaActivity").navigation();
+                ARouter.getInstance().build("/kehufangtan/KeHuFangChouChaActivity").navigation();
             }
         });
 
         binding.thirdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/kehufangtan/ChooseRoomActivity").navigation();
+                ARouter.getInstance().build("/kehufangtan/ChooseRoomActivity").navigation();
             }
         });
 

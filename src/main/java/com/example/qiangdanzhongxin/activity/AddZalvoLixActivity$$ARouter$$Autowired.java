@@ -3,14 +3,14 @@ package com.example.qiangdanzhongxin.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AddZalvoLixActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AddZalvoLixActivity substitute = (AddZalvoLixActivity)target;
     // With no extras bundle, or no value under the key, the field keeps its current value instead
     // of being set to null.

@@ -20,8 +20,8 @@ import java.util.Date;
 import databinding.AddWorkFeeBinding;
 import datetype.DateUtils;
 import app.dialog.DialogUtils;
-import h1.a_2;
-import ha.c_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
 import app.util.AmountTextWatcher;
@@ -61,8 +61,8 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
                                 ToastUtils.show("添加成功");
                                 // Add and update both post the same event key, so listeners cannot
                                 // tell the two apart from the key alone.
-                                c_2.c().l(new MessageEvent("AddZalvoLixActivitySuccess", "AddZalvoLixActivity"));
-                                a_2.c().a("/addTemporaryBill/RoomPaymentActivity")
+                                EventBus.getDefault().post(new MessageEvent("AddZalvoLixActivitySuccess", "AddZalvoLixActivity"));
+                                ARouter.getInstance().build("/addTemporaryBill/RoomPaymentActivity")
                                         .withString("roomName", roomName)
                                         .withString("roomId", roomId)
                                         .withString("roomCode", roomCode)
@@ -117,8 +117,8 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
                             @Override
                             public void onSuccess(ResponseBean data) {
                                 ToastUtils.show("保存成功");
-                                c_2.c().l(new MessageEvent("AddZalvoLixActivitySuccess", "AddZalvoLixActivity"));
-                                a_2.c().a("/addTemporaryBill/RoomPaymentActivity")
+                                EventBus.getDefault().post(new MessageEvent("AddZalvoLixActivitySuccess", "AddZalvoLixActivity"));
+                                ARouter.getInstance().build("/addTemporaryBill/RoomPaymentActivity")
                                         .withString("roomName", roomName)
                                         .withString("roomId", roomId)
                                         .withString("roomCode", roomCode)
@@ -138,7 +138,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
     @Override
     public void initViews() {
         // Injects the @Autowired fields, which must happen before billId is tested further down.
-        a_2.c().e(this);
+        ARouter.getInstance().inject(this);
         binding.E.getTvTitle().setText("添加缴费账单");
         binding.E.getTvLeft().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.qiangdan.NewOrderListBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import events.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import app.dialog.DialogUtils;
 import app.util.ToastUtils;
 import app.zalvolix.OrderListAdapter;
 
-import router.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -107,7 +107,7 @@ public class QiangdanListActivity extends BaseDataBindActivity<QiangdanActivityQ
 
             @Override
             public void onDetail(String orderId) {
-                PageRouter.getInstance().build("/qiangdan/QiangdanListDetailActivity")
+                ARouter.getInstance().build("/qiangdan/QiangdanListDetailActivity")
                         .withString("orderId", orderId).navigation();
             }
         });
@@ -221,7 +221,7 @@ public class QiangdanListActivity extends BaseDataBindActivity<QiangdanActivityQ
      * @param event 事件
      */
     @Override
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         switch (event.getCtrl()) {
             case "QiangdanListDetailActivity"://在抢单详情页抢单成功后触发，刷新页面

@@ -37,7 +37,7 @@ import app.dialog.DialogUtils;
 
 import video.VideoPlayer;
 
-import events.EventPoster;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Detail screen for one order, with its media strip and a countdown for the remaining time to grab
@@ -261,7 +261,7 @@ public class QiangdanListDetailActivity extends BaseDataBindActivity<QiangdanAct
                 dismissLoadingDialog();
                 ToastUtils.show("抢单成功!");
                 //发布消息
-                EventPoster.getDefault().post(new MessageEvent("OperateSuccess", "QiangdanListDetailActivity"));
+                EventBus.getDefault().post(new MessageEvent("OperateSuccess", "QiangdanListDetailActivity"));
                 finish();
             }
         });

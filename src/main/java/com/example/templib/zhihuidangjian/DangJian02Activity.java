@@ -32,7 +32,7 @@ import app.indicator.helper.ViewPagerHelper;
 import app.ui.binding.TabsPageBaseBinding;
 import base.BaseFragment;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  *  role:   党建活动
@@ -63,9 +63,9 @@ public class DangJian02Activity extends BaseDataBindActivity<TabsPageBaseBinding
     @Override
     public void initViews() {
         // 注册事件
-        if (!c_2.c().j(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             // Guarded by j, so p runs at most once for this activity.
-            c_2.c().p(this);
+            EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("党建活动");

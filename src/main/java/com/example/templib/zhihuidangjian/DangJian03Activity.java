@@ -13,7 +13,7 @@ import app.ui.binding.SaveRecordBindingBase;
 import app.util.DensityUtils;
 import app.util.ToastUtils;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  *  role:   书记信箱
@@ -59,7 +59,7 @@ public class DangJian03Activity extends BaseDataBindActivity<SaveRecordBindingBa
             @Override
             public void onClick(View v) {
                 // The path must match the @Route on XinXiangRecordActivity exactly.
-                a_2.c().a("/tempLib/XinXiangRecordActivity").navigation();
+                ARouter.getInstance().build("/tempLib/XinXiangRecordActivity").navigation();
             }
         });
     }

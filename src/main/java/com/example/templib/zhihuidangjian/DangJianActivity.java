@@ -8,7 +8,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.ui.binding.GroupBaseBinding;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  *  role:   智慧党建
@@ -38,42 +38,42 @@ public class DangJianActivity extends BaseDataBindActivity<GroupBaseBinding> {
         binding.group01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/tempLib/DangJian01Activity").navigation();
+                ARouter.getInstance().build("/tempLib/DangJian01Activity").navigation();
             }
         });
 
         binding.group02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/tempLib/DangJian02Activity").navigation();
+                ARouter.getInstance().build("/tempLib/DangJian02Activity").navigation();
             }
         });
 
         binding.group03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/tempLib/DangJian03Activity").navigation();
+                ARouter.getInstance().build("/tempLib/DangJian03Activity").navigation();
             }
         });
 
         binding.group04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/tempLib/DangJian04Activity").navigation();
+                ARouter.getInstance().build("/tempLib/DangJian04Activity").navigation();
             }
         });
 
         binding.group05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/tempLib/DangJian05Activity").navigation();
+                ARouter.getInstance().build("/tempLib/DangJian05Activity").navigation();
             }
         });
 
         binding.group06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/tempLib/DangJian06Activity").navigation();
+                ARouter.getInstance().build("/tempLib/DangJian06Activity").navigation();
             }
         });
 
@@ -82,7 +82,7 @@ public class DangJianActivity extends BaseDataBindActivity<GroupBaseBinding> {
         binding.group07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/tempLib/DangJian07Activity").navigation();
+                ARouter.getInstance().build("/tempLib/DangJian07Activity").navigation();
             }
         });
     }

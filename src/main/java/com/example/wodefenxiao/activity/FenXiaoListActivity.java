@@ -24,7 +24,7 @@ import app.ui.databinding.FenxiaoHomeListBinding;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import refresh.RefreshListener;
-import router.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ToastUtils;
 
 @Route(path = "/fenxiao/FenXiaoListActivity")
@@ -62,7 +62,7 @@ public class FenXiaoListActivity extends BaseDataBindActivity<FenxiaoHomeListBin
             public void onItemClick(View view, int position) {
                 // Position indexes the adapter's current items. The extras are looked up by key,
                 // so "showTitle" and "productId" must match the names the receiving screen uses.
-                RouteNavigator.getInstance()
+                ARouter.getInstance()
                         .build("/fenxiao/ProductWebViewActivity")
                         .withBoolean("showTitle",true)
                        .withString("productId",productAdapter.getItems().get(position).getProductId())
@@ -108,7 +108,7 @@ public class FenXiaoListActivity extends BaseDataBindActivity<FenxiaoHomeListBin
         binding.orderMoreLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                RouteNavigator.getInstance()
+                ARouter.getInstance()
                         .build("/fenxiao/OrderMoreListActivity")
                         .navigation();
             }
@@ -117,7 +117,7 @@ public class FenXiaoListActivity extends BaseDataBindActivity<FenxiaoHomeListBin
         binding.productMoreLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                RouteNavigator.getInstance()
+                ARouter.getInstance()
                         .build("/fenxiao/ShangPinMoreListActivity")
                         .navigation();
             }
@@ -126,7 +126,7 @@ public class FenXiaoListActivity extends BaseDataBindActivity<FenxiaoHomeListBin
         binding.todayIncomeLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                RouteNavigator.getInstance()
+                ARouter.getInstance()
                         .build("/fenxiao/ShouYiListActivity")
                         .withBoolean("isJinRi",true)
                         .navigation();
@@ -136,7 +136,7 @@ public class FenXiaoListActivity extends BaseDataBindActivity<FenxiaoHomeListBin
         binding.totalIncomeLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                RouteNavigator.getInstance()
+                ARouter.getInstance()
                         .build("/fenxiao/ShouYiListActivity")
                         .navigation();
             }

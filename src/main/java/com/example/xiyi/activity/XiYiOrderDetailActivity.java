@@ -24,8 +24,8 @@ import adapter.PicGridAdapter2;
 import app.databinding.XiYiOrderDetailBinding;
 import decoration.SpaceItemDecoration;
 import app.dialog.DialogUtils;
-import ha.c_2;
-import ha.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import network.ResultCallback;
 import app.util.CacheUtil;
 import app.util.DensityUtil;
@@ -75,7 +75,7 @@ public class XiYiOrderDetailActivity extends BaseDataBindActivity<XiYiOrderDetai
             @Override
             public void onSuccess(ResponseBean response) {
                 dismissLoadingDialog();
-                c_2.c().l(new MessageEvent("actionSuccess", "XiYiOrderDetailActivity"));
+                EventBus.getDefault().post(new MessageEvent("actionSuccess", "XiYiOrderDetailActivity"));
                 loadOrderDetail();
                 // resultBean is the object from before the reload just started, so the title
                 // follows the step that was submitted, not the refreshed state. For example,
@@ -376,13 +376,13 @@ public class XiYiOrderDetailActivity extends BaseDataBindActivity<XiYiOrderDetai
     public void onDestroy() {
         // Mirrors initViews: r is called only when j reports true, matching the guarded p call
         // there.
-        if (c_2.c().j(this)) {
-            c_2.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
 
-    @m_2
+    @Subscribe
     @Override
     public void onMessageEvent(MessageEvent event) {
         String ctrl = event.ctrl;//获取消息中的参数
@@ -397,8 +397,8 @@ public class XiYiOrderDetailActivity extends BaseDataBindActivity<XiYiOrderDetai
     public void initViews() {
         // The j check keeps p from running twice for this activity. onDestroy uses the same check
         // before calling r.
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // A missing "orderId" extra yields 0, which is still sent to getOrderDetail.
         orderId = getIntent().getLongExtra("orderId", 0);

@@ -14,7 +14,7 @@ import util.DensityUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.xueXiZhongXin.R;
 import app.databinding2.IndicatorPagerBaseBinding;
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.fragment.QuestionnaireFragment;
 import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
@@ -50,8 +50,8 @@ public class DiaoYanActivity extends BaseDataBindActivity<IndicatorPagerBaseBind
     public void initViews() {
         // Registers only when not already registered, so running initViews again does not add a
         // second registration.
-        if (!EventHub.getDefault().isRegistered(this))
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         binding.toolBar.getTvTitle().setText("调研列表");
         binding.toolBar.getTvLeft().setVisibility(View.GONE);
         binding.toolBar.getIvLeft().setImageResource(R.drawable.back_black);

@@ -27,7 +27,7 @@ import app.indicator.helper.ViewPagerHelper;
 
 import density.DensityUtil;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Arrays;
 import java.util.List;

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import network.ResultCallback;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.ToastUtils;
 
@@ -157,7 +157,7 @@ public class KeChengDetailHTMLActivity extends BaseDataBindActivity<WebDetailBas
             @Override
             public void onNoDoubleClick(View v) {
                 //提交作业
-                Router.getInstance().build("/xuexi/TiJiaoZuoYeActivity")
+                ARouter.getInstance().build("/xuexi/TiJiaoZuoYeActivity")
                         .withString("type", "2")
                         .withString("studyId", studyId)
                         .withString("studyName", binding.infoText.getText().toString())

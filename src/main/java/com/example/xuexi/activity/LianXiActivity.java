@@ -28,13 +28,13 @@ import refresh.RefreshListener;
 
 import network.ResultCallback;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.ToastUtils;
 
 import app.dialog.DialogUtils;
 
-import event.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 练习题库
@@ -105,8 +105,8 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
     @Override
     public void initViews() {
         // The guard prevents registering this activity twice with EventCenter.
-        if (!EventCenter.getInstance().isRegistered(this)) {
-            EventCenter.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         binding.toolBar.getTvTitle().setText("练习题库");
         binding.toolBar.getTvLeft().setVisibility(View.GONE);
@@ -152,7 +152,7 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
                         public void onConfirm() {
                             // The URL carries the logged-in empId, the item's examId and the
                             // practiceType passed by the adapter.
-                            Router.getInstance()
+                            ARouter.getInstance()
                                     .build("/app/StudyOnlineActivity")
                                     .withBoolean("showTitle", true)
                                     .withString("webUrl", "http://study.example/empManageService/studyTrainPageService/queryPracticeListDetails?empId="
@@ -167,7 +167,7 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
                         }
                     });
                 } else {
-                    Router.getInstance()
+                    ARouter.getInstance()
                             .build("/app/StudyOnlineActivity")
                             .withBoolean("showTitle", true)
                             .withString("webUrl", "http://study.example/empManageService/studyTrainPageService/queryPracticeListDetails?empId="

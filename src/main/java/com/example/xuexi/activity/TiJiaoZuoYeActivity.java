@@ -228,8 +228,8 @@ public class TiJiaoZuoYeActivity extends BaseDataBindActivity<MediaListBaseBindi
         type=getIntent().getStringExtra("type");
         studyId=getIntent().getStringExtra("studyId");
         studyName=getIntent().getStringExtra("studyName");
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("提交作业");

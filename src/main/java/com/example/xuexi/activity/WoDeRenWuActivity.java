@@ -50,8 +50,8 @@ public class WoDeRenWuActivity extends BaseDataBindActivity<NoticeTabsBinding> {
 
     @Override
     public void initViews() {
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         binding.toolBar.getTvTitle().setText("我的任务");
         binding.toolBar.getTvLeft().setVisibility(View.GONE);

@@ -59,8 +59,8 @@ public class XueXiGongGaoListActivity extends BaseDataBindActivity<EditRefreshLi
 
     @Override
     public void initViews() {
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         binding.toolBar.getTvTitle().setText("学习公告");
         binding.toolBar.getTvLeft().setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class XueXiGongGaoListActivity extends BaseDataBindActivity<EditRefreshLi
                 CfpCaseBean.ResultBean caseBean=new CfpCaseBean.ResultBean();
                 caseBean.setCaseName(bean.getNoticeTitle());
                 caseBean.setCaseContent(bean.getNoticeContent());
-                h1.a_2.c().a("/app/CuiJiaoCaseDetailActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/CuiJiaoCaseDetailActivity")
                         .withSerializable("caseBean",caseBean)
                         .navigation();
 

@@ -63,8 +63,8 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
 
     @Override
     public void initViews() {
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         binding.toolBar.getTvTitle().setText("学习记录");
         binding.toolBar.getTvLeft().setVisibility(View.GONE);
@@ -183,12 +183,12 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
                 // the course id as "studyId".
                 String courseClassification=resultBean.getCourseClassification();
                 if ("1".equals(courseClassification) || "3".equals(courseClassification)){
-                    h1.a_2.c().a("/xuexi/KeChengDetailActivity")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/KeChengDetailActivity")
                             .withString("studyId", resultBean.getCourseId())
                             .navigation();
 
                 }else{
-                    h1.a_2.c().a("/xuexi/KeChengDetailHTMLActivity")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/KeChengDetailHTMLActivity")
                             .withString("studyId", resultBean.getCourseId())
                             .navigation();
                 }

@@ -49,8 +49,8 @@ public class XueXiRenWuActivity extends BaseDataBindActivity<AssetListBaseBindin
 
     @Override
     public void initViews() {
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         binding.toolBar.getTvTitle().setText("学习任务");
         binding.toolBar.getTvLeft().setVisibility(View.GONE);

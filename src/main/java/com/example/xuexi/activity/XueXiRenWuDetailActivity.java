@@ -83,23 +83,23 @@ public class XueXiRenWuDetailActivity extends BaseDataBindActivity<ProgressListB
 //              1：课程  2：考试  3：操作实践  4：问卷调查
                     case "1":
                         if("1".equals(bean.getItemType()) || "3".equals(bean.getItemType())){
-                            h1.a_2.c().a("/xuexi/KeChengDetailActivity").withString("studyId",bean.getStudyId()).navigation();
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/KeChengDetailActivity").withString("studyId",bean.getStudyId()).navigation();
                         }else {
-                            h1.a_2.c().a("/xuexi/KeChengDetailHTMLActivity").withString("studyId",bean.getStudyId()).navigation();
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xuexi/KeChengDetailHTMLActivity").withString("studyId",bean.getStudyId()).navigation();
                         }
                         break;
                     case "2":
-                        h1.a_2.c().a("/app/StudyOnlineActivity").withBoolean("showTitle",true).withString("webUrl","http://study.example/empManageService/studyTrainPageService/queryWillExamListDetails"
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/StudyOnlineActivity").withBoolean("showTitle",true).withString("webUrl","http://study.example/empManageService/studyTrainPageService/queryWillExamListDetails"
                                 +"?empId="+ LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
                                 +"&willId="+bean.getStudyId()).navigation();
                         break;
                     case "3":
-                        h1.a_2.c().a("/app/StudyOnlineActivity").withBoolean("showTitle",true).withString("webUrl","http://study.example/empManageService/studyTrainPageService/queryPracticeListDetails"
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/StudyOnlineActivity").withBoolean("showTitle",true).withString("webUrl","http://study.example/empManageService/studyTrainPageService/queryPracticeListDetails"
                                 +"?empId="+ LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
                                 +"&examId="+bean.getStudyId()+"&practiceType=3").navigation();
                         break;
                     case "4":
-                        h1.a_2.c().a("/app/StudyOnlineActivity").withBoolean("showTitle",true).withString("webUrl","http://study.example/empManageService/studyTrainPageService/queryQuestionnaireListDetails"
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/StudyOnlineActivity").withBoolean("showTitle",true).withString("webUrl","http://study.example/empManageService/studyTrainPageService/queryQuestionnaireListDetails"
                                 +"?empId="+ LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
                                 +"&questionnaireId="+bean.getStudyId()).navigation();
                         break;

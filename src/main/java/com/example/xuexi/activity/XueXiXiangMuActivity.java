@@ -54,8 +54,8 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
     @Override
     public void initViews() {
 
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("学习项目");

@@ -53,8 +53,8 @@ import recycler.ImageItemRenderer;
 
 import app.recycler2.BaseRecyclerAdapter;
 
-import ha.c_2;
-import h1.a_2;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 学习中心
@@ -74,8 +74,8 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
      */
     @Override
     public void initViews() {
-        if(!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getVStatusBarHeight().setVisibility(View.VISIBLE);
@@ -137,8 +137,8 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 CfpCaseBean.ResultBean binding = new CfpCaseBean.ResultBean();
                 binding.setCaseName(bean.getNoticeTitle());
                 binding.setCaseContent(bean.getNoticeContent());
-                a_2.c()
-                        .a("/app/CuiJiaoCaseDetailActivity")
+                ARouter.getInstance()
+                        .build("/app/CuiJiaoCaseDetailActivity")
                         .withSerializable("caseBean", binding)
                         .navigation();
             }
@@ -153,8 +153,8 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                     return;
                 }
                 //jfhd
-                a_2.c()
-                        .a("/xuexi/JiFenHuoDongActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/JiFenHuoDongActivity")
                         .navigation();
             }
         });
@@ -162,8 +162,8 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             @Override
             public void onNoDoubleClick(View v) {
                 //jfph
-                a_2.c()
-                        .a("/xuexi/JiFenPaiHangBangActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/JiFenPaiHangBangActivity")
                         .navigation();
             }
         });
@@ -171,8 +171,8 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             @Override
             public void onNoDoubleClick(View v) {
                 //xxjl
-                a_2.c()
-                        .a("/xuexi/XueXiJiLuActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/XueXiJiLuActivity")
                         .navigation();
             }
         });
@@ -180,8 +180,8 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             @Override
             public void onNoDoubleClick(View v) {
                 //xxxm
-                a_2.c()
-                        .a("/xuexi/XueXiXiangMuActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/XueXiXiangMuActivity")
                         .navigation();
             }
         });
@@ -189,16 +189,16 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             @Override
             public void onNoDoubleClick(View v) {
                 //zsk
-                a_2.c()
-                        .a("/xuexi/ZhiShiKuActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/ZhiShiKuActivity")
                         .navigation();
             }
         });
         binding.secondIcon.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                a_2.c()
-                        .a("/xuexi/WoDeRenWuActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/WoDeRenWuActivity")
                         .navigation();
             }
         });
@@ -206,8 +206,8 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             @Override
             public void onNoDoubleClick(View v) {
                 // Same route as thirdIcon, but opens with the given initTab preset.
-                a_2.c()
-                        .a("/xuexi/ZhiShiKuActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/ZhiShiKuActivity")
                         .withString("initTab","红色物业交流平台")
                         .navigation();
             }
@@ -215,40 +215,40 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
         binding.viewsView.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                a_2.c()
-                        .a("/xuexi/XueXiGongGaoListActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/XueXiGongGaoListActivity")
                         .navigation();
             }
         });
         binding.rowLayout4.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                a_2.c()
-                        .a("/xuexi/KaoShiActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/KaoShiActivity")
                         .navigation();
             }
         });
         binding.rowLayout5.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                a_2.c()
-                        .a("/xuexi/LianXiActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/LianXiActivity")
                         .navigation();
             }
         });
         binding.rowLayout8.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                a_2.c()
-                        .a("/xuexi/DiaoYanActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/DiaoYanActivity")
                         .navigation();
             }
         });
         binding.rowLayout1.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                a_2.c()
-                        .a("/xuexi/MyCommitListActivity")
+                ARouter.getInstance()
+                        .build("/xuexi/MyCommitListActivity")
                         .navigation();
             }
         });
@@ -619,13 +619,13 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                         // Classifications "1" and "3" open the native course page. Every other
                         // value, null included, opens the HTML page.
                         if ("1".equals(courseClassification)||"3".equals(courseClassification)){
-                            a_2.c()
-                                    .a("/xuexi/KeChengDetailActivity")
+                            ARouter.getInstance()
+                                    .build("/xuexi/KeChengDetailActivity")
                                     .withString("studyId", list.get(pos).getStudyId())
                                     .navigation();
                         }else {
-                            a_2.c()
-                                    .a("/xuexi/KeChengDetailHTMLActivity")
+                            ARouter.getInstance()
+                                    .build("/xuexi/KeChengDetailHTMLActivity")
                                     .withString("studyId", list.get(pos).getStudyId())
                                     .navigation();
                         }
@@ -633,14 +633,14 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                     case "2":
                         // The same studyId field is sent under a different key for each target:
                         // projectId here, taskId for type "3".
-                        a_2.c()
-                                .a("/xuexi/XueXiXiangMuDetailActivity")
+                        ARouter.getInstance()
+                                .build("/xuexi/XueXiXiangMuDetailActivity")
                                 .withString("projectId", list.get(pos).getStudyId())
                                 .navigation();
                         break;
                     case "3":
-                        a_2.c()
-                                .a("/xuexi/XueXiRenWuDetailActivity")
+                        ARouter.getInstance()
+                                .build("/xuexi/XueXiRenWuDetailActivity")
                                 .withString("taskId", list.get(pos).getStudyId())
                                 .navigation();
                         break;

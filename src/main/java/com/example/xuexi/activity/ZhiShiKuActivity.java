@@ -46,7 +46,7 @@ import q.rorbin.verticaltablayout.widget.TabView;
 
 import adapter.VerticalTabAdapter;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import ui.DensityUtil;
 

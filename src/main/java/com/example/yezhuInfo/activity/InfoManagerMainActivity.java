@@ -12,9 +12,9 @@ import app.databinding5.ToolbarCardBaseBinding;
 
 import app.util.DensityUtils;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/xinxibiangeng/InfoManagerMainActivity")
 public class InfoManagerMainActivity extends BaseDataBindActivity<ToolbarCardBaseBinding> {
@@ -26,8 +26,8 @@ public class InfoManagerMainActivity extends BaseDataBindActivity<ToolbarCardBas
 
     @Override
     public void initViews() {
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         GradientDrawable drawable = new GradientDrawable();
         // Both stops use the same colour, so the fill is solid and the orientation has no visible
@@ -43,21 +43,21 @@ public class InfoManagerMainActivity extends BaseDataBindActivity<ToolbarCardBas
         binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/xinxibiangeng/AddApplyActivity").navigation();
+                ARouter.getInstance().build("/xinxibiangeng/AddApplyActivity").navigation();
             }
         });
 
         binding.bottomCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/xinxibiangeng/InfoManageRecordActivity").navigation();
+                ARouter.getInstance().build("/xinxibiangeng/InfoManageRecordActivity").navigation();
             }
         });
 
         binding.topCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.c().a("/xinxibiangeng/InfoShenHeListActivity").navigation();
+                ARouter.getInstance().build("/xinxibiangeng/InfoShenHeListActivity").navigation();
             }
         });
 

@@ -28,7 +28,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import k5.f_2;
 
@@ -205,7 +205,7 @@ public class ChooseStaffActivity extends BaseDataBindActivity<StaffListBinding> 
                 {
                     // Receivers match on "ChooseStaffActivity" + fromType, so callers that pass
                     // different fromType values can tell their results apart.
-                    c_2.c().l(new MessageEvent(reportBean,"ChooseStaffActivity"+fromType));
+                    EventBus.getDefault().post(new MessageEvent(reportBean,"ChooseStaffActivity"+fromType));
                     finish();
                 }
             }

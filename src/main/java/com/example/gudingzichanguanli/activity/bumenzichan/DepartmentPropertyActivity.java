@@ -24,7 +24,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import java.util.ArrayList;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import k5.f_2;
 
@@ -34,7 +34,7 @@ import app.util.DensityUtil;
 import app.util.DensityUtils;
 import app.util.ToastUtils;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/evdeVan/DepartmentPropertyActivity")
 public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRefreshListBinding> implements BaseRecyclerAdapter.OnItemClickListener {
@@ -58,10 +58,10 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
     @Override
     public void initViews() {
 
-        // Guarded by the same c_2.c().j(this) check used in onDestroy, so the two calls stay
+        // Guarded by the same EventBus.getDefault().isRegistered(this) check used in onDestroy, so the two calls stay
         // paired for this instance.
-        if (!c_2.c().j(this))
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         binding.toolBar.getTvTitle().setText("\u90e8\u95e8\u8d44\u4ea7");
 
         binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
@@ -126,22 +126,22 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
         adapter.setOnCheckClickListener(new DepartmentPropertyAdapter.OnPropertyActionListener() {
             @Override
             public void onRestrict(BuMenPropertyListBean.Data data) {
-                a_2.c().a("/evdeVan/ZhiXianPropertyActivity").withString("assetInfoId", data.getAssetInfoId()).withString("assetInfoName", data.getAssetName()).navigation();
+                ARouter.getInstance().build("/evdeVan/ZhiXianPropertyActivity").withString("assetInfoId", data.getAssetInfoId()).withString("assetInfoName", data.getAssetName()).navigation();
             }
 
             @Override
             public void onLend(BuMenPropertyListBean.Data data) {
-                a_2.c().a("/evdeVan/LingYongPropertyActivity").withString("assetInfoId", data.getAssetInfoId()).withString("assetInfoName", data.getAssetName()).navigation();
+                ARouter.getInstance().build("/evdeVan/LingYongPropertyActivity").withString("assetInfoId", data.getAssetInfoId()).withString("assetInfoName", data.getAssetName()).navigation();
             }
 
             @Override
             public void onDetail(BuMenPropertyListBean.Data data) {
-                a_2.c().a("/evdeVan/MyPropertyDetailActivity").withString("assetInfoId", data.getAssetInfoId()).withString("assetInfoName", data.getAssetName()).navigation();
+                ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity").withString("assetInfoId", data.getAssetInfoId()).withString("assetInfoName", data.getAssetName()).navigation();
             }
 
             @Override
             public void onEdit(BuMenPropertyListBean.Data data) {
-                a_2.c().a("/evdeVan/DepartmentPropertyEditActivity").withString("assetInfoId", data.getAssetInfoId()).withString("assetInfoName", data.getAssetName()).navigation();
+                ARouter.getInstance().build("/evdeVan/DepartmentPropertyEditActivity").withString("assetInfoId", data.getAssetInfoId()).withString("assetInfoName", data.getAssetName()).navigation();
             }
         });
 
@@ -209,8 +209,8 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.c().j(this)) {
-            c_2.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -249,6 +249,6 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
     public void onItemClick(View view, int position) {
         // Indexes dataList directly. It is the same list the adapter was built with, so positions
         // line up.
-        a_2.c().a("/evdeVan/MyPropertyDetailActivity").withString("assetInfoId", dataList.get(position).getAssetInfoId()).withString("assetInfoName", dataList.get(position).getAssetName()).navigation();
+        ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity").withString("assetInfoId", dataList.get(position).getAssetInfoId()).withString("assetInfoName", dataList.get(position).getAssetName()).navigation();
     }
 }

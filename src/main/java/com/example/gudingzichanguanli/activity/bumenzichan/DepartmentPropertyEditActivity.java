@@ -16,7 +16,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.BuMenFiltertBeanPinPa
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.MyPropertyInfoForInventoryBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringUtil;
 
@@ -44,8 +44,8 @@ public class DepartmentPropertyEditActivity extends BaseDataBindActivity<AssetFo
     @Override
     public void initViews() {
         // Guarded so a second initViews call does not register this activity twice.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // The asset id is expected as an intent extra; it is used both to load the asset and to
         // save it.
@@ -104,7 +104,7 @@ public class DepartmentPropertyEditActivity extends BaseDataBindActivity<AssetFo
                             public void onSuccess(ResponseBean bean) {
                                 // Posted before finish so that screens listening for
                                 // "updateBumenEvdevan" can refresh the edited asset.
-                                EventDispatcher.getDefault().post(new MessageEvent("updateBumenEvdevan", "DepartmentPropertyEditActivity"));
+                                EventBus.getDefault().post(new MessageEvent("updateBumenEvdevan", "DepartmentPropertyEditActivity"));
                                 finish();
                             }
                         });

@@ -81,8 +81,8 @@ public class LingYongPropertyActivity extends BaseDataBindActivity<ResponsiblePe
 
     @Override
     public void initViews() {
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         // These may be null if the caller omitted them. Both are forwarded as-is to the save call
         // and the success screen.
@@ -130,10 +130,10 @@ public class LingYongPropertyActivity extends BaseDataBindActivity<ResponsiblePe
                             public void onSuccess(ResponseBean response) {
                                 // This path and its extra keys must match the @Route and
                                 // getStringExtra keys in LingYongPropertySucccessActivity.
-                                h1.a_2.c().a("/evdeVan/LingYongPropertySucccessActivity")
+                                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/LingYongPropertySucccessActivity")
                                         .withString("assetInfoId", assetInfoId)
                                         .withString("assetInfoName", assetInfoName).navigation();
-                                ha.c_2.c().l(new MessageEvent("LingYongPropertySuccess", "LingYongPropertyActivity"));
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("LingYongPropertySuccess", "LingYongPropertyActivity"));
                                 // Called after navigating, so Back on the success screen skips
                                 // this form.
                                 finish();
@@ -175,14 +175,14 @@ public class LingYongPropertyActivity extends BaseDataBindActivity<ResponsiblePe
         binding.responsibleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h1.a_2.c().a("/evdeVan/ChooseStaffActivity").withString("fromType", "1").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/ChooseStaffActivity").withString("fromType", "1").navigation();
             }
         });
 
         binding.userLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h1.a_2.c().a("/evdeVan/ChooseStaffActivity").withString("fromType", "2").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/ChooseStaffActivity").withString("fromType", "2").navigation();
             }
         });
     }

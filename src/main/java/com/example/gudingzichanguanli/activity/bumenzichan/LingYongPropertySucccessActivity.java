@@ -29,8 +29,8 @@ public class LingYongPropertySucccessActivity extends BaseDataBindActivity<TabDe
 
     @Override
     public void initViews() {
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         // Read only to forward to the detail page. They may be null if the caller omitted them.
         assetInfoId = getIntent().getStringExtra("assetInfoId");
@@ -53,7 +53,7 @@ public class LingYongPropertySucccessActivity extends BaseDataBindActivity<TabDe
             public void onClick(View view) {
                 // Opening the detail page and then finishing means Back from the detail page does
                 // not return here.
-                h1.a_2.c().a("/evdeVan/MyPropertyDetailActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity")
                         .withString("assetInfoId", assetInfoId).withString("assetInfoName", assetInfoName).navigation();
                 finish();
             }

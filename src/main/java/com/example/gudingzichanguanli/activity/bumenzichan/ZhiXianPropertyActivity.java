@@ -53,8 +53,8 @@ public class ZhiXianPropertyActivity extends BaseDataBindActivity<ResponsiblePer
 
     @Override
     public void initViews() {
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         assetInfoId = getIntent().getStringExtra("assetInfoId");
         assetInfoName = getIntent().getStringExtra("assetInfoName");
@@ -95,11 +95,11 @@ public class ZhiXianPropertyActivity extends BaseDataBindActivity<ResponsiblePer
                             public void onSuccess(ResponseBean response) {
                                 // Unlike the issue screen, the success event is built before
                                 // navigating. Both happen before finish().
-                                ha.c_2.c().l(new MessageEvent("XianzhiPropertySuccess",
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("XianzhiPropertySuccess",
                                         "ZhiXianPropertyActivity"));
                                 // This path and its extra keys must match the @Route in
                                 // ZhiXianPropertySucccessActivity.
-                                h1.a_2.c().a("/evdeVan/ZhiXianPropertySucccessActivity").withString("assetInfoId",
+                                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/ZhiXianPropertySucccessActivity").withString("assetInfoId",
                                         assetInfoId).withString("assetInfoName", assetInfoName).navigation();
                                 finish();
                             }
@@ -111,7 +111,7 @@ public class ZhiXianPropertyActivity extends BaseDataBindActivity<ResponsiblePer
         binding.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h1.a_2.c().a("/evdeVan/ChooseStaffActivity").withString("fromType", "3").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/ChooseStaffActivity").withString("fromType", "3").navigation();
             }
         });
     }

@@ -27,8 +27,8 @@ public class ZhiXianPropertySucccessActivity extends BaseDataBindActivity<ToolBa
     @Override
     public void initViews() {
 
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         // The name extra is not read here, even though the previous screen sends it.
         assetInfoId = getIntent().getStringExtra("assetInfoId");
@@ -49,7 +49,7 @@ public class ZhiXianPropertySucccessActivity extends BaseDataBindActivity<ToolBa
             public void onClick(View view) {
                 // assetInfoName is passed as an empty string because this screen never keeps the
                 // name it was given.
-                h1.a_2.c().a("/evdeVan/MyPropertyDetailActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity")
                         .withString("assetInfoId", assetInfoId).withString("assetInfoName", "").navigation();
                 // Finishing after navigating keeps this screen out of the back stack.
                 finish();

@@ -29,7 +29,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo.AllotListDetai
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.DepartmentListBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import network.ResultCallback;
 
@@ -135,7 +135,7 @@ public class AddTransferActivity extends BaseDataBindActivity<AssetFormBaseBindi
 
                 // This screen stays open and closes only when the list screen posts
                 // AddTransferSuccess (see onMessageEvent).
-                a_2.c().a("/evdeVan/AddTransferPropertyListActivity")
+                ARouter.getInstance().build("/evdeVan/AddTransferPropertyListActivity")
                     .withSerializable("addBean", allotBean)
                     .withBoolean("isEdit", editMode)
                     .navigation();

@@ -25,9 +25,9 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo.AllPropertyLis
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo.AllotListDetailBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
                 }
                 // The chosen beans are posted under the tag "AddTransferChoosePropertyActivity"
                 // before the screen closes.
-                c_2.c().l(new MessageEvent(resultBeans, "AddTransferChoosePropertyActivity"));
+                EventBus.getDefault().post(new MessageEvent(resultBeans, "AddTransferChoosePropertyActivity"));
                 finish();
             }
         });
@@ -174,7 +174,7 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
             public void onChoose(AllotListDetailBean.DataBean bean, int postion) {
                 // The row's inner action opens asset details. Tapping the row itself toggles
                 // selection.
-                a_2.c().a("/evdeVan/MyPropertyDetailActivity")
+                ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity")
                     .withString("assetInfoId", bean.getAssetInfoId())
                     .withString("assetInfoName", bean.getAssetName())
                     .navigation();

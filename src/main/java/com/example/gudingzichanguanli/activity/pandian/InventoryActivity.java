@@ -56,8 +56,8 @@ public class InventoryActivity extends BaseDataBindActivity<MagicTabsBinding> {
     @Override
     public void initViews() {
         //注册eventbus
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("资产盘点");

@@ -83,8 +83,8 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
     @Override
     public void initViews() {
         //注册eventbus
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("资产盘点");
@@ -263,12 +263,12 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
                     public void onSuccess(Object data) {
                         dismissLoadingDialog();
                         //发送消息
-                        ha.c_2.c().l(new MessageEvent("InventoryCommit",
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("InventoryCommit",
                                 "InventoryCommitSuccessActivity"));
                         // The event is posted in both flows. Only the single-asset flow opens the
                         // success page, and this screen closes either way.
                         if (!isFromPiLiang)
-                            h1.a_2.c().a("/evdeVan/InventoryCommitSuccessActivity")
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/InventoryCommitSuccessActivity")
                                     .withString("assetInfoId", assetInfoId)
                                     .withString("planDetailId", planDetailId)
                                     .withBoolean("isFromPiLiang", isFromPiLiang).navigation();

@@ -30,8 +30,8 @@ public class InventoryCommitSuccessActivity extends BaseDataBindActivity<ToolBar
     public void initViews() {
         planDetailId = getIntent().getStringExtra("planDetailId");
         //注册eventbus
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("资产盘点");
@@ -50,7 +50,7 @@ public class InventoryCommitSuccessActivity extends BaseDataBindActivity<ToolBar
         binding.tvDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h1.a_2.c().a("/evdeVan/InventoryDetailActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/InventoryDetailActivity")
                         .withString("planDetailId", planDetailId).navigation();
                 // This screen closes after navigating, so going back from the detail page skips
                 // it.

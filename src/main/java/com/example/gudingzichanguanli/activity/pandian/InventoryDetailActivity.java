@@ -46,8 +46,8 @@ public class InventoryDetailActivity extends BaseDataBindActivity<RecyclerToolba
     public void initViews() {
         planDetailId = getIntent().getStringExtra("planDetailId");
         //注册eventbus
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("盘点详情");

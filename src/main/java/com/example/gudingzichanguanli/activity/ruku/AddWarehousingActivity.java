@@ -30,7 +30,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.DepartmentL
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseListDetailBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import network.ResultCallback;
 

@@ -61,7 +61,7 @@ import app.recycler2.BaseRecyclerAdapter;
 import asset.warehouse.adapter.PropertyNameAdapter;
 import asset.warehouse.adapter.PropertySupplierAdapter;
 import datetime.DateUtils;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import listener.ItemClickListener;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;

@@ -22,9 +22,9 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseLi
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehousePropertyDetailBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
-import routing.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -95,7 +95,7 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
         binding.primaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router.getInstance()
+                ARouter.getInstance()
                         .build("/evdeVan/AddWarehousingInputPropertyInfotActivity")
                         .navigation();
             }
@@ -156,7 +156,7 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
         adapter.setListener(new WarehouseItemAdapter.ItemActionListener() {
             @Override
             public void onEdit(WarehouseListDetailBean.DataBean item, int position) {
-                Router.getInstance()
+                ARouter.getInstance()
                         .build("/evdeVan/AddWarehousingInputPropertyInfotActivity")
                         .withSerializable("item", item)
                         .withBoolean("isItemEdit", true)
@@ -273,8 +273,8 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
                 public void onSuccess(AddWarehousingSuccessBean addWarehousingSuccessBean) {
                     dismissLoadingDialog();
                     ToastUtils.show("编辑成功");
-                    MessageBus.getDefault().post((new MessageEvent("AddWarehouseingSuccess", AddWarehousingPropertyListActivity.class.getSimpleName())));
-                    Router.getInstance()
+                    EventBus.getDefault().post((new MessageEvent("AddWarehouseingSuccess", AddWarehousingPropertyListActivity.class.getSimpleName())));
+                    ARouter.getInstance()
                             .build("/evdeVan/AddWarehouseingSuccessActivity")
                             .withString("warehouseId", addWarehousingSuccessBean.getResult().toString())
                             .withBoolean("isEdit", true)
@@ -294,8 +294,8 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
                 public void onSuccess(AddWarehousingSuccessBean addWarehousingSuccessBean) {
                     dismissLoadingDialog();
                     ToastUtils.show("添加成功");
-                    MessageBus.getDefault().post((new MessageEvent("AddWarehouseingSuccess", AddWarehousingPropertyListActivity.class.getSimpleName())));
-                    Router.getInstance()
+                    EventBus.getDefault().post((new MessageEvent("AddWarehouseingSuccess", AddWarehousingPropertyListActivity.class.getSimpleName())));
+                    ARouter.getInstance()
                             .build("/evdeVan/AddWarehouseingSuccessActivity")
                             .withString("warehouseId", addWarehousingSuccessBean.getResult().toString())
                             .navigation();

@@ -29,7 +29,7 @@ import helper.IndicatorHelper;
 
 import network.ResultCallback;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import property.ui.PropertyListFragment;
 
@@ -66,8 +66,8 @@ public class MyPropertyActivity extends BaseDataBindActivity<TabsBinding> {
     @Override
     public void initViews() {
         // The guard prevents a second registration of the same instance if initViews runs again.
-        if(!EventDispatcher.getDefault().isRegistered(this)){
-            EventDispatcher.getDefault().register(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("我的资产");

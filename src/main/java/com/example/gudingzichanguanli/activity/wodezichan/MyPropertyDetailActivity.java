@@ -29,7 +29,7 @@ import helper.IndicatorHelper;
 
 import network.ResultCallback;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import property.ui.AssetBasicInfoFragment;
 import property.ui.AssetInboundFragment;
@@ -78,8 +78,8 @@ public class MyPropertyDetailActivity extends BaseDataBindActivity<TabsWithTitle
         assetInfoName = getIntent().getStringExtra("assetInfoName");
         binding.nameText.setText(assetInfoName);
 
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         binding.toolBar.getTvTitle().setText("资产详情");

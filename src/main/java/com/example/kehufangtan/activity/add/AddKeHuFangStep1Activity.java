@@ -22,9 +22,9 @@ import network.ResultCallback;
 import app.util.DensityUtils;
 import app.util.ToastUtils;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import picker.WheelPickerDialogs;
 
@@ -95,8 +95,8 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
 
     @Override
     public void initViews() {
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
 
@@ -149,7 +149,7 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
                 // room "301" produce "P-B1-U2-301".
                 String address = binding.fieldText1.getText().toString() + "-" + binding.fieldText3.getText().toString() + "-" + binding.fieldText2.getText().toString();
 
-                a_2.c().a("/kehufangtan/AddKeHuFangStep2Activity")
+                ARouter.getInstance().build("/kehufangtan/AddKeHuFangStep2Activity")
                         .withString("chooseCommunityId", communityId)
                         .withString("chooseBuildId", buildId)
                         .withString("chooseUntilId", untilId)
@@ -320,7 +320,7 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
                 String address = binding.fieldText1.getText().toString() + "-" + binding.fieldText3.getText().toString() + "-" + binding.fieldText2.getText().toString();
 
                 //后台变更跳转
-                a_2.c().a("/xinxibiangeng/AddApplyInfoActivity")
+                ARouter.getInstance().build("/xinxibiangeng/AddApplyInfoActivity")
                         .withString("chooseCommunityId", communityId)
                         .withString("chooseBuildId", buildId)
                         .withString("chooseUntilId", untilId)

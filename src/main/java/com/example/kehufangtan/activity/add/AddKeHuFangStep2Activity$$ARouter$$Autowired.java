@@ -3,7 +3,7 @@ package com.example.kehufangtan.activity.add;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AddKeHuFangStep2Activity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

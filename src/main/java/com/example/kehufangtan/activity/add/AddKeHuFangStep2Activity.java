@@ -18,8 +18,8 @@ import app.util.DateUtil;
 import app.util.DensityUtils;
 import app.util.ToastUtils;
 import pickerview.DateUtils;
-import router.ARouter;
-import events.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 import picker.WheelPickerDialogs;
 
 import java.util.ArrayList;

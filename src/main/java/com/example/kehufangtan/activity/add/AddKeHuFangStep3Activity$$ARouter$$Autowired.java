@@ -3,7 +3,7 @@ package com.example.kehufangtan.activity.add;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into the screen's fields. Keys differ from field names for most of them:

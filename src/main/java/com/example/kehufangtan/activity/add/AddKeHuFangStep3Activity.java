@@ -28,10 +28,10 @@ import java.util.List;
 
 import app.zalberex.adapter.InterviewTemplateAdapter;
 import app.databinding5.ReviewFormBinding;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DateUtil;
 import app.util.DensityUtils;
 import app.util.ToastUtils;

@@ -10,8 +10,8 @@ import com.example.kehufangtan.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding5.AbstractLookAddBarBinding;
-import eventbus.EventBus;
-import router.ARouter;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DensityUtils;
 
 /**

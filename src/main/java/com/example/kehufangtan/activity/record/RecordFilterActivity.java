@@ -15,7 +15,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding5.VisitSettingsBinding;
 import datepicker.DateUtils;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
 import app.util.DateUtil;

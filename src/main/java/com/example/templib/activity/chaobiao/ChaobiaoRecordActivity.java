@@ -26,7 +26,7 @@ import buildins.UIUtil;
 
 import databinding.LibActivityChaobiaojiluBinding;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import fragment.NotUploadedFragment;
 import fragment.UploadFailedFragment;

@@ -20,7 +20,7 @@ import abs.CommonNavigatorAdapter;
 import abs.IPagerIndicator;
 import abs.IPagerTitleView;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import base.BaseFragment;
 
@@ -28,7 +28,7 @@ import buildins.UIUtil;
 
 import databinding.LibActivityChaobiaoLixianbiaojuBinding;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import fragment.DownloadedFragment;
 import fragment.DownloadingFragment;

@@ -8,7 +8,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import databinding.LibActivityChaobiaoXiazaibiaojuBinding;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Target of the title-bar action in LiXianBiaoJuActivity, so that path string must stay identical.

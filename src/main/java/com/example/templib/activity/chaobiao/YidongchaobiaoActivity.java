@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.templib.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import databinding.LibActivityYidongchaobiaoBinding;
 

@@ -187,8 +187,8 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
     public void initViews() {
         // Registers only when j reports this activity as not registered yet, so it is never
         // registered twice.
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         comId = getIntent().getStringExtra("comId");
         listType = getIntent().getStringExtra("listType");

@@ -96,8 +96,8 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<TabsToolbarBindin
     public void initViews() {
         // Registers only when j reports this activity as not registered yet, so it is never
         // registered twice.
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         binding.toolBar.getTvTitle().setText("离线表具管理");
         binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {

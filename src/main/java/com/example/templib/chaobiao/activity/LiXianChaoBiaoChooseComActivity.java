@@ -212,7 +212,7 @@ public class LiXianChaoBiaoChooseComActivity extends BaseDataBindActivity<CardPa
                     public void onTypeSelected(TypeListBean.ResultBean bean) {
                         // The id is wrapped in parentheses, e.g. id 12 is sent as useTypeId
                         // "(12)". listType carries the "D" or "S" code.
-                        h1.a_2.c().a("/tempLib/LiXianChaoBiaoListInputActivity")
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/tempLib/LiXianChaoBiaoListInputActivity")
                                 .withString("comId", comId)
                                 .withString("listType", type)
                                 .withString("useTypeId", "(" + bean.getId() + ")")

@@ -43,8 +43,8 @@ import app.ui.binding.SingleInfoBaseBinding;
 import app.dialog.DialogUtils;
 import app.media.QiniuUploader;
 
-import bus.MessageBus;
-import router.PageRouter;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 import timeutil.DateUtils;
 
 @Route(path = "/tempLib/AddXunGengActivity")
@@ -174,7 +174,7 @@ public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBindi
                                 dismissLoadingDialog();
                                 // The "addSuccess" event is published before finishing, tagged
                                 // with this activity's name.
-                                MessageBus.getInstance().publish(new MessageEvent("addSuccess", "AddXunGengActivity"));
+                                EventBus.getDefault().post(new MessageEvent("addSuccess", "AddXunGengActivity"));
                                 ToastUtils.show(responseBean.getMsg());
                                 finish();
                             }
@@ -188,7 +188,7 @@ public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBindi
             public void onNoDoubleClick(View v) {
                 // The typed text and the chosen photos are carried to the repair form, marked as
                 // coming from a patrol.
-                PageRouter.getInstance().build("/app/AddRepairActivity")
+                ARouter.getInstance().build("/app/AddRepairActivity")
                         .withBoolean("isXunGeng",true)
                         .withString("xunGengContent",binding.editInput.getText().toString())
                         .withSerializable("xunGengContentPic",selectedPhotos)

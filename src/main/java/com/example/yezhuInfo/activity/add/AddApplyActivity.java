@@ -24,9 +24,9 @@ import app.util.ToastUtils;
 
 import picker.WheelPickerDialogs;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/xinxibiangeng/AddApplyActivity")
 public class AddApplyActivity extends BaseDataBindActivity<ToolBarTextBinding> {
@@ -78,8 +78,8 @@ public class AddApplyActivity extends BaseDataBindActivity<ToolBarTextBinding> {
 
     @Override
     public void initViews() {
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColors(new int[]{Color.parseColor("#FB6920"),Color.parseColor("#FB6920")});
@@ -111,7 +111,7 @@ public class AddApplyActivity extends BaseDataBindActivity<ToolBarTextBinding> {
                         + "-" + binding.thirdText.getText().toString() +
                         "-" + binding.secondText.getText().toString();
 
-                a_2.c().a("/xinxibiangeng/AddApplyInfoActivity")
+                ARouter.getInstance().build("/xinxibiangeng/AddApplyInfoActivity")
                         .withString("chooseCommunityId", communityId)
                         .withString("chooseBuildId", buildId)
                         .withString("chooseUntilId", untilId)

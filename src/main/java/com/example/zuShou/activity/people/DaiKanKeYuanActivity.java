@@ -25,7 +25,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.RoomDetailBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.rent.adapter.PhotoPickAdapter;
 
@@ -88,7 +88,7 @@ public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
     }
 
     @Override
-    @m_2
+    @Subscribe
     public void onMessageEvent(MessageEvent event) {
         String ctrl = event.ctrl;
     }
@@ -289,10 +289,10 @@ public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
                 // Only "1" opens ZuListActivity. Any other value, including null, opens
                 // ShouListActivity. Both return through request code 100.
                 if ("1".equals(businessType)) {
-                    h1.a_2.c().a("/zuShou/ZuListActivity")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/zuShou/ZuListActivity")
                             .withBoolean("isForChoose", true).navigation(DaiKanKeYuanActivity.this, 100);
                 } else {
-                    h1.a_2.c().a("/zuShou/ShouListActivity")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/zuShou/ShouListActivity")
                             .withBoolean("isForChoose", true).navigation(DaiKanKeYuanActivity.this, 100);
                 }
             }

@@ -35,7 +35,7 @@ import app.databinding3.HouseSearchBinding;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import network.ResultCallback;
 
@@ -117,7 +117,7 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
                     setResult(Activity.RESULT_OK, new Intent().putExtra("customerInfo", customerAdapter.getItems().get(position)));
                     finish();
                 } else {
-                    h1.a_2.c().a("/zuShou/KeYuanDetailActivity")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/zuShou/KeYuanDetailActivity")
                             .withString("keYuanId", customerAdapter.getItems().get(position).getId())
                             .withInt("roomType", 2)
                             .navigation();
@@ -387,7 +387,7 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
     // ==================== 事件监听 ====================
 
     @Override
-    @m_2
+    @Subscribe
     public void onMessageEvent(MessageEvent messageEvent) {
         // A deletion reported from the detail screen reloads from page 1, so the removed customer
         // is no longer listed.

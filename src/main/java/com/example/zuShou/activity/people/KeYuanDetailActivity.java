@@ -20,10 +20,10 @@ import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.RentCustomerDetailBean
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.rent.adapter.RoomFollowAdapter;
 import app.rent.adapter.MaintainerAdapter;

@@ -26,9 +26,9 @@ import app.rent.adapter.RentTypeListAdapter;
 
 import app.databinding3.TransactionFilterBaseBinding;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -102,19 +102,19 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
         chengJiaoAdapter.setListener(new ChengJiaoAdapter.ChengJiaoListener() {
             @Override
             public void onEdit(int position, RoomChengJiaoDetailBean.ResultBean o) {
-                a_2.c().a("/zuShou/AddChengJiaoDanActivity").withBoolean("isEdit", true).withString("chengjiaoId", o.getId()).navigation();
+                ARouter.getInstance().build("/zuShou/AddChengJiaoDanActivity").withBoolean("isEdit", true).withString("chengjiaoId", o.getId()).navigation();
             }
 
             @Override
             public void onRecord(int position, RoomChengJiaoDetailBean.ResultBean o) {
-                a_2.c().a("/zuShou/ChengJiaoShouKuanActivity").withSerializable("detailBean", o).navigation();
+                ARouter.getInstance().build("/zuShou/ChengJiaoShouKuanActivity").withSerializable("detailBean", o).navigation();
             }
         });
         binding.mainRecycler.setAdapter(chengJiaoAdapter);
         chengJiaoAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                a_2.c().a("/zuShou/AddChengJiaoDanActivity").withBoolean("isLook", true).withString("chengjiaoId", chengJiaoAdapter.getItems().get(position).getId()).navigation();
+                ARouter.getInstance().build("/zuShou/AddChengJiaoDanActivity").withBoolean("isLook", true).withString("chengjiaoId", chengJiaoAdapter.getItems().get(position).getId()).navigation();
             }
         });
 
@@ -402,7 +402,7 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
         });
     }
 
-    @m_2
+    @Subscribe
     @Override
     public void onMessageEvent(MessageEvent event) {
         // Both events reload from page 1 so that new or changed orders appear.

@@ -37,7 +37,7 @@ import app.util.ToastUtils;
 
 import picker.WheelPickerDialogs;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import date.DateUtils;
 

@@ -40,10 +40,10 @@ import density.DensityUtil;
 
 import display.DisplayUtil;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/zuShou/DaiKanListActivity")
 public class DaiKanListActivity extends BaseDataBindActivity<TabPagerBinding> {

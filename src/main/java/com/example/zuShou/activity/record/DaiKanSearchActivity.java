@@ -7,12 +7,12 @@ import com.example.zuShou.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.databinding3.AddRoomBindingBase;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/zuShou/DaiKanSearchActivity")
 public class DaiKanSearchActivity extends BaseDataBindActivity<AddRoomBindingBase> {

@@ -24,7 +24,7 @@ import app.rent.adapter.PhotoPickAdapter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import listener.ResultCallback;
 
@@ -64,13 +64,13 @@ public class AddGenJinActivity extends BaseDataBindActivity<FollowUpLogBaseBindi
         public void onSuccess(ResponseBean responseBean) {
             dismissLoadingDialog();
             ToastUtils.show("添加成功");
-            ha.c_2.c().l(new MessageEvent("addFollowSuccess", "AddGenJinActivity"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("addFollowSuccess", "AddGenJinActivity"));
             finish();
         }
     };
     public ZuShouModel model = new ZuShouModel();
 
-    @m_2
+    @Subscribe
     @Override
     public void onMessageEvent(MessageEvent event) {
         String ctrl = event.ctrl;

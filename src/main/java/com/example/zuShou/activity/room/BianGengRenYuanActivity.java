@@ -17,7 +17,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import app.databinding3.ToolbarTextBaseBinding;
 import app.util.ToastUtils;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import picker.WheelPickerDialogs;
 
@@ -64,7 +64,7 @@ public class BianGengRenYuanActivity extends BaseDataBindActivity<ToolbarTextBas
         }
     }
 
-    @m_2
+    @Subscribe
     @Override
     public void onMessageEvent(MessageEvent event) {
         String ctrl = event.ctrl;
@@ -123,7 +123,7 @@ public class BianGengRenYuanActivity extends BaseDataBindActivity<ToolbarTextBas
                             @Override
                             public void onSuccess(Object o) {
                                 ToastUtils.show("保存成功");
-                                ha.c_2.c().l(new MessageEvent("saveSuccess", "BianGengRenYuanActivity"));
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("saveSuccess", "BianGengRenYuanActivity"));
                                 finish();
 
                             }
@@ -138,7 +138,7 @@ public class BianGengRenYuanActivity extends BaseDataBindActivity<ToolbarTextBas
                             @Override
                             public void onSuccess(Object o) {
                                 ToastUtils.show("保存成功");
-                                ha.c_2.c().l(new MessageEvent("saveSuccess", "BianGengRenYuanActivity"));
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("saveSuccess", "BianGengRenYuanActivity"));
                                 finish();
                             }
 
@@ -155,7 +155,7 @@ public class BianGengRenYuanActivity extends BaseDataBindActivity<ToolbarTextBas
                         @Override
                         public void onSuccess(Object o) {
                             ToastUtils.show("保存成功");
-                            ha.c_2.c().l(new MessageEvent("saveSuccess", "BianGengRenYuanActivity"));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("saveSuccess", "BianGengRenYuanActivity"));
                             finish();
                         }
 
@@ -186,7 +186,7 @@ public class BianGengRenYuanActivity extends BaseDataBindActivity<ToolbarTextBas
             @Override
             public void onNoDoubleClick(View v) {
                 // The chosen staff comes back through onActivityResult under requestCode.
-                h1.a_2.c().a("/app/SelectionOfStaffActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/SelectionOfStaffActivity")
                         .withBoolean("isZuShou", true)
                         .navigation(BianGengRenYuanActivity.this, requestCode);
 

@@ -23,8 +23,8 @@ import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.DictListByTypeBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import ha.c_2;
-import ha.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.databinding3.ListPageBinding2;
 

@@ -30,8 +30,8 @@ import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.RoomDetailPeiZhiBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import ha.c_2;
-import ha.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.rent.adapter.RoomFollowAdapter;
 import app.rent.adapter.RoomConfigAdapter;
@@ -58,7 +58,7 @@ import app.dialog.DialogUtils;
 import app.recycler2.BaseRecyclerAdapter;
 import recycler.DisplayItem;
 import recycler.ImageItemRenderer;
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/zuShou/RoomDetailActivity")
 public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBinding> {
@@ -156,7 +156,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                 copy.setList(roomList);
 
                 //跳转
-                a_2.c().a("/app/StudyOnlineActivity")
+                ARouter.getInstance().build("/app/StudyOnlineActivity")
                         .withString("webUrl", "http://www.share-host.example/h5/zuShouShare/zuShouShareIndex.html?roomType=" + roomType)
                         .withInt("roomType", roomType)
                         .withBoolean("showTitle", true)
@@ -234,7 +234,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                                 morePopup.dismiss();
                             }
                             //进入添加成交单页面
-                            a_2.c().a("/zuShou/AddChengJiaoDanActivity")
+                            ARouter.getInstance().build("/zuShou/AddChengJiaoDanActivity")
                                     .withBoolean("isAdd",true)
                                     .withInt("roomType",roomType)
                                     .withSerializable("roomInfo",roomBean)
@@ -248,7 +248,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                             if (morePopup.isShowing()) {
                                 morePopup.dismiss();
                             }
-                            a_2.c().a("/zuShou/ZuFangEditRoomActivity").withInt("roomType", roomType).withSerializable("roomBean", roomBean).navigation();
+                            ARouter.getInstance().build("/zuShou/ZuFangEditRoomActivity").withInt("roomType", roomType).withSerializable("roomBean", roomBean).navigation();
                         }
                     });
                     popupBinding.tvMore2.setOnClickListener(new PerfectClickListener() {
@@ -283,8 +283,8 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                             if (morePopup.isShowing()) {
                                 morePopup.dismiss();
                             }
-                            a_2.c()
-                                    .a("/zuShou/EditRoomPicVideoActivity")
+                            ARouter.getInstance()
+                                    .build("/zuShou/EditRoomPicVideoActivity")
                                     .withBoolean("isAdd", false)
                                     .withString("roomId", roomId)
                                     .withInt("roomType", roomType)
@@ -299,7 +299,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                                 morePopup.dismiss();
                             }
 
-                            a_2.c().a("/zuShou/ZhuanWeiWuXiaoActivity")
+                            ARouter.getInstance().build("/zuShou/ZhuanWeiWuXiaoActivity")
                                     .withInt("businessType", roomType)
                                     .withString("businessId", roomBean.getId())
                                     .navigation();
@@ -341,7 +341,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                     ToastUtils.show("请重新加载房屋信息");
                     return;
                 }
-                a_2.c().a("/zuShou/DaiKanDengJiActivity")
+                ARouter.getInstance().build("/zuShou/DaiKanDengJiActivity")
                         .withString("businessId", roomId)
                         .withString("businessType", roomType + "")
                         .withString("comId", roomBean.getComId())
@@ -382,7 +382,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
         public void onSuccess(RoomDetailBean resultBeanBaseRes) {
             // The ("deleteRoom", "RoomDetailActivity") pair is the message/ctrl key, matched the
             // same way onMessageEvent below matches its pairs.
-            c_2.c().l(new MessageEvent("deleteRoom", "RoomDetailActivity"));
+            EventBus.getDefault().post(new MessageEvent("deleteRoom", "RoomDetailActivity"));
             ToastUtils.show("删除成功");
             finish();
         }
@@ -463,7 +463,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                     roomInfo.setProjectManager("");
 
                     //去添加签约
-                    a_2.c().a("/zuShou/AddSignInfoActivity")
+                    ARouter.getInstance().build("/zuShou/AddSignInfoActivity")
                             .withSerializable("roomInfo", roomInfo)
                             .navigation();
                 }
@@ -472,7 +472,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
             binding.yezhuInfoButton.setOnClickListener(new PerfectClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
-                    a_2.c().a("/zuShou/YeZhuInfoDialog")
+                    ARouter.getInstance().build("/zuShou/YeZhuInfoDialog")
                             .withString("name", result.getOwnerName())
                             .withString("phone", result.getOwnerPhone())
                             .withString("roomType", roomType + "")
@@ -495,7 +495,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
             binding.modifyFangyuanyaoshi.setOnClickListener(new PerfectClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
-                    a_2.c().a("/zuShou/FangYuanYaoShiActivity")
+                    ARouter.getInstance().build("/zuShou/FangYuanYaoShiActivity")
                             .withString("businessType", roomType + "")
                             .withString("businessId", result.getId())
                             .navigation();
@@ -506,7 +506,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
             binding.tiaojia.setOnClickListener(new PerfectClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
-                    a_2.c().a("/zuShou/TiaoJiaActivity")
+                    ARouter.getInstance().build("/zuShou/TiaoJiaActivity")
                             .withString("businessType", roomType + "")
                             .withString("businessId", result.getId())
                             .withString("beforePrice", result.getExpectPrice())
@@ -564,7 +564,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                 @Override
                 public void onNoDoubleClick(View v) {
                     //变更人员
-                    a_2.c().a("/zuShou/BianGengRenYuanActivity")
+                    ARouter.getInstance().build("/zuShou/BianGengRenYuanActivity")
                             .withString("businessType", roomType + "")
                             .withString("businessId", result.getId())
                             .withBoolean("hasKey", result.isHasKey())
@@ -872,7 +872,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
     public void openAddFollow(RoomDetailBean.ResultBean result) {
         //去写跟进
         //businessType  businessId comId comName buildId buildName unitCode roomCode
-        a_2.c().a("/zuShou/AddGenJinActivity")
+        ARouter.getInstance().build("/zuShou/AddGenJinActivity")
                 .withInt("businessType", roomType)
                 .withString("businessId", roomId)
                 .withString("comId", result.getComId())
@@ -976,7 +976,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
 
     }
 
-    @m_2
+    @Subscribe
     @Override
     public void onMessageEvent(MessageEvent even) {
         // Each save or follow-up event from a child screen triggers a full reload, so every view

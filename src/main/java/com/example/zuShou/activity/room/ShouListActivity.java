@@ -40,9 +40,9 @@ import app.databinding3.SearchListBinding3;
 
 import decoration.SpaceItemDecoration;
 
-import h1.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import k5.f_2;
 
@@ -101,7 +101,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
     public RentTypeListAdapter buildingAdapter;
 
     @Override
-    @m_2
+    @Subscribe
     public void onMessageEvent(MessageEvent messageEvent) {
         // Reload from page 1 after a room was deleted in detail or a sign operation succeeded, so
         // removed or changed rooms do not stay in the list.
@@ -188,7 +188,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                         RoomDetailBean.HaiBaoShareBean haiBaoShareBean = new RoomDetailBean.HaiBaoShareBean();
                         haiBaoShareBean.setStatus("2");
                         haiBaoShareBean.setList(haiBaoShareBeans);
-                        a_2.c().a("/app/StudyOnlineActivity")
+                        ARouter.getInstance().build("/app/StudyOnlineActivity")
                                 .withBoolean("showTitle", true)
                                 .withString("webUrl", "http://www.propertyportal.example" + haiBaoChooseUrl)
                                 .withString("haiBaoRoomList", new Gson().toJson(haiBaoShareBean))
@@ -295,7 +295,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                     return;
                 }
                 //跳转房源详情
-                a_2.c().a("/zuShou/RoomDetailActivity")
+                ARouter.getInstance().build("/zuShou/RoomDetailActivity")
                         .withInt("roomType", 2)
                         .withString("roomId", roomAdapter.getItems().get(position).getId())
                         .navigation();

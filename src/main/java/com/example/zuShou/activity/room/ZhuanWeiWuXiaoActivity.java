@@ -14,7 +14,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding3.SimpleFormBaseBinding;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import network.ResultCallback;
 

@@ -29,7 +29,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.RoomDetailBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.rent.adapter.DictAdapter;
 import app.rent.adapter.PhotoPickAdapter;
@@ -131,7 +131,7 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
      * The ctrl value is read, but no event changes this screen.
      */
     @Override
-    @m_2
+    @Subscribe
     public void onMessageEvent(MessageEvent message) {
         String ctrl = message.ctrl;
 
@@ -1337,11 +1337,11 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
         public void onSuccess(RoomDetailBean roomDetailBean) {
             dismissLoadingDialog();
             ToastUtils.show("保存成功");
-            ha.c_2.c().l(new MessageEvent("addSuccess", "ZuFangEditRoomActivity"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("addSuccess", "ZuFangEditRoomActivity"));
             if(isAdd){
                 // The new id is read from the save response, so getResult must be non-null when
                 // adding.
-                h1.a_2.c().a("/zuShou/EditRoomPicVideoActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/zuShou/EditRoomPicVideoActivity")
                         .withBoolean("isAdd", isAdd)
                         .withInt("roomType", dealType)
                         .withString("roomId",roomDetailBean.getResult().getId())

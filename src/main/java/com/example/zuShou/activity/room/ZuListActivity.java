@@ -31,7 +31,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.RoomDetailBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.RoomListBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.rent.adapter.RoomListAdapter;
 import app.rent.adapter.ProjectListAdapter;
@@ -53,7 +53,7 @@ import app.recycler2.BaseRecyclerAdapter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 import decoration.SpaceItemDecoration;
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/zuShou/ZuListActivity")
 public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {

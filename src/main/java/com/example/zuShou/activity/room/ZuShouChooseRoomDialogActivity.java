@@ -16,7 +16,7 @@ import app.databinding3.ListSectionBinding;
 
 import app.rent.adapter.FloorRoomAdapter;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 

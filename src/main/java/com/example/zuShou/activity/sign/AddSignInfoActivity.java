@@ -16,7 +16,7 @@ import app.dialog.DialogUtils;
 
 import app.databinding3.SignPartiesBinding;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 

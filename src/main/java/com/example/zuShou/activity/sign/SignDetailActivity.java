@@ -19,10 +19,10 @@ import app.dialog.DialogUtils;
 import app.rent.adapter.SignActorListAdapter;
 import app.util.ToastUtils;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import network.ResultCallback;
 

@@ -17,7 +17,7 @@ import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.StatusBarUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import helpers.HttpCallback;
 import helpers.LogUtils2;
 
@@ -160,7 +160,7 @@ public class CustCaptureActivity extends CaptureActivity {
             // Subscribers match on the tag, e.g. "CaptureActivityGetSerialNum" +
             // "InputYouHuiQuanCodeActivity". The activity closes only after a result has been
             // posted.
-            MessageBus.getInstance().post(new MessageEvent(resultString, "CaptureActivityGetSerialNum" + fromActivity));
+            EventBus.getDefault().post(new MessageEvent(resultString, "CaptureActivityGetSerialNum" + fromActivity));
             finish();
         }
     }

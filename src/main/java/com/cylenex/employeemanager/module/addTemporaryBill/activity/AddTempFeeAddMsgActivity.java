@@ -27,7 +27,7 @@ import app.util.ToastUtils;
 
 import scroll.util.DensityUtils;
 
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import picker.WheelPickerDialogs;
 
@@ -268,7 +268,7 @@ public class AddTempFeeAddMsgActivity extends BaseDataBindActivity<ActivityAddTe
                                 dismissLoadingDialog();
                                 // The event is posted before this screen finishes, so listeners
                                 // can refresh for the new fee.
-                                EventHub.getDefault().post(new MessageEvent("AddTempFeeSuccess", AddTempFeeAddMsgActivity.class.getSimpleName()));
+                                EventBus.getDefault().post(new MessageEvent("AddTempFeeSuccess", AddTempFeeAddMsgActivity.class.getSimpleName()));
                                 //提交成功
                                 startActivity(new Intent(AddTempFeeAddMsgActivity.this, AddTempFeeSuccessActivity.class)
                                         .putExtra("roomName", roomName)

@@ -26,8 +26,8 @@ import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import ha.c_2;
-import ha.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.databinding4.ToolbarPagerBinding;
 
@@ -142,7 +142,7 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
             @Override
             public void onNoDoubleClick(View v) {
                 setCurrentTab(0);
-                c_2.c().l(new MessageEvent("hiddenChangedStatus","MainActivity_new"));
+                EventBus.getDefault().post(new MessageEvent("hiddenChangedStatus","MainActivity_new"));
             }
         });
         binding.includedBar.layoutTabSecond.setOnClickListener(new PerfectClickListener() {
@@ -150,16 +150,16 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
             public void onNoDoubleClick(View v) {
                 // For the second tab this event is sent before switching. For every tab,
                 // hiddenChangedStatus is sent after switching.
-                c_2.c().l(new MessageEvent("refreshRepairNumber","MainActivity"));
+                EventBus.getDefault().post(new MessageEvent("refreshRepairNumber","MainActivity"));
                 setCurrentTab(1);
-                c_2.c().l(new MessageEvent("hiddenChangedStatus","MainActivity_new"));
+                EventBus.getDefault().post(new MessageEvent("hiddenChangedStatus","MainActivity_new"));
             }
         });
         binding.includedBar.layoutTabThird.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 setCurrentTab(2);
-                c_2.c().l(new MessageEvent("hiddenChangedStatus","MainActivity_new"));
+                EventBus.getDefault().post(new MessageEvent("hiddenChangedStatus","MainActivity_new"));
             }
         });
     }
@@ -202,7 +202,7 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
         }
     }
 
-    @m_2
+    @Subscribe
     @Override
     public void onMessageEvent(MessageEvent event) {
 
@@ -219,7 +219,7 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
         // Push is resumed if it was stopped, before the registration ID is uploaded below.
         if(JPushInterface.isPushStopped(FraApplication.a())) JPushInterface.resumePush(FraApplication.a());
 
-        if (!c_2.c().j(this)) { c_2.c().p(this); }
+        if (!EventBus.getDefault().isRegistered(this)) { EventBus.getDefault().register(this); }
 
         pagerAdapter=new MainPagerAdapter(getSupportFragmentManager());
         //切换页面

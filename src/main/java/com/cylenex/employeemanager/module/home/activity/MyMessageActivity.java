@@ -431,7 +431,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
                 if (!editMode && newsList.size() != 0) {
 
                     //通知首页刷新有无未读消息
-                    ha.c_2.c().l(new MessageEvent(null, "HomeFragment"));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(null, "HomeFragment"));
 
                     //被点击的改为已读图标，未读消息才传递jpushId
 
@@ -546,7 +546,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
         super.onDestroy();
         // Leaving the screen always posts the event to the home page, so its unread indicator is
         // refreshed even when no message was opened.
-        ha.c_2.c().l(new MessageEvent(null, "HomeFragment"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(null, "HomeFragment"));
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import app.databinding4.SearchListBinding;
 import app.home.NoticeListAdapter;
 import app.recycler2.BaseRecyclerAdapter;
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import refresh.RefreshListener;
 import app.util.ToastUtils;
 

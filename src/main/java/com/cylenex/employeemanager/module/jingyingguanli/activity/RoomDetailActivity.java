@@ -28,7 +28,7 @@ import adapter3.CaseListAdapter;
 
 import app.recycler2.BaseRecyclerAdapter;
 
-import router.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import network.ResultCallback;
 
@@ -97,7 +97,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
                 if(roomDetailResult == null){
                     return;
                 }
-                RouteNavigator.getInstance().build("/app/CuiJiaoHistoryActivity")
+                ARouter.getInstance().build("/app/CuiJiaoHistoryActivity")
                         .withString("roomId", roomId)
                         .withString("comId",roomDetailResult.getRoomMap().getComId())
                         .withString("buildId",roomDetailResult.getRoomMap().getBuildId())
@@ -117,7 +117,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
                     return;
                 }
                 // Passes the current arrears so the next screen can show it alongside the room.
-                RouteNavigator.getInstance().build("/app/AddCuiJiaoActivity")
+                ARouter.getInstance().build("/app/AddCuiJiaoActivity")
                         .withString("roomId",roomId)
                         .withString("comId",roomDetailResult.getRoomMap().getComId())
                         .withString("arrearageMoney",roomDetailResult.getArrearageMoney())
@@ -187,7 +187,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
             public void onItemClick(View view, int position) {
                 // The position indexes the adapter's current items, which are replaced on every
                 // case reload.
-                RouteNavigator.getInstance().build("/app/CuiJiaoCaseDetailActivity")
+                ARouter.getInstance().build("/app/CuiJiaoCaseDetailActivity")
                         .withSerializable("caseBean",caseAdapter.getItems().get(position))
                         .navigation();
             }

@@ -13,7 +13,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.repairFilter.FilterTypeBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.room.RoomDetailBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import datepicker.DateUtils;
 

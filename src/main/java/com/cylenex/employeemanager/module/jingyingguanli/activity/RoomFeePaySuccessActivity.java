@@ -21,7 +21,7 @@ public class RoomFeePaySuccessActivity extends BaseDataBindActivity<DialogButton
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        ha.c_2.c().l(new MessageEvent("PaySuccess", "RoomFeePaySuccessActivity"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("PaySuccess", "RoomFeePaySuccessActivity"));
         finish();
     }
 
@@ -68,7 +68,7 @@ public class RoomFeePaySuccessActivity extends BaseDataBindActivity<DialogButton
         binding.negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ha.c_2.c().l(new MessageEvent("PaySuccess", "RoomFeePaySuccessActivity"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("PaySuccess", "RoomFeePaySuccessActivity"));
                 startActivity(new Intent(RoomFeePaySuccessActivity.this, LifePaymentPayHistoryActivity.class).putExtra("roomId", roomId).putExtra("roomNo", roomNo));
                 finish();
             }

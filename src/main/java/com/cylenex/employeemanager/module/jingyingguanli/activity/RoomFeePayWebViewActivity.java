@@ -51,8 +51,8 @@ public class RoomFeePayWebViewActivity extends BaseActivity {
             webView.removeAllViews();
             webView.destroy();
         }
-        if (ha.c_2.c().j(this)) {
-            ha.c_2.c().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -60,8 +60,8 @@ public class RoomFeePayWebViewActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (!ha.c_2.c().j(this)) {
-            ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
     }
 

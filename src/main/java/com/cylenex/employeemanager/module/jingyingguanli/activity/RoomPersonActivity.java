@@ -21,7 +21,7 @@ import network.ResultCallback;
 
 import refresh.RefreshListener;
 
-import router.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.ToastUtils;
 
@@ -95,7 +95,7 @@ public class RoomPersonActivity extends BaseDataBindActivity<RefreshRecyclerBind
 
                 // The detail page identifies the resident by the mobile number sent as
                 // "ownerPhone". The room fields come from this page's extras, not from the person.
-                PageRouter.getInstance().build("/app/RoomPersonDetailActivity")
+                ARouter.getInstance().build("/app/RoomPersonDetailActivity")
                         .withString("roomNo", roomNo)
                         .withString("roomName", roomName)
                         .withString("roomId", roomId)

@@ -31,7 +31,7 @@ import indicatorhelper.PagerIndicatorBinder;
 import app.room.RoomPersonDetailFragment;
 import app.room.RoomPropertyFragment;
 
-import router.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Profile page for one resident, with two tabs built from ownerPhone and roomNo. roomName is used
@@ -80,7 +80,7 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
             @Override
             public void onClick(View v) {
                 // The edit page gets the same four extras this page received.
-                PageRouter.getInstance().build("/app/RoomPersonDetailEditActivity")
+                ARouter.getInstance().build("/app/RoomPersonDetailEditActivity")
                         .withString("roomNo", roomNo)
                         .withString("roomName", roomName)
                         .withString("roomId", roomId)

@@ -40,7 +40,7 @@ import app.util.AmountTextWatcher;
 import app.util.DensityUtils;
 import app.util.ToastUtils;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import date.DateUtils;
 import picker.WheelPickerDialogs;
 import app.dialog.DialogUtils;

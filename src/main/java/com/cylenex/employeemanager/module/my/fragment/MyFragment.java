@@ -107,8 +107,8 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
 
     @Override
     public void initData() {
-        if (org.greenrobot.eventbus.c_2.nc().v(this)) { //判断订阅
-            org.greenrobot.eventbus.c_2.nc().u(this); //订阅
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) { //判断订阅
+            org.greenrobot.eventbus.EventBus.getDefault().register(this); //订阅
         }
 
         // Pure scroll mode gives the over-scroll bounce without triggering a refresh or load-more.
@@ -318,7 +318,7 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
     @Override
     public void onDetach() {
         super.onDetach();
-        org.greenrobot.eventbus.c_2.nc().w(this); //反订阅
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this); //反订阅
     }
 
 

@@ -7,11 +7,11 @@ import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.databinding4.ActionImageBinding;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -27,8 +27,8 @@ import compress.ImageCompressor;
 
 import contract.CannotDoRepairView;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -25,8 +25,8 @@ import app.util.ToastUtils;
 import compress.HttpCallback;
 import compress.ImageCompressor;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.util.ArrayList;

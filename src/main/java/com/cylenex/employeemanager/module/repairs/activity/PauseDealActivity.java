@@ -320,8 +320,8 @@ public class PauseDealActivity extends MvpBaseActivity<PauseDoRepairPresenterImp
     protected void onStop() {
         super.onStop();
         // 发送消息刷新界面
-        EventBus.getDefault().x(new MessageEvent(null, "refresh"));
-        EventBus.getDefault().x("refreshTheDetail");
+        EventBus.getDefault().post(new MessageEvent(null, "refresh"));
+        EventBus.getDefault().post("refreshTheDetail");
     }
 
     /*********************************** 图片压缩处理 ***********************************/

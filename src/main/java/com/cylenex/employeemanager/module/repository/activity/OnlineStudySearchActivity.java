@@ -22,7 +22,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.SearchKnowledgeBean.ResultBea
 import com.cylenex.yasinframe.mvpframe.data.net.CustomSubscriber;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import ha.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.databinding4.SearchResultBaseBinding;
 

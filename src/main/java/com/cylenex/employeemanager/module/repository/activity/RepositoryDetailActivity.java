@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import ha.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.databinding4.WebViewBindingBase;
 

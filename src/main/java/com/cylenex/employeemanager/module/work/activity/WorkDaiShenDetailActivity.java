@@ -30,7 +30,7 @@ import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
 import app.databinding4.AbstractDetailScrollBinding;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
@@ -78,8 +78,8 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 
 	@Override
 	public void initViews() {
-		if(!ha.c_2.c().j(this)){
-			ha.c_2.c().p(this);
+		if(!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)){
+			org.greenrobot.eventbus.EventBus.getDefault().register(this);
 		}
 		binding.toolBar.getTvTitle().setText("工作详情");
 		binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
@@ -822,9 +822,9 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 		super.onDestroy();
 		// A "refresh" MessageEvent naming this activity is sent on every destroy, whether or not
 		// an action succeeded.
-		ha.c_2.c().l(new MessageEvent("refresh", "WorkDaiShenDetailActivity"));
-		if(ha.c_2.c().j(this)){
-			ha.c_2.c().r(this);
+		org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("refresh", "WorkDaiShenDetailActivity"));
+		if(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)){
+			org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 		}
 	}
 
@@ -832,7 +832,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 	 * 接收事件
 	 */
 	@Override
-	@m_2
+	@Subscribe
 	public void onMessageEvent(MessageEvent event) {
 		String ctrl = event.ctrl;
 	}

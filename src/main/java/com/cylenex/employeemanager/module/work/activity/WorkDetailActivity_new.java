@@ -25,8 +25,8 @@ import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -62,8 +62,8 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
 
     @Override
     public void initViews() {
-        if (!EventBus.c().j(this)) {//绑定
-            EventBus.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {//绑定
+            EventBus.getDefault().register(this);
         }
         binding.toolBar.getTvTitle().setText("工作详情");
         binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
@@ -469,11 +469,11 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.c().l(new MessageEvent("refresh", WorkDetailActivity_new.class.getSimpleName()));
+        EventBus.getDefault().post(new MessageEvent("refresh", WorkDetailActivity_new.class.getSimpleName()));
         // The subscriber is unregistered only if it is still registered, so an extra destroy pass
         // does not unregister it twice.
-        if (EventBus.c().j(this)) {
-            EventBus.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -43,7 +43,7 @@ import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import ha.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -104,7 +104,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
 
     @Override
     public void initViews() {
-        if (!ha.c_2.c().j(this)) ha.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
         binding.toolBar.getTvTitle().setText("工作详情");
         binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
@@ -440,7 +440,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
      * Runs once every attachment stage has finished or been skipped.
      */
     public final void submitWork(String imgUrl, String videoUrls, String fileUrls, String fileName) {
-        ha.c_2.c().l(new MessageEvent(getIntent().getStringExtra("itemPosition"), "itemPosition"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(getIntent().getStringExtra("itemPosition"), "itemPosition"));
         submitOverTime(imgUrl, videoUrls, fileUrls, fileName);
     }
 
@@ -482,7 +482,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
                     public void customonNext(ResponseBean bean) {
                         dismissLoadingDialog();
                         ToastUtils.show(bean.getMsg());
-                        ha.c_2.c().l(new MessageEvent(null, "WorkFragment_Type2"));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(null, "WorkFragment_Type2"));
                         finishActivity();
                     }
                 });
@@ -934,11 +934,11 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
     public void onDestroy() {
         super.onDestroy();
 
-        ha.c_2.c().l(new MessageEvent("refresh", "WorkOverTimeDetailActivity"));
-        if (ha.c_2.c().j(this)) ha.c_2.c().r(this);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("refresh", "WorkOverTimeDetailActivity"));
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @m_2
+    @Subscribe
     @Override
     public void onMessageEvent(MessageEvent event) {
         String message = event.ctrl;

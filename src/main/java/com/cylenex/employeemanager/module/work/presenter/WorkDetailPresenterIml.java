@@ -114,7 +114,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                     // Only on status 1 is a MessageEvent tagged "WorkFragment_Type2", with null
                     // data, given to the default EventBus, ahead of closing. A failed finish
                     // raises no event.
-                    EventBus.getDefault().x(new MessageEvent(null,"WorkFragment_Type2"));
+                    EventBus.getDefault().post(new MessageEvent(null,"WorkFragment_Type2"));
                     mView.finishActicity();
                 }
             }
@@ -194,7 +194,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
 
                 ToastUtils.showToast(mView.getContext(), msg);
                 if (status == 1) {
-                    EventBus.getDefault().x(new MessageEvent(position, "itemPosition"));
+                    EventBus.getDefault().post(new MessageEvent(position, "itemPosition"));
                     mView.finishActicity();
                 }
             }
@@ -253,7 +253,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
 
                     // As with refuseYanshi, the event carries the caller's position and is raised
                     // before the view closes, only on status 1.
-                    EventBus.getDefault().x(new MessageEvent(position, "itemPosition"));
+                    EventBus.getDefault().post(new MessageEvent(position, "itemPosition"));
                     mView.finishActicity();
 
                 }
@@ -312,7 +312,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                 if (status == 1) {
                     // Same order as the other refusals: the "itemPosition" event first, then the
                     // view closes. A failure leaves both undone.
-                    EventBus.getDefault().x(new MessageEvent(position, "itemPosition"));
+                    EventBus.getDefault().post(new MessageEvent(position, "itemPosition"));
                     mView.finishActicity();
                 }
             }

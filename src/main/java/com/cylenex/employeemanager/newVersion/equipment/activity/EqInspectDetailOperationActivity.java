@@ -26,8 +26,8 @@ import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import functions.ResultAction;
 
@@ -91,8 +91,8 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
 
     @Override
     public void initViews() {
-        if (!EventBus.c().j(this)) {
-            EventBus.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         isLot = getIntent().getBooleanExtra("isLot", false);
         eqModel = new EqModel();
@@ -294,7 +294,7 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
                         dismissLoadingDialog();
                         ToastUtils.show(response.getMsg());
                         // Tells the inspection detail screen to refresh before this one closes.
-                        EventBus.c().l(new MessageEvent("refreshEqInspectDetailActivity", "EqInspectDetailOperationActivity"));
+                        EventBus.getDefault().post(new MessageEvent("refreshEqInspectDetailActivity", "EqInspectDetailOperationActivity"));
                         // "1" opens the repair result screen. "0" opens EqAddFixActivity prefilled
                         // from the first record.
                         if (operationType.equals("1")) {
@@ -387,8 +387,8 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
     protected void onDestroy() {
         super.onDestroy();
         // Mirrors the guarded call made in initViews.
-        if (EventBus.c().j(this)) {
-            EventBus.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -23,7 +23,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.EqTypeListBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import network.ResultCallback;
 

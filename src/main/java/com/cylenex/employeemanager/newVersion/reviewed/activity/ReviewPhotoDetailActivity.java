@@ -88,7 +88,7 @@ public class ReviewPhotoDetailActivity extends BaseDataBindActivity<ButtonFooter
                 }
                 // Posts "refreshPhotoList" with this class name as sender before finishing. The
                 // event name is the key any listener has to match.
-                ha.c_2.c().l(new MessageEvent("refreshPhotoList", "ReviewPhotoDetailActivity"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("refreshPhotoList", "ReviewPhotoDetailActivity"));
                 finish();
             }
 

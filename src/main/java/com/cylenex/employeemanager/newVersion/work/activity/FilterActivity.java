@@ -26,7 +26,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import statusbar.ToDoAdapter;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import network.ResultCallback;
 
@@ -530,7 +530,7 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
                 LogUtils.e(filterBean.toString());
                 // The whole filter goes out as one event marked "FilterActivity", then the screen
                 // closes. Nothing is returned through an activity result.
-                c_2.c().l(new MessageEvent(filterBean, "FilterActivity"));
+                EventBus.getDefault().post(new MessageEvent(filterBean, "FilterActivity"));
                 finish();
             }
         });

@@ -60,7 +60,7 @@ import functions.CallAction;
 
 import filepicker.DocumentPicker;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.AmountTextWatcher;
 import app.util.ToastUtils;
@@ -791,7 +791,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                                                          dismissLoadingDialog();
                                                          // Tell the list screens to refresh before closing
                                                          // this screen. The toast shows the server's message.
-                                                         EventDispatcher.getDefault().post(new MessageEvent("refreshActivity", "RepairOperateActivity"));
+                                                         EventBus.getDefault().post(new MessageEvent("refreshActivity", "RepairOperateActivity"));
                                                          finish();
                                                          ToastUtils.show(bean.getMsg());
                                                      }
@@ -811,7 +811,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                                                      public void onSuccess(ResponseBean bean) {
 
                                                          dismissLoadingDialog();
-                                                         EventDispatcher.getDefault().post(new MessageEvent("refreshActivity", "RepairOperateActivity"));
+                                                         EventBus.getDefault().post(new MessageEvent("refreshActivity", "RepairOperateActivity"));
                                                          finish();
                                                          ToastUtils.show(bean.getMsg());
                                                      }

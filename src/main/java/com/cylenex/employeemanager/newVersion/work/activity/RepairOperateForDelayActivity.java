@@ -18,7 +18,7 @@ import app.camera.PhotoCapture;
 import app.databinding4.FormBinding;
 import date.DateUtils;
 import app.dialog.DialogUtils;
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import filepicker.FilePicker;
 import network.ResultCallback;
 import permission.PermissionRequest2;
@@ -410,7 +410,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                                                 // The event asks RepairOperateActivity to refresh
                                                 // before this screen closes, so the list behind it
                                                 // shows the new state.
-                                                EventHub.getDefault().post(new MessageEvent("refreshActivity", "RepairOperateActivity"));
+                                                EventBus.getDefault().post(new MessageEvent("refreshActivity", "RepairOperateActivity"));
                                                 ToastUtils.show(data.getMsg());
                                                 finish();
                                             }

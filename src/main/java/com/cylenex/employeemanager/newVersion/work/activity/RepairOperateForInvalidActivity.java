@@ -17,7 +17,7 @@ import action.ResultAction;
 
 import adapter2.PhotoPickerAdapter;
 
-import bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.camera.PhotoCapture;
 
@@ -746,7 +746,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                                                                 // Tells RepairOperateActivity to refresh, then
                                                                 // closes this screen. The toast is shown after
                                                                 // finish.
-                                                                EventCenter.getInstance().post(new MessageEvent("refreshActivity", "RepairOperateActivity"));
+                                                                EventBus.getDefault().post(new MessageEvent("refreshActivity", "RepairOperateActivity"));
                                                                 finish();
                                                                 ToastUtils.show(resultData.getMsg());
 

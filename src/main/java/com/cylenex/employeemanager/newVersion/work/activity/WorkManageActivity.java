@@ -32,8 +32,8 @@ import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.Com
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 
-import ha.c_2;
-import ha.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +67,8 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
     @Override
     public void initViews() {
         // Registers only once, so running initViews again does not register this activity twice.
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (getIntent().hasExtra("intentFrom")) {
             this.intentFrom = getIntent().getStringExtra("intentFrom");
@@ -254,7 +254,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
     }
 
     @Override
-    @m_2
+    @Subscribe
     public void onMessageEvent(MessageEvent event) {
         // A new filter reloads only the visible page. Other pages get the default filter reset
         // when they are selected.

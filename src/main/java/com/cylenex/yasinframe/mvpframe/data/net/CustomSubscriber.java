@@ -5,7 +5,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
 import com.cylenex.yasinframe.mvpframe.data.net.exception.ExceptionEngine;
 import com.cylenex.yasinframe.mvpframe.data.net.exception.ServerException;
 
-import ha.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import k9.a_2;
 
@@ -47,10 +47,10 @@ public abstract class CustomSubscriber<T> extends a_2<T> {
             ToastUtils.show(result.getMsg());
             // Token expiry and version checks are reported only through the posted events; neither
             // customonNext nor customOnError runs for them.
-            c_2.c().l(new MessageEvent("APPlogout", "STATUS_NOTSPECS_PARAM_TOKEN"));
+            EventBus.getDefault().post(new MessageEvent("APPlogout", "STATUS_NOTSPECS_PARAM_TOKEN"));
             return;
         } else if (status == 119) {
-            c_2.c().l(new MessageEvent(t, "APP_VERSION_STATUS"));
+            EventBus.getDefault().post(new MessageEvent(t, "APP_VERSION_STATUS"));
             return;
         }
         // Any other status becomes an error carrying the server's status and message.

@@ -25,7 +25,7 @@ import scroll.util.DensityUtils;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import refresh.RefreshListener;
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ToastUtils;
 
 /**
@@ -84,7 +84,7 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
             public void onItemClick(View view, int position) {
                 // The detail screen reads the case back from the "caseBean" extra, so the key must
                 // match there.
-                Router.getInstance().build("/app/CuiJiaoCaseDetailActivity")
+                ARouter.getInstance().build("/app/CuiJiaoCaseDetailActivity")
                         .withSerializable("caseBean", caseAdapter.getItems().get(position))
                         .navigation();
             }

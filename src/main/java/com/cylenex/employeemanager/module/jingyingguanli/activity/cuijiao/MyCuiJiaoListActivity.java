@@ -91,7 +91,7 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
         roomAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                h1.a_2.c().a("/app/RoomDetailActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/RoomDetailActivity")
                         .withString("roomId", roomAdapter.getItems().get(position).getRoomId()).navigation();
             }
         });
