@@ -1,0 +1,19 @@
+/*
+ * The one table of the stand-in server: every module area adds its endpoints here, keyed
+ * "<service>/<method>" as in api/ApiService's @POST paths.
+ */
+package stubserver;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static Map<String, StubServer.Endpoint> table(Store store) {
+        Map<String, StubServer.Endpoint> table = new HashMap<>();
+        // each area: new XxxService(store).register(table);
+        return table;
+    }
+}
