@@ -8,8 +8,8 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 import java.util.concurrent.Callable;
 
-import plugins.RxJavaPlugins;
-import reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
 
 /**
  * Holds the shared default schedulers, each passed through RxJavaPlugins when it is created.

@@ -38,7 +38,7 @@ import app.ui.databinding.ShareProductDialogBinding;
 
 import qrcode.HttpCallback;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import scroll.DensityUtils;
 
@@ -278,7 +278,7 @@ public class ProductPosterDialog extends Dialog {
         binding.savePicLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                new PermissionRequest2(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new ResultCallback<Boolean>() {
+                new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new ResultCallback<Boolean>() {
                     @Override
                     public void call(Boolean aBoolean) {
                         if (aBoolean) {

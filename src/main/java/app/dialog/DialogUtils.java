@@ -28,7 +28,7 @@ import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import com.cylenex.yasinframee.R;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.util.ToastUtils;
 
@@ -150,7 +150,7 @@ public class DialogUtils {
         // tip dialog. An empty permissions array leaves this true and confirms at once.
         boolean hasPermission = true;
         for (String permission : permissions) {
-            PermissionRequest2 request = new PermissionRequest2(activity);
+            RxPermissions request = new RxPermissions(activity);
             if (!request.isGranted(permission)) {
                 hasPermission = false;
             }
@@ -163,7 +163,7 @@ public class DialogUtils {
             showTipDialog(activity, mHint, new DialogUtils.ConfirmCallback() {
                 @Override
                 public void onConfirm() {
-                    new PermissionRequest2(activity).request(permissions).doOnError(new ValueAction<Throwable>() {
+                    new RxPermissions(activity).request(permissions).doOnError(new ValueAction<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             // String.valueOf keeps a null message from reaching the logger. After

@@ -33,7 +33,7 @@ import java.util.List;
 
 import network.ResultCallback;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.recycler2.BaseRecyclerAdapter;
 
@@ -187,7 +187,7 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
         binding.llScan.setBackground(gradientDrawable);
 
         binding.llScan.setOnClickListener(v -> {
-            new PermissionRequest2(activity).request(
+            new RxPermissions(activity).request(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA)

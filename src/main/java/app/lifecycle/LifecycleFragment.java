@@ -7,41 +7,41 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import binding.LifecycleBinding;
-import binding.LifecycleBindings;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import com.trello.rxlifecycle3.RxLifecycle;
 
-import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
-import lifecycle.FragmentLifecycleBinder;
+import com.trello.rxlifecycle3.android.RxLifecycleAndroid;
 import lifecycle.FragmentLifecycleStage;
 
-import rx.ObservableStream;
+import io.reactivex.Observable;
 
 /**
  * Publishes each fragment callback as a FragmentLifecycleStage, so streams can be bound to the
  * fragment's lifetime.
  */
 public abstract class LifecycleFragment extends Fragment {
-    private final a_2<FragmentLifecycleStage> lifecycleSubject = a_2.c();
+    private final BehaviorSubject<FragmentLifecycleStage> lifecycleSubject = BehaviorSubject.create();
 
     /**
      * Untyped entry point. The argument is cast, so anything that is not a FragmentLifecycleStage
      * throws ClassCastException.
      */
-    public LifecycleBinding bindUntilEvent(final Object lifeCycleEvent) {
+    public LifecycleTransformer bindUntilEvent(final Object lifeCycleEvent) {
         return bindUntilEvent((FragmentLifecycleStage) lifeCycleEvent);
     }
 
 
-    public final <T> LifecycleBinding<T> bindUntilEvent(final FragmentLifecycleStage event) {
-        return LifecycleBindings.bindUntilEvent(this.lifecycleSubject, event);
+    public final <T> LifecycleTransformer<T> bindUntilEvent(final FragmentLifecycleStage event) {
+        return RxLifecycle.bindUntilEvent(this.lifecycleSubject, event);
     }
 
-    public final <T> LifecycleBinding<T> bindToLifecycle() {
-        return FragmentLifecycleBinder.bindFragment(this.lifecycleSubject);
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return RxLifecycleAndroid.bindFragment(this.lifecycleSubject);
     }
 
-    public final ObservableStream<FragmentLifecycleStage> lifecycle() {
+    public final Observable<FragmentLifecycleStage> lifecycle() {
         return this.lifecycleSubject.hide();
     }
 

@@ -28,7 +28,7 @@ import network.ResultCallback;
  * Each method packs its arguments into a RequestBody with NetUtils.getRequestBody under the key
  * names written here, calls one RxService endpoint, and passes the parsed bean to
  * callback.onSuccess or the error message to callback.onFailure. Completion alone reaches the
- * callback through neither method. Methods differ in whether RxUtil.getScheduler() or activity.q()
+ * callback through neither method. Methods differ in whether RxUtil.getScheduler() or activity.bindToLifecycle()
  * is composed first; each keeps its own order.
  */
 public class MelneNiaRepository {
@@ -37,9 +37,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody("roomNo", roomNo);
         RxService.getSingleton().createApi()
                 .getPaymentList(body)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<LifePaymentListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<LifePaymentListBean>() {
                     @Override
                     public void customonNext(LifePaymentListBean t) {
                         callback.onSuccess(t);
@@ -64,9 +64,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody("comId", id);
         RxService.getSingleton().createApi()
                 .getBuildings(body)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<BuildingByCommunityBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<BuildingByCommunityBean>() {
                     @Override
                     public void customonNext(BuildingByCommunityBean t) {
                         callback.onSuccess(t);
@@ -89,9 +89,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody("billOrderId", billOrderId);
         RxService.getSingleton().createApi()
                 .getPrepayHistoryDetail(body)
-                .c(activity.q())
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<LifePaymentPrepayHistoryListDetailBean>() {
+                .compose(activity.bindToLifecycle())
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<LifePaymentPrepayHistoryListDetailBean>() {
                     @Override
                     public void customonNext(LifePaymentPrepayHistoryListDetailBean t) {
                         callback.onSuccess(t);
@@ -115,9 +115,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody();
         RxService.getSingleton().createApi()
                 .getChargesSubjects(body)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<ChargesSubjectBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ChargesSubjectBean>() {
                     @Override
                     public void customonNext(ChargesSubjectBean t) {
                         callback.onSuccess(t);
@@ -139,9 +139,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody();
         RxService.getSingleton().createApi()
                 .getCommunities(body)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<CommunityByEmpIdBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<CommunityByEmpIdBean>() {
                     @Override
                     public void customonNext(CommunityByEmpIdBean t) {
                         callback.onSuccess(t);
@@ -164,9 +164,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody("roomNo", roomNo);
         RxService.getSingleton().createApi()
                 .getPrestoreSubjects(body)
-                .c(activity.q())
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<PrestoreSubjectListBean>() {
+                .compose(activity.bindToLifecycle())
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<PrestoreSubjectListBean>() {
                     @Override
                     public void customonNext(PrestoreSubjectListBean t) {
                         callback.onSuccess(t);
@@ -189,9 +189,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody("buildId", id);
         RxService.getSingleton().createApi()
                 .getRoomsByBuilding(body)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<RoomByBuildIdBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RoomByBuildIdBean>() {
                     @Override
                     public void customonNext(RoomByBuildIdBean t) {
                         callback.onSuccess(t);
@@ -213,9 +213,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody("billOrderId", billOrderId);
         RxService.getSingleton().createApi()
                 .getPayHistoryBills(body)
-                .c(activity.q())
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<LifePaymentpayHistoryBillListBean>() {
+                .compose(activity.bindToLifecycle())
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<LifePaymentpayHistoryBillListBean>() {
                     @Override
                     public void customonNext(LifePaymentpayHistoryBillListBean t) {
                         callback.onSuccess(t);
@@ -262,9 +262,9 @@ public class MelneNiaRepository {
         );
         RxService.getSingleton().createApi()
                 .createOrder(body)
-                .c(activity.q())
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<NewMelneNiaOrderDetailsDataBean>() {
+                .compose(activity.bindToLifecycle())
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<NewMelneNiaOrderDetailsDataBean>() {
                     @Override
                     public void customonNext(NewMelneNiaOrderDetailsDataBean t) {
                         callback.onSuccess(t);
@@ -314,9 +314,9 @@ public class MelneNiaRepository {
         );
         RxService.getSingleton().createApi()
                 .createOrderFromSource(body)
-                .c(activity.q())
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<NewMelneNiaOrderDetailsDataBean>() {
+                .compose(activity.bindToLifecycle())
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<NewMelneNiaOrderDetailsDataBean>() {
                     @Override
                     public void customonNext(NewMelneNiaOrderDetailsDataBean t) {
                         callback.onSuccess(t);
@@ -339,9 +339,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody("comId", id);
         RxService.getSingleton().createApi()
                 .getPrepaymentCost(body)
-                .c(activity.q())
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<PrepaymentBeforeCostBean>() {
+                .compose(activity.bindToLifecycle())
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<PrepaymentBeforeCostBean>() {
                     @Override
                     public void customonNext(PrepaymentBeforeCostBean t) {
                         callback.onSuccess(t);
@@ -364,9 +364,9 @@ public class MelneNiaRepository {
         RequestBody body = NetUtils.getRequestBody("billId", billId);
         RxService.getSingleton().createApi()
                 .getOrderDetails(body)
-                .c(activity.q())
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<NewMelneNiaOrderDetailsBean>() {
+                .compose(activity.bindToLifecycle())
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<NewMelneNiaOrderDetailsBean>() {
                     @Override
                     public void customonNext(NewMelneNiaOrderDetailsBean t) {
                         callback.onSuccess(t);
@@ -391,9 +391,9 @@ public class MelneNiaRepository {
                 "year", year);
         RxService.getSingleton().createApi()
                 .getPayHistory(body)
-                .c(activity.q())
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<LifePaymentpayHistoryListBean>() {
+                .compose(activity.bindToLifecycle())
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<LifePaymentpayHistoryListBean>() {
                     @Override
                     public void customonNext(LifePaymentpayHistoryListBean t) {
                         callback.onSuccess(t);
@@ -435,9 +435,9 @@ public class MelneNiaRepository {
                 "type", "building");
         RxService.getSingleton().createApi()
                 .submitBuildingReceipt(body)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean t) {
                         callback.onSuccess(t);

@@ -30,7 +30,7 @@ import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import app.databinding3.ShareDialogBaseBinding;
 
 import app.callback.ResultCallback;
-import app.permission.request.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -230,7 +230,7 @@ public class ShareDialog extends Dialog {
             @Override
             public void onNoDoubleClick(View v) {
 
-                new PermissionRequest2(activity)
+                new RxPermissions(activity)
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA)
                         .request(new ResultCallback<Boolean>() {

@@ -26,7 +26,7 @@ import app.callback.ResultCallback;
 import app.decor2.AndroidUtils;
 import app.decor2.ToastHelper;
 import app.file.VideoLauncher;
-import app.permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class VideoPickAdapter extends BaseRecyclerAdapter<VideoFile,VideoPickAdapter.VideoViewHolder> {
     public String label;
@@ -71,7 +71,7 @@ public class VideoPickAdapter extends BaseRecyclerAdapter<VideoFile,VideoPickAda
                 public void onClick(View v) {
                     // Recording needs all three permissions; the camera opens only if the callback
                     // reports true.
-                    new PermissionRequest2(hostActivity).request(Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO).subscribe(new ResultCallback<Boolean>() {
+                    new RxPermissions(hostActivity).request(Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO).subscribe(new ResultCallback<Boolean>() {
                         @Override
                         public void call(Boolean aBoolean) {
                             if (aBoolean)

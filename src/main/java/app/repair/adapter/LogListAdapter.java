@@ -30,7 +30,7 @@ import adapter2.MediaListAdapter;
 import app.callback.ResultCallback;
 import app.file.VideoLauncher;
 import app.list.BaseListAdapter;
-import app.permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.util.ToastUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -437,7 +437,7 @@ public class LogListAdapter extends BaseListAdapter<QueryDetailBean.ResultBean.L
      * storage permissions are granted; otherwise a toast is shown.
      */
     public void openFile(String path, String name){
-        new PermissionRequest2((Activity)context)
+        new RxPermissions((Activity)context)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request(new ResultCallback<Boolean>() {
                     @Override

@@ -75,9 +75,9 @@ public class EvdeVanModel {
         // of "1" in place of allotStatus and auditDesc, so the server sees which call was made
         // only from the fields present.
         RxService.getSingleton().createApi().i4(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean allotPropertyListBean) {
@@ -113,9 +113,9 @@ public class EvdeVanModel {
         // This is the same endpoint as updScrapProperty. Only the ID and a fixed submitStatus of
         // "1" are sent, with no auditDesc or status.
         RxService.getSingleton().createApi().P1(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean allotPropertyListBean) {
@@ -154,9 +154,9 @@ public class EvdeVanModel {
                 "allotDeatilsStr", new Gson().toJson(result.getDetails())
         );
         RxService.getSingleton().createApi().J1(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AddWarehousingSuccessBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
 
                     @Override
                     public void customonNext(AddWarehousingSuccessBean allotPropertyListBean) {
@@ -195,9 +195,9 @@ public class EvdeVanModel {
                 "scrapDeatilsStr", new Gson().toJson(result.getDetails())
         );
         RxService.getSingleton().createApi().q2(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AddWarehousingSuccessBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
 
                     @Override
                     public void customonNext(AddWarehousingSuccessBean allotPropertyListBean) {
@@ -235,9 +235,9 @@ public class EvdeVanModel {
                 "allotDeatilsStr", new Gson().toJson(result.getDetails())
         );
         RxService.getSingleton().createApi().D5(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AddWarehousingSuccessBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
 
                     @Override
                     public void customonNext(AddWarehousingSuccessBean allotPropertyListBean) {
@@ -272,9 +272,9 @@ public class EvdeVanModel {
                 "scrapDeatilsStr", new Gson().toJson(result.getDetails())
         );
         RxService.getSingleton().createApi().l3(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AddWarehousingSuccessBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
 
                     @Override
                     public void customonNext(AddWarehousingSuccessBean allotPropertyListBean) {
@@ -326,9 +326,9 @@ public class EvdeVanModel {
                 "entryDeatilsStr", new Gson().toJson(result.getDetails())
         );
         RxService.getSingleton().createApi().M1(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AddWarehousingSuccessBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
 
                     @Override
                     public void customonNext(AddWarehousingSuccessBean allotPropertyListBean) {
@@ -364,9 +364,9 @@ public class EvdeVanModel {
                 "assetSearch", assetLower5
         );
         RxService.getSingleton().createApi().l4(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AllPropertyListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AllPropertyListBean>() {
 
                     @Override
                     public void customonNext(AllPropertyListBean allPropertyListBean) {
@@ -403,9 +403,9 @@ public class EvdeVanModel {
         // different endpoint and parses AllPropertyListForScrapBean. The two methods cannot be
         // swapped.
         RxService.getSingleton().createApi().V2(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AllPropertyListForScrapBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AllPropertyListForScrapBean>() {
 
                     @Override
                     public void customonNext(AllPropertyListForScrapBean allPropertyListBean) {
@@ -437,9 +437,9 @@ public class EvdeVanModel {
                 "pageSize", "10000000"
         );
         RxService.getSingleton().createApi().L3(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<AllotListDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AllotListDetailBean>() {
 
                     @Override
                     public void customonNext(AllotListDetailBean allotPropertyListBean) {
@@ -469,9 +469,9 @@ public class EvdeVanModel {
                 "allotId", allotId
         );
         RxService.getSingleton().createApi().G1(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean responseBean) {
@@ -501,9 +501,9 @@ public class EvdeVanModel {
                 "scrapId", scrapId
         );
         RxService.getSingleton().createApi().U2(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean responseBean) {
@@ -533,9 +533,9 @@ public class EvdeVanModel {
                 "warehouseId", warehouseId
         );
         RxService.getSingleton().createApi().F3(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean responseBean) {
@@ -607,9 +607,9 @@ public class EvdeVanModel {
         }
 
         RxService.getSingleton().createApi().Z1(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean loginEntity) {
@@ -644,9 +644,9 @@ public class EvdeVanModel {
                 "userId", userId
         );
         RxService.getSingleton().createApi().W2(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AssetMenuBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AssetMenuBean>() {
 
                     @Override
                     public void customonNext(AssetMenuBean assetMenuBean) {
@@ -692,9 +692,9 @@ public class EvdeVanModel {
         );
 
         RxService.getSingleton().createApi().I4(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<PanDianDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PanDianDetailBean>() {
 
                     @Override
                     public void customonNext(PanDianDetailBean loginEntity) {
@@ -741,9 +741,9 @@ public class EvdeVanModel {
         );
 
         RxService.getSingleton().createApi().u5(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<PanDianJiHuaListUnCheckBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PanDianJiHuaListUnCheckBean>() {
 
                     @Override
                     public void customonNext(PanDianJiHuaListUnCheckBean loginEntity) {
@@ -804,9 +804,9 @@ public class EvdeVanModel {
         );
 
         RxService.getSingleton().createApi().B0(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<BuMenPropertyListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<BuMenPropertyListBean>() {
 
                     @Override
                     public void customonNext(BuMenPropertyListBean loginEntity) {
@@ -858,9 +858,9 @@ public class EvdeVanModel {
         );
 
         RxService.getSingleton().createApi().Q1(body)
-                .c(RxUtil.getScheduler())
-                .c(context.bindToLifecycle())
-                .a(new CustomSubscriber<PanDianJiHuaListDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PanDianJiHuaListDetailBean>() {
 
                     @Override
                     public void customonNext(PanDianJiHuaListDetailBean loginEntity) {
@@ -907,9 +907,9 @@ public class EvdeVanModel {
         );
 
         RxService.getSingleton().createApi().q(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<MyPropertyInfoDetailForAllBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyPropertyInfoDetailForAllBean>() {
 
                     @Override
                     public void customonNext(MyPropertyInfoDetailForAllBean loginEntity) {
@@ -957,9 +957,9 @@ public class EvdeVanModel {
         );
 
         RxService.getSingleton().createApi().p0(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<MyPropertyInfoForInventoryBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyPropertyInfoForInventoryBean>() {
 
                     @Override
                     public void customonNext(MyPropertyInfoForInventoryBean loginEntity) {
@@ -1005,9 +1005,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().a5(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<MyPropertyListCountBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyPropertyListCountBean>() {
 
                     @Override
                     public void customonNext(MyPropertyListCountBean loginEntity) {
@@ -1054,9 +1054,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().a2(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<BuMenFiltertBeanFenLei>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<BuMenFiltertBeanFenLei>() {
 
                     @Override
                     public void customonNext(BuMenFiltertBeanFenLei loginEntity) {
@@ -1103,9 +1103,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().B2(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<BuMenFiltertBeanlaiYuan>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<BuMenFiltertBeanlaiYuan>() {
 
                     @Override
                     public void customonNext(BuMenFiltertBeanlaiYuan loginEntity) {
@@ -1152,9 +1152,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().O(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<BuMenFiltertBeanLeixing>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<BuMenFiltertBeanLeixing>() {
 
                     @Override
                     public void customonNext(BuMenFiltertBeanLeixing loginEntity) {
@@ -1202,9 +1202,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().K3(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<BuMenFiltertBeanPinPai>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<BuMenFiltertBeanPinPai>() {
 
                     @Override
                     public void customonNext(BuMenFiltertBeanPinPai loginEntity) {
@@ -1254,9 +1254,9 @@ public class EvdeVanModel {
         );
 
         RxService.getSingleton().createApi().L0(body)
-                .c(RxUtil.getScheduler())
-                .c(context.bindToLifecycle())
-                .a(new CustomSubscriber<PanDianJiHuaListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PanDianJiHuaListBean>() {
 
                     @Override
                     public void customonNext(PanDianJiHuaListBean loginEntity) {
@@ -1304,9 +1304,9 @@ public class EvdeVanModel {
         }
 
         RxService.getSingleton().createApi().d0(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<AllotPropertyListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AllotPropertyListBean>() {
 
                     @Override
                     public void customonNext(AllotPropertyListBean allotPropertyListBean) {
@@ -1354,9 +1354,9 @@ public class EvdeVanModel {
                 "userId", userId
         );
         RxService.getSingleton().createApi().F2(body)
-                .c(RxUtil.getScheduler())
-                .c(baseFragment.bindToLifecycle())
-                .a(new CustomSubscriber<MyPropertyInfoForInventoryBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyPropertyInfoForInventoryBean>() {
 
                     @Override
                     public void customonNext(MyPropertyInfoForInventoryBean repairQueryEmpListBean) {
@@ -1387,9 +1387,9 @@ public class EvdeVanModel {
                 "pageSize", "10"
         );
         RxService.getSingleton().createApi().g4(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<RepairQueryEmpListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairQueryEmpListBean>() {
 
                     @Override
                     public void customonNext(RepairQueryEmpListBean repairQueryEmpListBean) {
@@ -1436,9 +1436,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().f0(body)
-                .c(RxUtil.getScheduler())
-                .c(baseFragment.bindToLifecycle())
-                .a(new CustomSubscriber<MyPropertyListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyPropertyListBean>() {
 
                     @Override
                     public void customonNext(MyPropertyListBean loginEntity) {
@@ -1487,9 +1487,9 @@ public class EvdeVanModel {
         }
 
         RxService.getSingleton().createApi().H3(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ScrapPropertyListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ScrapPropertyListBean>() {
 
                     @Override
                     public void customonNext(ScrapPropertyListBean scrapPropertyListBean) {
@@ -1532,9 +1532,9 @@ public class EvdeVanModel {
         }
 
         RxService.getSingleton().createApi().L2(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<WarehouseListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<WarehouseListBean>() {
 
                     @Override
                     public void customonNext(WarehouseListBean warehouseListBean) {
@@ -1568,9 +1568,9 @@ public class EvdeVanModel {
                 "pageSize", "10"
         );
         RxService.getSingleton().createApi().D0(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<RepairQueryEmpListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairQueryEmpListBean>() {
 
                     @Override
                     public void customonNext(RepairQueryEmpListBean repairQueryEmpListBean) {
@@ -1601,9 +1601,9 @@ public class EvdeVanModel {
                 "pageSize", "10000000"
         );
         RxService.getSingleton().createApi().b2(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ScrapListDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ScrapListDetailBean>() {
 
                     @Override
                     public void customonNext(ScrapListDetailBean scrapPropertyListBean) {
@@ -1636,9 +1636,9 @@ public class EvdeVanModel {
         // This is the same endpoint as the fragment overload of updAllotProperty2. Here the
         // submitStatus argument travels under the key allotStatus, and msg travels as auditDesc.
         RxService.getSingleton().createApi().i4(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean allotPropertyListBean) {
@@ -1672,9 +1672,9 @@ public class EvdeVanModel {
         // argument is sent under the key allotStatus, the key the scrap calls in this class use
         // for status.
         RxService.getSingleton().createApi().P1(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean allotPropertyListBean) {
@@ -1707,9 +1707,9 @@ public class EvdeVanModel {
         // This is the same endpoint as updWarehouseProperty2. Here the status goes as
         // warehouseStatus, together with auditDesc.
         RxService.getSingleton().createApi().A3(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean allotPropertyListBean) {
@@ -1741,9 +1741,9 @@ public class EvdeVanModel {
         // This is the same endpoint as updWarehouseProperty. Only the ID and a fixed submitStatus
         // of "1" are sent.
         RxService.getSingleton().createApi().A3(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean allotPropertyListBean) {
@@ -1790,9 +1790,9 @@ public class EvdeVanModel {
                 "entryDeatilsStr", new Gson().toJson(result.getDetails())
         );
         RxService.getSingleton().createApi().r(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<AddWarehousingSuccessBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
 
                     @Override
                     public void customonNext(AddWarehousingSuccessBean allotPropertyListBean) {
@@ -1846,9 +1846,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().p(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean loginEntity) {
@@ -1911,9 +1911,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().I1(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean loginEntity) {
@@ -1949,9 +1949,9 @@ public class EvdeVanModel {
         );
 
         RxService.getSingleton().createApi().R0(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<WarehousePropertyDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<WarehousePropertyDetailBean>() {
 
                     @Override
                     public void customonNext(WarehousePropertyDetailBean warehousingListBean) {
@@ -1983,9 +1983,9 @@ public class EvdeVanModel {
                 "pageSize", "10000000"
         );
         RxService.getSingleton().createApi().V(body)
-                .c(RxUtil.getScheduler())
-                .c(lifecycleFragment.bindToLifecycle())
-                .a(new CustomSubscriber<WarehouseListDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(lifecycleFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<WarehouseListDetailBean>() {
 
                     @Override
                     public void customonNext(WarehouseListDetailBean allotPropertyListBean) {
@@ -2015,9 +2015,9 @@ public class EvdeVanModel {
                 "pageSize", Integer.MAX_VALUE
         );
         RxService.getSingleton().createApi().h2(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<PropertyNameBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PropertyNameBean>() {
 
                     @Override
                     public void customonNext(PropertyNameBean warehousingListBean) {
@@ -2057,9 +2057,9 @@ public class EvdeVanModel {
         }
 
         RxService.getSingleton().createApi().D2(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<DepartmentListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<DepartmentListBean>() {
 
                     @Override
                     public void customonNext(DepartmentListBean warehousingListBean) {
@@ -2088,9 +2088,9 @@ public class EvdeVanModel {
                 "pageSize", Integer.MAX_VALUE
         );
         RxService.getSingleton().createApi().h5(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<PropertySourceBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PropertySourceBean>() {
 
                     @Override
                     public void customonNext(PropertySourceBean warehousingListBean) {
@@ -2119,9 +2119,9 @@ public class EvdeVanModel {
                 "pageSize", Integer.MAX_VALUE
         );
         RxService.getSingleton().createApi().O3(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<PropertySupplierBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PropertySupplierBean>() {
 
                     @Override
                     public void customonNext(PropertySupplierBean warehousingListBean) {
@@ -2150,9 +2150,9 @@ public class EvdeVanModel {
                 "pageSize", Integer.MAX_VALUE
         );
         RxService.getSingleton().createApi().D3(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<PropertyTypeBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PropertyTypeBean>() {
 
                     @Override
                     public void customonNext(PropertyTypeBean warehousingListBean) {
@@ -2181,9 +2181,9 @@ public class EvdeVanModel {
                 "pageSize", Integer.MAX_VALUE
         );
         RxService.getSingleton().createApi().t0(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<PropertyUnitBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PropertyUnitBean>() {
 
                     @Override
                     public void customonNext(PropertyUnitBean warehousingListBean) {
@@ -2212,9 +2212,9 @@ public class EvdeVanModel {
                 "pageSize", Integer.MAX_VALUE
         );
         RxService.getSingleton().createApi().K0(body)
-                .c(RxUtil.getScheduler())
-                .c(rxFragmentActivity.q())
-                .a(new CustomSubscriber<PropertyWarrantyBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(rxFragmentActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PropertyWarrantyBean>() {
 
                     @Override
                     public void customonNext(PropertyWarrantyBean warehousingListBean) {
@@ -2258,9 +2258,9 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().Y4(body)
-                .c(RxUtil.getScheduler())
-                .c(context.q())
-                .a(new CustomSubscriber<EvdevanPropertyPermissionBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(context.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EvdevanPropertyPermissionBean>() {
 
                     @Override
                     public void customonNext(EvdevanPropertyPermissionBean loginEntity) {

@@ -41,9 +41,9 @@ public class FenXiaoModel {
         RequestBody reqbody = NetUtils.getRequestBody("startTime", startTime, "endTime", endTime, "pageSize", pageSize, "pageNum", pageNum, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
 
         RxService.getSingleton().createApi().Z2(reqbody)
-                .c(RxUtil.<MyIncomesBean>getScheduler())
-                .c(self.q())
-                .a(new CustomSubscriber<MyIncomesBean>() {
+                .compose(RxUtil.<MyIncomesBean>getScheduler())
+                .compose(self.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyIncomesBean>() {
                     // Completion triggers nothing, so success reaches the caller only through the
                     // decoded bean.
                     @Override
@@ -80,9 +80,9 @@ public class FenXiaoModel {
         }
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().i1(reqbody)
-                .c(RxUtil.<MyIncomesBean>getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<MyIncomesBean>() {
+                .compose(RxUtil.<MyIncomesBean>getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyIncomesBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -108,9 +108,9 @@ public class FenXiaoModel {
     public void getDistributionWithdrawList( RxFragmentActivity activity,  final ResultCallback  callback) {
         RequestBody reqbody = NetUtils.getRequestBody("mobile", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone());
         RxService.getSingleton().createApi().Y(reqbody)
-                .c(RxUtil.<WithdrawListBean>getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<WithdrawListBean>() {
+                .compose(RxUtil.<WithdrawListBean>getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<WithdrawListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -143,9 +143,9 @@ public class FenXiaoModel {
                 "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
 
         RxService.getSingleton().createApi().s4(reqbody)
-                .c(RxUtil.<TuiGuangProductBean>getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<TuiGuangProductBean>() {
+                .compose(RxUtil.<TuiGuangProductBean>getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<TuiGuangProductBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -173,9 +173,9 @@ public class FenXiaoModel {
         }
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().J5(reqbody)
-                .c(RxUtil.<TuiGuangProducttypeBean>getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<TuiGuangProducttypeBean>() {
+                .compose(RxUtil.<TuiGuangProducttypeBean>getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<TuiGuangProducttypeBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -205,9 +205,9 @@ public class FenXiaoModel {
                 "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
 
         RxService.getSingleton().createApi().d1(reqbody)
-                .c(RxUtil.<OrderListBean>getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<OrderListBean>() {
+                .compose(RxUtil.<OrderListBean>getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<OrderListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -238,9 +238,9 @@ public class FenXiaoModel {
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
 
         RxService.getSingleton().createApi().o3(reqbody)
-                .c(RxUtil.<ResponseBean>getScheduler())
-                .c(self.q())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.<ResponseBean>getScheduler())
+                .compose(self.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -270,9 +270,9 @@ public class FenXiaoModel {
                 "phone", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone(), "timeStamp", System.currentTimeMillis());
 
         RxService.getSingleton().createApi().b3(reqbody)
-                .c(RxUtil.<GenerateSchemeBean>getScheduler())
-                .c(self.q())
-                .a(new CustomSubscriber<GenerateSchemeBean>() {
+                .compose(RxUtil.<GenerateSchemeBean>getScheduler())
+                .compose(self.bindToLifecycle())
+                .subscribe(new CustomSubscriber<GenerateSchemeBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -298,9 +298,9 @@ public class FenXiaoModel {
     public void confirmWithdraw(RxFragmentActivity self, String consumeId, final ResultCallback callback) {
         RequestBody reqbody = NetUtils.getRequestBody("consumeRecordId", consumeId);
         RxService.getSingleton().createApi().h4(reqbody)
-                .c(RxUtil.<GenerateSchemeBean>getScheduler())
-                .c(self.q())
-                .a(new CustomSubscriber<GenerateSchemeBean>() {
+                .compose(RxUtil.<GenerateSchemeBean>getScheduler())
+                .compose(self.bindToLifecycle())
+                .subscribe(new CustomSubscriber<GenerateSchemeBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -332,9 +332,9 @@ public class FenXiaoModel {
         }
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "capitalMoney", totalAmount, "realPhone", phoneNum, "realName", name);
         RxService.getSingleton().createApi().F4(reqbody)
-                .c(RxUtil.<GenerateSchemeBean>getScheduler())
-                .c(self.q())
-                .a(new CustomSubscriber<GenerateSchemeBean>() {
+                .compose(RxUtil.<GenerateSchemeBean>getScheduler())
+                .compose(self.bindToLifecycle())
+                .subscribe(new CustomSubscriber<GenerateSchemeBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -366,9 +366,9 @@ public class FenXiaoModel {
                 "timeStamp", System.currentTimeMillis());
 
         RxService.getSingleton().createApi().a4(reqbody)
-                .c(RxUtil.<GenerateSchemeBean>getScheduler())
-                .c(self.q())
-                .a(new CustomSubscriber<GenerateSchemeBean>() {
+                .compose(RxUtil.<GenerateSchemeBean>getScheduler())
+                .compose(self.bindToLifecycle())
+                .subscribe(new CustomSubscriber<GenerateSchemeBean>() {
                     @Override
                     public void customOnCompleted() {
 

@@ -43,8 +43,8 @@ public class XiYiModel {
                 "creatorName", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpName());
 
         RxService.getSingleton().createApi().addXiYiNote(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean baseBean) {
                         resultCallback.onSuccess(baseBean);
@@ -70,8 +70,8 @@ public class XiYiModel {
                 "empName", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpName());
 
         RxService.getSingleton().createApi().batchXiYi(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean baseBean) {
                         resultCallback.onSuccess(baseBean);
@@ -91,8 +91,8 @@ public class XiYiModel {
         RequestBody requestBody = NetUtils.getRequestBody(
                 "orderId",orderId);
         RxService.getSingleton().createApi().getXiYiOrderDetail(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<XiYiOrderDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<XiYiOrderDetailBean>() {
                     @Override
                     public void customonNext(XiYiOrderDetailBean baseBean) {
                         resultCallback.onSuccess(baseBean);
@@ -123,8 +123,8 @@ public class XiYiModel {
                 "orderId",orderId,
                 "operate",operate); //(4：揽收，5：送洗，6：送回)
         RxService.getSingleton().createApi().getXiYiNoteList(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<XiYiOrderNoteListBean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<XiYiOrderNoteListBean>() {
                     @Override
                     public void customonNext(XiYiOrderNoteListBean baseBean) {
                         resultCallback.onSuccess(baseBean);
@@ -196,8 +196,8 @@ public class XiYiModel {
         }
 
         RxService.getSingleton().createApi().getXiYiOrderList(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<XiYiOrderListBean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<XiYiOrderListBean>() {
                     @Override
                     public void customonNext(XiYiOrderListBean baseBean) {
                         resultCallback.onSuccess(baseBean);

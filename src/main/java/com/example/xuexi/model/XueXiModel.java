@@ -47,9 +47,9 @@ public class XueXiModel {
         // the stream, so the callback may never be called at all.
         RxService.getSingleton().createApi().getCourseTypeListAll(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<CourseTypeListAllBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<CourseTypeListAllBean>() {
                     @Override
                     public void customonNext(CourseTypeListAllBean courseTypeListAllBean) {
                         callback.onSuccess(courseTypeListAllBean);
@@ -77,9 +77,9 @@ public class XueXiModel {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().getKnowledgeTopThree(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<KnowledgeTopThreeBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<KnowledgeTopThreeBean>() {
                     @Override
                     public void customonNext(KnowledgeTopThreeBean bean) {
                         callback.onSuccess(bean);
@@ -102,9 +102,9 @@ public class XueXiModel {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().getMyTaskTopThree(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<TaskTopThreeBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<TaskTopThreeBean>() {
                     @Override
                     public void customonNext(TaskTopThreeBean bean) {
                         callback.onSuccess(bean);
@@ -127,9 +127,9 @@ public class XueXiModel {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().getStudyConvertImgList(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<StudyConvertImgListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<StudyConvertImgListBean>() {
                     @Override
                     public void customonNext(StudyConvertImgListBean bean) {
                         callback.onSuccess(bean);
@@ -158,9 +158,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getStudyIntegralRanking(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<StudyIntegralRankingBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<StudyIntegralRankingBean>() {
                     @Override
                     public void customonNext(StudyIntegralRankingBean bean) {
                         callback.onSuccess(bean);
@@ -183,9 +183,9 @@ public class XueXiModel {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().getStudySignSetInfoList(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<StudySignSetInfoListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<StudySignSetInfoListBean>() {
                     @Override
                     public void customonNext(StudySignSetInfoListBean bean) {
                         callback.onSuccess(bean);
@@ -215,9 +215,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().queryStudyNotice(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<StudyNoticeBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<StudyNoticeBean>() {
                     @Override
                     public void customonNext(StudyNoticeBean bean) {
                         callback.onSuccess(bean);
@@ -243,9 +243,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().addSignLog(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean bean) {
                         callback.onSuccess(bean);
@@ -270,9 +270,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().queryPracticeListAll(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<PracticeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PracticeListBean>() {
                     @Override
                     public void customonNext(PracticeListBean bean) {
                         callback.onSuccess(bean);
@@ -297,9 +297,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getExamInfoListAll(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(fragment.bindToLifecycle())
-                .a(new CustomSubscriber<ExamInfoListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(fragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ExamInfoListBean>() {
                     @Override
                     public void customonNext(ExamInfoListBean examInfoListBean) {
                         callback.onSuccess(examInfoListBean);
@@ -325,9 +325,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().queryQuestionnaireListAll(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(fragment.bindToLifecycle())
-                .a(new CustomSubscriber<QuestionnaireListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(fragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<QuestionnaireListBean>() {
                     @Override
                     public void customonNext(QuestionnaireListBean bean) {
                         callback.onSuccess(bean);
@@ -352,9 +352,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getMyTaskAll(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(fragment.bindToLifecycle())
-                .a(new CustomSubscriber<TaskTopThreeBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(fragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<TaskTopThreeBean>() {
                     @Override
                     public void customonNext(TaskTopThreeBean taskTopThreeBean) {
                         callback.onSuccess(taskTopThreeBean);
@@ -380,9 +380,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getMyFreeStudyAll(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(fragment.bindToLifecycle())
-                .a(new CustomSubscriber<MyFreeStudyAllBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(fragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyFreeStudyAllBean>() {
                     @Override
                     public void customonNext(MyFreeStudyAllBean myFreeStudyAllBean) {
                         callback.onSuccess(myFreeStudyAllBean);
@@ -408,9 +408,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getMyProjectAll(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(fragment.bindToLifecycle())
-                .a(new CustomSubscriber<MyFreeStudyAllBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(fragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyFreeStudyAllBean>() {
                     @Override
                     public void customonNext(MyFreeStudyAllBean myFreeStudyAllBean) {
                         callback.onSuccess(myFreeStudyAllBean);
@@ -437,9 +437,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getKnowledgeListAll(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(fragment.bindToLifecycle())
-                .a(new CustomSubscriber<KnowledgeTopThreeBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(fragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<KnowledgeTopThreeBean>() {
                     @Override
                     public void customonNext(KnowledgeTopThreeBean knowledgeBean) {
                         callback.onSuccess(knowledgeBean);
@@ -464,9 +464,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getCourseInfoDetail(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<CourseInfoDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<CourseInfoDetailBean>() {
                     @Override
                     public void customonNext(CourseInfoDetailBean bean) {
                         callback.onSuccess(bean);
@@ -491,9 +491,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getMyProjectDetail(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<MyProjectDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyProjectDetailBean>() {
                     @Override
                     public void customonNext(MyProjectDetailBean bean) {
                         callback.onSuccess(bean);
@@ -519,9 +519,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getMyTaskDetail(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<MyTaskDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyTaskDetailBean>() {
                     @Override
                     public void customonNext(MyTaskDetailBean bean) {
                         callback.onSuccess(bean);
@@ -552,9 +552,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().saveHomework(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean bean) {
                         callback.onSuccess(bean);
@@ -584,9 +584,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().addStudyCase(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean bean) {
                         callback.onSuccess(bean);
@@ -615,9 +615,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getStudyCaseList(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<StudyCaseListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<StudyCaseListBean>() {
                     @Override
                     public void customonNext(StudyCaseListBean studyCaseListBean) {
                         // The result is forwarded through the callback parameter, which in this
@@ -650,9 +650,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().getMyStudyRecord(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<XueXiJiLuBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<XueXiJiLuBean>() {
                     @Override
                     public void customonNext(XueXiJiLuBean xueXiJiLuBean) {
                         callback.onSuccess(xueXiJiLuBean);
@@ -675,9 +675,9 @@ public class XueXiModel {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().getMyStudyIntegral(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<MyStudyIntegralBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<MyStudyIntegralBean>() {
                     @Override
                     public void customonNext(MyStudyIntegralBean myStudyIntegralBean) {
                         callback.onSuccess(myStudyIntegralBean);
@@ -706,9 +706,9 @@ public class XueXiModel {
                 "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().getCommentList(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<StudyCourseCommentBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<StudyCourseCommentBean>() {
                     @Override
                     public void customonNext(StudyCourseCommentBean studyCourseCommentBean) {
                         callback.onSuccess(studyCourseCommentBean);
@@ -737,9 +737,9 @@ public class XueXiModel {
         );
         RxService.getSingleton().createApi().addComment(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean responseBean) {
                         callback.onSuccess(responseBean);
@@ -774,8 +774,8 @@ public class XueXiModel {
         // after the screen that started it is gone.
         RxService.getSingleton().createApi().addOrUpdateCourseRecord(
                 requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean bean) {
                         callback.onSuccess(bean);

@@ -45,9 +45,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getOrgList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqTypeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqTypeListBean>() {
                     @Override
                     public void customonNext(EqTypeListBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -93,9 +93,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .saveEquipWorkorder(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean responseBean) {
                         resultCallback.onSuccess(responseBean);
@@ -124,9 +124,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getInspectCate(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqTypeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqTypeListBean>() {
                     @Override
                     public void customonNext(EqTypeListBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -154,9 +154,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getOrgList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqTypeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqTypeListBean>() {
                     @Override
                     public void customonNext(EqTypeListBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -185,9 +185,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .queryEquipWorkorderStatus(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqTypeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqTypeListBean>() {
                     @Override
                     public void customonNext(EqTypeListBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -215,9 +215,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .queryEquipWorkorderRepairCate(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqTypeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqTypeListBean>() {
                     @Override
                     public void customonNext(EqTypeListBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -253,9 +253,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .queryEquipWorkorderList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EquipWorkorderBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EquipWorkorderBean>() {
                     @Override
                     public void customonNext(EquipWorkorderBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -308,9 +308,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .batchOperateAgree(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -359,9 +359,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .batchOperateReject(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -396,9 +396,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .bulkAcceptance(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -427,9 +427,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getEquipWorkorder(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EquipWorkorderBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EquipWorkorderBean>() {
                     @Override
                     public void customonNext(EquipWorkorderBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -458,9 +458,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .querySignInfo(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<SignInfoQueryBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<SignInfoQueryBean>() {
                     @Override
                     public void customonNext(SignInfoQueryBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -492,9 +492,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .saveSignInfo(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -522,9 +522,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getEqInfo(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqInfoDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqInfoDetailBean>() {
                     @Override
                     public void customonNext(EqInfoDetailBean eqInfoBean) {
                         resultCallback.onSuccess(eqInfoBean);
@@ -552,9 +552,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getEqInfo(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqInfoDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqInfoDetailBean>() {
                     @Override
                     public void customonNext(EqInfoDetailBean eqInfoBean) {
                         resultCallback.onSuccess(eqInfoBean);
@@ -588,9 +588,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .queryInspectArchives(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqInfoDetailInspectListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqInfoDetailInspectListBean>() {
                     @Override
                     public void customonNext(EqInfoDetailInspectListBean eqInfoDetailBeanListBean) {
                         resultCallback.onSuccess(eqInfoDetailBeanListBean);
@@ -624,9 +624,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .queryMaintainArchives(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqInfoDetailMaintainListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqInfoDetailMaintainListBean>() {
                     @Override
                     public void customonNext(EqInfoDetailMaintainListBean eqInfoDetailBeanListBean) {
                         resultCallback.onSuccess(eqInfoDetailBeanListBean);
@@ -660,9 +660,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .queryRepairArchives(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqInfoDetailRepairListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqInfoDetailRepairListBean>() {
                     @Override
                     public void customonNext(EqInfoDetailRepairListBean eqInfoDetailBeanListBean) {
                         resultCallback.onSuccess(eqInfoDetailBeanListBean);
@@ -695,9 +695,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getEquipPlanList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqPlanListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqPlanListBean>() {
                     @Override
                     public void customonNext(EqPlanListBean eqPlanBean) {
                         resultCallback.onSuccess(eqPlanBean);
@@ -727,9 +727,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getPlanDetail(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqPlanDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqPlanDetailBean>() {
                     @Override
                     public void customonNext(EqPlanDetailBean eqPlanListBeanItemBean) {
                         resultCallback.onSuccess(eqPlanListBeanItemBean);
@@ -756,9 +756,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getPlanDateList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqTypeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqTypeListBean>() {
                     @Override
                     public void customonNext(EqTypeListBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -787,9 +787,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getEqTypeList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqTypeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqTypeListBean>() {
                     @Override
                     public void customonNext(EqTypeListBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -823,9 +823,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getEqList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqListBean>() {
                     @Override
                     public void customonNext(EqListBean eqListBean) {
                         resultCallback.onSuccess(eqListBean);
@@ -854,9 +854,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getFacilityTypeList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqTypeListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqTypeListBean>() {
                     @Override
                     public void customonNext(EqTypeListBean eqTypeListBean) {
                         resultCallback.onSuccess(eqTypeListBean);
@@ -888,9 +888,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getFacilityList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqListBean>() {
                     @Override
                     public void customonNext(EqListBean eqListBean) {
                         resultCallback.onSuccess(eqListBean);
@@ -925,9 +925,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getInspectList(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqInspectListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqInspectListBean>() {
                     @Override
                     public void customonNext(EqInspectListBean eqPlanBean) {
                         resultCallback.onSuccess(eqPlanBean);
@@ -963,9 +963,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .getInspectDetail(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<EqInspectListDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<EqInspectListDetailBean>() {
                     @Override
                     public void customonNext(EqInspectListDetailBean eqPlanBean) {
                         resultCallback.onSuccess(eqPlanBean);
@@ -1002,9 +1002,9 @@ public class EqModel {
         RxService.getSingleton()
                 .createApi()
                 .inspectDetailOperation(body)
-                .c(RxUtil.getScheduler())
-                .c(mActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(mActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean eqPlanBean) {
                         resultCallback.onSuccess(eqPlanBean);

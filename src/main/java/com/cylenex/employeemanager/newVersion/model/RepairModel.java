@@ -48,9 +48,9 @@ public class RepairModel {
      */
     public void addTeamWorkRepair(RxFragmentActivity activity, RequestBody body, final ResultCallback resultCallback) {
         RxService.getSingleton().createApi().j5(body)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     // Completion is not passed on. Callers hear only through onSuccess or
                     // onFailure.
                     @Override
@@ -82,9 +82,9 @@ public class RepairModel {
         RequestBody body = NetUtils.getRequestBody("workorderCode", code);
         if (isHistory) {
             RxService.getSingleton().createApi().f2(body)
-                    .c(RxUtil.getScheduler())
-                    .c(activity.q())
-                    .a(new CustomSubscriber<CountTeamWorkOrderNumBean>() {
+                    .compose(RxUtil.getScheduler())
+                    .compose(activity.bindToLifecycle())
+                    .subscribe(new CustomSubscriber<CountTeamWorkOrderNumBean>() {
                         @Override
                         public void customOnCompleted() {
 
@@ -103,9 +103,9 @@ public class RepairModel {
                     });
         } else {
             RxService.getSingleton().createApi().W1(body)
-                    .c(RxUtil.getScheduler())
-                    .c(activity.q())
-                    .a(new CustomSubscriber<CountTeamWorkOrderNumBean>() {
+                    .compose(RxUtil.getScheduler())
+                    .compose(activity.bindToLifecycle())
+                    .subscribe(new CustomSubscriber<CountTeamWorkOrderNumBean>() {
                         @Override
                         public void customOnCompleted() {
 
@@ -180,9 +180,9 @@ public class RepairModel {
 
 
         RxService.getSingleton().createApi().K(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -225,9 +225,9 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .c2(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(baseFragment.bindToLifecycle())
-                .a(new CustomSubscriber<RepairListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -255,8 +255,8 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .h3(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -284,8 +284,8 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .S1(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -312,8 +312,8 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .w5(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -357,9 +357,9 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .N2(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(baseFragment.bindToLifecycle())
-                .a(new CustomSubscriber<RepairListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -385,9 +385,9 @@ public class RepairModel {
         RequestBody requestBody = NetUtils.getRequestBody("workorderCode", workorderCode);
 
         RxService.getSingleton().createApi().g3(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<QueryDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<QueryDetailBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -417,9 +417,9 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .g4(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<RepairQueryEmpListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairQueryEmpListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -445,8 +445,8 @@ public class RepairModel {
     public void queryHuifangRecordList(RxFragmentActivity activity, String workorderCode, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("workorderCode", workorderCode);
         RxService.getSingleton().createApi().w0(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<QueryRepairHuifangListBean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<QueryRepairHuifangListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -478,9 +478,9 @@ public class RepairModel {
     public void queryInvalid(RxFragmentActivity activity, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().j4(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<QueryInvalidBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<QueryInvalidBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -505,9 +505,9 @@ public class RepairModel {
     public void queryIsParent(BaseDataBindActivity activity, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().A1(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -533,9 +533,9 @@ public class RepairModel {
     public void queryLogDetail(BaseDataBindActivity activity, String id, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("logId", id);
         RxService.getSingleton().createApi().j(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<QueryLogDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<QueryLogDetailBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -562,9 +562,9 @@ public class RepairModel {
     public void queryOperateList(RxFragmentActivity activity, String workorderCode, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("workorderCode", workorderCode);
         RxService.getSingleton().createApi().P0(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<QueryOperateListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<QueryOperateListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -591,9 +591,9 @@ public class RepairModel {
     public void queryReceiver(BaseDataBindActivity activity, String type, String comId, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("type", type, "comId", comId);
         RxService.getSingleton().createApi().R1(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<RepairQueryManualEmpListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairQueryManualEmpListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -617,8 +617,8 @@ public class RepairModel {
      */
     public void queryRoom(String buildid, String unitId, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("unitCode", unitId, "buildId", buildid);
-        RxService.getSingleton().createApi().q1(requestBody).c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
+        RxService.getSingleton().createApi().q1(requestBody).compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -645,8 +645,8 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .C2(requestBody)
-                .c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<QueryRepairTypeBean>() {
+                .compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<QueryRepairTypeBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -670,8 +670,8 @@ public class RepairModel {
      */
     public void queryUnit(String buildid, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("buildId", buildid);
-        RxService.getSingleton().createApi().F5(requestBody).c(RxUtil.getScheduler())
-                .a(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
+        RxService.getSingleton().createApi().F5(requestBody).compose(RxUtil.getScheduler())
+                .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -715,9 +715,9 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .z5(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(baseFragment.bindToLifecycle())
-                .a(new CustomSubscriber<RepairListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -743,9 +743,9 @@ public class RepairModel {
     public void queryWorkorderCount(BaseDataBindActivity activity, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().b5(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<QueryWorkorderCountBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<QueryWorkorderCountBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -790,9 +790,9 @@ public class RepairModel {
         RxService.getSingleton()
                 .createApi()
                 .z5(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(baseFragment.bindToLifecycle())
-                .a(new CustomSubscriber<RepairListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseFragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -869,9 +869,9 @@ public class RepairModel {
         } else {
 
             RxService.getSingleton().createApi().Z3(requestBody)
-                    .c(RxUtil.getScheduler())
-                    .c(activity.q())
-                    .a(new CustomSubscriber<ResponseBean>() {
+                    .compose(RxUtil.getScheduler())
+                    .compose(activity.bindToLifecycle())
+                    .subscribe(new CustomSubscriber<ResponseBean>() {
                         @Override
                         public void customOnCompleted() {
 
@@ -941,9 +941,9 @@ public class RepairModel {
         } else {
 
             RxService.getSingleton().createApi().Z3(requestBody)
-                    .c(RxUtil.getScheduler())
-                    .c(activity.q())
-                    .a(new CustomSubscriber<ResponseBean>() {
+                    .compose(RxUtil.getScheduler())
+                    .compose(activity.bindToLifecycle())
+                    .subscribe(new CustomSubscriber<ResponseBean>() {
                         @Override
                         public void customOnCompleted() {
 
@@ -1014,9 +1014,9 @@ public class RepairModel {
         } else {
 
             RxService.getSingleton().createApi().Z3(requestBody)
-                    .c(RxUtil.getScheduler())
-                    .c(activity.q())
-                    .a(new CustomSubscriber<ResponseBean>() {
+                    .compose(RxUtil.getScheduler())
+                    .compose(activity.bindToLifecycle())
+                    .subscribe(new CustomSubscriber<ResponseBean>() {
                         @Override
                         public void customOnCompleted() {
 
@@ -1046,9 +1046,9 @@ public class RepairModel {
                 "startPage", "" + i,
                 "pageSize", "10");
         RxService.getSingleton().createApi().D0(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<RepairQueryEmpListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<RepairQueryEmpListBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -1127,9 +1127,9 @@ public class RepairModel {
                 "assignPhone", assignPhone);
 
         RxService.getSingleton().createApi().F1(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<QueryDetailBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<QueryDetailBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -1155,9 +1155,9 @@ public class RepairModel {
     public void selectOnlyOrgTree(BaseDataBindActivity activity, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton().createApi().Z0(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.q())
-                .a(new CustomSubscriber<OrgTreeBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<OrgTreeBean>() {
                     @Override
                     public void customOnCompleted() {
 

@@ -28,7 +28,7 @@ import callback.Action;
 
 import network.ResultCallback;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 @Route(path = "/app/InputYouHuiQuanCodeActivity")
 public class InputYouHuiQuanCodeActivity extends BaseDataBindActivity<SearchBarBinding2> {
@@ -118,7 +118,7 @@ public class InputYouHuiQuanCodeActivity extends BaseDataBindActivity<SearchBarB
             @Override
             public void onNoDoubleClick(View view) {
                 // 扫码查询
-                new PermissionRequest2(InputYouHuiQuanCodeActivity.this).request(
+                new RxPermissions(InputYouHuiQuanCodeActivity.this).request(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA)

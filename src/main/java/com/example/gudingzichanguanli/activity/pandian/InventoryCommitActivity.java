@@ -37,6 +37,7 @@ import java.util.List;
 import me.iwf.photopicker.entity.Photo;
 
 import network.ResultCallback;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 //资产盘点提交页面
 @Route(path = "/evdeVan/InventoryCommitActivity")
@@ -203,12 +204,12 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
 
     //点击后请求权限
     public void requestStoragePermission() {
-        new p5.b_2(this).l(
+        new RxPermissions(this).request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA).H(new za.b_2<Boolean>() {
+                Manifest.permission.CAMERA).subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
-            public void call(Boolean aBoolean) {
+            public void accept(Boolean aBoolean) {
                 if (aBoolean) {
                     try {
                         // Kept in a field because onActivityResult reads the same instance back

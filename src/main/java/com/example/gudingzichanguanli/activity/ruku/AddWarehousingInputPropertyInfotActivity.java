@@ -55,7 +55,7 @@ import dimen.SizeUtils;
 import app.camera.PhotoCapture;
 import app.dialog.DialogUtils;
 import app.inventory.adapter.PhotoPickAdapter;
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import callback.ActionCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import asset.warehouse.adapter.PropertyNameAdapter;
@@ -1092,7 +1092,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
     public void choosePhoto() {
 
         // permission
-        PermissionRequest2 request = new PermissionRequest2(AddWarehousingInputPropertyInfotActivity.this);
+        RxPermissions request = new RxPermissions(AddWarehousingInputPropertyInfotActivity.this);
         // The photo-count limit is checked only after the callback reports the permissions
         // granted. A false result shows the storage message instead.
         request.permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,

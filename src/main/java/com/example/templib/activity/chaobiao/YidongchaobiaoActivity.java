@@ -16,9 +16,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import databinding.LibActivityYidongchaobiaoBinding;
 
-import functions.Action1;
+import rx.functions.Action1;
 
-import rxpermissions.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 import util.DimenUtil;
 import util.ToastUtil;
@@ -64,7 +64,7 @@ public class YidongchaobiaoActivity extends BaseDataBindActivity<LibActivityYido
                 rxPer.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA)
-                        .J(new Action1<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean granted) {
                                 if (granted) {

@@ -38,7 +38,7 @@ import app.dialog.DialogUtils;
 import org.greenrobot.eventbus.EventBus;
 import functions.Action;
 import network.ResultCallback;
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.media.QiniuUploader;
 import app.util.AmountTextWatcher;
@@ -451,7 +451,7 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
     }
 
     public void openPhotoPicker() {
-        new PermissionRequest2(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
+        new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
                 , Manifest.permission.CAMERA).subscribe(new Action<Boolean>() {
             @Override
             public void call(Boolean result) {

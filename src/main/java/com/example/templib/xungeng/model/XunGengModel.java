@@ -37,9 +37,9 @@ public class XunGengModel {
                 .getPatrolPointsInfoList(NetUtils.getRequestBody("comId",comId,"patrolType",patrolType
                         ,"empName", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpName()
                         ,"startPage",code,"pageSize",30))
-                .c(RxUtil.getScheduler())
-                .c(baseActivity.bindToLifecycle())
-                .a(new CustomSubscriber<PatrolPointsInfoListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PatrolPointsInfoListBean>() {
 
                     @Override
                     public void customonNext(PatrolPointsInfoListBean resultBean) {
@@ -74,9 +74,9 @@ public class XunGengModel {
         RxService.getSingleton()
                 .createApi()
                 .getPatrolPointsInfoById(NetUtils.getRequestBody("patrolPointsId",patrolPointsId))
-                .c(RxUtil.getScheduler())
-                .c(baseActivity.bindToLifecycle())
-                .a(new CustomSubscriber<PatrolPointsInfoListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PatrolPointsInfoListBean>() {
 
                     @Override
                     public void customonNext(PatrolPointsInfoListBean resultBean) {
@@ -111,9 +111,9 @@ public class XunGengModel {
                 .createApi()
                 .addPatrolRecordInfo(NetUtils.getRequestBody("patrolPointsIds",patrolPointsIds,"operationCondition",operationCondition
                 ,"appendixs",appendixs))
-                .c(RxUtil.getScheduler())
-                .c(baseActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean resultBean) {
@@ -149,9 +149,9 @@ public class XunGengModel {
                 .getPatrolRecordInfoList(NetUtils.getRequestBody("empName", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpName()
                         ,"startPage",code,"patrolTime",patrolTime,"comId",comId,"patrolType",patrolType
                         ,"pageSize",30))
-                .c(RxUtil.getScheduler())
-                .c(baseActivity.bindToLifecycle())
-                .a(new CustomSubscriber<PatrolPointsInfoListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<PatrolPointsInfoListBean>() {
 
                     @Override
                     public void customonNext(PatrolPointsInfoListBean resultBean) {
@@ -180,9 +180,9 @@ public class XunGengModel {
         RxService.getSingleton()
                 .createApi()
                 .patrolPointsGetComListByEmpId(NetUtils.getRequestBody())
-                .c(RxUtil.getScheduler())
-                .c(baseActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ComListByEmpIdBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ComListByEmpIdBean>() {
 
                     @Override
                     public void customonNext(ComListByEmpIdBean resultBean) {
@@ -212,9 +212,9 @@ public class XunGengModel {
         RxService.getSingleton()
                 .createApi()
                 .patrolPointsGetPatrolTypeList(NetUtils.getRequestBody())
-                .c(RxUtil.getScheduler())
-                .c(baseActivity.bindToLifecycle())
-                .a(new CustomSubscriber<ComListByEmpIdBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(baseActivity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ComListByEmpIdBean>() {
 
                     @Override
                     public void customonNext(ComListByEmpIdBean resultBean) {

@@ -25,7 +25,7 @@ import app.camera.PhotoCapture;
 import app.databinding5.OwnerEditBaseBinding;
 import app.dialog.DialogUtils;
 import app.media.QiniuUploader;
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.util.DensityUtils;
 import app.util.ToastUtils;
 import validator.IdCardValidator;
@@ -84,7 +84,7 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
     public void pickPhotos() {
         // The chooser opens only after storage and camera permissions are granted. Any denial
         // shows a single toast instead.
-        PermissionRequest2 permissionRequest = new PermissionRequest2(this);
+        RxPermissions permissionRequest = new RxPermissions(this);
         permissionRequest
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe(new ValueAction<Boolean>() {

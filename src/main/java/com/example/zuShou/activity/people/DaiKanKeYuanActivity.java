@@ -54,13 +54,14 @@ import app.file.VideoLauncher;
 
 import app.dialog.DialogUtils;
 
-import za.b_2;
+import io.reactivex.functions.Consumer;
 
 import network.ResultCallback;
 
 import date.DateUtils;
 
 import picker.WheelPickerDialogs;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 @Route(path = "/zuShou/DaiKanKeYuanActivity")
 public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
@@ -302,10 +303,10 @@ public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
     public PhotoCapture imageFileHelper;
 
     public void pickPhoto() {
-        new p5.b_2(DaiKanKeYuanActivity.this).l(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .H(new b_2<Boolean>() {
+        new RxPermissions(DaiKanKeYuanActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void call(Boolean result) {
+                    public void accept(Boolean result) {
                         if (result) {
                             // Remaining slots, for example 8 - 3 existing photos = 5. This is
                             // checked only after the permissions are granted.
@@ -355,10 +356,10 @@ public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
      * 新增视频
      */
     public void pickVideo() {
-        new p5.b_2(DaiKanKeYuanActivity.this).l(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-                .H(new b_2<Boolean>() {
+        new RxPermissions(DaiKanKeYuanActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void call(Boolean result) {
+                    public void accept(Boolean result) {
                         if (result) {
                             Intent intent = new Intent(DaiKanKeYuanActivity.this, VideoPickActivity.class);
                             intent.putExtra("IsNeedCamera", true);

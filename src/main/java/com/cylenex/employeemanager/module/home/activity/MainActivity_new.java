@@ -72,9 +72,9 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
                 // not retried.
                 RxService.getSingleton().createApi()
                         .registerPush(body)
-                        .c(RxUtil.getScheduler())// 线程调度
-                        .c(q())
-                        .a(new CustomSubscriber<ResponseBean>() {
+                        .compose(RxUtil.getScheduler())// 线程调度
+                        .compose(bindToLifecycle())
+                        .subscribe(new CustomSubscriber<ResponseBean>() {
                             @Override
                             public void customonNext(ResponseBean responseBean) {
                             }

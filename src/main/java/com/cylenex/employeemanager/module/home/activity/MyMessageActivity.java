@@ -222,9 +222,9 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
      */
     public void deleteMessages(String jpushIds) {
         new MyMessageModelIml().deleteJpush(jpushIds)
-                .c(RxUtil.getScheduler())
-                .c(bindLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean bean) {
@@ -252,9 +252,9 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
     public void loadMessages(String empId, String pageIndex) {
         // Pages hold 10 messages, and pageIndex counts from 1.
         new MyMessageModelIml().getMyMessageData(empId, pageIndex, "10")
-                .c(RxUtil.getScheduler())
-                .c(bindLifecycle())
-                .a(new CustomSubscriber<MyMessageBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindLifecycle())
+                .subscribe(new CustomSubscriber<MyMessageBean>() {
 
                     @Override
                     public void customonNext(MyMessageBean bean) {
@@ -277,9 +277,9 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
      */
     public void markAsRead(String jpushIds) {
         new MyMessageModelIml().jpushIsRead(jpushIds)
-                .c(RxUtil.getScheduler())
-                .c(bindLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
 
                     @Override
                     public void customonNext(ResponseBean bean) {

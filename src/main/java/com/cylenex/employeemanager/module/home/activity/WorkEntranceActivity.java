@@ -91,9 +91,9 @@ public class WorkEntranceActivity extends BaseDataBindActivity<AbstractRowBindin
     public void loadEmpLevel(){
         RequestBody requestBody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().judgeEmpLevel(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<JudgeEmpLevelBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<JudgeEmpLevelBean>() {
                     @Override
                     public void customonNext(JudgeEmpLevelBean bean) {
                         // The flag goes through Double.valueOf and is truncated by intValue, so

@@ -8,7 +8,7 @@ import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 
 import okhttp3.RequestBody;
 
-import v8.f_2;
+import io.reactivex.Observable;
 
 /**
  * Each method only builds a request body from its arguments and returns the API call; nothing is
@@ -21,19 +21,19 @@ public class MyMessageModelIml implements MvpBaseModel {
     /**
      * Paging values are sent as the strings given, with no default for null or empty.
      */
-    public f_2<MyMessageBean> getMyMessageData(String employeeId, String startPage, String pageSize) {
+    public Observable<MyMessageBean> getMyMessageData(String employeeId, String startPage, String pageSize) {
         RequestBody m = NetUtils.getRequestBody("employeeId", employeeId,
                 "startPage", startPage,
                 "pageSize", pageSize);
         return RxService.getSingleton().createApi().getMyMessageData(m);
     }
 
-    public f_2<ResponseBean> jpushIsRead(String jpushId){
+    public Observable<ResponseBean> jpushIsRead(String jpushId){
         RequestBody m = NetUtils.getRequestBody("jpushId",jpushId);
         return RxService.getSingleton().createApi().jpushIsRead(m);
     }
 
-    public f_2<ResponseBean> deleteJpush(String jpushId){
+    public Observable<ResponseBean> deleteJpush(String jpushId){
         RequestBody m = NetUtils.getRequestBody("jpushId",jpushId);
         return RxService.getSingleton().createApi().deleteJpush(m);
     }

@@ -6,7 +6,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 import contract.BasePresenter;
 import contract.JinJiYuJingModel;
 
-import za.b_2;
+import io.reactivex.functions.Consumer;
 
 public class JinJiYuJingPresenterIml extends BasePresenter {
     @Override
@@ -26,17 +26,17 @@ public class JinJiYuJingPresenterIml extends BasePresenter {
         synchronized (this) {
             this.mRxManager.add(((JinJiYuJingModel) this.mModel)
                             .getWarningList(empId)
-                            .I(new b_2<JinJiYuJingBean>() {
+                            .subscribe(new Consumer<JinJiYuJingBean>() {
                                          @Override
-                                         public void call(JinJiYuJingBean model) {
+                                         public void accept(JinJiYuJingBean model) {
                                              JinJiYuJingPresenterIml.this.mView.showWarningList(model);
                                          }
 
                                      }
-                                    , new b_2<Throwable>() {
+                                    , new Consumer<Throwable>() {
 
                                         @Override
-                                        public void call(Throwable error) {
+                                        public void accept(Throwable error) {
                                             JinJiYuJingPresenterIml.this.mView.showError(error.getMessage());
                                         }
                                     }));

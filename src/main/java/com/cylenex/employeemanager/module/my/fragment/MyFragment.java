@@ -25,7 +25,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.load.c.a.d_2;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.tbruyelle.rxpermissions.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.ZXing.activity.CaptureActivity;
 import com.cylenex.employeemanager.common.activity.WebViewActivity;
@@ -126,9 +126,9 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
             //扫一扫点击
             @Override
             public void onClick(View v) {
-                new b_2(getActivity())
-                        .f(android.Manifest.permission.CAMERA)
-                        .c(aBoolean -> {
+                new RxPermissions(getActivity())
+                        .request(android.Manifest.permission.CAMERA)
+                        .subscribe(aBoolean -> {
                             // A true result opens the scanner with extra "barCode" = "0". A false
                             // result only shows a toast asking the user to allow camera access in
                             // settings.

@@ -18,8 +18,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.ab;
-import b.v;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import butterknife.BindView;
 
@@ -330,9 +330,9 @@ public class PauseDealActivity extends MvpBaseActivity<PauseDoRepairPresenterImp
         // Uploads only once every selected image has a compressed file; after a failed compression
         // the sizes never match.
         if (newFileList.size() == selectedPicList.size()) {
-            Map<String, ab> params = new HashMap<>();
+            Map<String, RequestBody> params = new HashMap<>();
             for (int i = 0; i < newFileList.size(); i++) {
-                params.put(i + "image\"; filename=\"" + newFileList.get(i).getName(), ab.create(v.az("multipart/form-data"), newFileList.get(i)));
+                params.put(i + "image\"; filename=\"" + newFileList.get(i).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), newFileList.get(i)));
             }
             mPresenter.uploadImages(params);
         }

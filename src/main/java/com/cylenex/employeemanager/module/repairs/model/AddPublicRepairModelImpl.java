@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.repairs.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.entity.AddPublicRepairBean;
@@ -13,7 +13,7 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,11 +21,11 @@ import java.util.Map;
 public class AddPublicRepairModelImpl implements AddPublicRepairContract.AddPublicRepairModel {
 
     @Override
-    public d_2<AddPublicRepairBean> addPublicRepair(String ImagesKey,String repairDesc, String equipmentRepairFlag, String equipmentCode,String proId,String employeeId) {
+    public Observable<AddPublicRepairBean> addPublicRepair(String ImagesKey,String repairDesc, String equipmentRepairFlag, String equipmentCode,String proId,String employeeId) {
 
         LoginInfoBean loginInfoBean = LoginInfoManager.getInstance().getLoginInfo();
 
-        ab params = NetUtils.buildBody(
+        RequestBody params = NetUtils.buildBody(
                 "repairImages", ImagesKey,
                 "proId",proId,
                 "repairDesc",repairDesc,
@@ -40,28 +40,28 @@ public class AddPublicRepairModelImpl implements AddPublicRepairContract.AddPubl
 
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .addPublicRepair(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<ProgramDataBean> findAllProjectData() {
+    public Observable<ProgramDataBean> findAllProjectData() {
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .findAllProjectData()
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<UploadImageBean> uploadImages(Map<String, ab> bodys) {
+    public Observable<UploadImageBean> uploadImages(Map<String, RequestBody> bodys) {
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .uploadImages("filename",bodys)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<HashMap<Object,Object>> findEmpByProId(String proId) {
-        ab params = NetUtils.buildBody("proId",proId);
+    public Observable<HashMap<Object,Object>> findEmpByProId(String proId) {
+        RequestBody params = NetUtils.buildBody("proId",proId);
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .findEmpByProId(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 }

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.repairs.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.entity.OperateRepairResultBean;
@@ -11,28 +11,28 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.Map;
 
 public class CannotDoRepairModelImpl implements CannotDoRepairContract.CannotDoRepairModel{
     @Override
-    public d_2<OperateRepairResultBean> cannotDoRepair(String repairCode, String repairStatusDesc,String imageUrls) {
+    public Observable<OperateRepairResultBean> cannotDoRepair(String repairCode, String repairStatusDesc,String imageUrls) {
 
-        ab params = NetUtils.buildBody(
+        RequestBody params = NetUtils.buildBody(
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()+"",
                 "repairCode",repairCode,
                 "repairStatusDesc",repairStatusDesc,
                 "imageUrls",imageUrls);
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .cannotDoRepair(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<UploadImageBean> uploadImages(Map<String, ab> bodys) {
+    public Observable<UploadImageBean> uploadImages(Map<String, RequestBody> bodys) {
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .uploadImages("filename",bodys)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 }

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.repairs.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.entity.OperateRepairResultBean;
@@ -11,27 +11,27 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.Map;
 
 public class CloseRepairModelImpl implements CloseRepairContract.CloseRepairModel {
     @Override
-    public d_2<OperateRepairResultBean> closeRepair(String repairCode, String repairStatusDesc,String imageUrls) {
-        ab params = NetUtils.buildBody(
+    public Observable<OperateRepairResultBean> closeRepair(String repairCode, String repairStatusDesc,String imageUrls) {
+        RequestBody params = NetUtils.buildBody(
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()+"",
                 "repairCode",repairCode,
                 "repairStatusDesc",repairStatusDesc,
                 "imageUrls",imageUrls);
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .closeRepair(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<UploadImageBean> uploadImages(Map<String, ab> bodys) {
+    public Observable<UploadImageBean> uploadImages(Map<String, RequestBody> bodys) {
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .uploadImages("filename",bodys)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 }

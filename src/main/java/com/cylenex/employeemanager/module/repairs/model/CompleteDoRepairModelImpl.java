@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.repairs.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.entity.OperateRepairResultBean;
@@ -11,15 +11,15 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.Map;
 
 public class CompleteDoRepairModelImpl implements CompleteDoRepairContract.CompleteDoRepairModel {
     @Override
-    public d_2<OperateRepairResultBean> completeDoRepair(String repairCode, String repairStatusDesc, String imageUrls,String repairMoney,String payClass) {
+    public Observable<OperateRepairResultBean> completeDoRepair(String repairCode, String repairStatusDesc, String imageUrls,String repairMoney,String payClass) {
 
-        ab params = NetUtils.buildBody(
+        RequestBody params = NetUtils.buildBody(
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()+"",
                 "repairCode",repairCode,
                 "repairStatusDesc",repairStatusDesc,
@@ -29,13 +29,13 @@ public class CompleteDoRepairModelImpl implements CompleteDoRepairContract.Compl
                 );
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .completeDoRepair(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<UploadImageBean> uploadImages(Map<String, ab> bodys) {
+    public Observable<UploadImageBean> uploadImages(Map<String, RequestBody> bodys) {
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .uploadImages("filename",bodys)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 }

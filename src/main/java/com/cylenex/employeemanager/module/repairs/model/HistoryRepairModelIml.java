@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.repairs.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.repairs.contract.RepairContract;
@@ -8,20 +8,20 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
 public class HistoryRepairModelIml implements RepairContract.HistoryRepairModel {
 
     @Override
-    public d_2<HashMap<Object, Object>> getHistoryRepairData(String empId, String startPage, String pageSize) {
-        ab params = NetUtils.buildBody(
+    public Observable<HashMap<Object, Object>> getHistoryRepairData(String empId, String startPage, String pageSize) {
+        RequestBody params = NetUtils.buildBody(
                 "chargePeople", empId,
                 "startPage",startPage,
                 "pageSize",pageSize);
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .getHistoryRepairData(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 }

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.repairs.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.repairs.contract.HistoryRepairDetailContract;
@@ -9,30 +9,30 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
 public class HistoryRepairOrderDetailModelImpl implements HistoryRepairDetailContract.HistoryRepairDetailModel {
 
     @Override
-    public d_2<HashMap<Object, Object>> findQCXRepairDetail(String repairCode) {
-        ab params = NetUtils.buildBody(
+    public Observable<HashMap<Object, Object>> findQCXRepairDetail(String repairCode) {
+        RequestBody params = NetUtils.buildBody(
                 "repairCode",repairCode
                 );
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .findQCXRepairDetail(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<HashMap<Object, Object>> jpushIsRead(String jpushId) {
-        ab params = NetUtils.buildBody(
+    public Observable<HashMap<Object, Object>> jpushIsRead(String jpushId) {
+        RequestBody params = NetUtils.buildBody(
                 "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()+"",
                 "jpushId",jpushId);
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .jpushIsRead(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
 

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.repairs.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.repairs.contract.RepairContract;
@@ -9,26 +9,26 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
 public class RepairModelImpl implements RepairContract.RepairListModel {
     @Override
-    public d_2<HashMap<Object, Object>> getRepairDataByType(String employeeId, String status,String startPage,String pageSize) {
-        ab params = NetUtils.buildBody(
+    public Observable<HashMap<Object, Object>> getRepairDataByType(String employeeId, String status,String startPage,String pageSize) {
+        RequestBody params = NetUtils.buildBody(
                 "employeeId", employeeId,
                 "status",status,
                 "startPage",startPage,
                 "pageSize",pageSize);
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .getRepairDataByType(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<HashMap<Object, Object>> managerGetRepairDataByType(String employeeId, String proId, String status,String startPage,String pageSize) {
-        ab params = NetUtils.buildBody(
+    public Observable<HashMap<Object, Object>> managerGetRepairDataByType(String employeeId, String proId, String status,String startPage,String pageSize) {
+        RequestBody params = NetUtils.buildBody(
                 "employeeId", employeeId,
                 "proId",proId,
                 "status",status,
@@ -36,12 +36,12 @@ public class RepairModelImpl implements RepairContract.RepairListModel {
                 "pageSize",pageSize);
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .managerGetRepairDataByType(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 
     @Override
-    public d_2<HashMap<Object, Object>> proFindRepair(String employeeId, String status, String startPage, String pageSize) {
-        ab params = NetUtils.buildBody(
+    public Observable<HashMap<Object, Object>> proFindRepair(String employeeId, String status, String startPage, String pageSize) {
+        RequestBody params = NetUtils.buildBody(
                 "employeeId", employeeId,
                 "status",status,
                 "startPage",startPage,
@@ -49,6 +49,6 @@ public class RepairModelImpl implements RepairContract.RepairListModel {
                 "orgTop", LoginInfoManager.getInstance().getLoginInfo().getResult().getOrgTop());
         return RetrofitClient.create(ApiService.class, "http://api.example/estateManageService/")
                 .proFindRepair(params)
-                .a(RxSchedulers.ioMain());
+                .compose(RxSchedulers.ioMain());
     }
 }

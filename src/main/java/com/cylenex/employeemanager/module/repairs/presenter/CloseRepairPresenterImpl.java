@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import x6.CloseRepairPresenter;
 
-import za.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * 关闭订单
@@ -27,12 +27,12 @@ public class CloseRepairPresenterImpl extends CloseRepairPresenter {
     public void closeRepair(String adminType, String pause_memo, String repairId) {
         // The subscription is added to mRxManager. On success only onSuccess is called, and the
         // response bean is ignored.
-        mRxManager.add(mModel.closeRepair(adminType,pause_memo,repairId).subscribe(new ResultCallback<OperateRepairResultBean>() {
+        mRxManager.add(mModel.closeRepair(adminType,pause_memo,repairId).subscribe(new Action1<OperateRepairResultBean>() {
             @Override
             public void call(OperateRepairResultBean operateRepairResultBean) {
                 mView.onSuccess();
             }
-        }, new ResultCallback<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Only the throwable's message reaches the view, and it can be null.
@@ -43,14 +43,14 @@ public class CloseRepairPresenterImpl extends CloseRepairPresenter {
 
     @Override
     public void uploadImages(Map<String, RequestBody> map) {
-        mRxManager.add(mModel.uploadImages(map).subscribe(new ResultCallback<UploadImageBean>() {
+        mRxManager.add(mModel.uploadImages(map).subscribe(new Action1<UploadImageBean>() {
             @Override
             public void call(UploadImageBean uploadImg) {
                 // The result string of the upload response is handed on unchanged.
                 String s = uploadImg.getResult();
                 mView.onUploadSuccess(s);
             }
-        }, new ResultCallback<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }

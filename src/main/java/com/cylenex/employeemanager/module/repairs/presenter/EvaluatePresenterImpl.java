@@ -11,7 +11,7 @@ import s7.JsonUtils;
 
 import x6.EvaluatePresenter;
 
-import za.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * 维修评价
@@ -28,7 +28,7 @@ public class EvaluatePresenterImpl extends EvaluatePresenter {
 
     @Override
     public void findEvaluate(String repairId) {
-        mRxManager.add(mModel.findEvaluate(repairId).subscribe(new ResultCallback<HashMap<Object, Object>>() {
+        mRxManager.add(mModel.findEvaluate(repairId).subscribe(new Action1<HashMap<Object, Object>>() {
             @Override
             public void call(HashMap<Object, Object> map) {
                 LogUtils.d(map.get("status").toString());
@@ -56,7 +56,7 @@ public class EvaluatePresenterImpl extends EvaluatePresenter {
                     mView.showEvaluate(null);
                 }
             }
-        }, new ResultCallback<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());

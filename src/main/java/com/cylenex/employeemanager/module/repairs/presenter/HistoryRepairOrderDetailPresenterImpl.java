@@ -9,7 +9,7 @@ import s7.JsonUtils;
 
 import x6.HistoryRepairDetailPresenter;
 
-import za.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * 历史维修
@@ -24,7 +24,7 @@ public class HistoryRepairOrderDetailPresenterImpl extends HistoryRepairDetailPr
 
     @Override
     public void findQCXRepairDetail(String repairId) {
-        mRxManager.add(mModel.findQCXRepairDetail(repairId).subscribe(new ResultCallback<HashMap<Object, Object>>() {
+        mRxManager.add(mModel.findQCXRepairDetail(repairId).subscribe(new Action1<HashMap<Object, Object>>() {
             @Override
             public void call(HashMap<Object, Object> map) {
                 LogUtils.e(map.toString());
@@ -44,7 +44,7 @@ public class HistoryRepairOrderDetailPresenterImpl extends HistoryRepairDetailPr
                     mView.showDetail(null);
                 }
             }
-        }, new ResultCallback<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 LogUtils.e("解析失败");
@@ -58,11 +58,11 @@ public class HistoryRepairOrderDetailPresenterImpl extends HistoryRepairDetailPr
      */
     @Override
     public void jpushIsRead(String msgId) {
-        mRxManager.add(mModel.jpushIsRead(msgId).subscribe(new ResultCallback<HashMap<Object, Object>>() {
+        mRxManager.add(mModel.jpushIsRead(msgId).subscribe(new Action1<HashMap<Object, Object>>() {
             @Override
             public void call(HashMap<Object, Object> map) {
             }
-        }, new ResultCallback<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import x6.HistoryRepairPresenter;
 import x6.HistoryRepairView;
 
-import za.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * 历史维修
@@ -24,12 +24,12 @@ public class HistoryRepairPresenterIml extends HistoryRepairPresenter {
     @Override
     public void getHistoryRepairData(String empid, String pageIndex) {
         // The view is cast to HistoryRepairView and given the raw response map.
-        mRxManager.add(mModel.getHistoryRepairData(empid,pageIndex).subscribe(new ResultCallback<HashMap<Object, Object>>() {
+        mRxManager.add(mModel.getHistoryRepairData(empid,pageIndex).subscribe(new Action1<HashMap<Object, Object>>() {
             @Override
             public void call(HashMap<Object, Object> map) {
                 ((HistoryRepairView)mView).showHistory(map);
             }
-        }, new ResultCallback<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());

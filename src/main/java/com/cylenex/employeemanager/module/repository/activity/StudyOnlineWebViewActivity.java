@@ -47,6 +47,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 @Route(path = "/app/StudyOnlineActivity")
 public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBaseBinding> implements TbsReaderView.ReaderCallback {
@@ -226,13 +227,13 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
         binding.webView.registerHandler("scanCodeClick", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction callback) {
-                new p5.b_2(StudyOnlineWebViewActivity.this)
-                        .l(Manifest.permission.WRITE_EXTERNAL_STORAGE
+                new RxPermissions(StudyOnlineWebViewActivity.this)
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 , Manifest.permission.READ_EXTERNAL_STORAGE
                                 , Manifest.permission.CAMERA)
-                        .H(new za.b_2<Boolean>() {
+                        .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
-                            public void call(Boolean granted) {
+                            public void accept(Boolean granted) {
                                 if (granted) {
                                     ARouter.getInstance().build("/app/CaptureActivity")
                                             .withString("fromActivity", "StudyOnlineWebViewActivity")
@@ -417,11 +418,11 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
     }
 
     public void openFileWithPermission(String url, String fileName) {
-        new p5.b_2(StudyOnlineWebViewActivity.this)
-                .l(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .H(new za.b_2<Boolean>() {
+        new RxPermissions(StudyOnlineWebViewActivity.this)
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
-                    public void call(Boolean granted) {
+                    public void accept(Boolean granted) {
                         if (granted) {
                             FileDisplayActivity.I(StudyOnlineWebViewActivity.this, url, fileName);
                         } else {

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.repository.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.repository.contract.ContentContract;
@@ -8,17 +8,17 @@ import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
 public class ContentModelImpl implements ContentContract.ContentModel {
     @Override
-    public d_2<HashMap<Object, Object>> queryRepositoryInfo(String repostName, String typeId, String startPage, String pageSize) {
+    public Observable<HashMap<Object, Object>> queryRepositoryInfo(String repostName, String typeId, String startPage, String pageSize) {
 
         // Each key is followed by its value. The keys are the field names sent to the service, so
         // renaming one changes the request. Paging values travel as strings.
-        ab requestBody = NetUtils.createRequestBody(
+        RequestBody requestBody = NetUtils.createRequestBody(
                 "repostName", repostName,
                 "typeId", typeId,
                 "startPage", startPage,
@@ -28,6 +28,6 @@ public class ContentModelImpl implements ContentContract.ContentModel {
         return RetrofitClient
                 .create(ApiService.class, "http://service.example/estateManageService/")
                 .queryRepositoryInfo(requestBody)
-                .a(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 }

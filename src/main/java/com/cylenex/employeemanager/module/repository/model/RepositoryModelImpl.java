@@ -7,11 +7,11 @@ import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 
 import okhttp3.RequestBody;
 
-import rx.ApiCall;
+import io.reactivex.Observable;
 
 public class RepositoryModelImpl implements MvpBaseModel {
 
-    public static ApiCall<SearchKnowledgeBean> searchKnowledge(String searchKey) {
+    public static Observable<SearchKnowledgeBean> searchKnowledge(String searchKey) {
         // Sends the search key as the single request body field "searchName" through the shared
         // RxService API instance.
         RequestBody requestBody = NetUtils.getRequestBody("searchName", searchKey);

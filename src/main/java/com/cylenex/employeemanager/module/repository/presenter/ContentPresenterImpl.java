@@ -4,7 +4,7 @@ import com.cylenex.employeemanager.module.entity.RepositoryListBean;
 import com.cylenex.employeemanager.module.repository.contract.ContentContract;
 import com.cylenex.yasinframe.util.JsonUtils;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ public class ContentPresenterImpl extends ContentContract.ContentPresenter {
     @Override
     public void queryRepositoryInfo(String repostName, String typeId, String startPage, String pageSize) {
         mRxManager.add(((ContentContract.ContentModel) mModel).queryRepositoryInfo(repostName, typeId, startPage, pageSize)
-                .a(new b_2() {
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         onResult((HashMap<Object, Object>) o);
@@ -35,7 +35,7 @@ public class ContentPresenterImpl extends ContentContract.ContentPresenter {
                         else
                             mView.showContent(null);
                     }
-                }, new b_2() {
+                }, new Action1() {
                     @Override
                     public void call(Object o) {
                         onError((Throwable) o);

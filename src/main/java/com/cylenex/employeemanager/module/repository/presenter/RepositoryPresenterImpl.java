@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.repository.presenter;
 import com.cylenex.employeemanager.module.entity.RepositoryTypeBean;
 import com.cylenex.employeemanager.module.repository.contract.RepositoryContract;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 public class RepositoryPresenterImpl extends RepositoryContract.RepositoryPresenter {
     @Override
@@ -15,7 +15,7 @@ public class RepositoryPresenterImpl extends RepositoryContract.RepositoryPresen
     @Override
     public void queryRepositoryType() {
         mRxManager.add(((RepositoryContract.RepositoryModel) mModel).queryRepositoryType()
-                .a(new b_2() {
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         onResult((RepositoryTypeBean) o);
@@ -26,7 +26,7 @@ public class RepositoryPresenterImpl extends RepositoryContract.RepositoryPresen
                         // list queries.
                         mView.showContent(response);
                     }
-                }, new b_2() {
+                }, new Action1() {
                     @Override
                     public void call(Object o) {
                         onError((Throwable) o);

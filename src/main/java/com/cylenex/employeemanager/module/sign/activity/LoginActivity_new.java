@@ -181,9 +181,9 @@ public class LoginActivity_new extends BaseDataBindActivity<AbstractFormBinding>
 
         RequestBody body = NetUtils.getRequestBody("phone", phoneNo, "smsType", "login");
         RxService.getSingleton().createApi("http://api.example/empManageService/").sendLoginSms(body)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean registerResultBean) {
                         ToastUtils.showToast("短信发送成功，请查阅");
@@ -220,9 +220,9 @@ public class LoginActivity_new extends BaseDataBindActivity<AbstractFormBinding>
         RequestBody b = NetUtils.getRequestBody("phone", phoneNo, "empPassword", PasswordUtils.encrypt(password));
 
         RxService.getSingleton().createApi("http://api.example/empManageService/").loginByPassword(b)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<LoginInfoBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<LoginInfoBean>() {
                     @Override
                     public void customonNext(LoginInfoBean customResponse) {
                         dismissLoadingDialog();
@@ -249,9 +249,9 @@ public class LoginActivity_new extends BaseDataBindActivity<AbstractFormBinding>
         RequestBody b = NetUtils.getRequestBody("phone", phoneNo, "randomCode", code);
 
         RxService.getSingleton().createApi("http://api.example/empManageService/").loginByCode(b)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<LoginInfoBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<LoginInfoBean>() {
                     @Override
                     public void customonNext(LoginInfoBean customResponse) {
                         dismissLoadingDialog();

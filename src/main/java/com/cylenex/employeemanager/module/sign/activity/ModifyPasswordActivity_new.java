@@ -108,7 +108,7 @@ public class ModifyPasswordActivity_new extends BaseDataBindActivity<EditFormBin
         RequestBody requestBody = NetUtils.getRequestBody("phone", number, "smsType", "login");
         showDefaultLoading();
         RxService.getSingleton().createApi().getSmsCode(requestBody)
-                .c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<ResponseBean>() {
             @Override
             public void customonNext(ResponseBean responseBean) {
                 dismissLoadingDialog();
@@ -167,7 +167,7 @@ public class ModifyPasswordActivity_new extends BaseDataBindActivity<EditFormBin
         }
         RequestBody requestBody = NetUtils.getRequestBody("phone", phone, "empPassword", PasswordUtils.encrypt(newPwd), "randomCode", code);
         RxService.getSingleton().createApi().resetPassword(requestBody)
-                .c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<ResponseBean>() {
             @Override
             public void customonNext(ResponseBean responseBean) {
                 ToastUtils.show("修改密码成功，请重新登录！");

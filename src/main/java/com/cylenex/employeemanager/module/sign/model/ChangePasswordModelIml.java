@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.sign.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.sign.contract.ChangePasswordContract;
@@ -9,7 +9,7 @@ import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 import com.cylenex.yasinframe.widget.toolsfinal.utils.EncryptUtils;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
@@ -24,26 +24,26 @@ public class ChangePasswordModelIml implements ChangePasswordContract.Model {
      * for a password reset, not for sign-in.
      */
     @Override
-    public d_2<HashMap<Object, Object>> getVerifyCode(String phonenumber) {
-        ab requestBody = NetUtils.buildRequestBody(
+    public Observable<HashMap<Object, Object>> getVerifyCode(String phonenumber) {
+        RequestBody requestBody = NetUtils.buildRequestBody(
                 "phone"                   , phonenumber,
                 "smsType"                   , "getBack"
         );
         return RetrofitClient
                 .create(ApiService.class, "https://api.example/estateManageService/")
                 .sendVerifyCode(requestBody)
-                .a(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public d_2<HashMap<Object, Object>> changePassword(String phoneNum,String password,String verify) {
+    public Observable<HashMap<Object, Object>> changePassword(String phoneNum,String password,String verify) {
         // The new password is encrypted before it is sent. randomCode carries the SMS code
         // requested by getVerifyCode.
-        ab requestBody = NetUtils.buildRequestBody(
+        RequestBody requestBody = NetUtils.buildRequestBody(
                 "phone"             ,  phoneNum,
                 "empPassword"       ,  EncryptUtils.encrypt(password),
                 "randomCode"        ,  verify
         );
-        return RetrofitClient.create(ApiService.class,"https://api.example/estateManageService/").resetPassword(requestBody).a(RxSchedulers.applySchedulers());
+        return RetrofitClient.create(ApiService.class,"https://api.example/estateManageService/").resetPassword(requestBody).compose(RxSchedulers.applySchedulers());
     }
 }

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.sign.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.sign.contract.LoginPasswordContract;
@@ -9,7 +9,7 @@ import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 import com.cylenex.yasinframe.widget.toolsfinal.utils.EncryptUtils;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
@@ -19,15 +19,15 @@ import java.util.HashMap;
 
 public class LoginPasswordModelIml implements LoginPasswordContract.Model {
     @Override
-    public d_2<HashMap<Object, Object>> getLoginInfoData(String phonenumber, String password) {
+    public Observable<HashMap<Object, Object>> getLoginInfoData(String phonenumber, String password) {
 
         // Only the password is encrypted. The phone is sent as typed; onStart calls the phone and
         // password checks before this.
-        ab   requestBody = NetUtils.buildRequestBody(
+        RequestBody   requestBody = NetUtils.buildRequestBody(
                 "phone"             ,  phonenumber,
                 "empPassword"       ,  EncryptUtils.encrypt(password)
         );
         return RetrofitClient.create(ApiService.class,"https://api.example/estateManageService/")
-                .loginByPassword(requestBody).a(RxSchedulers.applySchedulers());
+                .loginByPassword(requestBody).compose(RxSchedulers.applySchedulers());
     }
 }

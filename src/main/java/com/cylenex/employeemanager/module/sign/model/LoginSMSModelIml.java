@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.sign.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.sign.contract.LoginSMSContract;
@@ -8,7 +8,7 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
@@ -18,25 +18,25 @@ import java.util.HashMap;
 
 public class LoginSMSModelIml implements LoginSMSContract.Model {
     @Override
-    public d_2<HashMap<Object, Object>> getLoginSMSData(String phonenumber) {
+    public Observable<HashMap<Object, Object>> getLoginSMSData(String phonenumber) {
         // Same endpoint as the reset flow. smsType "login" is what marks this code as one for
         // sign-in.
-        ab requestBody = NetUtils.buildRequestBody(
+        RequestBody requestBody = NetUtils.buildRequestBody(
                 "phone"                   , phonenumber,
                 "smsType"                   , "login"
         );
 
         return RetrofitClient.create(ApiService.class, "https://api.example/estateManageService/")
-                .sendVerifyCode(requestBody).a(RxSchedulers.applySchedulers());
+                .sendVerifyCode(requestBody).compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public d_2<HashMap<Object, Object>> getLoginSMSInfoData(String phoneNum, String verify) {
+    public Observable<HashMap<Object, Object>> getLoginSMSInfoData(String phoneNum, String verify) {
         // There is no password in this request; the SMS code sent as randomCode takes its place.
-        ab requestBody = NetUtils.buildRequestBody(
+        RequestBody requestBody = NetUtils.buildRequestBody(
                 "phone"             ,  phoneNum,
                 "randomCode"        ,  verify
         );
-        return RetrofitClient.create(ApiService.class,"https://api.example/estateManageService/").loginBySms(requestBody).a(RxSchedulers.applySchedulers());
+        return RetrofitClient.create(ApiService.class,"https://api.example/estateManageService/").loginBySms(requestBody).compose(RxSchedulers.applySchedulers());
     }
 }

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.sign.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.sign.contract.ModifyPasswordContract;
@@ -9,7 +9,7 @@ import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 import com.cylenex.yasinframe.widget.toolsfinal.utils.EncryptUtils;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
@@ -19,12 +19,12 @@ import java.util.HashMap;
 
 public class ModifyPasswordModelImpl implements ModifyPasswordContract.Model {
     @Override
-    public d_2<HashMap<Object, Object>> updatePassword(String empid, String password) {
+    public Observable<HashMap<Object, Object>> updatePassword(String empid, String password) {
         // The account is identified by empId instead of phone, and no SMS code is sent. The new
         // password is encrypted first.
-        ab requestBody = NetUtils.buildRequestBody("empId"    ,  empid,
+        RequestBody requestBody = NetUtils.buildRequestBody("empId"    ,  empid,
                 "empPassword"                           , EncryptUtils.encrypt(password));
         return RetrofitClient.create(ApiService.class,"https://api.example/estateManageService/")
-                .updatePassword(requestBody).a(RxSchedulers.applySchedulers());
+                .updatePassword(requestBody).compose(RxSchedulers.applySchedulers());
     }
 }

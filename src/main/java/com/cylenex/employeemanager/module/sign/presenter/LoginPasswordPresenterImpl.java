@@ -14,7 +14,7 @@ import com.cylenex.yasinframe.util.ToastUtils;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.SpUtils;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -38,7 +38,7 @@ public class LoginPasswordPresenterImpl extends LoginPasswordContract.Presenter 
     @Override
     public void getLoginData(String phonenumber, String password) {
         mView.showProgress();
-        mRxManager.add (mModel.getLoginInfoData(phonenumber,password).a(new b_2<HashMap<Object, Object>>() {
+        mRxManager.add (mModel.getLoginInfoData(phonenumber,password).subscribe(new Action1<HashMap<Object, Object>>() {
                     @Override
                     public void call(HashMap<Object, Object> response) {
                         handleLoginResponse(response);
@@ -88,7 +88,7 @@ public class LoginPasswordPresenterImpl extends LoginPasswordContract.Presenter 
                         }
                     }
                 }
-                , new b_2<Throwable> () {
+                , new Action1<Throwable> () {
                     @Override
                     public void call(Throwable error) {
                         handleError(error);

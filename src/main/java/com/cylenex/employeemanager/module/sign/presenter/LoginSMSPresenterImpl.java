@@ -34,7 +34,7 @@ public class LoginSMSPresenterImpl extends LoginSMSContract.Presenter {
         mView.showProgress("发送短信...");
 
         mRxManager.add(mModel.getLoginSMSData(phonenumber)
-                .a(infoMap -> {
+                .subscribe(infoMap -> {
                     ((LoginSMSContract.LoginSMSView)mView).dismissPregress();
                     ((LoginSMSContract.LoginSMSView)mView).dismissSoftKeyboard();
                     // These are direct casts. msg must be a String and status a Double, or a
@@ -60,7 +60,7 @@ public class LoginSMSPresenterImpl extends LoginSMSContract.Presenter {
         mView.showProgress("正在登录...");
         // Phone and code are read from the view when the call is made, unlike getSMSData, which
         // takes the phone as an argument.
-        mRxManager.add (mModel.getLoginSMSInfoData(mView.getPhoneNum(),mView.getSMS()).a( loginInfo -> {
+        mRxManager.add (mModel.getLoginSMSInfoData(mView.getPhoneNum(),mView.getSMS()).subscribe( loginInfo -> {
                     ((LoginSMSContract.LoginSMSView)mView).dismissPregress();
                     //隐藏键盘
                     ((LoginSMSContract.LoginSMSView)mView).dismissSoftKeyboard();

@@ -82,7 +82,7 @@ public class SplashActivity_new extends BaseDataBindActivity<ListItemBinding> {
     public void checkVersion() {
         loadStartPage();
         RxService.getSingleton().createApi("http://portal.example/empManageService/").checkVersionUpdate()
-                .c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<VersionUpdateBean>() {
+                .compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<VersionUpdateBean>() {
             @Override
             public void customonNext(VersionUpdateBean result) {
                 if (!TextUtils.isEmpty(result.getResult().getVersionMes().getVersionNum()) && Integer.parseInt(result.getResult().getVersionMes().getVersionNum()) > 95) {
@@ -109,8 +109,8 @@ public class SplashActivity_new extends BaseDataBindActivity<ListItemBinding> {
      */
     public void loadStartPage() {
         RxService.getSingleton().createApi("http://portal.example/empManageService/")
-                .getStartPage().c(RxUtil.getScheduler())
-                .c(q()).a(new CustomSubscriber<StartPageBean>() {
+                .getStartPage().compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle()).subscribe(new CustomSubscriber<StartPageBean>() {
             @Override
             public void customonNext(StartPageBean result) {
                 if (result.getResult() != null) {
@@ -153,8 +153,8 @@ public class SplashActivity_new extends BaseDataBindActivity<ListItemBinding> {
 
     public void loginWithCredentials(String phone, String password) {
         RequestBody requestBody = NetUtils.getRequestBody("phone", phone, "empPassword", password);
-        RxService.getSingleton().createApi("http://portal.example/empManageService/").login(requestBody).c(RxUtil.getScheduler()).c(q())
-                .a(new CustomSubscriber<LoginInfoBean>() {
+        RxService.getSingleton().createApi("http://portal.example/empManageService/").login(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<LoginInfoBean>() {
                     @Override
                     public void customonNext(LoginInfoBean logInResponse) {
                         if (JPushInterface.isPushStopped(FraApplication.getInstance())) {

@@ -554,9 +554,9 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
     public final void loadEmployees() {
         RequestBody requestBody = NetUtils.getRequestBody();
         // Loads the employees the user can act as. The first result becomes the default creator.
-        RxService.getSingleton().createApi().B1(requestBody).c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<YuangongListInfoBean>() {
+        RxService.getSingleton().createApi().B1(requestBody).compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<YuangongListInfoBean>() {
 
                     @Override
                     public void customonNext(YuangongListInfoBean yuangongListInfoBean) {
@@ -905,9 +905,9 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                 "fileName", fileName
         );
         RxService.getSingleton().createApi().m2(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean responseBean) {
                         dismissLoadingDialog();

@@ -185,9 +185,9 @@ public class MyWorkListActivity extends BaseDataBindActivity<MagicPagerBinding> 
         RequestBody body = NetUtils.getRequestBody("jpushId", jpushId);
         RxService.getSingleton().createApi()
                 .updateJpushId(body)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .k(demo -> onJpushSuccess(demo), error -> onJpushError(error));
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(demo -> onJpushSuccess(demo), error -> onJpushError(error));
 
     }
 }

@@ -47,9 +47,9 @@ public class SheBeiWeiXiuJiLuDetailActivity extends BaseDataBindActivity<Refresh
                 "serviceId", getIntent().getStringExtra("serviceId")
         );
         RxService.getSingleton().createApi().getSheBeiWeiXiuJiLuDetail(requestBody)
-                .c(RxUtil.<SheBeiWeiXiuJiLuDetailBean>getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<SheBeiWeiXiuJiLuDetailBean>() {
+                .compose(RxUtil.<SheBeiWeiXiuJiLuDetailBean>getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<SheBeiWeiXiuJiLuDetailBean>() {
                     @Override
                     public void customonNext(SheBeiWeiXiuJiLuDetailBean sheBeiWeiXiuJiLuDetailBean) {
                         // Everything below reads getResult() with no null check, so a response

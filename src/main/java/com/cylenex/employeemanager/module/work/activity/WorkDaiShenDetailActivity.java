@@ -131,7 +131,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 		if ("11".equals(jobType)) {
 			requestBody = NetUtils.getRequestBody("jobSerial", jobSerial, "requestId", requestId);
 		}
-		RxService.getSingleton().createApi().getWorkDetail(requestBody).c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<WorkDetailInfoBean_new>() {
+		RxService.getSingleton().createApi().getWorkDetail(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<WorkDetailInfoBean_new>() {
 			@Override
 			public void customonNext(WorkDetailInfoBean_new workDetailInfoBean) {
 				dismissLoadingDialog();
@@ -537,7 +537,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 	 */
 	public void approve() {
 		RequestBody requestBody = NetUtils.getRequestBody("jobSerial", jobSerial, "requestId", requestId);
-		RxService.getSingleton().createApi().agreeDelay(requestBody).c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<ResponseBean>() {
+		RxService.getSingleton().createApi().agreeDelay(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<ResponseBean>() {
 			@Override
 			public void customonNext(ResponseBean messageBean) {
 				// On success the server message is shown and the page closes. On error the page
@@ -563,7 +563,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 	 */
 	public void reject() {
 		RequestBody requestBody = NetUtils.getRequestBody("jobSerial", jobSerial, "requestId",requestId);
-		RxService.getSingleton().createApi().rejectDelay(requestBody).c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<ResponseBean>() {
+		RxService.getSingleton().createApi().rejectDelay(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<ResponseBean>() {
 
 			@Override
 			public void customonNext(ResponseBean messageBean) {
@@ -589,7 +589,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 	public void returnRequest() {
 		// Return and agree send only jobSerial. The delay actions also send requestId.
 		RequestBody requestBody = NetUtils.getRequestBody("jobSerial", jobSerial);
-		RxService.getSingleton().createApi().returnAuditWork(requestBody).c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<ResponseBean>() {
+		RxService.getSingleton().createApi().returnAuditWork(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<ResponseBean>() {
 			@Override
 			public void customonNext(ResponseBean messageBean) {
 				ToastUtils.show(messageBean.getMsg());
@@ -613,7 +613,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 	 */
 	public void agreeRequest() {
 		RequestBody requestBody = NetUtils.getRequestBody("jobSerial", jobSerial);
-		RxService.getSingleton().createApi().agreeAuditWork(requestBody).c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<ResponseBean>() {
+		RxService.getSingleton().createApi().agreeAuditWork(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<ResponseBean>() {
 			@Override
 			public void customonNext(ResponseBean messageBean) {
 				ToastUtils.show(messageBean.getMsg());
@@ -638,7 +638,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 	public void assignStaff(String assignEmpId) {
 		// assignEmpId is the ';'-joined rid string built by the reassign button.
 		RequestBody requestBody = NetUtils.getRequestBody("jobSerial", jobSerial, "assignEmpId",assignEmpId);
-		RxService.getSingleton().createApi().reassignWork(requestBody).c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<ResponseBean>() {
+		RxService.getSingleton().createApi().reassignWork(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<ResponseBean>() {
 			@Override
 			public void customonNext(ResponseBean messageBean) {
 				ToastUtils.show(messageBean.getMsg());
@@ -662,7 +662,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 	 */
 	public void closeWork() {
 		RequestBody requestBody = NetUtils.getRequestBody("jobSerial", jobSerial);
-		RxService.getSingleton().createApi().closeJob(requestBody).c(RxUtil.getScheduler()).c(q()).a(new CustomSubscriber<ResponseBean>() {
+		RxService.getSingleton().createApi().closeJob(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(new CustomSubscriber<ResponseBean>() {
 			@Override
 			public void customonNext(ResponseBean messageBean) {
 				ToastUtils.show(messageBean.getMsg());
@@ -688,7 +688,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 		// The jpushId is only reported to the server. Both handlers are empty, so success and
 		// failure are ignored.
 		RequestBody requestBody = NetUtils.getRequestBody("jpushId", jpushId);
-		RxService.getSingleton().createApi().submitJpushId(requestBody).c(RxUtil.getScheduler()).c(q()).k(
+		RxService.getSingleton().createApi().submitJpushId(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle()).subscribe(
 				bean -> handleSuccess(bean), throwable -> handleError(throwable));
 	}
 

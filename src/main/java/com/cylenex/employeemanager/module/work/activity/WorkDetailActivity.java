@@ -604,7 +604,7 @@ public class WorkDetailActivity extends MvpBaseActivity<WorkDetailPresenterIml, 
                                     LogUtils.e("image\"; filename=\"" + picFileList.get(i).getName());
                                 }
                                 showDialog("提交中...");
-                                new SubscriptionGroup().add(RetrofitClient.create(ApiService.class, "http://service.example/estateManageService/").uploadImage("filename", params).a(RxSchedulers.ioToMain()).subscribe(new Action1<Object>() {
+                                new SubscriptionGroup().add(RetrofitClient.create(ApiService.class, "http://service.example/estateManageService/").uploadImage("filename", params).compose(RxSchedulers.ioToMain()).subscribe(new Action1<Object>() {
                                     @Override
                                     public void call(Object result) {
                                         uploaded((UploadImageBean) result);

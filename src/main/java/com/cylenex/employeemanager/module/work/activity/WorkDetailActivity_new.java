@@ -101,9 +101,9 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
         RequestBody requestBody = NetUtils.getRequestBody("jobSerial", jobSerial, "requestId", requestId);
         RxService.getSingleton().createApi()
                 .getWorkDetail(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(bindLifecycle())
-                .a(new CustomSubscriber<WorkDetailInfoBean_new>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindLifecycle())
+                .subscribe(new CustomSubscriber<WorkDetailInfoBean_new>() {
                     @Override
                     public void customonNext(WorkDetailInfoBean_new workDetailInfoBean) {
                         dismissLoadingDialog();
@@ -431,9 +431,9 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
         RxService.getSingleton()
                 .createApi()
                 .reportJpushId(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(bindLifecycle())
-                .k(responseBean -> onJpushSuccess(responseBean), throwable -> onJpushError(throwable));
+                .compose(RxUtil.getScheduler())
+                .compose(bindLifecycle())
+                .subscribe(responseBean -> onJpushSuccess(responseBean), throwable -> onJpushError(throwable));
     }
 
     public static void onJpushSuccess(ResponseBean responseBean) throws Exception {

@@ -19,7 +19,7 @@ import callback.ResultCallback;
 import app.camera.PhotoCapture;
 import app.databinding4.EmployeeEditBinding;
 import app.dialog.DialogUtils;
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.file.VideoLauncher;
 import app.upload.QiniuUploader;
 import app.util.DensityUtil;
@@ -159,9 +159,9 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
         RequestBody requestBody = NetUtils.getRequestBody("jobSerial", id, "requestId", requestId);
         RxService.getSingleton().createApi()
                 .getWorkDetail(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<WorkDetailInfoBean_new>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<WorkDetailInfoBean_new>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -190,7 +190,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
         binding.itemLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PermissionRequest2 pr = new PermissionRequest2(WorkOverTimeDetailActivity.this);
+                RxPermissions pr = new RxPermissions(WorkOverTimeDetailActivity.this);
                 // Storage and camera permissions are both required before the photo chooser; a
                 // denial only shows a toast.
                 pr.request(
@@ -464,9 +464,9 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
         RxService.getSingleton()
                 .createApi()
                 .submitWorkOverTime(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customOnCompleted() {
 
@@ -494,9 +494,9 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
         RxService.getSingleton()
                 .createApi()
                 .reportJpushId(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customOnCompleted() {
 

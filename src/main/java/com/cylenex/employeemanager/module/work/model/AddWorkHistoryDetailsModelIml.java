@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.work.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
@@ -9,17 +9,17 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
 public class AddWorkHistoryDetailsModelIml implements WorkContract.WorkHistoryDetailsContract {
 
     @Override
-    public d_2<HashMap<Object, Object>> addWorkHistoryDetails(String jobSerial) {
-        ab body = NetUtils.buildRequestBody(
+    public Observable<HashMap<Object, Object>> addWorkHistoryDetails(String jobSerial) {
+        RequestBody body = NetUtils.buildRequestBody(
                 "empId", "" + LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
                 "jobSerial", jobSerial);
-        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").addWorkHistoryDetails(body).a(RxSchedulers.applySchedulers());
+        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").addWorkHistoryDetails(body).compose(RxSchedulers.applySchedulers());
     }
 }

@@ -9,12 +9,12 @@ import app.job.history.JobHistoryModel;
 
 import okhttp3.RequestBody;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
 public class AddWorkHistoryModelIml implements JobHistoryModel {
 
     @Override
-    public ApiCall<AllJobGenreBean> addWorkHistory(String pageNum) {
+    public Observable<AllJobGenreBean> addWorkHistory(String pageNum) {
         // Asks for one page of ten records; the page number is sent under the key startNum.
         RequestBody body = NetUtils.getRequestBody("startNum", pageNum, "pageSize", "10");
         return RxService.getSingleton().createApi()

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.work.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.entity.YuangongListInfoBean;
@@ -10,31 +10,31 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
 public class AddWorkModelIml implements WorkContract.AddWorkContract {
 
     @Override
-    public d_2<YuangongListInfoBean> getYuangongData(String typeId) {
-        ab body = NetUtils.buildRequestBody(
+    public Observable<YuangongListInfoBean> getYuangongData(String typeId) {
+        RequestBody body = NetUtils.buildRequestBody(
                 "empId", "" + LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
                 "orgTop", "" + LoginInfoManager.getInstance().getLoginInfo().getResult().getOrgTop());
-        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").getYuangongData(body).a(RxSchedulers.applySchedulers());
+        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").getYuangongData(body).compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public d_2<HashMap<Object, Object>> addWork(String assignEmpId,
+    public Observable<HashMap<Object, Object>> addWork(String assignEmpId,
                                                 String jobDesc,
                                                 String imgUrl,
                                                 String planTime) {
-        ab body = NetUtils.buildRequestBody(
+        RequestBody body = NetUtils.buildRequestBody(
                 "empId", "" + LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
                 "assignEmpId", assignEmpId,
                 "jobDesc", jobDesc,
                 "imgUrl", imgUrl,
                 "planTime", planTime);
-        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").addWork(body).a(RxSchedulers.applySchedulers());
+        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").addWork(body).compose(RxSchedulers.applySchedulers());
     }
 }

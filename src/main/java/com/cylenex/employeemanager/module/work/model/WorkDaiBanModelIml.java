@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.work.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.entity.WorkListinfoBean;
@@ -10,18 +10,18 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 public class WorkDaiBanModelIml implements WorkContract.WorkDataContract {
 
     @Override
-    public d_2<WorkListinfoBean> getWorkData(String isdaiban, String startIndex, String pageSize) {
-        ab body = NetUtils.buildRequestBody(
+    public Observable<WorkListinfoBean> getWorkData(String isdaiban, String startIndex, String pageSize) {
+        RequestBody body = NetUtils.buildRequestBody(
                 "empId", "" + LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
                 "orgTop", "" + LoginInfoManager.getInstance().getLoginInfo().getResult().getOrgTop(),
                 "type", isdaiban,
                 "startNum", startIndex,
                 "pageSize", pageSize);
-        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").getWorkData(body).a(RxSchedulers.applySchedulers());
+        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").getWorkData(body).compose(RxSchedulers.applySchedulers());
     }
 }

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.work.model;
 
-import b.ab;
+import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.entity.WorkWanChengInfoBean;
@@ -9,13 +9,13 @@ import com.cylenex.yasinframe.mvpframe.RxSchedulers;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RetrofitClient;
 
-import d.d_2;
+import rx.Observable;
 
 public class WorkWanChengDetailModelIml implements WorkContract.JobFinishedInfoContract {
     @Override
-    public d_2<WorkWanChengInfoBean> jobFinishedInfo(String empId, String jobSerial) {
-        ab body = NetUtils.buildRequestBody("empId", empId,
+    public Observable<WorkWanChengInfoBean> jobFinishedInfo(String empId, String jobSerial) {
+        RequestBody body = NetUtils.buildRequestBody("empId", empId,
                 "jobSerial", jobSerial);
-        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").jobFinishedInfo(body).a(RxSchedulers.applySchedulers());
+        return RetrofitClient.createService(ApiService.class, "http://api.server.example/estateManageService/").jobFinishedInfo(body).compose(RxSchedulers.applySchedulers());
     }
 }

@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.work.presenter;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.yasinframe.mvpframe.ToastUtils;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ public class AddWeiXiuJiLuPresenterIml extends WorkContract.EquipmentLogAddPrese
     @Override
     public void equipmentLogAdd(String jobId, String serial_num, String content, String typeId, String data, String remark, String img, String userId) {
 
-        mRxManager.add(mModel.equipmentLogAdd(jobId, serial_num, content, typeId, data, remark, img, userId).a(new b_2<HashMap>() {
+        mRxManager.add(mModel.equipmentLogAdd(jobId, serial_num, content, typeId, data, remark, img, userId).subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 // Status goes through Double, so both "1" and "1.0" give 1, and 1.9 gives 1. A
@@ -39,7 +39,7 @@ public class AddWeiXiuJiLuPresenterIml extends WorkContract.EquipmentLogAddPrese
                     mView.finishActicity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.toString());

@@ -2,7 +2,7 @@ package com.cylenex.employeemanager.module.work.presenter;
 
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ public class AddWorkHistoryDetailsPresenterIml extends WorkContract.AddWorkHisto
 
 
 
-        mRxManager.add(mModel.addWorkHistoryDetails(jobSerial).a(new b_2<HashMap>() {
+        mRxManager.add(mModel.addWorkHistoryDetails(jobSerial).subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -38,7 +38,7 @@ public class AddWorkHistoryDetailsPresenterIml extends WorkContract.AddWorkHisto
                     mView.showContent(hashtable);
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.toString());

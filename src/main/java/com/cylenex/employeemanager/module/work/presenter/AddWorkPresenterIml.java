@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.work.presenter;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.yasinframe.mvpframe.ToastUtils;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public class AddWorkPresenterIml extends WorkContract.AddWorkPresenter {
 
         // Staff data is requested on start, separately from any later addWork call.
         mRxManager.add(mModel.getYuangongData("1")
-                .a(yuangongInfoBean -> mView.showContent(yuangongInfoBean), throwable -> {
+                .subscribe(yuangongInfoBean -> mView.showContent(yuangongInfoBean), throwable -> {
                     mView.showError(throwable.toString());
                 }));
 
@@ -32,7 +32,7 @@ public class AddWorkPresenterIml extends WorkContract.AddWorkPresenter {
 
         // Job description and planned time are read from the view when addWork runs, so they must
         // already be filled in.
-        mRxManager.add(mModel.addWork(cardId, mView.getJobDesc(),assessment,mView.getPlanTime()) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.addWork(cardId, mView.getJobDesc(),assessment,mView.getPlanTime()) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -45,7 +45,7 @@ public class AddWorkPresenterIml extends WorkContract.AddWorkPresenter {
 
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.toString());

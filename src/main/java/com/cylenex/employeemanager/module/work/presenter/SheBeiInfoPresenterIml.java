@@ -5,7 +5,7 @@ import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.yasinframe.json.JsonUtils;
 import com.cylenex.yasinframe.mvpframe.ToastUtils;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public class SheBeiInfoPresenterIml extends WorkContract.SheBeiInfoPresenter {
     public void getEquimentInfo(String serialNum ) {
 
 
-        mRxManager.add(mModel.getEquimentInfo( serialNum ).a(new b_2<HashMap>() {
+        mRxManager.add(mModel.getEquimentInfo( serialNum ).subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 String msg = (String) hashtable.get("msg");//返回状态的提示
@@ -41,7 +41,7 @@ public class SheBeiInfoPresenterIml extends WorkContract.SheBeiInfoPresenter {
                     mView.finishActivity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.toString());

@@ -4,7 +4,7 @@ import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.yasinframe.app.FraApplication;
 import com.cylenex.yasinframe.utils.AppToast;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ public class SheBeiPresenterIml extends WorkContract.SheBeiPresenter {
     @Override
     public void jobEquipmentInfo(String equipId) {
 
-        mRxManager.add(mModel.jobEquipmentInfo(equipId).a(new b_2<HashMap>() {
+        mRxManager.add(mModel.jobEquipmentInfo(equipId).subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 // A missing "msg" key gives null here, because casting null to String does not
@@ -40,7 +40,7 @@ public class SheBeiPresenterIml extends WorkContract.SheBeiPresenter {
 
                 mView.showContent(hashtable);
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.toString());

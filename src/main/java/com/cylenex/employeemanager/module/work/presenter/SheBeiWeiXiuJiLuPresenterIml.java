@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.work.presenter;
 import com.cylenex.employeemanager.module.entity.SheBeiWeiXiuJiLuBean;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 public class SheBeiWeiXiuJiLuPresenterIml extends WorkContract.SheBeiWeiXiuJiLuPresenter {
 
@@ -22,13 +22,13 @@ public class SheBeiWeiXiuJiLuPresenterIml extends WorkContract.SheBeiWeiXiuJiLuP
     public void getEquimentLogList(String serialNum, String pageNo, String size) {
         // The model already returns a typed bean, so there is no status check. Failures arrive
         // only through the error callback.
-        mRxManager.add(mModel.getEquimentLogList(serialNum, pageNo, size).a(
-                new b_2<SheBeiWeiXiuJiLuBean>() {
+        mRxManager.add(mModel.getEquimentLogList(serialNum, pageNo, size).subscribe(
+                new Action1<SheBeiWeiXiuJiLuBean>() {
                     @Override
                     public void call(SheBeiWeiXiuJiLuBean sheBeiWeiXiuJiLuBean) {
                         mView.showContent(sheBeiWeiXiuJiLuBean);
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         mView.showError(throwable.toString());

@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.work.presenter;
 import com.cylenex.employeemanager.module.entity.WorkListinfoBean;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 public class WorkDaiBanPresenterIml extends WorkContract.WorkDaiBanPresenter {
     public WorkDaiBanPresenterIml() {
@@ -18,12 +18,12 @@ public class WorkDaiBanPresenterIml extends WorkContract.WorkDaiBanPresenter {
 
     @Override
     public void getWorkListData(String type, String pageNo, String size) {
-        mRxManager.add(mModel.getWorkData(type, pageNo, size).a(new b_2<WorkListinfoBean>() {
+        mRxManager.add(mModel.getWorkData(type, pageNo, size).subscribe(new Action1<WorkListinfoBean>() {
             @Override
             public void call(WorkListinfoBean workListinfoBean) {
                 mView.showContent(workListinfoBean);
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage is passed, not toString, so the text can be null for exceptions that

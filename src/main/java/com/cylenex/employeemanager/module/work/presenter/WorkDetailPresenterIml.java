@@ -6,7 +6,7 @@ import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.yasinframe.json.JsonUtils;
 import com.cylenex.yasinframe.mvpframe.ToastUtils;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
 
         // Needs isMine, the job serial and the request id from the view, so all three must be
         // ready when onStart runs.
-        mRxManager.add(mModel.getWorkAllDetail(mView.getIsMine(), mView.getJobSerial(), mView.getRequestId()) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.getWorkAllDetail(mView.getIsMine(), mView.getJobSerial(), mView.getRequestId()) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
 
@@ -46,7 +46,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                     mView. finishActicity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());
@@ -66,7 +66,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     @Override
     public void jpushIsRead(String jobSerial) {
         // 标记已读，结果无需处理
-        mRxManager.add(mModel. jpushIsRead(jobSerial).a(map -> {
+        mRxManager.add(mModel. jpushIsRead(jobSerial).subscribe(map -> {
 
         }, throwable -> {
         }));
@@ -80,7 +80,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     @Override
     protected void getWorkDetail(String serialNum) {
 
-        mRxManager.add(mModel.getWorkDetail(serialNum) .a(workDetailBean
+        mRxManager.add(mModel.getWorkDetail(serialNum) .subscribe(workDetailBean
                 -> mView.showContent(workDetailBean), throwable -> {
             mView.showError(throwable.getMessage());
         }));
@@ -90,7 +90,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     @Override
     protected void jobDelayRequestInfo(String requestId) {
 
-        mRxManager.add(mModel.jobDelayRequestInfo(requestId) .a(delayInfoBean
+        mRxManager.add(mModel.jobDelayRequestInfo(requestId) .subscribe(delayInfoBean
                 -> mView.showContent(delayInfoBean), throwable -> {
             mView.showError(throwable.getMessage());
         }));
@@ -102,7 +102,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     public void finishWork(String jobSerial, String jobContent, String remark) {
 
 
-        mRxManager.add(mModel.finishWork(jobSerial, jobContent, remark) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.finishWork(jobSerial, jobContent, remark) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -118,7 +118,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                     mView.finishActicity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());
@@ -133,7 +133,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     public void delayWork(String jobSerial, String requestId, String hours, String delayDesc) {
 
         // hours is passed on as a string with no check in this presenter.
-        mRxManager.add(mModel.delayWork(jobSerial, requestId, hours, delayDesc) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.delayWork(jobSerial, requestId, hours, delayDesc) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -144,7 +144,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                     mView.finishActicity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());
@@ -158,7 +158,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     public void agreeYanshi(String requestId) {
 
         // Approval raises no event, unlike refuseYanshi. On status 1 the view only closes.
-        mRxManager.add(mModel.agreeYanshi(requestId) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.agreeYanshi(requestId) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -171,7 +171,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
 
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());
@@ -186,7 +186,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     public void refuseYanshi(String requestId,String position) {
         // position is never sent to the server. It is used only in the "itemPosition" MessageEvent
         // raised on success.
-        mRxManager.add(mModel.refuseYanshi(requestId) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.refuseYanshi(requestId) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -198,7 +198,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                     mView.finishActicity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());
@@ -218,7 +218,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     public void passWancheng() {
 
         // The job serial comes from the view, not from a parameter.
-        mRxManager.add(mModel.passWancheng(mView.getJobSerial()) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.passWancheng(mView.getJobSerial()) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -229,7 +229,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                     mView.finishActicity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());
@@ -242,7 +242,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     @Override
     public void refuseWancheng(String position) {
 
-        mRxManager.add(mModel.refuseWancheng(mView.getJobSerial()).a(new b_2<HashMap>() {
+        mRxManager.add(mModel.refuseWancheng(mView.getJobSerial()).subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -258,7 +258,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
 
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());
@@ -277,7 +277,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
 
 
         // empId is sent together with the view's job serial. The view closes only on status 1.
-        mRxManager.add(mModel.reDeliveryChaoshi(mView.getJobSerial(), empId) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.reDeliveryChaoshi(mView.getJobSerial(), empId) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -288,7 +288,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                     mView.finishActicity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());
@@ -302,7 +302,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
     @Override
     public void refuseChaoshi(String position) {
 
-        mRxManager.add(mModel.refuseChaoshi(mView.getJobSerial()) .a(new b_2<HashMap>() {
+        mRxManager.add(mModel.refuseChaoshi(mView.getJobSerial()) .subscribe(new Action1<HashMap>() {
             @Override
             public void call(HashMap hashtable) {
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
@@ -316,7 +316,7 @@ public class WorkDetailPresenterIml extends WorkContract.WorkDetailPresenter {
                     mView.finishActicity();
                 }
             }
-        }, new b_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mView.showError(throwable.getMessage());

@@ -17,7 +17,7 @@ public class WorkSheBeiLieBiaoDetailPresenterIml extends WorkContract.WorkSheBei
      */
     @Override
     public void getEquipmentList(String type, String pageNo, String size) {
-        mRxManager.add(mModel.getEquipmentList(type, pageNo, size).a(
+        mRxManager.add(mModel.getEquipmentList(type, pageNo, size).subscribe(
                 sheBeiLieBiaoDetailInfoBean -> mView.showContent(sheBeiLieBiaoDetailInfoBean), throwable -> {
                             // No status check here: the model returns a typed bean, and failures
                             // come only through the error callback as toString text.

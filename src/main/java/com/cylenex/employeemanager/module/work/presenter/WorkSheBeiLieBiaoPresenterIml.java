@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.work.presenter;
 import com.cylenex.employeemanager.module.entity.SheBeiLieBiaoInfoBean;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 
-import d.c.b_2;
+import rx.functions.Action1;
 
 public class WorkSheBeiLieBiaoPresenterIml extends WorkContract.WorkSheBeiLieBiaoPresenter {
     public WorkSheBeiLieBiaoPresenterIml() {
@@ -14,7 +14,7 @@ public class WorkSheBeiLieBiaoPresenterIml extends WorkContract.WorkSheBeiLieBia
 
         // The type list takes no arguments and loads on every start. The bean goes to the view
         // unchanged.
-        mRxManager.add(mModel.getEquTypeList()  .a(new b_2<SheBeiLieBiaoInfoBean>() {
+        mRxManager.add(mModel.getEquTypeList()  .subscribe(new Action1<SheBeiLieBiaoInfoBean>() {
             @Override
             public void call(SheBeiLieBiaoInfoBean sheBeiLieBiaoInfoBean) {
                 mView.showContent(sheBeiLieBiaoInfoBean);

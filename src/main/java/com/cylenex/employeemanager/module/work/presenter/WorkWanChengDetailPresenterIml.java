@@ -12,7 +12,7 @@ public class WorkWanChengDetailPresenterIml extends WorkContract.WorkWanChengDet
         // The employee id is read from the stored login result at start, so login info must
         // already exist before this screen opens.
         mRxManager.add(mModel.jobFinishedInfo(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), mView.getJobSerial())
-                .a(wanChengInfoBean -> mView.showContent(wanChengInfoBean), throwable -> {
+                .subscribe(wanChengInfoBean -> mView.showContent(wanChengInfoBean), throwable -> {
                     mView.showError(throwable.toString());
                 }));
     }

@@ -41,7 +41,7 @@ import me.iwf.photopicker.utils.NewPhotoPickerIntent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.util.ToastUtils;
 
@@ -186,9 +186,9 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
         binding.ivAddPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new PermissionRequest2(EqInspectDetailOperationActivity.this)
-                        .l(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                        .H(new ResultAction<Boolean>() {
+                new RxPermissions(EqInspectDetailOperationActivity.this)
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                        .subscribe(new ResultAction<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
                                 if (aBoolean) {

@@ -79,9 +79,9 @@ public class ProprietorServiceActivity extends BaseDataBindActivity<PanelToolbar
         // already loaded.
         RxService.getSingleton().createApi()
                 .queryServiceAccess(NetUtils.getRequestBody("empName", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpName()))
-                .c(RxUtil.<BaseServiceAccess>getScheduler())
-                .c(this.<BaseServiceAccess>bindToLifecycle())
-                .a(new CustomSubscriber<BaseServiceAccess>() {
+                .compose(RxUtil.<BaseServiceAccess>getScheduler())
+                .compose(this.<BaseServiceAccess>bindToLifecycle())
+                .subscribe(new CustomSubscriber<BaseServiceAccess>() {
                     @Override
                     public void customonNext(BaseServiceAccess info) {
                         // Stored as the server sends it. ReviewPhotoListActivity checks only for

@@ -39,9 +39,9 @@ public class ReviewModel {
         );
         RxService.getSingleton().createApi()
                 .checkUser(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(fragment.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(fragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean response) {
                         callback.onSuccess(response);
@@ -72,9 +72,9 @@ public class ReviewModel {
         );
         RxService.getSingleton().createApi()
         .checkUserList(requestBody)
-        .c(RxUtil.getScheduler())
-        .c(fragment.bindToLifecycle())
-        .a(new CustomSubscriber<CheckUserRegiestListBean>() {
+        .compose(RxUtil.getScheduler())
+        .compose(fragment.bindToLifecycle())
+        .subscribe(new CustomSubscriber<CheckUserRegiestListBean>() {
             @Override
             public void customonNext(CheckUserRegiestListBean response) {
                 callback.onSuccess(response);
@@ -106,9 +106,9 @@ public class ReviewModel {
         );
         RxService.getSingleton().createApi()
                 .getCheckList(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(fragment.bindToLifecycle())
-                .a(new CustomSubscriber<ReviewListBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(fragment.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ReviewListBean>() {
                     @Override
                     public void customonNext(ReviewListBean response) {
                         callback.onSuccess(response);
@@ -136,9 +136,9 @@ public class ReviewModel {
         );
         RxService.getSingleton().createApi()
                 .faceCheck(requestBody)
-                .c(RxUtil.getScheduler())
-                .c(activity.bindToLifecycle())
-                .a(new CustomSubscriber<ResponseBean>() {
+                .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
+                .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean response) {
                         callback.onSuccess(response);

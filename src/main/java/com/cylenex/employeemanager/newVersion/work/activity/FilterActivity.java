@@ -675,9 +675,9 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
     public void loadStatusList() {
         RxService.getSingleton().createApi()
                 .getRepairStatusList()
-                .c(RxUtil.<FilterStatusBean>getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<FilterStatusBean>() {
+                .compose(RxUtil.<FilterStatusBean>getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<FilterStatusBean>() {
                     @Override
                     public void customonNext(FilterStatusBean data) {
                         // The list is fetched again on every tap. A null or empty result shows a
@@ -727,9 +727,9 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
     public void loadEventList() {
         RxService.getSingleton().createApi()
                 .getRepairEventList()
-                .c(RxUtil.<FilterStatusBean>getScheduler())
-                .c(bindToLifecycle())
-                .a(new CustomSubscriber<FilterStatusBean>() {
+                .compose(RxUtil.<FilterStatusBean>getScheduler())
+                .compose(bindToLifecycle())
+                .subscribe(new CustomSubscriber<FilterStatusBean>() {
                     @Override
                     public void customonNext(FilterStatusBean data) {
                         if (data.getResult() != null && data.getResult().size() > 0) {

@@ -54,7 +54,7 @@ import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import functions.CallAction;
 
@@ -906,7 +906,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
             public void onClick(View v) {
                 // Capture needs storage and camera permission. If permission is refused, a toast
                 // is shown and nothing is opened.
-                new PermissionRequest2(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new CallAction<Boolean>() {
+                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new CallAction<Boolean>() {
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
@@ -949,7 +949,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
         binding.itemLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new PermissionRequest2(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO).subscribe(new CallAction<Boolean>() {
+                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO).subscribe(new CallAction<Boolean>() {
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
@@ -968,7 +968,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
         binding.itemLayout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new PermissionRequest2(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO).subscribe(new CallAction<Boolean>() {
+                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO).subscribe(new CallAction<Boolean>() {
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
@@ -1035,7 +1035,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
         binding.itemLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new PermissionRequest2(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new CallAction<Boolean>() {
+                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new CallAction<Boolean>() {
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
@@ -1266,7 +1266,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
      * the user to enable it.
      */
     public void openDocument(String filePath, String fileName) {
-        new PermissionRequest2(RepairOperateActivity.this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new CallAction<Boolean>() {
                     @Override
                     public void call(Boolean currentPermission) {

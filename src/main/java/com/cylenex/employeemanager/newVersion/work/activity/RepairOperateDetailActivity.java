@@ -46,7 +46,7 @@ import app.repair.adapter.ApproverAdapter;
 
 import network.ResultCallback;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -114,7 +114,7 @@ public class RepairOperateDetailActivity extends BaseDataBindActivity< MainPageB
 		binding.searchLayout.setOnClickListener(new PerfectClickListener() {
 			@Override
 			public void onNoDoubleClick(View v) {
-				PermissionRequest2 requestInstance = new PermissionRequest2(RepairOperateDetailActivity.this);
+				RxPermissions requestInstance = new RxPermissions(RepairOperateDetailActivity.this);
 				requestInstance.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new ResultAction<Boolean>() {
 					@Override
 					public void call(Boolean data) {

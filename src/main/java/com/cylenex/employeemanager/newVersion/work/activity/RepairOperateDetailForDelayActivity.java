@@ -40,7 +40,7 @@ import network.ResultCallback;
 
 import action.ResultAction;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -127,7 +127,7 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
             public void onNoDoubleClick(View view) {
                 // Storage access is requested on every click. Nothing is played or downloaded
                 // unless it is granted.
-                new PermissionRequest2(RepairOperateDetailForDelayActivity.this)
+                new RxPermissions(RepairOperateDetailForDelayActivity.this)
                         .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(new ResultAction<Boolean>() {
                             @Override

@@ -38,7 +38,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 
-import permissions.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -144,7 +144,7 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
             @Override
             public void onNoDoubleClick(View v) {
 
-                new PermissionRequest2(RepairOperateDetailForInvalidActivity.this)
+                new RxPermissions(RepairOperateDetailForInvalidActivity.this)
                         .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(new ResultCallback<Boolean>() {
                             @Override

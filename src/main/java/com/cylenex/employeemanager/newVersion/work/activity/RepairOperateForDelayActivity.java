@@ -21,7 +21,7 @@ import app.dialog.DialogUtils;
 import org.greenrobot.eventbus.EventBus;
 import filepicker.FilePicker;
 import network.ResultCallback;
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.repair.dialog.VoiceRecordDialog;
 import app.repair.adapter.TreatmentPlanAdapter2;
 import text.TextLimitWatcher;
@@ -477,7 +477,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
         binding.rowTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new PermissionRequest2(RepairOperateForDelayActivity.this)
+                new RxPermissions(RepairOperateForDelayActivity.this)
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA
@@ -542,7 +542,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
         binding.rowThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new PermissionRequest2(RepairOperateForDelayActivity.this)
+                new RxPermissions(RepairOperateForDelayActivity.this)
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.RECORD_AUDIO
@@ -572,7 +572,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
         binding.rowFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new PermissionRequest2(RepairOperateForDelayActivity.this)
+                new RxPermissions(RepairOperateForDelayActivity.this)
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.RECORD_AUDIO
@@ -654,7 +654,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
         binding.rowOne.setOnClickListener(new View.OnClickListener() {// 上传文档
             @Override
             public void onClick(View v) {
-                new PermissionRequest2(RepairOperateForDelayActivity.this)
+                new RxPermissions(RepairOperateForDelayActivity.this)
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                         )
@@ -837,7 +837,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
      * toast points the user to system settings.
      */
     public void openFileDisplay(final String url, final String title){
-        new PermissionRequest2(RepairOperateForDelayActivity.this)
+        new RxPermissions(RepairOperateForDelayActivity.this)
                 .permissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )

@@ -50,7 +50,7 @@ import me.iwf.photopicker.utils.NewPhotoPickerIntent;
 
 import network.ResultCallback;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import picker.WheelPickerDialogs;
 
@@ -278,7 +278,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
         binding.birthLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new PermissionRequest2(RepairOperateForInvalidActivity.this).request(
+                new RxPermissions(RepairOperateForInvalidActivity.this).request(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA)
@@ -340,7 +340,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
             @Override
             public void onClick(View v) {
 
-                new PermissionRequest2(RepairOperateForInvalidActivity.this).request(
+                new RxPermissions(RepairOperateForInvalidActivity.this).request(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO)
@@ -370,7 +370,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
             @Override
             public void onClick(View v) {
 
-                new PermissionRequest2(RepairOperateForInvalidActivity.this).request(
+                new RxPermissions(RepairOperateForInvalidActivity.this).request(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO)
@@ -445,7 +445,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
         binding.sexLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new PermissionRequest2(RepairOperateForInvalidActivity.this).request(
+                new RxPermissions(RepairOperateForInvalidActivity.this).request(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(new ResultAction<Boolean>() {
@@ -492,7 +492,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
      * Storage permission is requested each time before the file viewer opens.
      */
     public void openFileDisplay(String filePath, String fileName) {
-        new PermissionRequest2(this).request(
+        new RxPermissions(this).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new ResultAction<Boolean>() {

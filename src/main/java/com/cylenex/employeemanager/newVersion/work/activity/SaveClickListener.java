@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 
-import permission.PermissionRequest2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class SaveClickListener extends PerfectClickListener {
     public final SignaturePadActivity activity;
@@ -25,7 +25,7 @@ public class SaveClickListener extends PerfectClickListener {
     public void onNoDoubleClick(View v) {
         // Storage permissions are needed because the signature is written to the public external
         // Pictures folder before it is uploaded.
-        new PermissionRequest2(activity)
+        new RxPermissions(activity)
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(new SavePermissionCallback(this));
     }

@@ -7,7 +7,7 @@ import com.cylenex.yasinframe.mvpframe.data.net.exception.ServerException;
 
 import org.greenrobot.eventbus.EventBus;
 
-import k9.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 import app.util.ToastUtils;
 
@@ -15,7 +15,7 @@ import app.util.ToastUtils;
  * 自定义Subscriber
  */
 @SuppressWarnings("ALL")
-public abstract class CustomSubscriber<T> extends a_2<T> {
+public abstract class CustomSubscriber<T> extends DisposableObserver<T> {
 
     public abstract void customOnError(Throwable t);
 
