@@ -84,7 +84,7 @@ public class ReviewPhotoListFragment extends BaseFragment<RefreshListBinding6> {
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 reviewList.clear();
                 photoAdapter.notifyDataSetChanged();
                 // pageNumber is the next page to request. After pages 1 and 2 succeed it is 3, and
@@ -95,7 +95,7 @@ public class ReviewPhotoListFragment extends BaseFragment<RefreshListBinding6> {
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 loadReviewPage(pageNumber);
             }
         });
@@ -119,7 +119,7 @@ public class ReviewPhotoListFragment extends BaseFragment<RefreshListBinding6> {
 
     @Override
     public void initData() {
-        binding.refreshLayout.F();
+        binding.refreshLayout.startRefresh();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ReviewPhotoListFragment extends BaseFragment<RefreshListBinding6> {
         // A reload happens only when ctrl and message both match. getMessage() must not be null.
         if ("ReviewPhotoDetailActivity".equals(event.ctrl)) {
             if (event.getMessage().toString().equals("refreshPhotoList"))
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
         }
     }
 

@@ -78,7 +78,7 @@ public class ReviewRegisterListFragment extends BaseFragment<RefreshListBaseBind
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 userList.clear();
                 registerAdapter.notifyDataSetChanged();
                 loadUserList();
@@ -86,7 +86,7 @@ public class ReviewRegisterListFragment extends BaseFragment<RefreshListBaseBind
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
             }
         });
 
@@ -143,7 +143,7 @@ public class ReviewRegisterListFragment extends BaseFragment<RefreshListBaseBind
 
     @Override
     public void initData() {
-        binding.refreshLayout.F();
+        binding.refreshLayout.startRefresh();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ReviewRegisterListFragment extends BaseFragment<RefreshListBaseBind
             // Only the "refreshList" message with this ctrl triggers a reload. getMessage() must
             // not be null.
             if (event.getMessage().toString().equals("refreshList"))
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
         }
     }
 
@@ -181,8 +181,8 @@ public class ReviewRegisterListFragment extends BaseFragment<RefreshListBaseBind
             @Override
             public void onSuccess(CheckUserRegiestListBean result) {
                 dismissProgress();
-                binding.refreshLayout.B();
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefreshing();
 
                 // The list is cleared again so the result replaces the rows instead of adding to
                 // them, even when two loads overlap.

@@ -4,11 +4,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
+import androidx.viewpager.widget.PagerAdapter;
 
-public class TabPagerAdapter extends p_2
+public class TabPagerAdapter extends FragmentPagerAdapter
 {
 	public List<Fragment> fragments;
 	public List<String> titles;
@@ -28,7 +29,7 @@ public class TabPagerAdapter extends p_2
 	}
 
 	@Override
-	public Fragment a(int position)
+	public Fragment getItem(int position)
 	{
 		return fragments.get(position);
 	}
@@ -44,7 +45,7 @@ public class TabPagerAdapter extends p_2
 	{
 		// Returning POSITION_NONE for every object makes the pager drop and rebuild all pages on
 		// notifyDataSetChanged.
-		return p_2.POSITION_NONE;
+		return PagerAdapter.POSITION_NONE;
 	}
 
 	@Override

@@ -114,8 +114,8 @@ public class ExamFragment extends BaseFragment<RefreshMessageAltBaseBinding> {
 
             @Override
             public void onSuccess(ExamInfoListBean bean) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 adapter.getItems().clear();
                 adapter.addItems(bean.getResult());
                 if (adapter.getItemCount() <= 0) {

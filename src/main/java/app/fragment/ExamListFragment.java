@@ -243,8 +243,8 @@ public class ExamListFragment extends BaseFragment<RefreshListBinding2> {
             @Override
             public void onSuccess(ExamInfoListBean result) {
 
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 // The response replaces the list instead of appending to it, because every load
                 // (refresh, status switch, resume) fetches the full list for selectedType.

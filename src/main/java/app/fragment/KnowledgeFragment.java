@@ -68,8 +68,8 @@ public class KnowledgeFragment extends BaseFragment<MessageListBaseBinding2> {
         model.getKnowledgeListAll(KnowledgeFragment.this, searchKeyword,status, new ResultCallback<KnowledgeTopThreeBean>() {
             @Override
             public void onSuccess(KnowledgeTopThreeBean result) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 // Clears before adding so a reload replaces the items instead of appending to
                 // them.
                 gridAdapter.getItems().clear();

@@ -206,8 +206,8 @@ public class MyProjectFragment2 extends BaseFragment<MyMessageBaseBinding> {
             public void onSuccess(MyFreeStudyAllBean data) {
                 // The result replaces the adapter's contents rather than appending to them, since
                 // load-more is disabled.
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 adapter.getItems().clear();
                 adapter.addItems(data.getResult());
                 // An empty result hides the grid and shows the empty layout. A non-empty one

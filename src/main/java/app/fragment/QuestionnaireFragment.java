@@ -115,8 +115,8 @@ public class QuestionnaireFragment extends BaseFragment<RefreshMessageBaseBindin
 
             @Override
             public void onSuccess(QuestionnaireListBean bean) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 adapter.getItems().clear();
                 adapter.addItems(bean.getResult());
                 if (adapter.getItemCount() <= 0) {

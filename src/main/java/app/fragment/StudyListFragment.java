@@ -106,8 +106,8 @@ public class StudyListFragment extends BaseFragment<MessageListBaseBinding> {
         model.getMyFreeStudyAll(this, type, new ResultCallback<MyFreeStudyAllBean>() {
             @Override
             public void onSuccess(MyFreeStudyAllBean data) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 // Replaces rather than appends. An empty result switches to the empty layout.
                 adapter.getItems().clear();
                 adapter.addItems(data.getResult());

@@ -222,8 +222,8 @@ public class TaskFragment extends BaseFragment<MessageListBinding2> {
 
             @Override
             public void onSuccess(QuestionnaireListBean bean) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 adapter.getItems().clear();
                 adapter.addItems(bean.getResult());
                 if (adapter.getItemCount() <= 0) {

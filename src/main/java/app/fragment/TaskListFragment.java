@@ -246,8 +246,8 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
             @Override
             public void onSuccess(TaskTopThreeBean result) {
 
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 // The response replaces the list instead of appending to it, because every load
                 // (refresh, status switch, resume) fetches the full list for selectedType.

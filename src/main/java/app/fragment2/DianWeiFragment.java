@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.duojingguanli.R;
@@ -34,7 +34,7 @@ import ui.UIUtil;
 
     public ArrayList<Fragment> fragments = new ArrayList<>();
 
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
 
     public List<String> titles = Arrays.asList("空置", "已租");
 
@@ -51,10 +51,10 @@ import ui.UIUtil;
         fragments.add(DianWeiListFragment.newInstance("1"));
 
 
-        pagerAdapter = new n_2(getChildFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -1,20 +1,20 @@
 package app.home;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import base.BaseFragment;
 
-public class MainPagerAdapter extends n_2 {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 
     public MainPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public BaseFragment a(int position) {
+    public BaseFragment getItem(int position) {
         // The position order must match the title array in getPageTitle and the count of 3. Each
         // route's target must be a BaseFragment, or the cast throws.
         if(position == 0){

@@ -250,15 +250,15 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
         model.getListAssetStocktakPlanDetail(this, pageIndex, planId, stocktakingStatus, new ResultCallback<PanDianJiHuaListDetailBean>() {
             @Override
             public void onFailure(String message) {
-                binding.refresh.C();
-                binding.refresh.B();
+                binding.refresh.finishRefreshing();
+                binding.refresh.finishLoadmore();
                 ToastUtils.show(message);
             }
 
             @Override
             public void onSuccess(PanDianJiHuaListDetailBean re) {
-                binding.refresh.C();
-                binding.refresh.B();
+                binding.refresh.finishRefreshing();
+                binding.refresh.finishLoadmore();
                 // A page shorter than 10 rows counts as the last. E.g. 25 rows load as 10, 10 and
                 // 5; then pageIndex is 4 and load-more is off.
                 if (re.getResult().getData().size() < 10) {

@@ -11,7 +11,7 @@ import app.recycler2.BaseRecyclerAdapter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 import base.BaseFragment;
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import network.ResultCallback;
 
 import com.example.gudingzichanguanli.R;
@@ -81,9 +81,9 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
         binding.refresh.setHeaderView(new SinaRefreshView(context));
         binding.refresh.setBottomView(new LoadingView(context));
 
-        binding.refresh.setOnRefreshListener(new f_2() {
+        binding.refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // This callback restarts from page 1 and empties the visible list at once, before
                 // the new page arrives.
                 pageIndex = 1;
@@ -93,7 +93,7 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // This callback asks for the next page. pageIndex already points past the last
                 // page loaded.
                 loadPlans();
@@ -123,9 +123,9 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
             @Override
             public void onSuccess(PanDianJiHuaListBean result) {
                 loading = false;
-                binding.refresh.C();
+                binding.refresh.finishRefreshing();
 
-                binding.refresh.B();
+                binding.refresh.finishLoadmore();
 
                 // Fewer than 10 rows is treated as the last page and turns load-more off. Exactly
                 // 10 keeps it on, even if nothing follows.
@@ -161,8 +161,8 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
             public void onFail(String msg) {
                 // Clears the flag so the next pull or refresh can send a request again.
                 loading = false;
-                binding.refresh.C();
-                binding.refresh.B();
+                binding.refresh.finishRefreshing();
+                binding.refresh.finishLoadmore();
                 ToastUtils.showToast(msg);
             }
         });

@@ -97,7 +97,7 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 initData();
             }
 

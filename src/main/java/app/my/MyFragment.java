@@ -181,7 +181,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 // A refresh reruns all three statistics requests.
                 loadStatistics();
             }

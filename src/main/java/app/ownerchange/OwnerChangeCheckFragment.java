@@ -62,15 +62,15 @@ public class OwnerChangeCheckFragment extends BaseFragment<AbstractRefreshPageBi
         model.ownerChangeCheckList((RxFragmentActivity) requireActivity(), page, type, ((InfoShenHeListActivity) requireActivity()).filterBean, new ResultCallback<OwnerChangeRecordListBean>() {
             @Override
             public void onFailure(String Message) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(Message);
             }
 
             @Override
             public void onSuccess(OwnerChangeRecordListBean data) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 // Fewer than 10 rows marks the last page. For example, 4 rows disables load-more,
                 // while 10 rows leaves it enabled.
                 if (data.getResult().getList().size() < 10) {

@@ -68,15 +68,15 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
         model.ownerChangeList((RxFragmentActivity) requireActivity(), page, type, ((InfoManageRecordActivity) requireActivity()).filterBean, new ResultCallback<OwnerChangeRecordListBean>() {
             @Override
             public void onFailure(String Message) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(Message);
             }
 
             @Override
             public void onSuccess(OwnerChangeRecordListBean data) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 // A page shorter than 10 rows is treated as the last one. For example, 7 rows
                 // turns load-more off, while exactly 10 keeps it on even if nothing follows.
                 if (data.getResult().getList().size() < 10) {

@@ -134,8 +134,8 @@ public class RoomFeeHistoryFragment extends BaseFragment<RefreshListBinding> {
                         if (mBinding.refreshLayout == null) {
                             return;
                         }
-                        mBinding.refreshLayout.C();
-                        mBinding.refreshLayout.B();
+                        mBinding.refreshLayout.finishRefreshing();
+                        mBinding.refreshLayout.finishLoadmore();
                         ToastUtils.showToast(msg);
                     }
 
@@ -146,8 +146,8 @@ public class RoomFeeHistoryFragment extends BaseFragment<RefreshListBinding> {
                         if (mBinding.refreshLayout == null) {
                             return;
                         }
-                        mBinding.refreshLayout.C();
-                        mBinding.refreshLayout.B();
+                        mBinding.refreshLayout.finishRefreshing();
+                        mBinding.refreshLayout.finishLoadmore();
 
                         // The empty view follows the size of this response alone.
                         if (bean.getResult().getList().size() == 0) {

@@ -96,7 +96,7 @@ public class WorkOrderListFragment extends BaseFragment<RefreshListLayout> {
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
                 if (null != binding.refreshLayout) {
-                    binding.refreshLayout.C();
+                    binding.refreshLayout.finishRefreshing();
                 }
                 page = 1;
                 loadData(page);
@@ -106,7 +106,7 @@ public class WorkOrderListFragment extends BaseFragment<RefreshListLayout> {
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 super.onLoadMore(refreshLayout);
                 if (null != binding.refreshLayout) {
-                    binding.refreshLayout.B();
+                    binding.refreshLayout.finishLoadmore();
                 }
                 // Load-more sends the current page value. The last onSuccess already advanced it
                 // past the loaded pages.

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseFragment;
@@ -46,7 +46,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
      */
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public CommonNavigator navigator;
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public List<String> titles = new ArrayList<>();
     public RepairModel repairModel;
     
@@ -88,7 +88,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
         // 初始化UI
         initTabs(false,true);
 
-        ((IndicatorViewPagerBinding) binding).pager.addOnPageChangeListener(new ViewPager.i_2() {
+        ((IndicatorViewPagerBinding) binding).pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -134,9 +134,9 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
         titles.add("已完成");
 
         //设置ViewPager适配器
-        pagerAdapter = new n_2(getChildFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
-            public Fragment a(int i) {
+            public Fragment getItem(int i) {
                 return fragments.get(i);
             }
 

@@ -64,7 +64,7 @@ public class EqInspectListFragment extends BaseFragment<AbstractRefreshBinding> 
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 // Refresh empties the list and restarts at page 1 before requesting.
                 adapter.clearData();
                 pageIndex = 1;
@@ -73,7 +73,7 @@ public class EqInspectListFragment extends BaseFragment<AbstractRefreshBinding> 
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 // pageIndex already points one past the last page that loaded.
                 loadInspectArchives(pageIndex);
             }

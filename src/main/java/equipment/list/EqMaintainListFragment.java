@@ -61,7 +61,7 @@ public class EqMaintainListFragment extends BaseFragment<RefreshRecyclerBinding2
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 // Clears the old rows and resets to page 1 so the reload starts from a blank list.
                 adapter.clearData();
                 pageIndex = 1;
@@ -70,7 +70,7 @@ public class EqMaintainListFragment extends BaseFragment<RefreshRecyclerBinding2
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 // Requests pageIndex, which is already one past the last page appended.
                 loadMaintainArchives(pageIndex);
             }

@@ -60,7 +60,7 @@ public class EqRepairListFragment extends BaseFragment<RefreshRecyclerBinding3> 
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 // The list is cleared and paging reset before the first page is fetched again.
                 adapter.clearResult();
                 pageIndex = 1;
@@ -69,7 +69,7 @@ public class EqRepairListFragment extends BaseFragment<RefreshRecyclerBinding3> 
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 // pageIndex already names the page after the last one added.
                 loadRepairArchives(pageIndex);
             }

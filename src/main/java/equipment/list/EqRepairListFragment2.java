@@ -94,7 +94,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
 
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 // Refresh empties the list and restarts from page 1. Load-more keeps the items and
                 // requests the current value of page.
                 adapter.getItems().clear();
@@ -105,7 +105,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 loadWorkorders(page);
             }
         });
@@ -481,7 +481,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                 // On success the tab leaves check mode, which clears every check, and the toolbar
                 // text goes back to the select label.
                 onCheckModeChanged(new MessageEvent(false, "EqRepairListActivityChangeTodoCheckMode"));
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
     }
@@ -522,7 +522,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                     // The ctrl value must match the one onCheckModeChanged expects for the
                     // "waiting" tab, or leaving check mode is silently skipped.
                     onCheckModeChanged(new MessageEvent(false, "EqRepairListActivityChangedoCheckCheckMode"));
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 }
             });
         } else {
@@ -540,7 +540,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                     ((EqRepairListActivity) getActivity()).binding.toolbar.getTvRight()
                             .setText("批量选择");
                     onCheckModeChanged(new MessageEvent(false, "EqRepairListActivityChangedoCheckCheckMode"));
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 }
             });
         }

@@ -164,7 +164,7 @@ public class EqShebeiListFragment extends BaseFragment<RefreshGridBinding> {
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
 
                 // The list is cleared and page reset to 1 before loading, so refreshed results
                 // replace old rows instead of being appended to them.
@@ -176,7 +176,7 @@ public class EqShebeiListFragment extends BaseFragment<RefreshGridBinding> {
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 loadEqList(page);
             }
         });
@@ -256,7 +256,7 @@ public class EqShebeiListFragment extends BaseFragment<RefreshGridBinding> {
                 // loadEqList reads projectId and typeId when it sends the request, so the id must
                 // be stored before the next load.
                 projectId = orgList.get(position).getOrgId();
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 
@@ -308,7 +308,7 @@ public class EqShebeiListFragment extends BaseFragment<RefreshGridBinding> {
                 binding.topLayout.setVisibility(View.GONE);
                 resetFilterArrows();
                 typeId = typeList.get(position).getTypeId();
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 

@@ -141,7 +141,7 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The list is cleared and page reset to 1 before loading, so refreshed results
                 // replace the old rows instead of being appended after them.
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 equipmentList.clear();
                 adapter.notifyDataSetChanged();
                 page = 1;
@@ -150,7 +150,7 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 loadList(page);
             }
         });
@@ -227,7 +227,7 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
                 updateArrowIcons();
                 // 筛选列表
                 projectId = projectList.get(position).getOrgId();
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 
@@ -277,7 +277,7 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
 
                 // 筛选列表
                 typeId = typeList.get(position).getTypeId();
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 

@@ -114,15 +114,15 @@ public class PropertyListFragment extends BaseFragment<RefreshListFragmentBindin
         model.queryMyAssets(this, pageNum, assetType, new ResultCallback<MyPropertyListBean>() {
             @Override
             public void onFailed(String response) {
-                binding.refresh.C();
-                binding.refresh.B();
+                binding.refresh.finishRefreshing();
+                binding.refresh.finishLoadmore();
                 ToastUtils.show(response);
             }
 
             @Override
             public void onSuccess(MyPropertyListBean data) {
-                binding.refresh.C();
-                binding.refresh.B();
+                binding.refresh.finishRefreshing();
+                binding.refresh.finishLoadmore();
                 // fewer than a full page means there is nothing more to load
                 if (data.getResult().getData().size() < 10) {
                     binding.refresh.setEnableLoadmore(false);

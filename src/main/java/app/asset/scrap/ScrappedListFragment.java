@@ -280,15 +280,15 @@ public class ScrappedListFragment extends BaseFragment<RefreshEmptyBinding>
         new ResultCallback<ScrapPropertyListBean>() {
           @Override
           public void onError(String msg) {
-            binding.refreshLayout.C();
-            binding.refreshLayout.B();
+            binding.refreshLayout.finishRefreshing();
+            binding.refreshLayout.finishLoadmore();
             ToastUtils.show(msg);
           }
 
           @Override
           public void onSuccess(ScrapPropertyListBean data) {
-            binding.refreshLayout.C();
-            binding.refreshLayout.B();
+            binding.refreshLayout.finishRefreshing();
+            binding.refreshLayout.finishLoadmore();
             // A page with fewer than 10 rows is treated as the last. For example, 7 rows turns
             // load-more off, while 10 rows keeps it on.
             if (data.getResult().getList().size() < 10) {

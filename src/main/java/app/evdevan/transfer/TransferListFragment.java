@@ -70,15 +70,15 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
         model.queryAllotPropertyList(this, page + "", type, new ResultCallback<AllotPropertyListBean>() {
             @Override
             public void onFailure(String msg) {
-                binding.refresh.C();
-                binding.refresh.B();
+                binding.refresh.finishRefreshing();
+                binding.refresh.finishLoadmore();
                 ToastUtils.show(msg);
             }
 
             @Override
             public void onSuccess(AllotPropertyListBean o) {
-                binding.refresh.C();
-                binding.refresh.B();
+                binding.refresh.finishRefreshing();
+                binding.refresh.finishLoadmore();
                 // A page with fewer than 10 rows is taken as the last one. For example, 7 rows
                 // turns load-more off. A last page of exactly 10 leaves it on, so one more request
                 // returns nothing.

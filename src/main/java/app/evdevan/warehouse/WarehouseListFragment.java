@@ -70,15 +70,15 @@ public class WarehouseListFragment extends BaseFragment<RefreshListBinding> impl
         model.queryWarehousePropertyList(this, "" + pageNo, propertyType, new ResultCallback<WarehouseListBean>() {
             @Override
             public void onFailure(String msg) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
 
             @Override
             public void onSuccess(WarehouseListBean bean) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 // a page shorter than 10 entries means there is nothing more to load
                 if (bean.getResult().getList().size() < 10) {
                     binding.refreshLayout.setEnableLoadmore(false);

@@ -862,7 +862,7 @@ public class HomeFragment extends BaseFragment<HomeLayoutBinding> {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
-                binding.srflHome.C();
+                binding.srflHome.finishRefreshing();
                 // Clears the flags, then reloads the same four sources as onResume. The loading
                 // flags in loadCarousel and loadServiceAccess stop a refresh from starting a
                 // second request while an earlier one is still pending.

@@ -124,13 +124,13 @@ public class QiangdanListActivity extends BaseDataBindActivity<QiangdanActivityQ
                 loadOrders();
                 // The refresh layout calls C() here right after starting the load, not when the
                 // response arrives.
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 loadOrders();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
             }
         });
 

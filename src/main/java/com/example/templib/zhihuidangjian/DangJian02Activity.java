@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import display.DensityUtil;
 
@@ -51,7 +51,7 @@ public class DangJian02Activity extends BaseDataBindActivity<TabsPageBaseBinding
      */
     public List<String> titles = Arrays.asList("全部", "报名中", "已结束");
 
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public NavigatorAdapter navigatorAdapter;
     public CommonNavigator navigator;
 
@@ -81,14 +81,14 @@ public class DangJian02Activity extends BaseDataBindActivity<TabsPageBaseBinding
         fragments.add(PartyActivityFragment02.newInstance("0"));
         fragments.add(PartyActivityFragment03.newInstance("0"));
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
             }
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import display.DensityUtil;
 
@@ -51,7 +51,7 @@ public class XinXiangRecordActivity extends BaseDataBindActivity<MagicTabsToolba
      */
     public List<String> titles = Arrays.asList("全部", "待处理", "已处理");
 
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public NavigatorAdapter navigatorAdapter;
     public CommonNavigator navigator;
 
@@ -82,14 +82,14 @@ public class XinXiangRecordActivity extends BaseDataBindActivity<MagicTabsToolba
         fragments.add(InfoRecordFragment03.newInstance("0"));
 
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
             }
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

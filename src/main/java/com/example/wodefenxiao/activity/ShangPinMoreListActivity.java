@@ -86,13 +86,13 @@ public class ShangPinMoreListActivity extends BaseDataBindActivity<ShangPinMoreL
                 // moment. So the reset must come before the request.
                 currentPage = 1;
                 loadProducts();
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 loadProducts();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
 
             }
         });
@@ -119,7 +119,7 @@ public class ShangPinMoreListActivity extends BaseDataBindActivity<ShangPinMoreL
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyword = binding.searchEdit.getText().toString();
                     hideSoftInput();
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 }
                 // Returning false leaves the IME action to the editor's default handling.
                 return false;
@@ -211,7 +211,7 @@ public class ShangPinMoreListActivity extends BaseDataBindActivity<ShangPinMoreL
                             // requests.
                             categoryId = data.getResult().get(selectedIndex).getConfigId();
 
-                            binding.refreshLayout.F();
+                            binding.refreshLayout.startRefresh();
 
                         }
                     });

@@ -175,14 +175,14 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
                 adapter.notifyDataSetChanged();
                 page = 1;
                 loadIncomes();
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // Continues from page, which the previous successful load already advanced.
                 loadIncomes();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
             }
         });
 
@@ -199,7 +199,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
                     binding.tvEndDate.setText("");
                     queryStartDate = "";
                     queryEndDate = "";
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 } else if (binding.todayRadio.isChecked()) {
                     binding.customDateLayout.setVisibility(View.GONE);
                     startDate = null;
@@ -210,7 +210,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
                     LogUtils.e(dateStr);
                     queryStartDate = dateStr;
                     queryEndDate = dateStr;
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 } else if (binding.yesterdayRadio.isChecked()) {
                     binding.customDateLayout.setVisibility(View.GONE);
                     startDate = null;
@@ -221,7 +221,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
                     LogUtils.e(dateStr);
                     queryStartDate = dateStr;
                     queryEndDate = dateStr;
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 } else if (binding.weekRadio.isChecked()) {
                     binding.customDateLayout.setVisibility(View.GONE);
                     startDate = null;
@@ -237,7 +237,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
                     LogUtils.e(end);
                     queryStartDate = start;
                     queryEndDate = end;
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 } else if (binding.customRadio.isChecked()) {
                     // Custom only shows the pickers and clears the picks. The query dates keep the
                     // previous filter until queryButton is pressed.
@@ -353,7 +353,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
                 queryStartDate = DateUtils.format(startDate, "yyyy-MM-dd");
                 queryEndDate = DateUtils.format(endDate, "yyyy-MM-dd");
 
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -95,9 +95,9 @@ public class XiYiOrderListActivity extends BaseDataBindActivity<TabPagerBinding>
         fragments.add(XiYiOrderListFragment.newInstance("songHui"));
 
         // 给ViewPager绑定数据
-        n_2 adapter = new n_2(getSupportFragmentManager()) {
+        FragmentPagerAdapter adapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 // position runs from 0 to getCount() - 1, so get() stays in bounds.
                 return fragments.get(position);
             }

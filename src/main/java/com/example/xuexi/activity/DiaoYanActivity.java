@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import util.DensityUtil;
 
@@ -31,7 +31,7 @@ import java.util.List;
 @Route(path = "/xuexi/DiaoYanActivity")
 public class DiaoYanActivity extends BaseDataBindActivity<IndicatorPagerBaseBinding> {
 
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     /**
      * Keep this list index-aligned with titles: the pager counts fragments while the navigator
      * counts titles, so both must keep the same length. Arrays.asList is fixed-size, so adding or
@@ -62,10 +62,10 @@ public class DiaoYanActivity extends BaseDataBindActivity<IndicatorPagerBaseBind
             }
         });
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.databinding2.NoticeBaseBinding2;
 
@@ -74,9 +74,9 @@ public class KaoShiActivity extends BaseDataBindActivity<NoticeBaseBinding2> {
         });
 
         //设置viewpager自定义指示器
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 // Returns the same prebuilt instance for each position, not a new fragment.
                 return fragments.get(position);
             }
@@ -141,5 +141,5 @@ public class KaoShiActivity extends BaseDataBindActivity<NoticeBaseBinding2> {
         binding.noticePager.setCurrentItem(selectedPosition);
     }
 
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
 }

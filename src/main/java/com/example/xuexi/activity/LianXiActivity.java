@@ -60,8 +60,8 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
         model.queryPracticeListAll(this, keyword, new ResultCallback<PracticeListBean>() {
             @Override
             public void onSuccess(PracticeListBean bean) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 adapter.getItems().clear();
                 adapter.addItems(bean.getResult());

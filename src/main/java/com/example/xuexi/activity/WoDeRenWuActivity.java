@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import b8.b_2;
 
@@ -40,7 +40,7 @@ public class WoDeRenWuActivity extends BaseDataBindActivity<NoticeTabsBinding> {
      */
     public List<Fragment> fragments = Arrays.asList(MyProjectFragment.newInstance(),ExamListFragment.newInstance(),TaskListFragment.newInstance(),TaskFragment.newInstance());
     public List<String> titles = Arrays.asList("学习项目", "考试","学习任务","调研");
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public int position;
 
     @Override
@@ -63,9 +63,9 @@ public class WoDeRenWuActivity extends BaseDataBindActivity<NoticeTabsBinding> {
             }
         });
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

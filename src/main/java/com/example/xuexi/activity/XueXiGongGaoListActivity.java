@@ -24,7 +24,7 @@ import app.study.NoticeListAdapter;
 
 import java.util.ArrayList;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import network.ResultCallback;
 
@@ -79,10 +79,10 @@ public class XueXiGongGaoListActivity extends BaseDataBindActivity<EditRefreshLi
 
         binding.refreshLayout.setEnableLoadmore(false);
 
-        binding.refreshLayout.setOnRefreshListener(new f_2() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
-                super.b(refreshLayout);
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
                 // The list is emptied at once. pageNum is then reset, so the page-1 check in
                 // onSuccess clears it again when the response arrives.
                 adapter.getItems().clear();
@@ -93,7 +93,7 @@ public class XueXiGongGaoListActivity extends BaseDataBindActivity<EditRefreshLi
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // This reloads with the current pageNum and keyword and changes neither.
                 loadNotices();
             }
@@ -194,16 +194,16 @@ public class XueXiGongGaoListActivity extends BaseDataBindActivity<EditRefreshLi
             public void onFailure(String errMsg) {
                 // Failure makes the same two calls as success and then shows errMsg. Items already
                 // loaded stay on screen.
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 ToastUtils.show(errMsg);
             }
 
             @Override
             public void onSuccess(StudyNoticeBean result) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 // Page 1 replaces the list and any other page appends to it.
                 if (pageNum==1){

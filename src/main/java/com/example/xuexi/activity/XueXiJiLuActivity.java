@@ -26,7 +26,7 @@ import app.study.StudyRecordTypeTwoAdapter;
 
 import java.util.ArrayList;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.DensityUtils;
 import util.DensityUtil;
@@ -138,10 +138,10 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
 
         binding.refreshLayout.setEnableLoadmore(false);
 
-        binding.refreshLayout.setOnRefreshListener(new f_2() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
-                super.b(refreshLayout);
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
                 gridAdapter.getItems().clear();
                 gridAdapter.notifyDataSetChanged();
 
@@ -149,7 +149,7 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
 
             }
         });
@@ -261,16 +261,16 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
             @Override
             public void onFailure(String errMsg) {
                 // On failure the current items stay on screen and errMsg is shown.
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 ToastUtils.show(errMsg);
             }
 
             @Override
             public void onSuccess(XueXiJiLuBean result) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 gridAdapter.replaceItems(result.getResult().getRecordList());
                 // The empty view shows when the replaced list has no items.

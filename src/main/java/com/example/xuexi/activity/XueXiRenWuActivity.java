@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import b8.b_2;
 
@@ -31,7 +31,7 @@ import java.util.List;
 @Route(path = "/xuexi/XueXiRenWuActivity")
 public class XueXiRenWuActivity extends BaseDataBindActivity<AssetListBaseBinding> {
 
-    public n_2 adapter;
+    public FragmentPagerAdapter adapter;
     /**
      * Fragments are created once, together with the activity. Index i here is tab i in tabNames,
      * so adding a tab means changing both lists in the same order.
@@ -62,9 +62,9 @@ public class XueXiRenWuActivity extends BaseDataBindActivity<AssetListBaseBindin
             }
         });
 
-        adapter = new n_2(getSupportFragmentManager()) {
+        adapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 // This returns the same stored instance each time instead of creating a new
                 // fragment.
                 return fragments.get(position);

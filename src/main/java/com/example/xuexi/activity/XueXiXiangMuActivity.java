@@ -10,7 +10,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.databinding2.NoticeBaseBinding;
 
@@ -39,7 +39,7 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
             StudyListFragment.newInstance()
     );
     //  页面适配器
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     //  指示器标题集合
     public List<String> titles = Arrays.asList("我的任务", "选学");
     public int position;
@@ -68,14 +68,14 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
             }
         });
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
             }
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
         };

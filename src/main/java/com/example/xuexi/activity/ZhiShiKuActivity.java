@@ -10,7 +10,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.databinding2.SearchBaseBinding;
 
@@ -60,7 +60,7 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
     public List<KnowledgeFragment> fragmentList = new ArrayList<>();
     public ArrayList<CourseTypeListAllBean.ResultBean> tabTypeList = new ArrayList<>();
     public List<CourseTypeListAllBean.ResultBean> courseTypeList;
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public String initTab = "";
 
     public XueXiModel model = new XueXiModel();
@@ -397,9 +397,9 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
          * 2.set ViewPager
          */
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragmentList.get(position);
             }
 

@@ -147,12 +147,12 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
 
             @Override
-            public void b(TwinklingRefreshLayout tk) {
+            public void onRefresh(TwinklingRefreshLayout tk) {
                 refresh();
             }
 
             @Override
-            public void e(TwinklingRefreshLayout tk) {
+            public void onLoadMore(TwinklingRefreshLayout tk) {
                 loadList();
             }
         });
@@ -183,8 +183,8 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
 
                     @Override
                     public void onSuccess(CouponHeXiaoListBean result) {
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
 
                         // Only the first page sets the totals and replaces the list; later pages
                         // append.

@@ -67,8 +67,8 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
                 new ResultCallback<AllPropertyListForScrapBean>() {
                     @Override
                     public void onError(String errorMsg) {
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         // Both callbacks clear the flag, so a failed request does not block later
                         // loads.
                         loading = false;
@@ -77,8 +77,8 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
 
                     @Override
                     public void onSuccess(AllPropertyListForScrapBean result) {
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         loading = false;
                         // Clearing here keeps page 1 a full replacement even when the caller has
                         // not cleared first.

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import ui.DensityUtil;
 
@@ -44,7 +44,7 @@ import base.BaseFragment;
 public class ScrappedActivity extends BaseDataBindActivity<AbstractTabsPagerBinding> {
 
     public ArrayList<BaseFragment> fragments = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     /**
      * Titles match the fragments added in initViews by index, so both must keep the same order and
      * length.
@@ -76,9 +76,9 @@ public class ScrappedActivity extends BaseDataBindActivity<AbstractTabsPagerBind
         fragments.add(ScrappedListFragment.newInstance("2"));
         fragments.add(ScrappedListFragment.newInstance("3"));
         fragments.add(ScrappedListFragment.newInstance("4"));
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

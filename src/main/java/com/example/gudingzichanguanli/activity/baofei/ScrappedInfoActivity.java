@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import ui.DensityUtil;
 
@@ -42,7 +42,7 @@ import base.BaseFragment;
 public class ScrappedInfoActivity extends BaseDataBindActivity<TabPagerBaseBinding> {
 
     public ArrayList<BaseFragment> fragments = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     /**
      * Titles match the two fragments added in initViews by index.
      */
@@ -70,9 +70,9 @@ public class ScrappedInfoActivity extends BaseDataBindActivity<TabPagerBaseBindi
 
         fragments.add(ScrappedInfoFragment.newInstance(scrapId));
         fragments.add(ScrappedListFragment2.newInstance(scrapId));
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

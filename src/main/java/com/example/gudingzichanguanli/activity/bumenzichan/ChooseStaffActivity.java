@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import listener.OnItemClickListener;
 
@@ -112,26 +112,26 @@ public class ChooseStaffActivity extends BaseDataBindActivity<StaffListBinding> 
         binding.refreshLayout.setBottomView(bottomView);
         binding.refreshLayout.setEnableLoadmore(true);
         binding.refreshLayout.setAutoLoadMore(true);
-        binding.refreshLayout.setOnRefreshListener(new f_2() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
 
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Clears the list and resets to page 1 before requesting, so the first page is not
                 // appended after stale rows.
                 staffList.clear();
                 adapter.notifyDataSetChanged();
                 pageNum = 1;
                 loadStaff(pageNum);
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
 
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // pageNum was already advanced by the last successful load, so this asks for the
                 // following page.
                 loadStaff(pageNum);
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
             }
         });
 
@@ -149,7 +149,7 @@ public class ChooseStaffActivity extends BaseDataBindActivity<StaffListBinding> 
                 // Emptying the box makes the same F() call as submitting a search. loadStaff then
                 // chooses the unfiltered request because the text is empty.
                 if (TextUtils.isEmpty(binding.searchEdit.getText().toString()))
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
             }
         });
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -163,7 +163,7 @@ public class ChooseStaffActivity extends BaseDataBindActivity<StaffListBinding> 
                     }
                     ///执行搜索
                     hideSoftInput();
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 }
                 // Other actions, and a search that was run, return false, which leaves the default
                 // IME handling in place.

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import network.ResultCallback;
 
@@ -99,9 +99,9 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
         ///初始化刷新载体
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new f_2() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 pageNum = 1;
                 // Relies on dataList, which is assigned further down in initViews.
                 dataList.clear();
@@ -111,7 +111,7 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 ///加载更多？
                 loadPropertyPage();
             }
@@ -158,8 +158,8 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
 
             @Override
             public void onSuccess(BuMenPropertyListBean data) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 // A page with fewer than 10 items is treated as the last and turns loading more
                 // off. With 20 items in total, pages of 10 and 10 keep it on, so one more request
@@ -198,8 +198,8 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
             public void onFailure(String msg) {
                 // Runs the same two calls as the success path, so failure ends the pull state in
                 // the same way.
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
 

@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.ArrayList;
 import java.util.List;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import network.ResultCallback;
 
@@ -81,8 +81,8 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
                 binding.searchEditText.getText().toString().trim(), new ResultCallback<AllPropertyListBean>() {
             @Override
             public void onFailure(String msg) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 loading = false;
 
                 ToastUtils.show(msg);
@@ -90,8 +90,8 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
 
             @Override
             public void onSuccess(AllPropertyListBean allPropertyListBean) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 loading = false;
 
                 // Page 1 replaces the list and later pages append. Chosen flags live on the beans,
@@ -146,15 +146,15 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
 
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new f_2() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // e loads the next page at the current pageNo.
                 loadAssets();
             }
 
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 showProgress();
                 // The page is reset before loading; otherwise the reload would append to the old
                 // page.

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import display.DensityUtil;
 
@@ -43,7 +43,7 @@ public class TransferActivity extends BaseDataBindActivity<TabPagerButtonBaseBin
     /**
      * Serves fragments by index; count follows the fragments list.
      */
-    private n_2 pagerAdapter;
+    private FragmentPagerAdapter pagerAdapter;
     private ArrayList<BaseFragment> fragments = new ArrayList<>();
     private CommonNavigator navigator;
     /**
@@ -87,9 +87,9 @@ public class TransferActivity extends BaseDataBindActivity<TabPagerButtonBaseBin
         fragments.add(TransferListFragment.newInstance("3"));
         fragments.add(TransferListFragment.newInstance("4"));
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int i) {
+            public Fragment getItem(int i) {
                 return fragments.get(i);
             }
 

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import display.DensityUtil;
 
@@ -39,7 +39,7 @@ import base.BaseFragment;
 @Route(path = "/evdeVan/TransferInfoActivity")
 public class TransferInfoActivity extends BaseDataBindActivity<PagerTabsBaseBinding> {
 
-    private n_2 pagerAdapter;
+    private FragmentPagerAdapter pagerAdapter;
     private ArrayList<BaseFragment> fragments = new ArrayList<>();
     private CommonNavigator navigator;
     /**
@@ -72,9 +72,9 @@ public class TransferInfoActivity extends BaseDataBindActivity<PagerTabsBaseBind
         // Both pages load the same order through allotId.
         fragments.add(TransferInfoFragment.newInstance(allotId));
         fragments.add(TransferDetailListFragment.newInstance(allotId));
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int i) {
+            public Fragment getItem(int i) {
                 return fragments.get(i);
             }
 

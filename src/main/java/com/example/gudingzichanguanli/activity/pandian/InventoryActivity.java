@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.asset.binding.MagicTabsBinding;
 import app.indicator.IPagerTitleView;
@@ -37,7 +37,7 @@ public class InventoryActivity extends BaseDataBindActivity<MagicTabsBinding> {
      * and the tab strip are filled from separate lists.
      */
     public ArrayList<InventoryListFragment> fragments = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
 
     /**
      * Five titles for five fragments. The tab strip's getCount reads this list, so adding a tab
@@ -77,9 +77,9 @@ public class InventoryActivity extends BaseDataBindActivity<MagicTabsBinding> {
         fragments.add(InventoryListFragment.newInstance("4"));
 
         // 初始化适配器
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

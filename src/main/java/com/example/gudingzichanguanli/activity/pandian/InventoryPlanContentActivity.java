@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.asset.binding.TabsPagerBaseBinding;
@@ -49,7 +49,7 @@ public class InventoryPlanContentActivity extends BaseDataBindActivity<TabsPager
      * 设置选项卡的标题
      */
     public List<String> titles = Arrays.asList("未盘点", "已盘点");
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public CommonNavigator commonNavigator;
 
     public NavigatorAdapter navigatorAdapter;
@@ -111,7 +111,7 @@ public class InventoryPlanContentActivity extends BaseDataBindActivity<TabsPager
         binding.tabs.setNavigator(commonNavigator);
 
         // commonNavigator与viewPager建立协调，及绑定事件
-        binding.viewPager.addOnPageChangeListener(new ViewPager.i_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 commonNavigator.onPageSelected(position);
@@ -224,14 +224,14 @@ public class InventoryPlanContentActivity extends BaseDataBindActivity<TabsPager
         });
 
         // 页面适配器（设置每个选项的显示）
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
             }
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
         };

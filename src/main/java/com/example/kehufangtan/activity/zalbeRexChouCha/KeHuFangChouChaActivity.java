@@ -9,7 +9,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import uiutil.DensityUtil;
 
@@ -53,7 +53,7 @@ public class KeHuFangChouChaActivity extends BaseDataBindActivity<TabsPagerAltBi
     }
 
     public ArrayList<ChouChaListFragment> fragments = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public List<String> titles;
 
     @Override
@@ -91,9 +91,9 @@ public class KeHuFangChouChaActivity extends BaseDataBindActivity<TabsPagerAltBi
         fragments.add(ChouChaListFragment.newInstance("0"));
         fragments.add(ChouChaListFragment.newInstance("1"));
         titles = Arrays.asList("全部", "待抽查", "已抽查");
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

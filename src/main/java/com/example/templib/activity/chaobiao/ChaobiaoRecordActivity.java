@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.templib.R;
@@ -50,7 +50,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<LibActivityChao
      * reorder both together.
      */
     public ArrayList<BaseFragment> fragments = new ArrayList<>();
-    public j_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public CommonNavigator navigator;
     public CommonNavigatorAdapter navigatorAdapter;
     public List<String> titles = Arrays.asList("未上传（12）", "上传中", "已上传", "上传失败（5）");
@@ -80,9 +80,9 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<LibActivityChao
         fragments.add(UploadFailedFragment.newInstance("0"));
 
         // Reads fragments at call time, so the page count follows the list size.
-        pagerAdapter = new j_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

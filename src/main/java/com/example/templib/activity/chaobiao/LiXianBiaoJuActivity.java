@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.templib.R;
@@ -49,7 +49,7 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<LibActivityChaobi
      * Same order as titles: index i of each describes the same tab.
      */
     public ArrayList<BaseFragment> fragments = new ArrayList<>();
-    public j_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public CommonNavigator navigator;
     public CommonNavigatorAdapter navigatorAdapter;
     public List<String> titles = Arrays.asList("已下载", "下载中");
@@ -86,9 +86,9 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<LibActivityChaobi
         fragments.add(DownloadedFragment.newInstance("0"));
         fragments.add(DownloadingFragment.newInstance("0"));
         // Reads fragments at call time, so the page count follows the list size.
-        pagerAdapter = new j_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

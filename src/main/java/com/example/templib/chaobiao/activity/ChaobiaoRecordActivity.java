@@ -8,7 +8,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import b8.b_2;
@@ -42,7 +42,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
      * locally built list.
      */
     public ArrayList<MeterRecordFragment> fragments = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public List<String> titles;
     public c8.a_2 titleAdapter;
     public CommonNavigator navigator;
@@ -101,7 +101,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
         navigator.setAdapter(titleAdapter);
         binding.indicator.setNavigator(navigator);
         // Forwards every pager event to the navigator so the indicator follows swipes.
-        binding.pager.addOnPageChangeListener(new ViewPager.i_2() {
+        binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int i) {
                 navigator.onPageScrollStateChanged(i);
@@ -224,9 +224,9 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
         }
         fragments.get(0).setMeterList(unuploadedBeans);
         titles = Arrays.asList("未上传（" + unuploadedBeans.size() + "）", "已上传");
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int i) {
+            public Fragment getItem(int i) {
                 return fragments.get(i);
             }
 

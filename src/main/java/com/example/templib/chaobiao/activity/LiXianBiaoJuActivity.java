@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import b8.b_2;
 
@@ -33,7 +33,7 @@ import base.BaseFragment;
 @Route(path = "/tempLib/LiXianBiaoJuActivity")
 public class LiXianBiaoJuActivity extends BaseDataBindActivity<TabsToolbarBinding> {
     public ArrayList<BaseFragment> fragments = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     /**
      * Fixed at construction; fragments must be added in this same order.
      */
@@ -110,9 +110,9 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<TabsToolbarBindin
         // Arguments "0" and "1" are the tab indexes and follow the order of titles.
         fragments.add(OfflineListFragment.newInstance("0"));
         fragments.add(OfflineListFragment.newInstance("1"));
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int i) {
+            public Fragment getItem(int i) {
                 return fragments.get(i);
             }
 

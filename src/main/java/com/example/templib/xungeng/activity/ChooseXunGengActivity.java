@@ -114,14 +114,14 @@ public class ChooseXunGengActivity extends BaseDataBindActivity<ListPageBaseBind
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 page = 1;
                 loadPatrolPoints();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 loadPatrolPoints();
             }
         });

@@ -140,14 +140,14 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 page = 1;
                 loadRecords();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 loadRecords();
             }
         });

@@ -80,7 +80,7 @@ public class MyCommitListActivity extends BaseDataBindActivity<RefreshListBaseBi
         binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
 
                 // The list is cleared and reset to page 1 before loading, so the response replaces
                 // the data rather than appending to it.
@@ -91,7 +91,7 @@ public class MyCommitListActivity extends BaseDataBindActivity<RefreshListBaseBi
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
 
                 loadStudyCases();
             }

@@ -9,7 +9,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.databinding5.TabsPagerAlt2Binding;
 import app.indicator.helper.ViewPagerHelper;
@@ -48,7 +48,7 @@ public class InfoManageRecordActivity extends BaseDataBindActivity<TabsPagerAlt2
      */
     public CommonNavigator navigator;
     public NavigatorAdapter navigatorAdapter;
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public List<String> titles;
     /**
      * Page order must match titles. Index 0 is all records, then status "0", "1" and "2", the same
@@ -172,9 +172,9 @@ public class InfoManageRecordActivity extends BaseDataBindActivity<TabsPagerAlt2
 
         // One title per fragment above; both lists must keep the same length and order.
         titles = Arrays.asList("全部", "待审核", "已通过", "已驳回");
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -9,7 +9,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.kehufangtan.R;
@@ -42,7 +42,7 @@ public class InfoShenHeListActivity extends BaseDataBindActivity<TabPagerBinding
 
     public List<String> titles;
     public NavigatorAdapter navigatorAdapter;
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public CommonNavigator navigator;
 
 
@@ -104,9 +104,9 @@ public class InfoShenHeListActivity extends BaseDataBindActivity<TabPagerBinding
 
         titles = Arrays.asList("全部", "待审核", "审核通过", "审核驳回");
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

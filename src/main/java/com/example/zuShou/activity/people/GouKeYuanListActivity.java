@@ -355,8 +355,8 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
 
                     @Override
                     public void onSuccess(RentCustomerListBean obj) {
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         // Load-more is switched on only when this page held at least 30 rows; a
                         // shorter page is taken as the last one. For example, 30 rows keeps paging
                         // on, while 12 rows turns it off.

@@ -84,8 +84,8 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
 
             @Override
             public void onSuccess(RentCustomerListBean rentCustomerListBean) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 // Load-more stays on only when this page came back with at least 30 rows. For
                 // example, 30 rows means another page may exist, while 12 rows means this was the
                 // last page.

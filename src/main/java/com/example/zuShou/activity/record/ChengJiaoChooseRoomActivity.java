@@ -241,8 +241,8 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
     public ResultCallback<RentCustomerListBean> customerListCallback = new ResultCallback<RentCustomerListBean>() {
         @Override
         public void onSuccess(RentCustomerListBean data) {
-            binding.refreshLayout.C();
-            binding.refreshLayout.B();
+            binding.refreshLayout.finishRefreshing();
+            binding.refreshLayout.finishLoadmore();
             // Load more is off until a page comes back full: 30 or more rows means there may be
             // another page, fewer means the list is complete.
             binding.refreshLayout.setEnableLoadmore(data.getResult().size() >= 30);
@@ -276,8 +276,8 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
     public ResultCallback<RoomListBean> roomListCallback = new ResultCallback<RoomListBean>() {
         @Override
         public void onSuccess(RoomListBean data) {
-            binding.refreshLayout.C();
-            binding.refreshLayout.B();
+            binding.refreshLayout.finishRefreshing();
+            binding.refreshLayout.finishLoadmore();
             // Same paging rule as the customer list: 30 or more rows enables load more.
             binding.refreshLayout.setEnableLoadmore(data.getResult().size() >= 30);
             if (page == 1) {

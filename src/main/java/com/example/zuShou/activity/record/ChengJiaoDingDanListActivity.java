@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import network.ResultCallback;
 
@@ -80,9 +80,9 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new f_2() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Restart from the first page so the response replaces the list instead of
                 // appending to it.
                 pageNum = 1;
@@ -90,7 +90,7 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // pageNum already points past the last loaded page, so this fetches the next page
                 // without changing it here.
                 loadOrderList();
@@ -359,8 +359,8 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
 
             @Override
             public void onSuccess(RoomChengJiaoListBean result) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 // Fewer than 30 rows means the last page was reached, so load-more is switched
                 // off; a full page of 30 or more keeps it on.
                 binding.refreshLayout.setEnableLoadmore(result.getResult().size() >= 30);

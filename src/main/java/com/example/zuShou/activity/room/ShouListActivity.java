@@ -44,7 +44,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import network.ResultCallback;
 
@@ -211,16 +211,16 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
         //设置加载样式
         LoadingView loadingView = new LoadingView(this);
         binding.refreshLayout.setBottomView(loadingView);
-        binding.refreshLayout.setOnRefreshListener(new f_2() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // b starts over from page 1, while e continues from the current pageNum.
                 pageNum = 1;
                 loadRooms();
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 loadRooms();
             }
         });
@@ -900,8 +900,8 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
 
                     @Override
                     public void onSuccess(RoomListBean roomListBean) {
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         // Load-more stays on only while a page comes back full. 30 or more items
                         // enables it and 29 or fewer turns it off, so a short page marks the end
                         // of the list.

@@ -1022,8 +1022,8 @@ public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {
 
             @Override
             public void onSuccess(RoomListBean entity) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 // A page of 30 or more rows counts as full, so load-more stays on and the next
                 // page is tried. Fewer rows marks the last page and turns load-more off. For
                 // example, a first page of 30 rows allows a second request, and a page of 12 rows

@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.zuShou.R;
@@ -81,10 +81,10 @@ public class SignListActivity extends BaseDataBindActivity<ZsActivitySignListBin
         fragments.add(VerifyFragment.newInstance("4"));
         fragments.add(VerifyFragment.newInstance("5"));
         // Pages come straight from the fragments list, so the page count always equals its size.
-        n_2 fragmentPagerAdapter = new
-                n_2(getSupportFragmentManager()) {
+        FragmentPagerAdapter fragmentPagerAdapter = new
+                FragmentPagerAdapter(getSupportFragmentManager()) {
                     @Override
-                    public Fragment a(int position) {
+                    public Fragment getItem(int position) {
                         return fragments.get(position);
                     }
 

@@ -20,7 +20,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.databinding4.RefreshContentBinding;
 
@@ -45,8 +45,8 @@ public class JinJiYuJingActivity extends BaseDataBindActivity<RefreshContentBind
         resultList.clear();
         if(adapter!=null)
             adapter.notifyDataSetChanged();
-        binding.refreshLayout.C();
-        binding.refreshLayout.B();
+        binding.refreshLayout.finishRefreshing();
+        binding.refreshLayout.finishLoadmore();
 
         binding.emptyContent.emptyView.setVisibility(View.VISIBLE);
         LogUtils.e(msg);
@@ -56,8 +56,8 @@ public class JinJiYuJingActivity extends BaseDataBindActivity<RefreshContentBind
     @Override
     public void showWarningList(JinJiYuJingBean bean) {
 
-        binding.refreshLayout.C();
-        binding.refreshLayout.B();
+        binding.refreshLayout.finishRefreshing();
+        binding.refreshLayout.finishLoadmore();
         // This appends to whatever is already in the list, and bean.getResult() must be non-null
         // here.
         for (int i = 0; i < bean.getResult().size(); i++) {
@@ -168,9 +168,9 @@ public class JinJiYuJingActivity extends BaseDataBindActivity<RefreshContentBind
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
         // Nothing in initViews requests data directly. The list is only loaded from this callback.
-        binding.refreshLayout.setOnRefreshListener(new f_2(){
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter(){
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The list is cleared before each request because showWarningList appends. Without
                 // this, every reload would duplicate the rows.
                 resultList.clear();
@@ -181,7 +181,7 @@ public class JinJiYuJingActivity extends BaseDataBindActivity<RefreshContentBind
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
 
             }
         });

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import k5.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 /**
  * 我的消息
@@ -90,7 +90,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
                     binding.refreshLayout.setLayoutParams(layoutParams);
 
                 } else if ("取消".equals(binding.toolBar.getTvRight().getText().toString())) {
-                    binding.refreshLayout.B();
+                    binding.refreshLayout.finishLoadmore();
                     binding.refreshLayout.setEnableRefresh(true);
                     binding.refreshLayout.setEnableLoadmore(true);
                     binding.refreshLayout.setAutoLoadMore(true);
@@ -186,11 +186,11 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
          */
         binding.refreshLayout.setBottomView(new LoadingView(this));
 
-        binding.refreshLayout.setOnRefreshListener(new f_2() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
 
             @Override
-            public void b(TwinklingRefreshLayout refreshLayout) {
-                super.b(refreshLayout);
+            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
                 if (!editMode) {
                     LogUtils.e("" + editMode);
                     // A refresh starts again from page 1. The list is cleared first because
@@ -202,7 +202,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
             }
 
             @Override
-            public void e(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 LogUtils.e("" + editMode);
                 if (!editMode) {
                     // Each load more asks for the next page of 10 items; the result is appended
@@ -213,7 +213,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
             }
 
         });
-        binding.refreshLayout.F();
+        binding.refreshLayout.startRefresh();
     }
 
 
@@ -304,8 +304,8 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
      * 消息绑定显示
      */
     public void bindMessages(MyMessageBean bean) {
-        binding.refreshLayout.C();
-        binding.refreshLayout.B();
+        binding.refreshLayout.finishRefreshing();
+        binding.refreshLayout.finishLoadmore();
 
         LogUtils.e(bean.getResult().isIsLastPage() + "");
         // Load more stays enabled only while the server reports that the returned page is not the
@@ -505,7 +505,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
                     binding.refreshLayout.setLayoutParams(layoutParams);
 
                 } else if ("取消".equals(binding.toolBar.getTvRight().getText().toString())) {
-                    binding.refreshLayout.B();
+                    binding.refreshLayout.finishLoadmore();
                     binding.refreshLayout.setEnableRefresh(true);
                     binding.refreshLayout.setEnableLoadmore(true);
                     binding.toolBar.getTvRight().setText("编辑");
@@ -527,7 +527,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
         if ("编辑".equals(binding.toolBar.getTvRight().getText().toString())) {
             super.onBackPressed();
         } else if ("取消".equals(binding.toolBar.getTvRight().getText().toString())) {
-            binding.refreshLayout.B();
+            binding.refreshLayout.finishLoadmore();
             binding.refreshLayout.setEnableRefresh(true);
             binding.refreshLayout.setEnableLoadmore(true);
             binding.toolBar.getTvRight().setText("编辑");
@@ -557,8 +557,8 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
         if (messageAdapter != null) {
             messageAdapter.notifyDataSetChanged();
         }
-        binding.refreshLayout.C();
-        binding.refreshLayout.B();
+        binding.refreshLayout.finishRefreshing();
+        binding.refreshLayout.finishLoadmore();
         binding.emptyContent.emptyLayout.setVisibility(View.VISIBLE);
         LogUtils.e(e);
     }

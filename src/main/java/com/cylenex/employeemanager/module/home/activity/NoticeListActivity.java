@@ -251,7 +251,7 @@ public class NoticeListActivity extends BaseDataBindActivity<SearchListBinding> 
                         ToastUtils.show("请输入关键字");
                     } else {
                         hideSoftInput();
-                        binding.refreshLayout.F();
+                        binding.refreshLayout.startRefresh();
                     }
                     return true;
                 }
@@ -276,7 +276,7 @@ public class NoticeListActivity extends BaseDataBindActivity<SearchListBinding> 
                 // list comes back without pressing search.
                 if (TextUtils.isEmpty(binding.searchInput.getText().toString())) {
                     hideSoftInput();
-                    binding.refreshLayout.F();
+                    binding.refreshLayout.startRefresh();
                 }
             }
         });
@@ -295,8 +295,8 @@ public class NoticeListActivity extends BaseDataBindActivity<SearchListBinding> 
                 .subscribe(new CustomSubscriber<NoticeListBean>() {
                     @Override
                     public void customonNext(NoticeListBean noticeListBean) {
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         // This runs before pageNum++, so pageNum == 1 means this response is the
                         // first page. Only an empty first page shows the empty view.
                         if (pageNum == 1 && noticeListBean.getResult().getList().size() <= 0) {
@@ -322,8 +322,8 @@ public class NoticeListActivity extends BaseDataBindActivity<SearchListBinding> 
 
                     @Override
                     public void customOnError(Throwable e) {
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         // The empty view appears only if the first page failed and nothing is
                         // shown yet. If loaded items exist, they stay visible.
                         if (pageNum == 1 && adapter != null && adapter.getItemCount() <= 0) {
@@ -388,7 +388,7 @@ public class NoticeListActivity extends BaseDataBindActivity<SearchListBinding> 
 
                     @Override
                     public void customonNext(ResponseBean responseBean) {
-                        binding.refreshLayout.F();
+                        binding.refreshLayout.startRefresh();
                     }
 
                     @Override

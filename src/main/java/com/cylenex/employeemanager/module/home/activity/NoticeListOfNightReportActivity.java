@@ -8,7 +8,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.databinding4.SecondaryTabPagerLayout;
 import app.indicator.IPagerTitleView;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class NoticeListOfNightReportActivity extends BaseDataBindActivity<SecondaryTabPagerLayout> {
 
-    private n_2 pagerAdapter;
+    private FragmentPagerAdapter pagerAdapter;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     /**
      * Order must match the fragments list: tab 0 is "0" and tab 1 is "1".
@@ -63,9 +63,9 @@ public class NoticeListOfNightReportActivity extends BaseDataBindActivity<Second
         fragments.add(fragment_1);
         // Returns the instances built once above, so each tab keeps one fragment object for the
         // life of this screen.
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -100,8 +100,8 @@ public class RoomCarActivity extends BaseDataBindActivity<AbstractRefreshListBin
             @Override
             public void onSuccess(RoomCarBean bean) {
                 // Both outcomes call these two layout methods before anything else.
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 if (bean.getResult().size() == 0) {
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.emptyView.emptyHint.setVisibility(View.VISIBLE);
@@ -119,8 +119,8 @@ public class RoomCarActivity extends BaseDataBindActivity<AbstractRefreshListBin
             @Override
             public void onFailed(String string) {
                 // On failure the current list and visibility are left unchanged.
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(string);
             }
         });

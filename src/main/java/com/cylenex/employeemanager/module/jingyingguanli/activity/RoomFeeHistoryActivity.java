@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.databinding4.TabPagerBinding2;
 import app.room.RoomFeeHistoryFragment;
@@ -29,7 +29,7 @@ public class RoomFeeHistoryActivity extends BaseDataBindActivity<TabPagerBinding
     private String roomNo;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
-    private n_2 pagerAdapter;
+    private FragmentPagerAdapter pagerAdapter;
 
 
     @Override
@@ -61,9 +61,9 @@ public class RoomFeeHistoryActivity extends BaseDataBindActivity<TabPagerBinding
         titles.add("电费");
 
         //ViewPager
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -141,15 +141,15 @@ public class RoomPersonActivity extends BaseDataBindActivity<RefreshRecyclerBind
 
             @Override
             public void onError(String msg) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.showToast(msg);
             }
 
             @Override
             public void onSuccess(RoomPersonBean data) {
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 if (data.getResult().size() == 0) {
                     binding.emptyContent.icon.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -48,7 +48,7 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
 
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
 
     @Override
     public int getLayoutId() {
@@ -101,14 +101,14 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
 
         // Pages are served straight from the fragments list, so the page count always follows its
         // size.
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
             }
 
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
         };

@@ -205,7 +205,7 @@ public class RoomSearchActivity extends BaseDataBindActivity<SearchHeaderBinding
                 if (TextUtils.isEmpty(binding.searchInput.input.getText().toString())) {
                     ToastUtils.showToast("请输入要搜索的内容！");
                     // C() is called here because no request is made whose callbacks would call it.
-                    binding.refreshLayout.C();
+                    binding.refreshLayout.finishRefreshing();
                     return;
                 }
 
@@ -311,16 +311,16 @@ public class RoomSearchActivity extends BaseDataBindActivity<SearchHeaderBinding
             @Override
             public void onError(String msg) {
                 dismissLoadingDialog();
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.showToast(msg);
             }
 
             @Override
             public void onSuccess(QueryRoomByOwnerInfoBean data) {
                 dismissLoadingDialog();
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 // An empty result hides the list and shows the empty icon. Clearing the input
                 // later hides both again.

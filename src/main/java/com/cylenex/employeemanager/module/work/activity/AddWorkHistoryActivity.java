@@ -88,8 +88,8 @@ public class AddWorkHistoryActivity extends BaseDataBindActivity<RefreshContentB
     public void showWorkHistory(AllJobGenreBean allJobGenreBean) {
         pageNumber++;
 
-        binding.refreshLayout.C();
-        binding.refreshLayout.B();
+        binding.refreshLayout.finishRefreshing();
+        binding.refreshLayout.finishLoadmore();
         if (allJobGenreBean != null) {
             // Load-more stays enabled only while the server reports that this is not the last
             // page.
@@ -185,7 +185,7 @@ public class AddWorkHistoryActivity extends BaseDataBindActivity<RefreshContentB
 
         // On error only the refresh widget is touched. pageNumber and jobList stay as they are, so
         // the next load-more asks for the same page again.
-        binding.refreshLayout.C();
-        binding.refreshLayout.B();
+        binding.refreshLayout.finishRefreshing();
+        binding.refreshLayout.finishLoadmore();
     }
 }

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -40,7 +40,7 @@ public class MyManageWorkListActivity_new extends BaseDataBindActivity<AbstractT
      */
     public ArrayList<Fragment> fragments = new ArrayList<>(3);
     public List<String> titles = Arrays.asList("待办", "超时", "完成");
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public int tabPosition;
 
     @Override
@@ -65,9 +65,9 @@ public class MyManageWorkListActivity_new extends BaseDataBindActivity<AbstractT
 
         // Pages come straight from fragments, so the count and the position lookup read the same
         // list.
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
@@ -42,7 +42,7 @@ public class MyWorkListActivity extends BaseDataBindActivity<MagicPagerBinding> 
      */
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public List<String> titles;
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public CommonNavigator commonNavigator;
     public NavigatorAdapter navigatorAdapter;
     public int tabPosition;
@@ -89,9 +89,9 @@ public class MyWorkListActivity extends BaseDataBindActivity<MagicPagerBinding> 
         // its count and labels. A null list would give zero tabs.
         titles = Arrays.asList("我的待办", "我的超时", "完成工作", "我的待审");
 
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

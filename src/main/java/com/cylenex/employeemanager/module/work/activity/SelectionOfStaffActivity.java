@@ -244,8 +244,8 @@ public class SelectionOfStaffActivity extends BaseDataBindActivity<RefreshDualLi
                     @Override
                     public void customonNext(SelectStaffListBean data) {
 
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         // Load-more stays enabled until the server reports the last page.
                         binding.refreshLayout.setEnableLoadmore(!data.getResult().isLastPage());
 
@@ -289,8 +289,8 @@ public class SelectionOfStaffActivity extends BaseDataBindActivity<RefreshDualLi
                     @Override
                     public void customOnError(Throwable e) {
 
-                        binding.refreshLayout.C();
-                        binding.refreshLayout.B();
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
 
                     }
                 });

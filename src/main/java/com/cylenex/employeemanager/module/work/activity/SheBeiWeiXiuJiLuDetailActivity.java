@@ -37,7 +37,7 @@ public class SheBeiWeiXiuJiLuDetailActivity extends BaseDataBindActivity<Refresh
 
     @Override
     public void initViews() {
-        binding.refreshLayout.E();
+        binding.refreshLayout.setPureScrollModeOn();
 
         binding.toolBar.getTvTitle().setText("维修详情");
 

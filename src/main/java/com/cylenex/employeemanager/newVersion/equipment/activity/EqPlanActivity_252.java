@@ -81,7 +81,7 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Order matters: the list is emptied and page reset to 1 before loading, so fresh
                 // results replace the old rows instead of being appended.
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 items.clear();
                 planAdapter.notifyDataSetChanged();
                 page = 1;
@@ -90,7 +90,7 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 // No reset here: page already points past the last page that loaded.
                 loadPlans(page);
             }
@@ -150,7 +150,7 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
                 resetFilterArrows();
                 // orgId is null until a project is picked, and is sent as is to the plan query.
                 orgId = projects.get(position).getOrgId();
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
         binding.gridView.setLayoutManager(new LinearLayoutManager(this));
@@ -196,7 +196,7 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
                 // passed to loadPlans.
                 dateId = planTypes.get(position).getId();
                 dateMark = planTypes.get(position).getMark();
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
         expandedArrow = getResources().getDrawable(2131231053);

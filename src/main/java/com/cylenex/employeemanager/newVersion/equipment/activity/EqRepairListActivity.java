@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import util.DensityUtil;
@@ -40,7 +40,7 @@ public class EqRepairListActivity extends BaseDataBindActivity<IndicatorPagerBin
     private EqRepairListFragment2 historyFragment;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
-    private n_2 pagerAdapter;
+    private FragmentPagerAdapter pagerAdapter;
 
     /**
      * One batch-selection flag per page 0, 1 and 2. Only the current page's flag can be set, and
@@ -137,9 +137,9 @@ public class EqRepairListActivity extends BaseDataBindActivity<IndicatorPagerBin
 
         // The adapter returns the prebuilt instances rather than creating new ones, so the fields
         // and the pager always refer to the same fragment objects.
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
@@ -202,7 +202,7 @@ public class EqRepairListActivity extends BaseDataBindActivity<IndicatorPagerBin
         // This binding keeps the indicator in step with swipes as well as taps.
         ViewPagerHelper.bindViewPager(binding.indicator, binding.viewPager);
 
-        binding.viewPager.setOnPageChangeListener(new ViewPager.i_2() {
+        binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 

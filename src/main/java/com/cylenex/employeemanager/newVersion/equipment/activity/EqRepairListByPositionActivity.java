@@ -98,7 +98,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // A refresh drops every loaded row and restarts at page 1. Without the clear, page
                 // 1 would be appended after the stale rows.
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefreshing();
                 workOrderList.clear();
                 workOrderAdapter.notifyDataSetChanged();
                 pageIndex = 1;
@@ -109,7 +109,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // No reset here: pageIndex already names the next page, because each successful
                 // load increments it.
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishLoadmore();
                 loadWorkOrderList();
             }
         });
@@ -174,7 +174,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
                 // loadWorkOrderList reads repairCateCode when it sends the request, so every later
                 // load uses the new category.
                 repairCateCode = repairCates.get(position).getRepairCateCode();
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 
@@ -223,7 +223,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
                 // loadWorkOrderList reads statusCode when it sends the request, so every later
                 // load uses the new status.
                 statusCode = statusList.get(position).getStatusCode();
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 
@@ -358,12 +358,12 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
         String flag = event.ctrl;
         if("RepairDetailActivity".equals(flag)){
             if(((String) event.getMessage()).equals("refreshActivity")){
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         }
         else if("RepairOperateActivity".equals(flag)){
             if(((String) event.getMessage()).equals("refreshActivity")){
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         }
     }

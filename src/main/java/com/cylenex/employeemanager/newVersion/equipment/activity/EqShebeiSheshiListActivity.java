@@ -8,7 +8,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
@@ -41,7 +41,7 @@ public class EqShebeiSheshiListActivity extends BaseDataBindActivity<AbstractTab
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
 
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public boolean isFromAddEqFix;
 
     /**
@@ -104,9 +104,9 @@ public class EqShebeiSheshiListActivity extends BaseDataBindActivity<AbstractTab
         titles.add("设施台账");
 
         // a returns the prebuilt fragment for each position instead of creating a new one.
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 

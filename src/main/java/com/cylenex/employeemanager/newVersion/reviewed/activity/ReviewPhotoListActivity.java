@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.webkit.WebSettings;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import b8.b_2;
 
@@ -33,7 +33,7 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
 
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public String faceCheckFeatureAccess;
 
     @Override
@@ -71,9 +71,9 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
         fragments.add(ReviewPhotoListFragment.newInstance("2"));
         titles.add("待审核");
         titles.add("已审核");
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 // position indexes fragments directly, so it is 0 or 1 here.
                 return fragments.get(position);
             }

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -32,7 +32,7 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
 
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
 
     @Override
     public int getLayoutId() {
@@ -57,9 +57,9 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
         fragments.add(ReviewRegisterListFragment.newInstance("1"));
         titles.add("待审核");
         titles.add("已审核");
-        pagerAdapter = new n_2(getSupportFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 // position indexes fragments directly, so it is 0 or 1 here.
                 return fragments.get(position);
             }

@@ -121,13 +121,13 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
                 adapter.notifyDataSetChanged();
                 page = 1;
                 requestStaff(page);
-                mBinding.refreshLayout.C();
+                mBinding.refreshLayout.finishRefreshing();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 requestStaff(page);
-                mBinding.refreshLayout.B();
+                mBinding.refreshLayout.finishLoadmore();
             }
         });
         mBinding.input.addTextChangedListener(new TextWatcher() {
@@ -146,7 +146,7 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
                 // Clearing the box calls F() as a search does; with empty input requestStaff falls
                 // back to the work-order query.
                 if (TextUtils.isEmpty(mBinding.input.getText().toString())) {
-                    mBinding.refreshLayout.F();
+                    mBinding.refreshLayout.startRefresh();
                 }
             }
         });
@@ -161,12 +161,12 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
                         return true;
                     }
                     hideSoftInput();
-                    mBinding.refreshLayout.F();
+                    mBinding.refreshLayout.startRefresh();
                 }
                 return false;
             }
         });
-        mBinding.refreshLayout.F();
+        mBinding.refreshLayout.startRefresh();
     }
 
     public final void requestStaff(int page) {

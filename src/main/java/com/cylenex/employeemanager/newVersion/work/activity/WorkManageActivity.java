@@ -8,7 +8,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding4.TabPagerLayout;
@@ -52,7 +52,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
      */
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public String intentFrom;
     public MoreFilterBean filterBean;
     public String roomId;
@@ -115,7 +115,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
         }
 
         ((TabPagerLayout) this.binding).indicator.setBackgroundColor(Color.parseColor("#ffffff"));
-        ((TabPagerLayout) this.binding).pager.addOnPageChangeListener(new ViewPager.i_2() {
+        ((TabPagerLayout) this.binding).pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -195,9 +195,9 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
             this.titles.add("抄送工单");
         }
 
-        this.pagerAdapter = new n_2(this.getSupportFragmentManager()) {
+        this.pagerAdapter = new FragmentPagerAdapter(this.getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return (Fragment) WorkManageActivity.this.fragments.get(position);
             }
 

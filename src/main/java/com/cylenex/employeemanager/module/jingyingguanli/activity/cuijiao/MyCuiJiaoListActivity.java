@@ -121,7 +121,7 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
                 selectedBuildId = "";
 
                 // 切换项目时自动刷新列表
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 
@@ -143,7 +143,7 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
                 selectedBuildId = buildAdapter.getItems().get(position).getBuildId();
 
                 // 切换楼栋时自动刷新列表
-                binding.refreshLayout.F();
+                binding.refreshLayout.startRefresh();
             }
         });
 
@@ -234,8 +234,8 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
             public void onSuccess(MyCfpListBean data) {
                 cfpListBean = data;
 
-                binding.refreshLayout.C();
-                binding.refreshLayout.B();
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
 
                 // Replaces the room list instead of adding to it.
                 roomAdapter.getItems().clear();
@@ -279,7 +279,7 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
      * project's rooms, and a project plus a building shows rooms matching both.
      */
     public void filterRooms() {
-        binding.refreshLayout.C();
+        binding.refreshLayout.finishRefreshing();
 
         // This returns before clearing, so the list stays as it was when no data has loaded.
         if (cfpListBean == null || cfpListBean.getResult() == null) {
