@@ -33,7 +33,7 @@ public class CourseProgressBinding extends CourseProgressBaseBinding {
     }
 
     /**
-     * All bits are set until the constructor's r() call replaces the value. Accesses below hold
+     * All bits are set until the constructor's invalidateAll() call replaces the value. Accesses below hold
      * this object's monitor.
      */
     public long dirtyFlags = -1L;
@@ -63,11 +63,11 @@ public class CourseProgressBinding extends CourseProgressBaseBinding {
         // Clears the tag mapBindings used to find the root.
         this.cardView.setTag(null);
         this.setRootTag(root);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Only the flag is cleared; there is nothing else to apply.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -75,7 +75,7 @@ public class CourseProgressBinding extends CourseProgressBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -85,11 +85,11 @@ public class CourseProgressBinding extends CourseProgressBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0 is free because no local fields are declared.
             this.dirtyFlags = 1;
         }
-        this.x();
+        this.requestRebind();
     }
 }

@@ -98,20 +98,20 @@ public class DetailBinding extends DetailBaseBinding {
     // Drops the binding tag from the root now that it has been mapped.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    r();
+    invalidateAll();
   }
   /**
-   * Starts with every bit set; r() in the constructor replaces it with 1L.
+   * Starts with every bit set; invalidateAll() in the constructor replaces it with 1L.
    */
   public long mDirtyFlags = -1L;
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -120,10 +120,10 @@ public class DetailBinding extends DetailBaseBinding {
     return false;
   }
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    x();
+    requestRebind();
   }
 }

@@ -53,11 +53,11 @@ public class FileItemBinding extends FileItemBaseBinding {
         // Clears the tag mapBindings used to find the root.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Only the flag is cleared; there is no include to forward to.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -65,7 +65,7 @@ public class FileItemBinding extends FileItemBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public class FileItemBinding extends FileItemBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0 is free with no local fields.
             this.dirtyFlags = 1;
         }
-        this.x();
+        this.requestRebind();
     }
 }

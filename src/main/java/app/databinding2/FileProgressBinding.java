@@ -51,11 +51,11 @@ public class FileProgressBinding extends FileProgressBaseBinding {
         // Clears the tag mapBindings used to find the root.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Only the flag is cleared; there is nothing else to apply.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -63,7 +63,7 @@ public class FileProgressBinding extends FileProgressBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public class FileProgressBinding extends FileProgressBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0 is free because no local fields are declared.
             this.dirtyFlags = 1;
         }
-        this.x();
+        this.requestRebind();
     }
 }

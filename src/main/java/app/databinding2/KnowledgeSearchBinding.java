@@ -67,11 +67,11 @@ public class KnowledgeSearchBinding extends SearchBaseBinding {
     // Makes the included binding part of this one.
     setContainedBinding(chooseTypeBinding);
     setRootTag(root);
-    r();
+    invalidateAll();
   }
   public long mDirtyFlags = -1L;
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -79,26 +79,26 @@ public class KnowledgeSearchBinding extends SearchBaseBinding {
     executeBindingsOn(chooseTypeBinding);
   }
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Checked outside the lock. This binding counts as dirty whenever the included one is.
-    if (chooseTypeBinding.p()) {
+    if (chooseTypeBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         // The value 2 leaves bit 0, the one for the single local field, clear. The included
         // binding is invalidated as well.
         mDirtyFlags = 2L;
     }
-    chooseTypeBinding.r();
-    x();
+    chooseTypeBinding.invalidateAll();
+    requestRebind();
   }
 }

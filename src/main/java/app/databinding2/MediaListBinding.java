@@ -50,11 +50,11 @@ public class MediaListBinding extends MediaListBaseBinding {
         // Clears the tag mapBindings used to find the root.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Only the flag is cleared; there is no include to forward to.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -62,7 +62,7 @@ public class MediaListBinding extends MediaListBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class MediaListBinding extends MediaListBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0 is free with no local fields.
             this.dirtyFlags = 1;
         }
-        this.x();
+        this.requestRebind();
     }
 }

@@ -54,11 +54,11 @@ public class MyMessageBinding3 extends MessageListBaseBinding2 {
     this.refreshLayout.setTag(null);
     setContainedBinding(emptyContent);
     setRootTag(root);
-    r();
+    invalidateAll();
   }
   public long mDirtyFlags = -1L;
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -66,26 +66,26 @@ public class MyMessageBinding3 extends MessageListBaseBinding2 {
     executeBindingsOn(emptyContent);
   }
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Checked outside the lock. An included binding with pending changes makes this one dirty.
-    if (emptyContent.p()) {
+    if (emptyContent.hasPendingBindings()) {
         return true;
     }
     return false;
   }
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         // The value 2 leaves bit 0, for the one local field, clear. The include is invalidated
         // too.
         mDirtyFlags = 2L;
     }
-    emptyContent.r();
-    x();
+    emptyContent.invalidateAll();
+    requestRebind();
   }
 }

@@ -56,22 +56,22 @@ public class ProgressItemBinding extends ProgressItemBaseBinding {
     // Drops the root's binding tag after mapping.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    r();
+    invalidateAll();
   }
   /**
-   * All bits are set until r() in the constructor replaces them with 1L.
+   * All bits are set until invalidateAll() in the constructor replaces them with 1L.
    */
   public long mDirtyFlags = -1L;
   @Override
-  public void h() {
+  public void executeBindings() {
     // Clears the flags under the lock; there are no values to write.
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean p() {
-    // Dirty from r() until h() has run.
+  public boolean hasPendingBindings() {
+    // Dirty from invalidateAll() until executeBindings() has run.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -80,10 +80,10 @@ public class ProgressItemBinding extends ProgressItemBaseBinding {
     return false;
   }
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    x();
+    requestRebind();
   }
 }

@@ -57,19 +57,19 @@ public class ProgressListBinding extends ProgressListBaseBinding {
                 (TextView) bindings[5]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(view);
-        r();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,11 +79,11 @@ public class ProgressListBinding extends ProgressListBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 0. Any nonzero value keeps p() true until h() runs.
+            // Sets only bit 0. Any nonzero value keeps hasPendingBindings() true until executeBindings() runs.
             dirtyFlags = 1 << 0;
         }
-        x();
+        requestRebind();
     }
 }

@@ -37,21 +37,21 @@ public class RecyclerMessageBinding extends RecyclerBaseBinding {
     // Drops the root's binding tag after mapping.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    r();
+    invalidateAll();
   }
   /**
-   * All bits are set until r() in the constructor replaces them with 1L.
+   * All bits are set until invalidateAll() in the constructor replaces them with 1L.
    */
   public long mDirtyFlags = -1L;
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean p() {
-    // Dirty from r() until h() has run.
+  public boolean hasPendingBindings() {
+    // Dirty from invalidateAll() until executeBindings() has run.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,11 +60,11 @@ public class RecyclerMessageBinding extends RecyclerBaseBinding {
     return false;
   }
   @Override
-  public void r() {
-    // The flag is set under the lock before x() is called.
+  public void invalidateAll() {
+    // The flag is set under the lock before requestRebind() is called.
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    x();
+    requestRebind();
   }
 }

@@ -58,11 +58,11 @@ public class RefreshListBinding extends RefreshListBaseBinding3 {
         this.setContainedBinding(this.emptyContent);
         // Stores this binding on the root view for later lookup.
         this.setRootTag(root);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -71,26 +71,26 @@ public class RefreshListBinding extends RefreshListBaseBinding3 {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // The include is asked only after this monitor is released.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.emptyContent.p()) {
+        if (this.emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 sits above bit 0 of the include's local field. The include is marked pending too.
             this.dirtyFlags = 2;
         }
-        this.emptyContent.r();
-        this.x();
+        this.emptyContent.invalidateAll();
+        this.requestRebind();
     }
 }

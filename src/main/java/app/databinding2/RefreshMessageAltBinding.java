@@ -50,11 +50,11 @@ public class RefreshMessageAltBinding extends RefreshMessageAltBaseBinding {
         this.setContainedBinding(this.emptyContent);
         // Stores this binding on the root view for later lookup.
         this.setRootTag(root);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -63,7 +63,7 @@ public class RefreshMessageAltBinding extends RefreshMessageAltBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // The include is asked after this monitor is released, so both locks are never held
         // together here.
         synchronized (this) {
@@ -71,19 +71,19 @@ public class RefreshMessageAltBinding extends RefreshMessageAltBaseBinding {
                 return true;
             }
         }
-        if (this.emptyContent.p()) {
+        if (this.emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the bit above local field 0, which the include uses.
             this.dirtyFlags = 2;
         }
-        this.emptyContent.r();
-        this.x();
+        this.emptyContent.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -57,21 +57,21 @@ public class RefreshMessageBinding extends RefreshListBaseBinding {
         // Index 1 has no entry in viewsWithIds, so it was found by its tag. The tag is cleared
         // once the view is captured.
         this.refreshLayout.setTag(null);
-        y(this.emptyView);
-        z(view);
-        r();
+        setContainedBinding(this.emptyView);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.j(this.emptyView);
+        ViewDataBinding.executeBindingsOn(this.emptyView);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,19 +79,19 @@ public class RefreshMessageBinding extends RefreshListBaseBinding {
         }
         // Runs outside this binding's lock. Pending work in the included binding counts as pending
         // here.
-        if (emptyView.p()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1 << 1;
         }
         // If index 2 was never filled, this throws NullPointerException.
-        emptyView.r();
-        x();
+        emptyView.invalidateAll();
+        requestRebind();
     }
 }

@@ -51,11 +51,11 @@ public class RefreshMessageBinding2 extends RefreshMessageBaseBinding {
         this.setContainedBinding(this.emptyContent);
         // Stores this binding on the root view for later lookup.
         this.setRootTag(root);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -64,7 +64,7 @@ public class RefreshMessageBinding2 extends RefreshMessageBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Returns true when this binding or its include has pending work. The include is asked
         // outside this monitor.
         synchronized (this) {
@@ -72,19 +72,19 @@ public class RefreshMessageBinding2 extends RefreshMessageBaseBinding {
                 return true;
             }
         }
-        if (this.emptyContent.p()) {
+        if (this.emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the bit above local field 0, which the include occupies.
             this.dirtyFlags = 2;
         }
-        this.emptyContent.r();
-        this.x();
+        this.emptyContent.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -57,21 +57,21 @@ public class RefreshMessageDetailBinding extends RefreshEmptyBaseBinding {
         // Index 1 is missing from viewsWithIds, so it was located by tag. The tag is cleared after
         // capture.
         this.refreshLayout.setTag(null);
-        y(this.emptyView);
-        z(view);
-        r();
+        setContainedBinding(this.emptyView);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.j(this.emptyView);
+        ViewDataBinding.executeBindingsOn(this.emptyView);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,20 +79,20 @@ public class RefreshMessageDetailBinding extends RefreshEmptyBaseBinding {
         }
         // Checked after releasing this binding's lock. A dirty included binding makes this one
         // report dirty.
-        if (emptyView.p()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 (value 2) is set.
             dirtyFlags = 1 << 1;
         }
         // A missing binding at index 2 makes this call throw NullPointerException.
-        emptyView.r();
-        x();
+        emptyView.invalidateAll();
+        requestRebind();
     }
 }

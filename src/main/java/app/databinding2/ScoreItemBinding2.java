@@ -32,7 +32,7 @@ public class ScoreItemBinding2 extends ScoreItemBaseBinding {
     }
 
     /**
-     * All bits are set until the constructor's r() call replaces the value. Accesses below hold
+     * All bits are set until the constructor's invalidateAll() call replaces the value. Accesses below hold
      * this object's monitor.
      */
     public long dirtyFlags = -1L;
@@ -61,18 +61,18 @@ public class ScoreItemBinding2 extends ScoreItemBaseBinding {
         // Clears the tag mapBindings used to find the root.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -82,11 +82,11 @@ public class ScoreItemBinding2 extends ScoreItemBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no local fields, 1 is the lowest free bit.
             this.dirtyFlags = 1;
         }
-        this.x();
+        this.requestRebind();
     }
 }

@@ -65,41 +65,41 @@ public class SearchListBinding extends EditRefreshListBaseBinding {
         // Index 1 has no entry in viewsWithIds, so mapBindings reached it by tag. The tag is
         // cleared once the view is captured.
         this.refreshLayout.setTag(null);
-        y(this.emptyView);
-        z(view);
-        r();
+        setContainedBinding(this.emptyView);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.j(this.emptyView);
+        ViewDataBinding.executeBindingsOn(this.emptyView);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Reached only when this binding's own flags are 0, and called outside its lock.
-        if (emptyView.p()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets bit 1 (value 2) alone.
             dirtyFlags = 1 << 1;
         }
         // Throws NullPointerException if index 2 was never filled.
-        emptyView.r();
-        x();
+        emptyView.invalidateAll();
+        requestRebind();
     }
 }

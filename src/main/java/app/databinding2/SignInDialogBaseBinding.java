@@ -183,7 +183,7 @@ public abstract class SignInDialogBaseBinding extends ViewDataBinding {
 
   @NonNull
   public static SignInDialogBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -116,21 +116,21 @@ public class SignInDialogBinding extends SignInDialogBaseBinding {
     // Drops the root's binding tag after mapping.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    r();
+    invalidateAll();
   }
   /**
-   * All bits are set until r() in the constructor replaces them with 1L.
+   * All bits are set until invalidateAll() in the constructor replaces them with 1L.
    */
   public long mDirtyFlags = -1L;
   @Override
-  public void h() {
+  public void executeBindings() {
     // Clears the flags under the lock; there are no values to write.
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -139,11 +139,11 @@ public class SignInDialogBinding extends SignInDialogBaseBinding {
     return false;
   }
   @Override
-  public void r() {
-    // The flag is set before x() is called.
+  public void invalidateAll() {
+    // The flag is set before requestRebind() is called.
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    x();
+    requestRebind();
   }
 }

@@ -65,7 +65,7 @@ public class StudyCenterBinding extends HomeBaseBinding {
     }
 
     /**
-     * All bits are set until the constructor's r() call replaces the value. Every access below
+     * All bits are set until the constructor's invalidateAll() call replaces the value. Every access below
      * holds this object's monitor, since a plain long write is not guaranteed atomic.
      */
     public long dirtyFlags = -1L;
@@ -118,11 +118,11 @@ public class StudyCenterBinding extends HomeBaseBinding {
         // Stores this binding on the root view so it can be looked up from the view later.
         this.setRootTag(root);
         // Runs last, once every field is assigned, and marks everything pending.
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -130,26 +130,26 @@ public class StudyCenterBinding extends HomeBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.emptyBinding.p()) {
+        if (this.emptyBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the bit just above local field 0; bindings without an include use 1 instead.
             // The include is marked pending as well.
             this.dirtyFlags = 2;
         }
-        this.emptyBinding.r();
-        this.x();
+        this.emptyBinding.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public class CommunityRoomBinding extends ToolbarButtonBaseBinding {
         sViewsWithIds.put(R.id.btn_next, 5);
     }
     /**
-     * With every bit set, p() is true until h() clears it.
+     * With every bit set, hasPendingBindings() is true until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -53,19 +53,19 @@ public class CommunityRoomBinding extends ToolbarButtonBaseBinding {
         // The root is kept in this class's own field. The superclass receives only the id views.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
-        this.r();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public class CommunityRoomBinding extends ToolbarButtonBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is used. r() sets it again even after h() has cleared it.
+            // Only bit 0 is used. invalidateAll() sets it again even after executeBindings() has cleared it.
             this.dirtyFlags = 1L;
         }
-        this.x();
+        this.requestRebind();
     }
 }

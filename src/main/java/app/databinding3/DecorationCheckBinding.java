@@ -39,19 +39,19 @@ public class DecorationCheckBinding extends DecorationCheckBaseBinding {
         // rootLayout is the base-class field, set from bindings[0] by super. This class declares
         // no root field of its own.
         this.rootLayout.setTag(null);
-        z(root);
-        this.r();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,11 +61,11 @@ public class DecorationCheckBinding extends DecorationCheckBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is used, and r() restores it after any clear.
+            // Only bit 0 is used, and invalidateAll() restores it after any clear.
             this.dirtyFlags = 1L;
         }
-        this.x();
+        this.requestRebind();
     }
 }

@@ -94,14 +94,14 @@ public class FilterListBindingImpl extends RefreshListBinding3  {
         // of this binding.
         setContainedBinding(includedEmpty);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags first, then runs the included binding's pending work.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0l;
         }
@@ -113,29 +113,29 @@ public class FilterListBindingImpl extends RefreshListBinding3  {
      * checked when this binding is clean.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedEmpty.p()) {
+        if (includedEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Sets 0x2 and resets the included binding before x(), so the child is marked before the
+     * Sets 0x2 and resets the included binding before requestRebind(), so the child is marked before the
      * parent goes on.
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2l;
         }
-        includedEmpty.r();
-        x();
+        includedEmpty.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffl;

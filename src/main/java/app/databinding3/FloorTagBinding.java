@@ -25,7 +25,7 @@ public class FloorTagBinding extends FloorTagBaseBinding {
         sViewsWithIds.put(R.id.flowLayout, 2);
     }
     /**
-     * With every bit set, p() is true until h() clears it.
+     * With every bit set, hasPendingBindings() is true until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -43,19 +43,19 @@ public class FloorTagBinding extends FloorTagBaseBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
-        this.r();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public class FloorTagBinding extends FloorTagBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is used. r() sets it again whenever called.
+            // Only bit 0 is used. invalidateAll() sets it again whenever called.
             this.dirtyFlags = 1L;
         }
-        this.x();
+        this.requestRebind();
     }
 }

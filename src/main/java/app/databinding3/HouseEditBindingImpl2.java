@@ -212,8 +212,8 @@ public class HouseEditBindingImpl2 extends PublishFormBinding  {
         // Stores this binding on the root, so later lookups from the view return this instance.
         setRootTag(root);
         // Runs last, after every field is assigned, because it marks the binding dirty and then
-        // calls x().
-        r();
+        // calls requestRebind().
+        invalidateAll();
     }
 
     /**
@@ -221,7 +221,7 @@ public class HouseEditBindingImpl2 extends PublishFormBinding  {
      * expressions or child bindings to apply.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0l;
         }
@@ -231,7 +231,7 @@ public class HouseEditBindingImpl2 extends PublishFormBinding  {
      * True while any dirty bit is set. The flags are read under the lock that writers hold.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -242,14 +242,14 @@ public class HouseEditBindingImpl2 extends PublishFormBinding  {
 
     /**
      * The field initializer runs before the constructor body, so once construction ends the flags
-     * hold 0x1, not all ones. The new value is written under the lock before x() is called.
+     * hold 0x1, not all ones. The new value is written under the lock before requestRebind() is called.
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1l;
         }
-        x();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffl;

@@ -57,7 +57,7 @@ public class HouseSearchFilterBinding extends HouseSearchFilterBaseBinding {
         sViewsWithIds.put(R.id.v_filter_empty, 19);
     }
     /**
-     * With every bit set, p() is true from construction until h() runs.
+     * With every bit set, hasPendingBindings() is true from construction until executeBindings() runs.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -94,21 +94,21 @@ public class HouseSearchFilterBinding extends HouseSearchFilterBaseBinding {
         // Indices 0 and 1 have no entry in sViewsWithIds. Both have their tag cleared after the
         // superclass has stored them.
         this.refreshLayout.setTag(null);
-        y(this.rlEmpty);
-        z(root);
-        this.r();
+        setContainedBinding(this.rlEmpty);
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        j(this.rlEmpty);
+        executeBindingsOn(this.rlEmpty);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -116,21 +116,21 @@ public class HouseSearchFilterBinding extends HouseSearchFilterBaseBinding {
         }
         // Pending changes in the included binding make this binding report pending changes too,
         // even when its own dirtyFlags is 0.
-        if (this.rlEmpty.p()) {
+        if (this.rlEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // This uses bit 1 (0x2), not bit 0 as in the layouts without an include. Any nonzero
-            // value still makes p() return true.
+            // value still makes hasPendingBindings() return true.
             this.dirtyFlags = 0x2L;
         }
-        // rlEmpty is marked before x() runs, so both bindings are pending when it does.
-        this.rlEmpty.r();
-        this.x();
+        // rlEmpty is marked before requestRebind() runs, so both bindings are pending when it does.
+        this.rlEmpty.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -48,18 +48,18 @@ public class NoticeItemBindingImpl extends SummaryListBinding  {
         this.rootLayout = (BLLinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0l;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,12 +69,12 @@ public class NoticeItemBindingImpl extends SummaryListBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Replaces the all-ones initial flags with 0x1 before x() runs.
+            // Replaces the all-ones initial flags with 0x1 before requestRebind() runs.
             mDirtyFlags = 0x1l;
         }
-        x();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffl;

@@ -30,7 +30,7 @@ public class ReceiveNameBinding extends ToolbarTextBaseBinding {
         sViewsWithIds.put(R.id.tv_jieshouren, 5);
     }
     /**
-     * This starts with every bit set, so p() reports pending work from construction until h()
+     * This starts with every bit set, so hasPendingBindings() reports pending work from construction until executeBindings()
      * clears it.
      */
     public long dirtyFlags = -1L;
@@ -55,19 +55,19 @@ public class ReceiveNameBinding extends ToolbarTextBaseBinding {
         // views.
         this.receiveRoot = (LinearLayout) bindings[0];
         this.receiveRoot.setTag(null);
-        z(root);
-        this.r();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -77,11 +77,11 @@ public class ReceiveNameBinding extends ToolbarTextBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is used. Every call sets it back to 1, even after h() has cleared it.
+            // Only bit 0 is used. Every call sets it back to 1, even after executeBindings() has cleared it.
             this.dirtyFlags = 1L;
         }
-        this.x();
+        this.requestRebind();
     }
 }

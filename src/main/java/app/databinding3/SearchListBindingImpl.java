@@ -125,14 +125,14 @@ public class SearchListBindingImpl extends SearchListBinding3  {
         // binding.
         setContainedBinding(commonContentEmpty);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags, then runs the included binding's pending work.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0l;
         }
@@ -144,13 +144,13 @@ public class SearchListBindingImpl extends SearchListBinding3  {
      * clear.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (commonContentEmpty.p()) {
+        if (commonContentEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,15 +158,15 @@ public class SearchListBindingImpl extends SearchListBinding3  {
 
     /**
      * Sets 0x2, where the bindings without an include set 0x1. The included binding is reset
-     * before x() runs.
+     * before requestRebind() runs.
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2l;
         }
-        commonContentEmpty.r();
-        x();
+        commonContentEmpty.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffl;

@@ -55,7 +55,7 @@ public class TransactionFilterBinding extends TransactionFilterBaseBinding {
         sViewsWithIds.put(R.id.v_filter_empty, 21);
     }
     /**
-     * With every bit set, p() is true from construction until h() runs.
+     * With every bit set, hasPendingBindings() is true from construction until executeBindings() runs.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -96,42 +96,42 @@ public class TransactionFilterBinding extends TransactionFilterBaseBinding {
         // Indices 0 and 1 are not in sViewsWithIds. Their tags are cleared once the superclass
         // holds them.
         this.refreshLayout.setTag(null);
-        y(this.rlEmpty);
-        z(root);
-        this.r();
+        setContainedBinding(this.rlEmpty);
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        j(this.rlEmpty);
+        executeBindingsOn(this.rlEmpty);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in the included binding counts as pending here too.
-        if (this.rlEmpty.p()) {
+        if (this.rlEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This uses bit 1 (0x2) as in the house search filter. Any nonzero value makes p()
+            // This uses bit 1 (0x2) as in the house search filter. Any nonzero value makes hasPendingBindings()
             // return true.
             this.dirtyFlags = 0x2L;
         }
-        // The included binding is marked before x() runs.
-        this.rlEmpty.r();
-        this.x();
+        // The included binding is marked before requestRebind() runs.
+        this.rlEmpty.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -46,11 +46,11 @@ public class AvatarRowBinding extends ListItemBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,16 +60,16 @@ public class AvatarRowBinding extends ListItemBinding {
     }
 
     @Override
-    public void r() {
-        // Sets flag value 1 under the lock, and x() runs after the lock is released.
+    public void invalidateAll() {
+        // Sets flag value 1 under the lock, and requestRebind() runs after the lock is released.
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

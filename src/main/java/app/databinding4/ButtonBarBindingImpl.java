@@ -37,22 +37,22 @@ public class ButtonBarBindingImpl extends ButtonBarBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     /**
-     * Sets only bit 0x1, then calls x().
+     * Sets only bit 0x1, then calls requestRebind().
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding {
          * Clears the flags without touching any view.
          */
         @Override
-        public void h() {
+        public void executeBindings() {
             synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -94,7 +94,7 @@ public class CardDetailBinding2 extends app.databinding4.StatsGridBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // No view is set here; a rebind only clears the flags.
         synchronized(this) {
                 mDirtyFlags = 0L;

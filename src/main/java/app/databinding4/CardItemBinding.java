@@ -56,11 +56,11 @@ public class CardItemBinding extends ProfileBinding {
         this.rootLayout = (CardView) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,16 +70,16 @@ public class CardItemBinding extends ProfileBinding {
     }
 
     @Override
-    public void r() {
-        // Sets flag value 1 under the lock, and x() runs after the lock is released.
+    public void invalidateAll() {
+        // Sets flag value 1 under the lock, and requestRebind() runs after the lock is released.
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Only the flags are cleared, because nothing here writes to a view.
         synchronized (this) {
             dirtyFlags = 0;

@@ -43,22 +43,22 @@ public class CheckableListBindingImpl extends ActivityRoomFeeDetailBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial dirtyFlags with 0x1.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     /**
      * Returns true while any dirty bit is set.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class CheckableListBindingImpl extends ActivityRoomFeeDetailBinding {
          * Clears the flags. There is nothing else to execute.
          */
         @Override
-        public void h() {
+        public void executeBindings() {
             synchronized(this) {
                 dirtyFlags = 0;
             }

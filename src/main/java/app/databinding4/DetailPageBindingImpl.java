@@ -92,26 +92,26 @@ public class DetailPageBindingImpl extends DetailPageBinding3 {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // The initializer set dirtyFlags to all ones; r() replaces that with 0x1.
-        r();
+        // The initializer set dirtyFlags to all ones; invalidateAll() replaces that with 0x1.
+        invalidateAll();
     }
 
     /**
-     * Sets only bit 0x1, then calls x().
+     * Sets only bit 0x1, then calls requestRebind().
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -124,7 +124,7 @@ public class DetailPageBindingImpl extends DetailPageBinding3 {
          * Resets the flags and writes no views.
          */
         @Override
-        public void h() {
+        public void executeBindings() {
             synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -71,7 +71,7 @@ public class EditFormBinding2 extends app.databinding4.SearchBarBinding2  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // No view is set; a rebind only clears the flags.
         synchronized(this) {
                 mDirtyFlags = 0L;

@@ -66,11 +66,11 @@ public class EditFormBindingImpl extends EditFormBinding6 {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Runs last, so the flag reset happens only after every field is set.
-    r();
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         // Nothing here is bound from data, so clearing the flags is the whole step.
         mDirtyFlags = 0;
@@ -78,7 +78,7 @@ public class EditFormBindingImpl extends EditFormBinding6 {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -88,11 +88,11 @@ public class EditFormBindingImpl extends EditFormBinding6 {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   // dirty flag

@@ -63,38 +63,38 @@ public class EmptyListBinding extends RefreshListBinding8 {
         // register the included empty-content layout
         setContainedBinding(emptyView);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included layout counts as pending work here too.
-        if (emptyView.p()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses value 2 instead of 1 because, with one local field, bit 0 is kept for that
             // field.
             dirtyFlags = 2;
         }
-        // The included binding is invalidated along with this one, so h() always has child work to
+        // The included binding is invalidated along with this one, so executeBindings() always has child work to
         // run.
-        emptyView.r();
-        x();
+        emptyView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -48,18 +48,18 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Called last, so the all-ones initial flag is replaced only after every field is set.
-    r();
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Any set bit counts as pending. Only a cleared value of 0 returns false.
         if (mDirtyFlags != 0) {
@@ -70,11 +70,11 @@ public class ItemCardBindingImpl extends ItemCardBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   // dirty flag

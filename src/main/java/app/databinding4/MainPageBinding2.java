@@ -79,11 +79,11 @@ public class MainPageBinding2 extends MainPageBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Only this binding's own flag is checked, because there are no included layouts.
             if (dirtyFlags != 0) {
@@ -94,16 +94,16 @@ public class MainPageBinding2 extends MainPageBinding {
     }
 
     @Override
-    public void r() {
-        // Sets flag value 1 under the lock, and x() runs after the lock is released.
+    public void invalidateAll() {
+        // Sets flag value 1 under the lock, and requestRebind() runs after the lock is released.
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Only the flags are cleared, because nothing here writes to a view.
         synchronized (this) {
             dirtyFlags = 0;

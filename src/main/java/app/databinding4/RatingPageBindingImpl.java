@@ -41,23 +41,23 @@ public class RatingPageBindingImpl extends RatingPageBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // dirtyFlags starts as all ones from its initializer; r() sets it to 0x1.
-        r();
+        // dirtyFlags starts as all ones from its initializer; invalidateAll() sets it to 0x1.
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     /**
      * Returns true while any dirty bit remains.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class RatingPageBindingImpl extends RatingPageBinding {
          * Clears the flags. No views are written.
          */
         @Override
-        public void h() {
+        public void executeBindings() {
             synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -51,35 +51,35 @@ public class RefreshContentBindingImpl extends RefreshContentBinding  {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // Links emptyContent to this binding before r() runs, so r() can reset it.
+        // Links emptyContent to this binding before invalidateAll() runs, so invalidateAll() can reset it.
         setContainedBinding(emptyContent);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     /**
-     * Sets bit 0x2 rather than 0x1, and resets emptyContent before calling x().
+     * Sets bit 0x2 rather than 0x1, and resets emptyContent before calling requestRebind().
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        emptyContent.r();
-        x();
+        emptyContent.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending if this binding has any bit set or the included binding reports pending work.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (emptyContent.p()) {
+        if (emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class RefreshContentBindingImpl extends RefreshContentBinding  {
          * Clears this binding's flags first, then runs the included binding's pending work.
          */
         @Override
-        public void h() {
+        public void executeBindings() {
             synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -73,7 +73,7 @@ public class RefreshEmptyBinding extends app.databinding4.RefreshListSimpleBindi
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Only clears flags and runs the included binding; no view of this binding is set.
         synchronized(this) {
                 mDirtyFlags = 0L;

@@ -48,35 +48,35 @@ public class RefreshEmptyBindingImpl extends RefreshEmptyBinding3  {
         // Slot 1 has no entry in viewsWithIds; it is the view the include is declared on.
         this.contentLayout = (android.widget.RelativeLayout) bindings[1];
         this.contentLayout.setTag(null);
-        // Linked before r(), which resets emptyContent.
+        // Linked before invalidateAll(), which resets emptyContent.
         setContainedBinding(emptyContent);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     /**
-     * Sets bit 0x2, resets the included binding, then calls x().
+     * Sets bit 0x2, resets the included binding, then calls requestRebind().
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        emptyContent.r();
-        x();
+        emptyContent.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending if either this binding or emptyContent has work.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (emptyContent.p()) {
+        if (emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class RefreshEmptyBindingImpl extends RefreshEmptyBinding3  {
          * Clears this binding's flags, then runs emptyContent's pending bindings.
          */
         @Override
-        public void h() {
+        public void executeBindings() {
             synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -58,11 +58,11 @@ public class RefreshListPageBindingImpl extends EqInspectListBinding {
     setContainedBinding(this.mEmptyContent);
     setRootTag(root);
     // Runs after every field is set. It replaces the all-ones initial flag value.
-    r();
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -72,7 +72,7 @@ public class RefreshListPageBindingImpl extends EqInspectListBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -80,21 +80,21 @@ public class RefreshListPageBindingImpl extends EqInspectListBinding {
     }
     // The child is asked outside this lock, so this binding's lock is not held while the child
     // runs its own check.
-    if (mEmptyContent.p()) {
+    if (mEmptyContent.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         // With one local field counted in the constructor, bit 0 belongs to that field and the
         // reset uses 0x2.
         mDirtyFlags = 0x2L;
     }
-    mEmptyContent.r();
-    x();
+    mEmptyContent.invalidateAll();
+    requestRebind();
   }
 
   // dirty flag

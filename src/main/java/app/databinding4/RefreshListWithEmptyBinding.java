@@ -98,7 +98,7 @@ public class RefreshListWithEmptyBinding extends app.databinding4.RefreshListSta
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Nothing of this binding's own is set. Clearing the flags and running the included
         // binding is all a rebind does.
         synchronized(this) {

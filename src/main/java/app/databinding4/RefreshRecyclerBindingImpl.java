@@ -40,35 +40,35 @@ public class RefreshRecyclerBindingImpl extends RefreshRecyclerBinding2  {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // emptyContent must be linked before r() resets it.
+        // emptyContent must be linked before invalidateAll() resets it.
         setContainedBinding(emptyContent);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     /**
-     * Uses bit 0x2, then resets the include before calling x().
+     * Uses bit 0x2, then resets the include before calling requestRebind().
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        emptyContent.r();
-        x();
+        emptyContent.invalidateAll();
+        requestRebind();
     }
 
     /**
      * True if this binding or the included one has pending work.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (emptyContent.p()) {
+        if (emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,7 +78,7 @@ public class RefreshRecyclerBindingImpl extends RefreshRecyclerBinding2  {
          * Own flags are cleared before the included binding is executed.
          */
         @Override
-        public void h() {
+        public void executeBindings() {
             synchronized(this) {
                 dirtyFlags = 0;
             }

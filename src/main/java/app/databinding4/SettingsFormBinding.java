@@ -25,8 +25,8 @@ public class SettingsFormBinding extends DetailPageBinding2 {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     public final LinearLayout rootLayout;
     /**
-     * All bits start set, so p() reports pending work from the moment the field is initialised.
-     * r() in the constructor then narrows it to 1.
+     * All bits start set, so hasPendingBindings() reports pending work from the moment the field is initialised.
+     * invalidateAll() in the constructor then narrows it to 1.
      */
     public long dirtyFlags = -1;
 
@@ -162,11 +162,11 @@ public class SettingsFormBinding extends DetailPageBinding2 {
         // Links root to this binding, so DataBindingUtil.getBinding(root) returns this instance.
         setRootTag(root);
         // Runs last, once every view field and tag is in place.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -176,15 +176,15 @@ public class SettingsFormBinding extends DetailPageBinding2 {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

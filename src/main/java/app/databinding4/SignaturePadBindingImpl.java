@@ -46,23 +46,23 @@ public class SignaturePadBindingImpl extends SignaturePadBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // The field initializer has already set dirtyFlags to all ones; r() narrows it to 0x1.
-        r();
+        // The field initializer has already set dirtyFlags to all ones; invalidateAll() narrows it to 0x1.
+        invalidateAll();
     }
 
     /**
-     * Marks this binding pending by setting bit 0x1, then calls x().
+     * Marks this binding pending by setting bit 0x1, then calls requestRebind().
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class SignaturePadBindingImpl extends SignaturePadBinding {
          * Clears every pending bit and writes no views.
          */
         @Override
-        public void h() {
+        public void executeBindings() {
             synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -52,11 +52,11 @@ public class TabPageBindingImpl extends TabPageBinding {
     this.rootLayout.setTag(null);
     setContainedBinding(this.searchBar);
     setRootTag(root);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -64,27 +64,27 @@ public class TabPageBindingImpl extends TabPageBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // A pending change in the included binding also counts as pending for this one.
-    if (searchBar.p()) {
+    if (searchBar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
     // The include is reset together with this binding's own flags.
-    searchBar.r();
-    x();
+    searchBar.invalidateAll();
+    requestRebind();
   }
 
   // dirty flag

@@ -86,7 +86,7 @@ public class ToolbarRefreshBinding extends app.databinding4.EditListRefreshBindi
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Only clears flags and runs the included binding.
         synchronized(this) {
                 mDirtyFlags = 0L;

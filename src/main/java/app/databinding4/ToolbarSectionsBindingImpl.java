@@ -49,18 +49,18 @@ public class ToolbarSectionsBindingImpl extends ToolbarRowsBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Sets the dirty flag only after all fields are assigned, replacing the all-ones initializer.
-    r();
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     // Flags are read under the same instance lock that the writers take.
     synchronized(this) {
         if (mDirtyFlags != 0) {
@@ -71,12 +71,12 @@ public class ToolbarSectionsBindingImpl extends ToolbarRowsBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         // There are no local fields, so 0x1 alone is the reset value.
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   // dirty flag

@@ -16,7 +16,7 @@ public class CardDetailBinding extends SevenTextBaseBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final CardView mboundView0;
     /**
-     * Every bit set until the constructor's r() call sets it to 1.
+     * Every bit set until the constructor's invalidateAll() call sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,32 +44,32 @@ public class CardDetailBinding extends SevenTextBaseBinding {
         this.mboundView0 = (CardView) views[0];
         this.mboundView0.setTag(null);
         this.setRootTag(view);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     /**
-     * True while any flag bit is set; reads under the same lock that h() and r() write under.
+     * True while any flag bit is set; reads under the same lock that executeBindings() and invalidateAll() write under.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
 }

@@ -16,7 +16,7 @@ public class CheckDetailCardBinding extends DetailTextBaseBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final CardView mboundView0;
     /**
-     * Every bit set until the constructor's r() call sets it to 1.
+     * Every bit set until the constructor's invalidateAll() call sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -45,32 +45,32 @@ public class CheckDetailCardBinding extends DetailTextBaseBinding {
         this.mboundView0 = (CardView) views[0];
         this.mboundView0.setTag(null);
         this.setRootTag(view);
-        this.r();
+        this.invalidateAll();
     }
 
     /**
-     * Clears every flag under the lock, so p() reports false until r() sets one again.
+     * Clears every flag under the lock, so hasPendingBindings() reports false until invalidateAll() sets one again.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
 }

@@ -18,7 +18,7 @@ public class ChooseRoomBinding extends AbstractToolbarThreeTextBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final LinearLayout mboundView0;
     /**
-     * Starts with every bit set; the constructor's call to r() resets it to 1.
+     * Starts with every bit set; the constructor's call to invalidateAll() resets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,32 +44,32 @@ public class ChooseRoomBinding extends AbstractToolbarThreeTextBinding {
         // Clears the root's tag before setRootTag(view) stores this binding on it.
         this.mboundView0.setTag(null);
         this.setRootTag(view);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     /**
-     * Sets only flag 1, then calls x() once the lock is released.
+     * Sets only flag 1, then calls requestRebind() once the lock is released.
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
 }

@@ -16,7 +16,7 @@ public class ContentItemBinding extends SingleTextBaseBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final RelativeLayout mboundView0;
     /**
-     * Every bit set at first; the constructor's r() call leaves it at 1 until h() clears it.
+     * Every bit set at first; the constructor's invalidateAll() call leaves it at 1 until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -36,32 +36,32 @@ public class ContentItemBinding extends SingleTextBaseBinding {
         // Cleared before setRootTag(view) records this binding on the root.
         this.mboundView0.setTag(null);
         this.setRootTag(view);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     /**
-     * Synchronized so that p() on another thread sees the flag that was set before x() runs.
+     * Synchronized so that hasPendingBindings() on another thread sees the flag that was set before requestRebind() runs.
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
 }

@@ -26,7 +26,7 @@ public class VisitFormBinding2 extends AbstractVisitFormBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final LinearLayout mboundView0;
     /**
-     * Every bit set until the constructor's r() call sets it to 1.
+     * Every bit set until the constructor's invalidateAll() call sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -85,32 +85,32 @@ public class VisitFormBinding2 extends AbstractVisitFormBinding {
         // Cleared before setRootTag(view) stores this binding on the same root.
         this.mboundView0.setTag(null);
         this.setRootTag(view);
-        this.r();
+        this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     /**
-     * Marks only flag 1 under the lock; x() is called after the lock is released.
+     * Marks only flag 1 under the lock; requestRebind() is called after the lock is released.
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
 }

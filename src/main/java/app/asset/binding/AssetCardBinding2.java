@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.gudingzichanguanli.R;
 
@@ -15,7 +15,7 @@ import com.example.gudingzichanguanli.R;
  */
 public class AssetCardBinding2 extends AssetItemBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final CardView rootCard;
     public long dirtyFlags = -1L;
@@ -29,23 +29,23 @@ public class AssetCardBinding2 extends AssetItemBaseBinding {
         sViewsWithIds.put(R.id.tv_xiangqing, 6);
     }
 
-    public AssetCardBinding2(f_2 bindingComponent, View root) {
+    public AssetCardBinding2(DataBindingComponent bindingComponent, View root) {
         // 7 is the card root at slot 0 plus the six ids at slots 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public AssetCardBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    public AssetCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, so slot 2 comes first. All six are
         // TextViews, so two swapped slots still compile and run but bind the wrong views.
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4]);
         this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -53,19 +53,19 @@ public class AssetCardBinding2 extends AssetItemBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any change to dirtyFlags stays inside the lock. Plain long writes are not guaranteed
             // atomic in Java.
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.view.FraToolBar;
@@ -16,7 +16,7 @@ import com.cylenex.yasinframe.view.FraToolBar;
  */
 public class AssetDetailBinding2 extends ToolBarTextBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
@@ -28,23 +28,23 @@ public class AssetDetailBinding2 extends ToolBarTextBaseBinding {
         sViewsWithIds.put(R.id.tv_xiangqing, 4);
     }
 
-    public AssetDetailBinding2(f_2 bindingComponent, View root) {
+    public AssetDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // 5 is the root at slot 0 plus the four ids at slots 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public AssetDetailBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    public AssetDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 comes before slot 2 because the base constructor's order decides the argument
         // order. Both are TextViews, so the compiler cannot catch a swap.
         super(bindingComponent, root, 0, (FraToolBar) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -52,18 +52,18 @@ public class AssetDetailBinding2 extends ToolBarTextBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set before x() is called, so p() already returns true while x() runs.
+            // The flag is set before requestRebind() is called, so hasPendingBindings() already returns true while requestRebind() runs.
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

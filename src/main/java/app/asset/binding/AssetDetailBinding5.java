@@ -53,19 +53,19 @@ public class AssetDetailBinding5 extends ItemSummaryBinding {
                 (TextView) bindings[3]);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
-        z(view);
-        r();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public class AssetDetailBinding5 extends ItemSummaryBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value keeps p() true until h() sets it back to 0.
+            // Any nonzero value keeps hasPendingBindings() true until executeBindings() sets it back to 0.
             dirtyFlags = 1 << 0;
         }
-        x();
+        requestRebind();
     }
 }

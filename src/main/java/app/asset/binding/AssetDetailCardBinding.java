@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.gudingzichanguanli.R;
 
@@ -16,11 +16,11 @@ import com.example.gudingzichanguanli.R;
  */
 public class AssetDetailCardBinding extends AssetDetailBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final CardView rootCard;
     /**
-     * -1 sets every bit. The constructor's r() call then overwrites it with 1, so a new binding
+     * -1 sets every bit. The constructor's invalidateAll() call then overwrites it with 1, so a new binding
      * reads as dirty.
      */
     public long dirtyFlags = -1L;
@@ -43,24 +43,24 @@ public class AssetDetailCardBinding extends AssetDetailBaseBinding {
         sViewsWithIds.put(R.id.tv_xiangqing, 15);
     }
 
-    public AssetDetailCardBinding(f_2 bindingComponent, View root) {
+    public AssetDetailCardBinding(DataBindingComponent bindingComponent, View root) {
         // 16 is the card root at slot 0 plus slots 1 to 15.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    public AssetDetailCardBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public AssetDetailCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 7 and 9 are the only LinearLayouts; every other slot is cast to TextView. If a
         // view's type in the layout no longer matches its cast, construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (LinearLayout) bindings[7], (LinearLayout) bindings[9], (TextView) bindings[3], (TextView) bindings[12], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[13], (TextView) bindings[15]);
         this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -68,19 +68,19 @@ public class AssetDetailCardBinding extends AssetDetailBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // The read is under the same lock as the writes in h() and r(). This keeps the long
+            // The read is under the same lock as the writes in executeBindings() and invalidateAll(). This keeps the long
             // value from being seen half-written.
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

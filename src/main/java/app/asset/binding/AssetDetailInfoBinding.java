@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.gudingzichanguanli.R;
 
@@ -15,7 +15,7 @@ import com.example.gudingzichanguanli.R;
  */
 public class AssetDetailInfoBinding extends AssetDetailInfoBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
@@ -38,12 +38,12 @@ public class AssetDetailInfoBinding extends AssetDetailInfoBaseBinding {
         sViewsWithIds.put(R.id.tv_shenhe, 15);
     }
 
-    public AssetDetailInfoBinding(f_2 bindingComponent, View root) {
+    public AssetDetailInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 16 is the root at slot 0 plus slots 1 to 15.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    public AssetDetailInfoBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public AssetDetailInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 11 leads because the base orders its parameters alphabetically, and llBottom sorts
         // first. The TextView slots after it are out of numeric order for the same reason, so
         // check each one against the base's parameter names.
@@ -51,12 +51,12 @@ public class AssetDetailInfoBinding extends AssetDetailInfoBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         // The root is bound at slot 0 and has no id entry in the map above.
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -64,7 +64,7 @@ public class AssetDetailInfoBinding extends AssetDetailInfoBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true for any set bit, including the initial -1.
             return dirtyFlags != 0;
@@ -72,10 +72,10 @@ public class AssetDetailInfoBinding extends AssetDetailInfoBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

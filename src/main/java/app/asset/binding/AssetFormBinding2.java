@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.view.FraToolBar;
@@ -19,7 +19,7 @@ import com.cylenex.yasinframe.view.FraToolBar;
  */
 public class AssetFormBinding2 extends AssetFormBaseBinding2 {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
@@ -37,44 +37,44 @@ public class AssetFormBinding2 extends AssetFormBaseBinding2 {
         sViewsWithIds.put(R.id.btn_next, 10);
     }
 
-    public AssetFormBinding2(f_2 bindingComponent, View root) {
+    public AssetFormBinding2(DataBindingComponent bindingComponent, View root) {
         // 11 is the root at slot 0 plus the ten ids at slots 1 to 10.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public AssetFormBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    public AssetFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 10 is cast to Button, slots 8 and 9 to RadioButton, and slots 2 and 7 to EditText.
         // If the layout declares another type under one of those ids, construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (Button) bindings[10], (RadioButton) bindings[8], (RadioButton) bindings[9], (EditText) bindings[2], (EditText) bindings[7], (LinearLayout) bindings[5], (LinearLayout) bindings[3], (FraToolBar) bindings[1], (TextView) bindings[6], (TextView) bindings[4]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clearing to 0 under the lock makes p() return false from here on.
+            // Clearing to 0 under the lock makes hasPendingBindings() return false from here on.
             dirtyFlags = 0;
         }
 
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is written under the lock, then x() is called after the lock is released.
+            // The flag is written under the lock, then requestRebind() is called after the lock is released.
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

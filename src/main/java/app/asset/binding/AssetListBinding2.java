@@ -48,19 +48,19 @@ public class AssetListBinding2 extends AssetListBinding {
                 (FraToolBar) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(view);
-        r();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,12 +70,12 @@ public class AssetListBinding2 extends AssetListBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This replaces the flags rather than ORing into them. p() stays true until h() clears
+            // This replaces the flags rather than ORing into them. hasPendingBindings() stays true until executeBindings() clears
             // them.
             dirtyFlags = 1 << 0;
         }
-        x();
+        requestRebind();
     }
 }

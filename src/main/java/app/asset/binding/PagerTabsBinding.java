@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.gudingzichanguanli.R;
@@ -18,11 +18,11 @@ import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
  */
 public class PagerTabsBinding extends PagerTabsBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;
     /**
-     * -1 sets every bit. The constructor's r() replaces it with 1.
+     * -1 sets every bit. The constructor's invalidateAll() replaces it with 1.
      */
     public long dirtyFlags = -1L;
 
@@ -32,23 +32,23 @@ public class PagerTabsBinding extends PagerTabsBaseBinding {
         sViewsWithIds.put(R.id.vp, 3);
     }
 
-    public PagerTabsBinding(f_2 bindingComponent, View root) {
+    public PagerTabsBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is the root at slot 0 plus slots 1 to 3. There is one slot fewer than
         // ToolbarTabsPagerBinding because there is no button.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public PagerTabsBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public PagerTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the indicator first, so slot 2 leads.
         super(bindingComponent, root, 0, (MagicIndicator) bindings[2], (FraToolBar) bindings[1], (ViewPager) bindings[3]);
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -56,19 +56,19 @@ public class PagerTabsBinding extends PagerTabsBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // dirtyFlags is only read or written inside synchronized(this), which keeps the long
             // value whole.
             this.dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.gudingzichanguanli.R;
 
@@ -15,11 +15,11 @@ import com.example.gudingzichanguanli.R;
  */
 public class PurchaseCardBinding extends PurchaseCardBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final CardView rootCard;
     /**
-     * -1 sets every bit. The constructor's r() replaces it with 1.
+     * -1 sets every bit. The constructor's invalidateAll() replaces it with 1.
      */
     public long dirtyFlags = -1L;
 
@@ -32,23 +32,23 @@ public class PurchaseCardBinding extends PurchaseCardBaseBinding {
         sViewsWithIds.put(R.id.tv_bianji, 6);
     }
 
-    public PurchaseCardBinding(f_2 bindingComponent, View root) {
+    public PurchaseCardBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is the card root at slot 0 plus slots 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public PurchaseCardBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public PurchaseCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 6 leads because the base's alphabetical order puts tvBianji first. The other
         // TextView casts follow that same order, not slot numbers.
         super(bindingComponent, root, 0, (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[4]);
         this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -56,18 +56,18 @@ public class PurchaseCardBinding extends PurchaseCardBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is written under the lock, and x() runs after the lock is released.
+            // The flag is written under the lock, and requestRebind() runs after the lock is released.
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

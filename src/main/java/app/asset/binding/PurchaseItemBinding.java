@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.gudingzichanguanli.R;
 
@@ -15,7 +15,7 @@ import com.example.gudingzichanguanli.R;
  */
 public class PurchaseItemBinding extends PurchaseItemBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final CardView rootCard;
     public long dirtyFlags = -1L;
@@ -28,23 +28,23 @@ public class PurchaseItemBinding extends PurchaseItemBaseBinding {
         sViewsWithIds.put(R.id.tv_xiangqing, 5);
     }
 
-    public PurchaseItemBinding(f_2 bindingComponent, View root) {
+    public PurchaseItemBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the card root at slot 0 plus slots 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public PurchaseItemBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public PurchaseItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base orders its parameters alphabetically, so slot 3 (tv_caigouriqi) goes first and
         // slot 1 (tv_name) third.
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -52,18 +52,18 @@ public class PurchaseItemBinding extends PurchaseItemBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting the flag before x() means p() returns true while x() runs.
+            // Setting the flag before requestRebind() means hasPendingBindings() returns true while requestRebind() runs.
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

@@ -5,53 +5,53 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.EmptyContentBinding;
 
 public class RecyclerEmptyBinding extends RecyclerEmptyBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = new ViewDataBinding.i_2(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1L;
 
     static {
         // the shared empty-content layout is included into the root at binding index 1
-        sIncludes.a(0, new String[]{"common_content_empty"}, new int[]{1},
+        sIncludes.setIncludes(0, new String[]{"common_content_empty"}, new int[]{1},
                 new int[]{com.cylenex.yasinframee.R.layout.common_content_empty});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.example.gudingzichanguanli.R.id.recyclerview, 2);
     }
 
-    public RecyclerEmptyBinding(f_2 bindingComponent, View root) {
+    public RecyclerEmptyBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, the included layout at 1 and the recycler view at 2.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public RecyclerEmptyBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerEmptyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Unlike the other bindings here, this passes 1 as the local field count. Slot 1 holds the
         // included layout's binding, not a plain view.
         super(bindingComponent, root, 1, (RecyclerView) bindings[2], (EmptyContentBinding) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(this.emptyView);
-        z(root);
-        r();
+        setContainedBinding(this.emptyView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // The included binding is handled only after this binding's own flags are cleared.
-        ViewDataBinding.j(this.emptyView);
+        ViewDataBinding.executeBindingsOn(this.emptyView);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,20 +59,20 @@ public class RecyclerEmptyBinding extends RecyclerEmptyBaseBinding {
         }
         // This binding also counts as dirty when the included binding is. That check runs outside
         // this binding's lock.
-        if (this.emptyView.p()) {
+        if (this.emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // This uses 2 rather than the 1 used elsewhere. The included binding is reset before
-            // x() runs.
+            // requestRebind() runs.
             dirtyFlags = 2;
         }
-        emptyView.r();
-        x();
+        emptyView.invalidateAll();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.view.FraToolBar;
@@ -18,7 +18,7 @@ import com.cylenex.yasinframe.view.FraToolBar;
  */
 public class ResponsiblePersonBinding2 extends ResponsiblePersonBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1L;
@@ -30,12 +30,12 @@ public class ResponsiblePersonBinding2 extends ResponsiblePersonBaseBinding {
         sViewsWithIds.put(R.id.btn_save, 4);
     }
 
-    public ResponsiblePersonBinding2(f_2 bindingComponent, View root) {
+    public ResponsiblePersonBinding2(DataBindingComponent bindingComponent, View root) {
         // 5 is the root at slot 0 plus slots 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ResponsiblePersonBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    public ResponsiblePersonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 comes first because the base constructor takes the button first, and it must be
         // an AppCompatButton in the layout.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[4], (LinearLayout) bindings[2], (FraToolBar) bindings[1], (TextView) bindings[3]);
@@ -43,12 +43,12 @@ public class ResponsiblePersonBinding2 extends ResponsiblePersonBaseBinding {
         // Changing the layout's root type makes this cast throw.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -56,18 +56,18 @@ public class ResponsiblePersonBinding2 extends ResponsiblePersonBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set before x(), so p() reports dirty for as long as x() runs.
+            // The flag is set before requestRebind(), so hasPendingBindings() reports dirty for as long as requestRebind() runs.
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cylenex.yasinframe.view.FraToolBar;
@@ -18,7 +18,7 @@ import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
  */
 public class ToolbarTabsPagerBinding extends TabPagerButtonBaseBinding {
 
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
@@ -32,23 +32,23 @@ public class ToolbarTabsPagerBinding extends TabPagerButtonBaseBinding {
         sViewsWithIds.put(com.example.gudingzichanguanli.R.id.btn_add, 4);
     }
 
-    public ToolbarTabsPagerBinding(f_2 bindingComponent, View root) {
+    public ToolbarTabsPagerBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the root plus slots 1 to 4. It must stay one above the highest slot in the map.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ToolbarTabsPagerBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public ToolbarTabsPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. Each cast must match the
         // slot its id was given above.
         super(bindingComponent, root, 0, (Button) bindings[4], (MagicIndicator) bindings[2], (FraToolBar) bindings[1], (ViewPager) bindings[3]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -56,17 +56,17 @@ public class ToolbarTabsPagerBinding extends TabPagerButtonBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 }

@@ -37,18 +37,18 @@ public class ButtonsToolbarImpl extends ButtonsToolbarBinding  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        z(root);
+        setRootTag(root);
         // rebind dirty flags
-        r();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,13 +57,13 @@ public class ButtonsToolbarImpl extends ButtonsToolbarBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns the flag rather than OR-ing it, so any earlier bits are replaced by
             // 0x1.
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): null

@@ -38,19 +38,19 @@ public class CardPairToolbarImpl extends CardPairToolbarBinding  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        z(root);
+        setRootTag(root);
         // rebind dirty flags
-        r();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean p() {
-        // Reads the flags under the same lock that h() and r() use to write them.
+    public boolean hasPendingBindings() {
+        // Reads the flags under the same lock that executeBindings() and invalidateAll() use to write them.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,11 +59,11 @@ public class CardPairToolbarImpl extends CardPairToolbarBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): null

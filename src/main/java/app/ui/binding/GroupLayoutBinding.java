@@ -54,31 +54,31 @@ public class GroupLayoutBinding extends GroupBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
 
-        z(root);
-        // Field initializers have already run, so r() sets the flags from -1 to 1.
-        r();
+        setRootTag(root);
+        // Field initializers have already run, so invalidateAll() sets the flags from -1 to 1.
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     // dirty flag

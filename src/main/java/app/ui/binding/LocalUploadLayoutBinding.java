@@ -56,23 +56,23 @@ public class LocalUploadLayoutBinding extends LocalUploadBaseBinding {
         // root.
         emptyContentRoot.setTag(null);
 
-        y(emptyContent);
+        setContainedBinding(emptyContent);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // Own flags are reset under the lock before the included binding is handed to j.
-        ViewDataBinding.j(emptyContent);
+        ViewDataBinding.executeBindingsOn(emptyContent);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,20 +80,20 @@ public class LocalUploadLayoutBinding extends LocalUploadBaseBinding {
         }
         // Own flags are read under the lock, and the included binding's state outside it. Either
         // one being pending is enough.
-        if (emptyContent.p()) {
+        if (emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // The value is 2, not 1. Any nonzero value makes p() return true.
+            // The value is 2, not 1. Any nonzero value makes hasPendingBindings() return true.
             dirtyFlags = 2;
         }
-        emptyContent.r();
-        x();
+        emptyContent.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag

@@ -46,32 +46,32 @@ public class ManualReadingLayoutBinding extends SaveButtonBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
 
-        z(root);
-        // Field initializers run first, so r() turns the initial -1 into 1, and p() then reports
-        // pending until h() sets it back to 0.
-        r();
+        setRootTag(root);
+        // Field initializers run first, so invalidateAll() turns the initial -1 into 1, and hasPendingBindings() then reports
+        // pending until executeBindings() sets it back to 0.
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     // dirty flag

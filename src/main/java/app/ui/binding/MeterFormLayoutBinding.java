@@ -100,31 +100,31 @@ public class MeterFormLayoutBinding extends MeterFormBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
 
-        z(root);
-        // Field initializers have already run, so r() replaces the initial -1 with 1.
-        r();
+        setRootTag(root);
+        // Field initializers have already run, so invalidateAll() replaces the initial -1 with 1.
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     // dirty flag

@@ -71,18 +71,18 @@ public class MeterItemImpl extends ItemCardBinding  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        z(root);
+        setRootTag(root);
         // rebind dirty flags
-        r();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,13 +91,13 @@ public class MeterItemImpl extends ItemCardBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // mDirtyFlags started at -1L, so p() was already true before this and stays true with
+            // mDirtyFlags started at -1L, so hasPendingBindings() was already true before this and stays true with
             // 0x1.
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): null

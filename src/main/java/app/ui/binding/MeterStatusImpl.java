@@ -52,18 +52,18 @@ public class MeterStatusImpl extends ItemStatusBinding  {
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
 
-        z(root);
+        setRootTag(root);
         // rebind dirty flags
-        r();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class MeterStatusImpl extends ItemStatusBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): null

@@ -18,7 +18,7 @@ public class NestedScrollImpl extends NestedScrollBaseBinding  {
 
     public final NestedScrollView mboundView0;
     /**
-     * All bits start set; r() in the constructor narrows this to 0x1.
+     * All bits start set; invalidateAll() in the constructor narrows this to 0x1.
      */
     public long mDirtyFlags = -1L;
 
@@ -31,18 +31,18 @@ public class NestedScrollImpl extends NestedScrollBaseBinding  {
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
 
-        z(root);
+        setRootTag(root);
         // rebind dirty flags
-        r();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,13 +51,13 @@ public class NestedScrollImpl extends NestedScrollBaseBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // This sets the only flag, 0x1, so p() reports pending work until h() clears it to
+            // This sets the only flag, 0x1, so hasPendingBindings() reports pending work until executeBindings() clears it to
             // zero.
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): null

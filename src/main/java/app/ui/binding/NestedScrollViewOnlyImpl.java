@@ -30,18 +30,18 @@ public class NestedScrollViewOnlyImpl extends CardBaseBinding  {
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
 
-        z(root);
+        setRootTag(root);
         // rebind dirty flags
-        r();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,12 +50,12 @@ public class NestedScrollViewOnlyImpl extends CardBaseBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks the single flag dirty; any nonzero value makes p() return true.
+            // Marks the single flag dirty; any nonzero value makes hasPendingBindings() return true.
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): null

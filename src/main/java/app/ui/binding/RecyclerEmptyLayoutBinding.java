@@ -43,46 +43,46 @@ public class RecyclerEmptyLayoutBinding extends RecyclerEmptyBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
 
-        y(emptyContent);
+        setContainedBinding(emptyContent);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // Own flags are cleared under the lock first. The included binding is handed to j
         // afterwards, outside the lock.
-        ViewDataBinding.j(emptyContent);
+        ViewDataBinding.executeBindingsOn(emptyContent);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in the included binding counts as pending for this binding too.
-        if (emptyContent.p()) {
+        if (emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // The value is 2 rather than 1. p() tests only for nonzero, so either value reads as
+            // The value is 2 rather than 1. hasPendingBindings() tests only for nonzero, so either value reads as
             // pending.
             dirtyFlags = 2;
         }
-        // The included binding is marked before x() runs on this one.
-        emptyContent.r();
-        x();
+        // The included binding is marked before requestRebind() runs on this one.
+        emptyContent.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag

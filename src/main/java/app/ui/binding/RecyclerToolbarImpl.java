@@ -42,41 +42,41 @@ public class RecyclerToolbarImpl extends RecyclerToolbarBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        y(this.emptyContent);
+        setContainedBinding(this.emptyContent);
 
-        z(root);
+        setRootTag(root);
         // rebind dirty flags
-        r();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
-        j(emptyContent);
+        executeBindingsOn(emptyContent);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding counts as pending work here too.
-        if (emptyContent.p()) {
+        if (emptyContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // The own flag is 0x2 rather than 0x1, and the included binding is marked dirty
             // separately by emptyContent.r().
             mDirtyFlags = 0x2L;
         }
-        emptyContent.r();
-        x();
+        emptyContent.invalidateAll();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): emptyContent

@@ -73,33 +73,33 @@ public class SingleInfoLayoutBinding extends SingleInfoBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Clears pending state under the instance lock, the same lock p() and r() use.
+     * Clears pending state under the instance lock, the same lock hasPendingBindings() and invalidateAll() use.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     // dirty flag

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +164,7 @@ import app.databinding4.WebViewToolbarBinding;
  * numbers in the three bindLayoutGroup methods. An index with no case returns null, and a case
  * whose index is never stored is never reached.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
    /**
     * The capacity of 147 equals the number of puts below, so the array holds every entry without
     * growing. Raise it together with any new entry.
@@ -337,8 +337,8 @@ public class DataBinderMapperImpl extends e_2 {
     * listed. The capacity of 13 matches the number of adds. Entries keep the order written here.
     */
    @Override
-   public List<e_2> a() {
-      ArrayList<e_2> mappers = new ArrayList<e_2>(13);
+   public List<DataBinderMapper> collectDependencies() {
+      ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(13);
       mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       mappers.add(new com.example.duojingguanli.DataBinderMapperImpl());
       mappers.add(new com.example.gudingzichanguanli.DataBinderMapperImpl());
@@ -362,7 +362,7 @@ public class DataBinderMapperImpl extends e_2 {
     * from bindingComponent and view, and a new one is constructed on every call.
     */
    @Override
-   public ViewDataBinding b(f_2 bindingComponent, View view, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
       // An id missing from the table yields 0 here, not an exception.
       int index = layoutIdToIndex.get(layoutId);
       // Negative indices are never stored, so this check only rejects the 0 returned for ids that
@@ -407,7 +407,7 @@ public class DataBinderMapperImpl extends e_2 {
     * every other case it returns null, so no layout here gets a binding through this path.
     */
    @Override
-   public ViewDataBinding c(f_2 bindingComponent, View[] views, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
       if(views != null && views.length != 0) {
          // The id check comes first, so an untagged first view of an unknown layout returns null
          // instead of throwing.
@@ -426,7 +426,7 @@ public class DataBinderMapperImpl extends e_2 {
     * layout. A wrong or non-String tag throws IllegalArgumentException naming the layout and the
     * tag received. Any index outside 1 to 50 returns null.
     */
-   public final ViewDataBinding bindLayoutGroup1(f_2 bindingComponent, View view, int index, Object tag) {
+   public final ViewDataBinding bindLayoutGroup1(DataBindingComponent bindingComponent, View view, int index, Object tag) {
       switch(index) {
       case 1:
          // The literal is the receiver of equals, so the comparison is a plain string match and a
@@ -746,7 +746,7 @@ public class DataBinderMapperImpl extends e_2 {
    /**
     * Same contract as bindLayoutGroup1, for indices 51 to 100.
     */
-   public final ViewDataBinding bindLayoutGroup2(f_2 bindingComponent, View view, int index, Object tag) {
+   public final ViewDataBinding bindLayoutGroup2(DataBindingComponent bindingComponent, View view, int index, Object tag) {
       switch(index) {
       case 51:
          if("layout/activity_cannot_deal_0".equals(tag)) {
@@ -1063,7 +1063,7 @@ public class DataBinderMapperImpl extends e_2 {
     * Same contract, for indices 101 to 147. The switch has no case for 148 to 150, so those
     * indices would return null here.
     */
-   public final ViewDataBinding bindLayoutGroup3(f_2 bindingComponent, View view, int index, Object tag) {
+   public final ViewDataBinding bindLayoutGroup3(DataBindingComponent bindingComponent, View view, int index, Object tag) {
       switch(index) {
       case 101:
          if("layout/activity_x5_webview_0".equals(tag)) {

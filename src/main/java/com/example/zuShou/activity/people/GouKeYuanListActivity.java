@@ -371,10 +371,10 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
 
                         if (customerAdapter.getItemCount() > 0) {
                             binding.recyclerView.setVisibility(View.VISIBLE);
-                            binding.includedEmpty.o().setVisibility(View.GONE);
+                            binding.includedEmpty.getRoot().setVisibility(View.GONE);
                         } else {
                             binding.recyclerView.setVisibility(View.GONE);
-                            binding.includedEmpty.o().setVisibility(View.VISIBLE);
+                            binding.includedEmpty.getRoot().setVisibility(View.VISIBLE);
                         }
                         // The page number advances only after a successful load, so the next
                         // load-more asks for the following page. A failed call leaves it

@@ -234,7 +234,7 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
             model.getSaleListPage(this, page, binding.searchEdit.getText().toString(), "", "", "", "", "", "", "", roomListCallback);
         } else {
             // No request is made for these types, so no callback ever hides this view.
-            binding.footerView.o().setVisibility(View.VISIBLE);
+            binding.footerView.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
@@ -255,10 +255,10 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
             // nothing has been loaded at all.
             if (customerAdapter.getItemCount() > 0) {
                 binding.recyclerView.setVisibility(View.VISIBLE);
-                binding.footerView.o().setVisibility(View.GONE);
+                binding.footerView.getRoot().setVisibility(View.GONE);
             } else {
                 binding.recyclerView.setVisibility(View.GONE);
-                binding.footerView.o().setVisibility(View.VISIBLE);
+                binding.footerView.getRoot().setVisibility(View.VISIBLE);
             }
             // Moves to the next page only after a success, so the next load-more asks for the page
             // after the one just shown. A refresh or new search sets page back to 1, so the list
@@ -287,10 +287,10 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
             }
             if (roomAdapter.getItemCount() > 0) {
                 binding.recyclerView.setVisibility(View.VISIBLE);
-                binding.footerView.o().setVisibility(View.GONE);
+                binding.footerView.getRoot().setVisibility(View.GONE);
             } else {
                 binding.recyclerView.setVisibility(View.GONE);
-                binding.footerView.o().setVisibility(View.VISIBLE);
+                binding.footerView.getRoot().setVisibility(View.VISIBLE);
             }
             // Only one adapter is active for a given chooseType, so this shared page counter is
             // never advanced by both callbacks.

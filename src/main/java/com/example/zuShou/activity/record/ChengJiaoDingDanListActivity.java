@@ -372,10 +372,10 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
                 }
                 if (chengJiaoAdapter.getItemCount() > 0) {
                     binding.mainRecycler.setVisibility(View.VISIBLE);
-                    binding.emptyView.o().setVisibility(View.GONE);
+                    binding.emptyView.getRoot().setVisibility(View.GONE);
                 } else {
                     binding.mainRecycler.setVisibility(View.GONE);
-                    binding.emptyView.o().setVisibility(View.VISIBLE);
+                    binding.emptyView.getRoot().setVisibility(View.VISIBLE);
                 }
                 // Advanced only on success, so a failed request leaves pageNum unchanged and the
                 // next attempt asks for the same page again.

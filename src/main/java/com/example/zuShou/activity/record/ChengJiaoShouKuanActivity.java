@@ -107,7 +107,7 @@ public class ChengJiaoShouKuanActivity extends BaseDataBindActivity<DealDetailBa
                 binding.includedItem.etRenyuan.setText("");
             }
         });
-        binding.includedItem.o().setOnClickListener(new View.OnClickListener() {
+        binding.includedItem.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -915,10 +915,10 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                         }
                         if (roomAdapter.getItemCount() > 0) {
                             binding.recyclerView.setVisibility(View.VISIBLE);
-                            binding.commonContentEmpty.o().setVisibility(View.GONE);
+                            binding.commonContentEmpty.getRoot().setVisibility(View.GONE);
                         } else {
                             binding.recyclerView.setVisibility(View.GONE);
-                            binding.commonContentEmpty.o().setVisibility(View.VISIBLE);
+                            binding.commonContentEmpty.getRoot().setVisibility(View.VISIBLE);
                         }
                         // pageNum only advances after a successful response, so it always names
                         // the next page to ask for: after page 1 loads it is 2. A failed request

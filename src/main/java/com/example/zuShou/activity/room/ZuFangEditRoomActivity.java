@@ -1363,7 +1363,7 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(com.cylenex.yasinframee.R.style.dialog_style);
         DialogEditRoomInfoBinding bind = DialogEditRoomInfoBinding.inflate(LayoutInflater.from(this));
-        dialog.setContentView(bind.o());
+        dialog.setContentView(bind.getRoot());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
