@@ -27,7 +27,7 @@ public class FileListAdapter extends BaseQuickAdapter<EssFile, BaseViewHolder> {
     public void convert(BaseViewHolder helper, EssFile item) {
         TextView textView = helper.getView(R.id.tv_item_file_list_desc);
         if(item.isDirectory()){
-            helper.d(R.id.iv_item_file_select_right, true);
+            helper.setVisible(R.id.iv_item_file_select_right, true);
             item.getChildFolderCount().equals("加载中");
             // The child file count comes first and the child folder count second. This order must
             // match the placeholders in folder_desc.
@@ -35,7 +35,7 @@ public class FileListAdapter extends BaseQuickAdapter<EssFile, BaseViewHolder> {
                     item.getChildFileCount(),
                     item.getChildFolderCount()));
         }else{
-            helper.d(R.id.iv_item_file_select_right, false);
+            helper.setVisible(R.id.iv_item_file_select_right, false);
             // The getFileTime value comes first and the formatted size second. This order must
             // match the placeholders in file_desc.
             String folderDesc = String.format(mContext.getString(R.string.file_desc)
@@ -45,9 +45,9 @@ public class FileListAdapter extends BaseQuickAdapter<EssFile, BaseViewHolder> {
         }
         helper.setText(R.id.tv_item_file_list, item.getName());
         if(item.isChecked()){
-            helper.d(R.id.checkbox_item_file_list, true);
+            helper.setVisible(R.id.checkbox_item_file_list, true);
         }else{
-            helper.d(R.id.checkbox_item_file_list, false);
+            helper.setVisible(R.id.checkbox_item_file_list, false);
         }
 
         ImageView imageView = helper.getView(R.id.iv_item_file_select_left);

@@ -18,24 +18,24 @@ public class FilePickerLoaders {
      * them matching the callback's file type.
      */
     public static void loadAudioFiles(FragmentActivity activity, b_2<AudioFile> callback) {
-        activity.getSupportLoaderManager().d(
+        activity.getSupportLoaderManager().initLoader(
                 2, null, new a_2(activity, callback, 2));
     }
 
     public static void loadNormalFiles(
             FragmentActivity activity, b_2<NormalFile> callback, String[] suffixes) {
         // Only the other-files loader takes suffixes, and it passes them on to a_2.
-        activity.getSupportLoaderManager().d(
+        activity.getSupportLoaderManager().initLoader(
                 3, null, new a_2(activity, callback, 3, suffixes));
     }
 
     public static void loadImageFiles(FragmentActivity activity, b_2<ImageFile> callback) {
-        activity.getSupportLoaderManager().d(
+        activity.getSupportLoaderManager().initLoader(
                 0, null, new a_2(activity, callback, 0));
     }
 
     public static void loadVideoFiles(FragmentActivity activity, b_2<VideoFile> callback) {
-        activity.getSupportLoaderManager().d(
+        activity.getSupportLoaderManager().initLoader(
                 1, null, new a_2(activity, callback, 1));
     }
 }

@@ -2,7 +2,7 @@ package json.mapper;
 
 import json.util.TypeUtils;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -42,12 +42,12 @@ public final class CollectionAdapter implements ValueDecoder, ValueEncoder {
     @Override
     public final Object decode(Object source, Type targetType) {
         // Returning null here makes JsonDeserializer try the next decoder instead of failing.
-        if (!source.getClass().equals(a_2.class)) {
+        if (!source.getClass().equals(JSONArray.class)) {
             return null;
         }
         Class<?> rawClz = TypeUtils.getRawClass(targetType);
 
-        a_2 array = (a_2) source;
+        JSONArray array = (JSONArray) source;
         Collection<Object> collection = createCollection(rawClz, targetType);
         // Only a parameterized target such as List<String> yields an element type. A raw target is
         // rejected, after the collection has already been created.
@@ -55,8 +55,8 @@ public final class CollectionAdapter implements ValueDecoder, ValueEncoder {
             ParameterizedType t = (ParameterizedType) targetType;
             Type itemType = t.getActualTypeArguments()[0];
 
-            for (int i = 0; i < array.a(); i++) {
-                Object item = array.a(i);
+            for (int i = 0; i < array.length(); i++) {
+                Object item = array.opt(i);
                 // Each element is decoded recursively against the element type. An element no
                 // decoder can produce is added as null.
                 collection.add(JsonDeserializer.deserialize(item, itemType));

@@ -6,8 +6,8 @@ import java.util.List;
 
 import json.util.TypeUtils;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class JsonDeserializer {
 
@@ -52,9 +52,9 @@ public final class JsonDeserializer {
         // Only bracketed or braced text is parsed. Any other trimmed text, such as "42", reaches
         // the decoders as a plain String.
         if (trimVal.startsWith("[") && trimVal.endsWith("]")) {
-            json = new a_2(trimVal);
+            json = new JSONArray(trimVal);
         } else if (trimVal.startsWith("{") && trimVal.endsWith("}")) {
-            json = new b_2(trimVal);
+            json = new JSONObject(trimVal);
         } else {
             return deserialize(trimVal, targetType);
         }

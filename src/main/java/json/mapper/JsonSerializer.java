@@ -7,8 +7,8 @@ import java.util.Map;
 
 import json.util.TypeUtils;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class JsonSerializer {
 
@@ -36,17 +36,17 @@ public final class JsonSerializer {
         // A primitive-like result is written through b_2.c instead of being wrapped in an array or
         // object.
         if (TypeUtils.isPrimitive(jsonValue.getClass())) {
-            return b_2.c(jsonValue.toString());
+            return JSONObject.quote(jsonValue.toString());
         }
         if (Collection.class.isAssignableFrom(jsonValue.getClass())) {
             // The cast relies on collection encoders returning a List, as CollectionAdapter always
             // does.
             List l = (List) jsonValue;
-            return (new a_2(l)).toString();
+            return (new JSONArray(l)).toString();
         }
         if (Map.class.isAssignableFrom(jsonValue.getClass())) {
             Map m = (Map) jsonValue;
-            return (new b_2(m)).toString();
+            return (new JSONObject(m)).toString();
         }
         throw new IllegalArgumentException("Unsupported Class : " + jsonValue.getClass());
     }

@@ -67,7 +67,7 @@ public class ScrollUtils {
         if (layoutManager == null)
             return false;
         // When Y() is 0 this returns false, while isRecyclerAtTop returns true for the same case.
-        if (layoutManager.Y() == 0)
+        if (layoutManager.getItemCount() == 0)
             return false;
         if (layoutManager instanceof LinearLayoutManager) { // LinearLayoutManager
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
@@ -79,14 +79,14 @@ public class ScrollUtils {
                 boolean canScroll = ViewCompat.canScrollVertically(recyclerView, 1);
                 return !canScroll;
             } else {
-                return linearLayoutManager.a2() ==
-                        linearLayoutManager.Y() - 1;
+                return linearLayoutManager.findLastCompletelyVisibleItemPosition() ==
+                        linearLayoutManager.getItemCount() - 1;
             }
         } else if (layoutManager instanceof StaggeredGridLayoutManager) { // StaggeredGridLayoutManager
             StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
             int[] lastVisiblePositions = staggeredGridLayoutManager
-                    .h2(null);
-            int lastItem = staggeredGridLayoutManager.Y() - 1;
+                    .findLastCompletelyVisibleItemPositions(null);
+            int lastItem = staggeredGridLayoutManager.getItemCount() - 1;
             // Any entry equal to Y() - 1 counts as the bottom. Layout managers other than these
             // two fall through to false.
             for (int visiblePosition : lastVisiblePositions) {
@@ -109,7 +109,7 @@ public class ScrollUtils {
             // A missing layout manager or a Y() of 0 is treated as being at the top.
             if (layoutManager == null)
                 return true;
-            if (layoutManager.Y() == 0)
+            if (layoutManager.getItemCount() == 0)
                 return true;
             int top = 0;
             if (recyclerView.getChildCount() > 0) { // 需先判断有没有子项
@@ -135,7 +135,7 @@ public class ScrollUtils {
 
             } else if (layoutManager instanceof StaggeredGridLayoutManager) { // StaggeredGridLayoutManager
                 StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
-                int[] firstPositions = staggeredGridLayoutManager.c2(null);
+                int[] firstPositions = staggeredGridLayoutManager.findFirstCompletelyVisibleItemPositions(null);
                 // Only the first entry of the array is checked.
                 return firstPositions[0] < 1 && top == 0;
             }

@@ -45,10 +45,10 @@ public class NewPhotoPickerActivity extends BaseActivity {
 
         // Stored first so that onBackPressed can close it.
         currentFragment = fragment;
-        getSupportFragmentManager().l()
-                .b(R.id.container, currentFragment)
-                .g(null)
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, currentFragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     public static NewPhotoPickerFragment getPhotoPickerFragment(NewPhotoPickerActivity activity) {
@@ -86,8 +86,8 @@ public class NewPhotoPickerActivity extends BaseActivity {
                 @Override
                 public void run() {
                     // Hides fragment
-                    if (getSupportFragmentManager().l0() > 0) {
-                        getSupportFragmentManager().W0();
+                    if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                        getSupportFragmentManager().popBackStack();
                     }
                 }
             });
@@ -134,7 +134,7 @@ public class NewPhotoPickerActivity extends BaseActivity {
         // Defaults to 1, which switches the check listener below to single selection.
         maxCount = getIntent().getIntExtra("MAX_COUNT", 1);
         photoPickerFragment = (NewPhotoPickerFragment)
-                getSupportFragmentManager().g0(R.id.newPhotoPickerFragment);
+                getSupportFragmentManager().findFragmentById(R.id.newPhotoPickerFragment);
 
         photoPickerFragment.j().m(showCamera);
         photoPickerFragment.j().setOnItemCheckListener(new OnItemCheckListener() {

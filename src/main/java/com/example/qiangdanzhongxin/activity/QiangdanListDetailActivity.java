@@ -90,7 +90,7 @@ public class QiangdanListDetailActivity extends BaseDataBindActivity<QiangdanAct
         });
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.C2(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.rvMedia.setLayoutManager(linearLayoutManager);
 
         MediaAdapter adapter1 = new MediaAdapter(this, items);

@@ -71,9 +71,9 @@ public class XiYiBeiZhuDialog extends BaseDataBindActivity<PhotoPickBaseBinding>
                     public void onAlbum() {
                         NewPhotoPickerIntent intent = new NewPhotoPickerIntent(XiYiBeiZhuDialog.this);
                         // Remaining slots, for example 6 - 2 selected = 4.
-                        intent.a(maxPhotos - selectedPhotos.size());
-                        intent.b(selectedPhotos);
-                        intent.c(false);
+                        intent.setPhotoCount(maxPhotos - selectedPhotos.size());
+                        intent.setSelectedPhotos(selectedPhotos);
+                        intent.setShowCamera(false);
                         startActivityForResult(intent, 99);// 打开相册
                     }
                 });

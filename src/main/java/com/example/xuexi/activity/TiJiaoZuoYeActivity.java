@@ -97,9 +97,9 @@ public class TiJiaoZuoYeActivity extends BaseDataBindActivity<MediaListBaseBindi
             public void onAlbum() {
                 NewPhotoPickerIntent intent = new NewPhotoPickerIntent(TiJiaoZuoYeActivity.this);
                 // The value passed here is the number of free photo slots, e.g. 1 - 0 = 1.
-                intent.a(maxCount - selectedPhotos.size());
-                intent.b(selectedPhotos);
-                intent.c(false);
+                intent.setPhotoCount(maxCount - selectedPhotos.size());
+                intent.setSelectedPhotos(selectedPhotos);
+                intent.setShowCamera(false);
                 startActivityForResult(intent, 101);
             }
         });

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import b8.b_2;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import app.databinding2.NoticeTabsBinding;
 
@@ -27,6 +27,10 @@ import app.fragment.TaskListFragment;
 
 import java.util.Arrays;
 import java.util.List;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.NavigatorTitleView;
+import app.indicator.helper.ViewPagerHelper;
 
 /**
  * Tabbed screen that shows the user's projects, exams, tasks and surveys, one fragment per tab.
@@ -84,20 +88,20 @@ public class WoDeRenWuActivity extends BaseDataBindActivity<NoticeTabsBinding> {
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(false);
-        commonNavigator.setAdapter(new c8.a_2() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // A null titles list yields zero tabs rather than an exception.
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public c8.c_2 b(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(b_2.a(context, 3.0));
-                indicator.setLineWidth(b_2.a(context, 15.0));
-                indicator.setRoundRadius(b_2.a(context, 2.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 15.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 2.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(Color.parseColor("#FB6920"));
@@ -105,7 +109,7 @@ public class WoDeRenWuActivity extends BaseDataBindActivity<NoticeTabsBinding> {
             }
 
             @Override
-            public c8.d_2 c(Context context, final int index) {
+            public NavigatorTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 // index comes from the navigator and ranges over titles, so a titles entry is
                 // needed for every fragment.
@@ -124,7 +128,7 @@ public class WoDeRenWuActivity extends BaseDataBindActivity<NoticeTabsBinding> {
             }
         });
         binding.tabIndicator.setNavigator(commonNavigator);
-        z7.c_2.a(binding.tabIndicator,binding.pager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator,binding.pager);
 
         // The initial tab comes from the "position" extra and defaults to 0. It is applied after
         // the adapter and indicator are set up, so the indicator starts on the same tab. Valid

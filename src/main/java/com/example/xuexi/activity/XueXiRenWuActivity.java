@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import b8.b_2;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import databinding.AssetListBaseBinding;
 
@@ -24,6 +24,10 @@ import app.fragment.TaskFragment2;
 
 import java.util.Arrays;
 import java.util.List;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.NavigatorTitleView;
+import app.indicator.helper.ViewPagerHelper;
 
 /**
  * The router opens this activity by this path string, so other screens must use the same string.
@@ -85,20 +89,20 @@ public class XueXiRenWuActivity extends BaseDataBindActivity<AssetListBaseBindin
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new c8.a_2() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // Tab count comes from tabNames. A null list gives zero tabs.
                 return tabNames == null ? 0 : tabNames.size();
             }
 
             @Override
-            public c8.c_2 b(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(b_2.a(context, 3));
-                indicator.setLineWidth(b_2.a(context, 15));
-                indicator.setRoundRadius(b_2.a(context, 2));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3));
+                indicator.setLineWidth(UIUtil.dip2px(context, 15));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 2));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(Color.parseColor("#FB6920"));
@@ -106,7 +110,7 @@ public class XueXiRenWuActivity extends BaseDataBindActivity<AssetListBaseBindin
             }
 
             @Override
-            public c8.d_2 c(Context context, final int index) {
+            public NavigatorTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(tabNames.get(index));
                 simplePagerTitleView.setTextSize(16);
@@ -125,7 +129,7 @@ public class XueXiRenWuActivity extends BaseDataBindActivity<AssetListBaseBindin
         });
 
         binding.tabIndicator.setNavigator(commonNavigator);
-        z7.c_2.a(binding.tabIndicator, binding.pager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.pager);
 
         // The "position" extra picks the starting tab. When it is absent, 0 opens the first tab,
         // 未完成.

@@ -29,6 +29,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.util.ToastUtils;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.NavigatorTitleView;
+import app.indicator.helper.ViewPagerHelper;
 
 @Route(path = "/xuexi/XueXiXiangMuActivity")
 public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding> {
@@ -87,19 +91,19 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new c8.a_2() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public c8.c_2 b(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(b8.b_2.a(context, 3.0));
-                indicator.setLineWidth(b8.b_2.a(context, 15.0));
-                indicator.setRoundRadius(b8.b_2.a(context, 2.0));
+                indicator.setLineHeight(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 15.0));
+                indicator.setRoundRadius(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 2.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(Color.parseColor("#FB6920"));
@@ -107,7 +111,7 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
             }
 
             @Override
-            public c8.d_2 c(Context context, final int index) {
+            public NavigatorTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(titles.get(index));
                 colorFlipPagerTitleView.setTextSize(16);
@@ -125,7 +129,7 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
         });
         binding.tabIndicator.setNavigator(commonNavigator);
 
-        z7.c_2.a(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
 
         position = getIntent().getIntExtra("position", 0);
         binding.viewPager.setCurrentItem(position);

@@ -596,7 +596,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
      * same list the items were built from.
      */
     public void setupBanner(List<StudyConvertImgListBean.ResultBean> list) {
-        binding.banner.z(new ImageItemRenderer()
+        binding.banner.setBannerLoader(new ImageItemRenderer()
         {
             @Override
             public void bind(Context context, DisplayItem displayItem, int pos, View view)
@@ -607,9 +607,9 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                         .into((ImageView) view);
             }
         });
-        binding.banner.setOnBannerClickListener(new Banner.d_2() {
+        binding.banner.setOnBannerClickListener(new Banner.OnBannerClickListener() {
             @Override
-            public void a(int pos) {
+            public void onBannerClick(int pos) {
                 // pos indexes the list this listener captured. This works only because the display
                 // items below are built one per bean in the same order. Link types other than "1",
                 // "2" and "3" do nothing.
@@ -648,7 +648,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             }
         });
 
-        binding.banner.setBannerPagerChangedListener(new Banner.f_2() {
+        binding.banner.setBannerPagerChangedListener(new Banner.OnBannerSimplePagerListener() {
             @Override
             public void onPageSelected(int position) {
                 Log.d("hsl777","onPageSelected: ==>"+position);
@@ -673,7 +673,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             };
             displayItems.add(displayItem);
         }
-        binding.banner.x(displayItems);
+        binding.banner.loadImagePaths(displayItems);
     }
 
     public void loadBannerImages() {
@@ -693,13 +693,13 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
     @Override
     public void onPause() {
         super.onPause();
-        binding.banner.D();
+        binding.banner.stopAutoPlay();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.banner.C();
+        binding.banner.startAutoPlay();
         // This runs on every resume, so the level badge refreshes after returning from the other
         // screens. Banner and notices load only once, in initViews.
         model.getMyStudyIntegral(XueXiZhongXinMainActivity.this, new ResultCallback<MyStudyIntegralBean>() {

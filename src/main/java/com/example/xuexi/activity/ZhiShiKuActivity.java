@@ -254,15 +254,15 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
         // All chooser pages are kept alive, so each category's selection survives switching tabs
         // until reset.
         binding.chooseTypeBinding.contentPager.setOffscreenPageLimit(fragments.size());
-        binding.chooseTypeBinding.verticalTabs.addOnTabSelectedListener(new VerticalTabLayout.i_2() {
+        binding.chooseTypeBinding.verticalTabs.addOnTabSelectedListener(new VerticalTabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabView tab, int position) {
+            public void onTabSelected(TabView tab, int position) {
                 // Chooser tab position equals contentPager position equals courseTypeList index.
                 binding.chooseTypeBinding.contentPager.setCurrentItem(position, false);
             }
 
             @Override
-            public void b(TabView tab, int position) {
+            public void onTabReselected(TabView tab, int position) {
 
             }
         });
@@ -273,20 +273,20 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
             }
 
             @Override
-            public q.rorbin.verticaltablayout.widget.c_2 getTitle(int position) {
-                q.rorbin.verticaltablayout.widget.c_2 tabTitle = new q.rorbin.verticaltablayout.widget.c_2.a_2()
-                        .f(courseTypeList.get(position).getTypeName())
-                        .h(13).g(Color.parseColor("#fb6920"), Color.parseColor("#222222")).e();
+            public q.rorbin.verticaltablayout.widget.ITabView.TabTitle getTitle(int position) {
+                q.rorbin.verticaltablayout.widget.ITabView.TabTitle tabTitle = new q.rorbin.verticaltablayout.widget.ITabView.TabTitle.Builder()
+                        .setContent(courseTypeList.get(position).getTypeName())
+                        .setTextSize(13).setTextColor(Color.parseColor("#fb6920"), Color.parseColor("#222222")).build();
                 return tabTitle;
             }
 
             @Override
-            public q.rorbin.verticaltablayout.widget.b_2 getBadge(int position) {
+            public q.rorbin.verticaltablayout.widget.ITabView.TabBadge getBadge(int position) {
                 return null;
             }
 
             @Override
-            public q.rorbin.verticaltablayout.widget.a_2 getOverlay(int position) {
+            public q.rorbin.verticaltablayout.widget.ITabView.TabIcon getOverlay(int position) {
                 return null;
             }
 
@@ -295,7 +295,7 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
                 return courseTypeList.size();
             }
         };
-        binding.chooseTypeBinding.verticalTabs.setTabMode(VerticalTabLayout.T);
+        binding.chooseTypeBinding.verticalTabs.setTabMode(VerticalTabLayout.TAB_MODE_SCROLLABLE);
         binding.chooseTypeBinding.verticalTabs.setTabAdapter(verticalTabAdapter);
 
         //重置

@@ -38,6 +38,7 @@ import me.iwf.photopicker.entity.Photo;
 
 import network.ResultCallback;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import app.camera.PhotoCapture;
 
 //资产盘点提交页面
 @Route(path = "/evdeVan/InventoryCommitActivity")
@@ -63,7 +64,7 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
     public List<String> statusList = Arrays.asList("良好", "待维修", "维修中", "已损毁", "已丢失");
 
     public PhotoPickAdapter photoAdapter;
-    public ca.a_2 cameraHelper;
+    public PhotoCapture cameraHelper;
     /**
      * photos and photoPaths are kept parallel, so entry i of each is the same picture. Delete
      * removes the same index from both, and the preview opens photoPaths at the adapter's
@@ -215,9 +216,9 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
                         // Kept in a field because onActivityResult reads the same instance back
                         // for request code 1.
                         if (cameraHelper == null) {
-                            cameraHelper = new ca.a_2(InventoryCommitActivity.this);
+                            cameraHelper = new PhotoCapture(InventoryCommitActivity.this);
                         }
-                        Intent intent = cameraHelper.b();
+                        Intent intent = cameraHelper.createCaptureIntent();
                         // Request code 1 is the camera case in onActivityResult.
                         startActivityForResult(intent, 1);
                     } catch (IOException e) {
@@ -295,8 +296,8 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1://拍照
-                    cameraHelper.c();
-                    String cameraPath = cameraHelper.d();
+                    cameraHelper.galleryAddPic();
+                    String cameraPath = cameraHelper.getPhotoPath();
                     // The path's hashCode is used as the Photo id, so the same path always gets
                     // the same id.
                     Photo photo = new Photo(cameraPath.hashCode(), cameraPath);

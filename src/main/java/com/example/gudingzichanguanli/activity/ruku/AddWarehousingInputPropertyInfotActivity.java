@@ -1129,9 +1129,9 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
                         public void onAlbum() {
                             NewPhotoPickerIntent intent = new NewPhotoPickerIntent(AddWarehousingInputPropertyInfotActivity.this);
                             // With 4 photos already present, the picker allows 5 more.
-                            intent.a(maxPhotoCount - photos.size());  // 还可选择的图片数量
-                            intent.b(photos);
-                            intent.c(false);
+                            intent.setPhotoCount(maxPhotoCount - photos.size());  // 还可选择的图片数量
+                            intent.setSelectedPhotos(photos);
+                            intent.setShowCamera(false);
                             startActivityForResult(intent, 99);
                         }
                     });

@@ -483,9 +483,9 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
                                     // Remaining slots are the limit minus the current photos, e.g.
                                     // 1 - 0 = 1. The check in openPhotoPicker keeps this from
                                     // being zero or negative.
-                                    intent.a(maxPhotoCount - photos.size());  // 最多可选照片数量
-                                    intent.b(photos);  // 已选中的照片
-                                    intent.c(false);
+                                    intent.setPhotoCount(maxPhotoCount - photos.size());  // 最多可选照片数量
+                                    intent.setSelectedPhotos(photos);  // 已选中的照片
+                                    intent.setShowCamera(false);
                                     startActivityForResult(intent, 99);
                                 }
                             });

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b8.b_2;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.templib.R;
@@ -30,6 +30,9 @@ import app.util.ComAndMeterStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.NavigatorTitleView;
 
 /**
  * Two pages of meter-reading records for one comId, titled not-uploaded and uploaded. Page 0 shows
@@ -44,7 +47,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
     public ArrayList<MeterRecordFragment> fragments = new ArrayList<>();
     public FragmentPagerAdapter pagerAdapter;
     public List<String> titles;
-    public c8.a_2 titleAdapter;
+    public NavigatorAdapter titleAdapter;
     public CommonNavigator navigator;
     public String comId, listType;
     /**
@@ -59,20 +62,20 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
      * initViews creates it just before calling here.
      */
     public void initMagicIndicator() {
-        titleAdapter = new c8.a_2() {
+        titleAdapter = new NavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // A null titles yields zero tabs instead of a crash.
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public c8.c_2 b(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
-                linePagerIndicator.setLineHeight(b_2.a(context, 3.0));
-                linePagerIndicator.setLineWidth(b_2.a(context, 15.0));
-                linePagerIndicator.setRoundRadius(b_2.a(context, 2.0));
+                linePagerIndicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                linePagerIndicator.setLineWidth(UIUtil.dip2px(context, 15.0));
+                linePagerIndicator.setRoundRadius(UIUtil.dip2px(context, 2.0));
                 linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                 linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 linePagerIndicator.setColors(Color.parseColor("#EA6622"));
@@ -80,7 +83,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
             }
 
             @Override
-            public c8.d_2 c(Context context, int index) {
+            public NavigatorTitleView createTitleView(Context context, int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 // index stays below a(), so this is in range as long as titles is not swapped for
                 // a shorter list.

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import b8.b_2;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.templib.R;
@@ -26,6 +26,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import base.BaseFragment;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.NavigatorTitleView;
+import app.indicator.helper.ViewPagerHelper;
 
 /**
  * Offline meter management with two tabs, downloaded and all meters.
@@ -38,25 +42,25 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<TabsToolbarBindin
      * Fixed at construction; fragments must be added in this same order.
      */
     public List<String> titles = Arrays.asList("已下载", "全部表具");
-    public c8.a_2 titleAdapter;
+    public NavigatorAdapter titleAdapter;
     public CommonNavigator navigator;
 
 
     public void initMagicIndicator() {
-        titleAdapter = new c8.a_2() {
+        titleAdapter = new NavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // A null titles yields zero tabs instead of a crash.
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public c8.c_2 b(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
-                linePagerIndicator.setLineHeight(b_2.a(context, 3.0));
-                linePagerIndicator.setLineWidth(b_2.a(context, 15.0));
-                linePagerIndicator.setRoundRadius(b_2.a(context, 2.0));
+                linePagerIndicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                linePagerIndicator.setLineWidth(UIUtil.dip2px(context, 15.0));
+                linePagerIndicator.setRoundRadius(UIUtil.dip2px(context, 2.0));
                 linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                 linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 linePagerIndicator.setColors(Color.parseColor("#EA6622"));
@@ -64,7 +68,7 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<TabsToolbarBindin
             }
 
             @Override
-            public c8.d_2 c(Context context, int index) {
+            public NavigatorTitleView createTitleView(Context context, int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(titles.get(index));
                 colorFlipPagerTitleView.setTextSize(15);
@@ -84,7 +88,7 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<TabsToolbarBindin
         };
         navigator.setAdapter(titleAdapter);
         binding.indicator.setNavigator(navigator);
-        z7.c_2.a(binding.indicator, binding.pager);
+        ViewPagerHelper.bindViewPager(binding.indicator, binding.pager);
     }
 
     @Override

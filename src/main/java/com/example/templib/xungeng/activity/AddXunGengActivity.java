@@ -226,9 +226,9 @@ public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBindi
                         NewPhotoPickerIntent photoPickerIntent = new NewPhotoPickerIntent(AddXunGengActivity.this);
                         // The argument is the number of slots left: with 3 photos already chosen,
                         // 8 - 3 = 5.
-                        photoPickerIntent.a(maxPhotoCount - selectedPhotos.size());
-                        photoPickerIntent.b(selectedPhotos);  //选中的图片集合
-                        photoPickerIntent.c(false);
+                        photoPickerIntent.setPhotoCount(maxPhotoCount - selectedPhotos.size());
+                        photoPickerIntent.setSelectedPhotos(selectedPhotos);  //选中的图片集合
+                        photoPickerIntent.setShowCamera(false);
                         startActivityForResult(photoPickerIntent, 101);
                     }
                 });

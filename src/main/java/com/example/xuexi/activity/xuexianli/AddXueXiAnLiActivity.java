@@ -301,9 +301,9 @@ public class AddXueXiAnLiActivity extends BaseDataBindActivity<DescriptionMediaB
             @Override
             public void onAlbum() {
                 NewPhotoPickerIntent intent = new NewPhotoPickerIntent(AddXueXiAnLiActivity.this);
-                intent.a(maxCount - selectedPhotos.size());  // 最多选择照片数量
-                intent.b(selectedPhotos);          // 已选中的照片， 用于回显选中状态
-                intent.c(false); // 是否显示拍照
+                intent.setPhotoCount(maxCount - selectedPhotos.size());  // 最多选择照片数量
+                intent.setSelectedPhotos(selectedPhotos);          // 已选中的照片， 用于回显选中状态
+                intent.setShowCamera(false); // 是否显示拍照
                 startActivityForResult(intent, Img_Request);
             }
         });

@@ -113,9 +113,9 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
                                     NewPhotoPickerIntent intent = new NewPhotoPickerIntent(AddApplyInfoActivity.this);
                                     // Request code 99 marks an album pick. With the cap of 9 and 3
                                     // photos held, 6 is passed.
-                                    intent.a(maxPhotoCount - photos.size());
-                                    intent.b(photos);
-                                    intent.c(false);
+                                    intent.setPhotoCount(maxPhotoCount - photos.size());
+                                    intent.setSelectedPhotos(photos);
+                                    intent.setShowCamera(false);
                                     startActivityForResult(intent, 99);
                                 }
                             });

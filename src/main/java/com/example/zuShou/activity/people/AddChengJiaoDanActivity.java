@@ -494,9 +494,9 @@ public class AddChengJiaoDanActivity extends BaseDataBindActivity<DealFormBaseBi
                 NewPhotoPickerIntent intent = new NewPhotoPickerIntent(AddChengJiaoDanActivity.this);
                 // Passes the remaining slots, for example 12 - 5 = 7 when five pictures are
                 // already chosen.
-                intent.a(maxPhotoCount - selectedPhotos.size());
-                intent.b(selectedPhotos);
-                intent.c(false);
+                intent.setPhotoCount(maxPhotoCount - selectedPhotos.size());
+                intent.setSelectedPhotos(selectedPhotos);
+                intent.setShowCamera(false);
                 startActivityForResult(intent, 101);
             }
         });

@@ -338,9 +338,9 @@ public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
                                 public void onAlbum() {
                                     NewPhotoPickerIntent intent = new NewPhotoPickerIntent(DaiKanKeYuanActivity.this);
                                     // The picker may return at most the number of remaining slots.
-                                    intent.a(maxCount - photos.size());
-                                    intent.b(photos);
-                                    intent.c(false);
+                                    intent.setPhotoCount(maxCount - photos.size());
+                                    intent.setSelectedPhotos(photos);
+                                    intent.setShowCamera(false);
                                     // Request code 99 routes the result to the album branch.
                                     startActivityForResult(intent, 99);
                                 }

@@ -195,9 +195,9 @@ public class AddGenJinActivity extends BaseDataBindActivity<FollowUpLogBaseBindi
                         NewPhotoPickerIntent intent = new NewPhotoPickerIntent(AddGenJinActivity.this);
                         // For example, with 3 photos already chosen and maxCount 8, the picker is
                         // allowed 5 more.
-                        intent.a(maxCount - selectedPhotos.size()); // 剩余可选数量
-                        intent.b(selectedPhotos);  // 已选中的照片集合
-                        intent.c(false);
+                        intent.setPhotoCount(maxCount - selectedPhotos.size()); // 剩余可选数量
+                        intent.setSelectedPhotos(selectedPhotos);  // 已选中的照片集合
+                        intent.setShowCamera(false);
                         // Request code 99 marks an album result in onActivityResult.
                         startActivityForResult(intent, 99);
                     }

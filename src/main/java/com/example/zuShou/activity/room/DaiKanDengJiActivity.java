@@ -374,9 +374,9 @@ public class DaiKanDengJiActivity extends BaseDataBindActivity<RadioFilterBaseBi
                                         // The album is capped at the free slots, e.g. with 6
                                         // photos the album allows 2 more. The current photos are
                                         // also passed in.
-                                        intent.a(maxCount - photos.size());
-                                        intent.b(photos);
-                                        intent.c(false);
+                                        intent.setPhotoCount(maxCount - photos.size());
+                                        intent.setSelectedPhotos(photos);
+                                        intent.setShowCamera(false);
                                         startActivityForResult(intent, 99);
                                     }
                                 });

@@ -385,9 +385,9 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomEditBindi
                 NewPhotoPickerIntent photoPickerIntent = new NewPhotoPickerIntent(EditRoomPicVideoActivity.this);
                 // Remaining slots in the floor-plan section, e.g. 8 - 6 = 2. The current selection
                 // is also handed to the picker.
-                photoPickerIntent.a(maxPicCount - hxPhotos.size());
-                photoPickerIntent.b(hxPhotos);
-                photoPickerIntent.c(false);
+                photoPickerIntent.setPhotoCount(maxPicCount - hxPhotos.size());
+                photoPickerIntent.setSelectedPhotos(hxPhotos);
+                photoPickerIntent.setShowCamera(false);
                 startActivityForResult(photoPickerIntent, 101);
             }
         });
@@ -413,9 +413,9 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomEditBindi
             public void onAlbum() {
                 NewPhotoPickerIntent photoPickerIntent = new NewPhotoPickerIntent(EditRoomPicVideoActivity.this);
                 // Remaining slots in the interior section, e.g. 8 - 2 = 6.
-                photoPickerIntent.a(maxPicCount - snPhotos.size());
-                photoPickerIntent.b(snPhotos);
-                photoPickerIntent.c(false);
+                photoPickerIntent.setPhotoCount(maxPicCount - snPhotos.size());
+                photoPickerIntent.setSelectedPhotos(snPhotos);
+                photoPickerIntent.setShowCamera(false);
                 startActivityForResult(photoPickerIntent, 99);
             }
         });
@@ -441,9 +441,9 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomEditBindi
             public void onAlbum() {
                 NewPhotoPickerIntent photoPickerIntent = new NewPhotoPickerIntent(EditRoomPicVideoActivity.this);
                 // Remaining slots in the exterior section, e.g. 8 - 8 = 0.
-                photoPickerIntent.a(maxPicCount - swPhotos.size());
-                photoPickerIntent.b(swPhotos);
-                photoPickerIntent.c(false);
+                photoPickerIntent.setPhotoCount(maxPicCount - swPhotos.size());
+                photoPickerIntent.setSelectedPhotos(swPhotos);
+                photoPickerIntent.setShowCamera(false);
                 startActivityForResult(photoPickerIntent, 97);
             }
         });

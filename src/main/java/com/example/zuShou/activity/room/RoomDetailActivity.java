@@ -313,7 +313,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                     morePopup.setOutsideTouchable(false);
                     morePopup.setTouchable(true);
 
-                    morePopup.setContentView(popupBinding.o());
+                    morePopup.setContentView(popupBinding.getRoot());
                 }
 
 
@@ -324,9 +324,9 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                     morePopup.dismiss();
                 } else {
                     //先测量弹窗内容的高度
-                    popupBinding.o().measure(0, 0);
+                    popupBinding.getRoot().measure(0, 0);
                     //想要再button的上方弹出，要x y方向偏移
-                    int yOffset = -(popupBinding.o().getMeasuredHeight() + DensityUtils.dp2px(50.0F));
+                    int yOffset = -(popupBinding.getRoot().getMeasuredHeight() + DensityUtils.dp2px(50.0F));
                     morePopup.showAsDropDown(v, -DensityUtils.dp2px(5.0F), yOffset);
 
                 }
@@ -901,7 +901,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
      */
     public void setupBanner(List<RoomDetailBean.PicBean> picList) {
         //轮播图
-        binding.banner.z(new ImageItemRenderer() {
+        binding.banner.setBannerLoader(new ImageItemRenderer() {
             @Override
             public void bind(Context context, DisplayItem item, int position, View view) {
                 ImageView imageView = (ImageView)view;
@@ -909,9 +909,9 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
             }
         });
 
-        binding.banner.setOnBannerClickListener(new Banner.d_2() {
+        binding.banner.setOnBannerClickListener(new Banner.OnBannerClickListener() {
             @Override
-            public void a(int position) {
+            public void onBannerClick(int position) {
                 //点击事件
                 String picUrl = picList.get(position).getPicUrl();
                 String picType = picList.get(position).getPicType();
@@ -944,7 +944,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
             }
         });
 
-        binding.banner.setBannerPagerChangedListener(new Banner.f_2() {
+        binding.banner.setBannerPagerChangedListener(new Banner.OnBannerSimplePagerListener() {
             @Override
             public void onPageSelected(int position) {
                 Log.d("roomBanner", "onPageSelected: ==>" + position);
@@ -971,7 +971,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
             });
         }
 
-        binding.banner.x(displayItemList);
+        binding.banner.loadImagePaths(displayItemList);
 
 
     }
@@ -1016,13 +1016,13 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
     public void onPause() {
         super.onPause();
         //页面暂停时停止轮播
-        binding.banner.D();
+        binding.banner.stopAutoPlay();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.banner.C();
+        binding.banner.startAutoPlay();
     }
 
     @Override

@@ -953,9 +953,9 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
                         // Remaining slots are maxPhotoCount minus the current count. For example,
                         // 1 - 0 = 1, which lets the user pick one picture. The current list is
                         // also passed to the picker.
-                        intent.a(maxPhotoCount - photoList.size());
-                        intent.b(photoList);
-                        intent.c(false);
+                        intent.setPhotoCount(maxPhotoCount - photoList.size());
+                        intent.setSelectedPhotos(photoList);
+                        intent.setShowCamera(false);
                         // Request code 99 means an album pick for entrustment pictures.
                         startActivityForResult(intent, 99);
                     }
@@ -993,9 +993,9 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
                         NewPhotoPickerIntent intent = new NewPhotoPickerIntent(ZuFangEditRoomActivity.this);
                         // Remaining document slots are maxPhotoCount minus docPhotoList.size().
                         // The current document list is passed along as well.
-                        intent.a(maxPhotoCount - docPhotoList.size());
-                        intent.b(docPhotoList);
-                        intent.c(false);
+                        intent.setPhotoCount(maxPhotoCount - docPhotoList.size());
+                        intent.setSelectedPhotos(docPhotoList);
+                        intent.setShowCamera(false);
                         // Request code 101 means an album pick for document pictures.
                         startActivityForResult(intent, 101);
                     }

@@ -36,13 +36,13 @@ public class CustCaptureActivity extends CaptureActivity {
     public TextView albumButton;//相册
 
     @Override
-    public int s() {
+    public int getLayoutId() {
         return R.layout.activity_capere;
     }
 
     @Override
-    public void w() {
-        super.w();
+    public void initUI() {
+        super.initUI();
         // These lookups come after super.w().
         backButton = (TextView) findViewById(R.id.backButton);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class CustCaptureActivity extends CaptureActivity {
     }
 
     @Override
-    public boolean o(Result result) {
+    public boolean onScanResultCallback(Result result) {
         String resultString = result.getText().toString();
         handleResult(resultString);
         return false;

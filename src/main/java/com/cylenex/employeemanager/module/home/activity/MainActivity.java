@@ -268,28 +268,28 @@ public class MainActivity extends MvpBaseActivity<MainPresenterIml, MainModelIml
                 // differs.
                 if (rl_tab2QBadgeView == null) {
                     rl_tab2QBadgeView = new QBadgeView(mContext);
-                    rl_tab2QBadgeView.o(rl_tab2)
-                            .bi(Gravity.TOP | Gravity.END)
-                            .R(false)
-                            .bh(message.getResult().getRepair());
+                    rl_tab2QBadgeView.bindTarget(rl_tab2)
+                            .setBadgeGravity(Gravity.TOP | Gravity.END)
+                            .setShowShadow(false)
+                            .setBadgeNumber(message.getResult().getRepair());
                 } else {
-                    rl_tab2QBadgeView.o(rl_tab2)
-                            .bi(Gravity.TOP | Gravity.END)
-                            .R(false)
-                            .bh(message.getResult().getRepair());
+                    rl_tab2QBadgeView.bindTarget(rl_tab2)
+                            .setBadgeGravity(Gravity.TOP | Gravity.END)
+                            .setShowShadow(false)
+                            .setBadgeNumber(message.getResult().getRepair());
                 }
 
                 if (rl_tab3QBadgeView == null) {
                     rl_tab3QBadgeView = new QBadgeView(mContext);
-                    rl_tab3QBadgeView.o(rl_tab3)
-                            .bi(Gravity.TOP | Gravity.END)
-                            .R(false)
-                            .bh(message.getResult().getJob());
+                    rl_tab3QBadgeView.bindTarget(rl_tab3)
+                            .setBadgeGravity(Gravity.TOP | Gravity.END)
+                            .setShowShadow(false)
+                            .setBadgeNumber(message.getResult().getJob());
                 } else {
-                    rl_tab3QBadgeView.o(rl_tab3)
-                            .bi(Gravity.TOP | Gravity.END)
-                            .R(false)
-                            .bh(message.getResult().getJob());
+                    rl_tab3QBadgeView.bindTarget(rl_tab3)
+                            .setBadgeGravity(Gravity.TOP | Gravity.END)
+                            .setShowShadow(false)
+                            .setBadgeNumber(message.getResult().getJob());
                 }
             }
         }

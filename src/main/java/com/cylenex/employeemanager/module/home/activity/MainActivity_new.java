@@ -113,7 +113,7 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
     }
 
     public void setCurrentTab(int index){
-        binding.viewPager.J(index,false);
+        binding.viewPager.setCurrentItem(index,false);
     }
 
     /**
@@ -239,7 +239,7 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
         // The starting tab is styled and shown here, not through the page-change listener. Because
         // currentTab is already 1 when the pager moves to page 1, showTabFragment returns early.
         updateTabStyles(1);//默认第二个
-        binding.viewPager.J(1,false);
+        binding.viewPager.setCurrentItem(1,false);
         //注通知册Id
         uploadRegistrationId();
         clearBadgeNumber();//清除角标数字

@@ -69,7 +69,7 @@ public class OneFragment extends BaseFragment {
 
     private void startPhoto() {
         PhotoPickerIntent intent = new PhotoPickerIntent(getContext());
-        intent.ar(9);
+        intent.setPhotoCount(9);
         // The result returns to onActivityResult under REQUEST_CODE_SELECT.
         startActivityForResult(intent, REQUEST_CODE_SELECT);
     }

@@ -20,6 +20,10 @@ import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTit
 
 import java.util.ArrayList;
 import java.util.List;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.NavigatorTitleView;
+import app.indicator.helper.ViewPagerHelper;
 
 /**
  * 已缴账单
@@ -81,19 +85,19 @@ public class RoomFeeHistoryActivity extends BaseDataBindActivity<TabPagerBinding
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
 
-        commonNavigator.setAdapter(new c8.a_2() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public c8.c_2 b(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(b8.b_2.a(context, 3.0));
-                indicator.setLineWidth(b8.b_2.a(context, 15.0));
-                indicator.setRoundRadius(b8.b_2.a(context, 2.0));
+                indicator.setLineHeight(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 15.0));
+                indicator.setRoundRadius(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 2.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(Color.parseColor("#EA6622"));
@@ -101,7 +105,7 @@ public class RoomFeeHistoryActivity extends BaseDataBindActivity<TabPagerBinding
             }
 
             @Override
-            public c8.d_2 c(Context context, final int position) {
+            public NavigatorTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(titles.get(position));
                 colorFlipPagerTitleView.setTextSize(15F);
@@ -120,7 +124,7 @@ public class RoomFeeHistoryActivity extends BaseDataBindActivity<TabPagerBinding
         });
 
         binding.indicator.setNavigator(commonNavigator);
-        z7.c_2.a(binding.indicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.indicator, binding.viewPager);
 
 
     }

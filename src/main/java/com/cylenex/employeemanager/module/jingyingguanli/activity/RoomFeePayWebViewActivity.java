@@ -125,9 +125,9 @@ public class RoomFeePayWebViewActivity extends BaseActivity {
         });
 
 
-        webView.k("empPayIsSuccess", new e5.a_2() {
+        webView.registerHandler("empPayIsSuccess", new com.github.lzyzsd.jsbridge.BridgeHandler() {
             @Override
-            public void a(String data, e5.d_2 function) {
+            public void handler(String data, com.github.lzyzsd.jsbridge.CallBackFunction function) {
                 //0：询问是否取消收款 1：收款成功
                 try {
                     JSONObject jsonObject = new JSONObject(data);
@@ -176,7 +176,7 @@ public class RoomFeePayWebViewActivity extends BaseActivity {
     }
 
 
-    private class PayWebViewClient extends e5.c_2 {
+    private class PayWebViewClient extends com.github.lzyzsd.jsbridge.BridgeWebViewClient {
 
 
         public PayWebViewClient(BridgeWebView webView) {

@@ -94,7 +94,7 @@ public class MyWorkOrderDetailActivity extends MvpBaseActivity {
             public void onSelectPic(int num) {
                 PhotoPickerIntent intent = new PhotoPickerIntent(MyWorkOrderDetailActivity.this);
                 // The argument is 4 minus the photos already held. With 1 held it passes 3.
-                intent.ar(4 - picList.size());
+                intent.setPhotoCount(4 - picList.size());
                 // Request code 99 must match the check in onActivityResult.
                 startActivityForResult(intent, 99);
             }

@@ -77,10 +77,10 @@ public class HonorListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The same suffix is added to every photo URL. A null image value becomes the text
             // "null" followed by the suffix.
             Glide.with(mContext).load(honorListBean.getEmployeeImage() + "?imageslim")
-                    .U()
-                    .a(new CircleTransform(mContext))
-                    .g(0.1f)
-                    .W().a(ivHonorPhoto);
+                    .centerCrop()
+                    .transform(new CircleTransform(mContext))
+                    .thumbnail(0.1f)
+                    .dontAnimate().into(ivHonorPhoto);
             tvHonorName.setText(honorListBean.getEmployeeName());
             tvHonorProgram.setText(honorListBean.getOrgname());
             // The number is shown with 分 appended, e.g. 12 becomes "12分".

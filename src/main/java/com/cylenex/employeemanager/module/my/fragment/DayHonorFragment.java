@@ -134,10 +134,10 @@ public class DayHonorFragment extends MvpBaseFragment<DayHonorListPresenterImpl,
             tvFirstProgram.setText(honorLists.get(0).getOrgname());
             tvFirstScore.setText(honorLists.get(0).getNum() + "分");
             Glide.with(mContext).load(honorLists.get(0).getEmployeeImage() + "?imageslim")
-                    .U()
-                    .a(new BorderCircleTransform(mContext, 5, (mContext.getResources().getColor(R.color.honor_top_one))))
-                    .g(0.1f)
-                    .W().a(ivFirstPhoto);
+                    .centerCrop()
+                    .transform(new BorderCircleTransform(mContext, 5, (mContext.getResources().getColor(R.color.honor_top_one))))
+                    .thumbnail(0.1f)
+                    .dontAnimate().into(ivFirstPhoto);
             // INVISIBLE rather than GONE keeps the unused podium slots taking up space, so the
             // filled slots stay where they are in the row.
             if (honorLists.size() == 1) {
@@ -154,10 +154,10 @@ public class DayHonorFragment extends MvpBaseFragment<DayHonorListPresenterImpl,
                 tvSecondProgram.setText(honorLists.get(1).getOrgname());
                 tvSecondScore.setText(honorLists.get(1).getNum() + "分");
                 Glide.with(mContext).load(honorLists.get(1).getEmployeeImage() + "?imageslim")
-                        .U()
-                        .a(new BorderCircleTransform(mContext, 5, (mContext.getResources().getColor(R.color.honor_top_two))))
-                        .g(0.1f)
-                        .W().a(ivSecondPhoto);
+                        .centerCrop()
+                        .transform(new BorderCircleTransform(mContext, 5, (mContext.getResources().getColor(R.color.honor_top_two))))
+                        .thumbnail(0.1f)
+                        .dontAnimate().into(ivSecondPhoto);
             } else {
                 llOne.setVisibility(View.VISIBLE);
                 llTwo.setVisibility(View.VISIBLE);
@@ -167,19 +167,19 @@ public class DayHonorFragment extends MvpBaseFragment<DayHonorListPresenterImpl,
                 tvSecondProgram.setText(honorLists.get(1).getOrgname());
                 tvSecondScore.setText(honorLists.get(1).getNum() + "分");
                 Glide.with(mContext).load(honorLists.get(1).getEmployeeImage() + "?imageslim")
-                        .U()
-                        .a(new BorderCircleTransform(mContext, 5, (mContext.getResources().getColor(R.color.honor_top_two))))
-                        .g(0.1f)
-                        .W().a(ivSecondPhoto);
+                        .centerCrop()
+                        .transform(new BorderCircleTransform(mContext, 5, (mContext.getResources().getColor(R.color.honor_top_two))))
+                        .thumbnail(0.1f)
+                        .dontAnimate().into(ivSecondPhoto);
                 //第三名
                 tvThirdName.setText(honorLists.get(2).getEmployeeName());
                 tvThirdProgram.setText(honorLists.get(2).getOrgname());
                 tvThirdScore.setText(honorLists.get(2).getNum() + "分");
                 Glide.with(mContext).load(honorLists.get(2).getEmployeeImage() + "?imageslim")
-                        .U()
-                        .a(new BorderCircleTransform(mContext, 5, (mContext.getResources().getColor(R.color.honor_top_three))))
-                        .g(0.1f)
-                        .W().a(ivThirdPhoto);
+                        .centerCrop()
+                        .transform(new BorderCircleTransform(mContext, 5, (mContext.getResources().getColor(R.color.honor_top_three))))
+                        .thumbnail(0.1f)
+                        .dontAnimate().into(ivThirdPhoto);
                 //展示剩余名
                 if (honorLists.size() > 3) {
                     // Copying starts at index 3. For example, 5 entries give two bottom rows,
@@ -204,10 +204,10 @@ public class DayHonorFragment extends MvpBaseFragment<DayHonorListPresenterImpl,
                                 holder.getTextView(R.id.tv_honor_program).setText(item.getOrgname());
                                 holder.getTextView(R.id.tv_honor_score).setText(item.getNum() + "分");
                                 Glide.with(mContext).load(item.getEmployeeImage() + "?imageslim")
-                                        .U()
-                                        .a(new com.cylenex.employeemanager.module.my.fragment.CircleTransform(mContext))
-                                        .g(0.1f)
-                                        .W().a(holder.getImageView(R.id.iv_honor_photo));
+                                        .centerCrop()
+                                        .transform(new com.cylenex.employeemanager.module.my.fragment.CircleTransform(mContext))
+                                        .thumbnail(0.1f)
+                                        .dontAnimate().into(holder.getImageView(R.id.iv_honor_photo));
                             }
 
                         };
@@ -278,7 +278,7 @@ public class DayHonorFragment extends MvpBaseFragment<DayHonorListPresenterImpl,
 
             // A pooled bitmap is reused when one of the right size exists; otherwise a new one is
             // allocated.
-            Bitmap result = pool.b(size, size, Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             }

@@ -144,11 +144,11 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
             tvFirstScore.setText(data.get(0).getNum()+"分");
             // Without an image, the first-place photo keeps whatever it showed before.
             if(data.get(0).getEmployeeImage()!=null){
-                Glide.F(mContext).p(data.get(0).getEmployeeImage()+"?imageslim").U()
-                        .a(new CircleTransform(mContext,5,mContext.getResources().getColor(R.color.honor_top_one)))
-                        .g(0.1f)
-                        .W()
-                        .a(ivFirstPhoto);
+                Glide.with(mContext).load(data.get(0).getEmployeeImage()+"?imageslim").centerCrop()
+                        .transform(new CircleTransform(mContext,5,mContext.getResources().getColor(R.color.honor_top_one)))
+                        .thumbnail(0.1f)
+                        .dontAnimate()
+                        .into(ivFirstPhoto);
             }
             // INVISIBLE rather than GONE keeps the space of the empty second and third columns, so
             // the first-place column does not shift.
@@ -165,11 +165,11 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
                 tvSecondName.setText(data.get(1).getEmployeeName());
                 tvSecondProgram.setText(data.get(1).getOrgname());
                 tvSecondScore.setText(data.get(1).getNum()+"分");
-                Glide.F(mContext).p(data.get(1).getEmployeeImage()+"?imageslim").U()
-                        .a(new CircleTransform(mContext,5,mContext.getResources().getColor(R.color.honor_top_two)))
-                        .g(0.1f)
-                        .W()
-                        .a(ivSecondPhoto);
+                Glide.with(mContext).load(data.get(1).getEmployeeImage()+"?imageslim").centerCrop()
+                        .transform(new CircleTransform(mContext,5,mContext.getResources().getColor(R.color.honor_top_two)))
+                        .thumbnail(0.1f)
+                        .dontAnimate()
+                        .into(ivSecondPhoto);
             }else{
                 // This branch covers three or more entries, with index 1 filling second place and
                 // index 2 filling third.
@@ -181,20 +181,20 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
                 tvSecondName.setText(data.get(1).getEmployeeName());
                 tvSecondProgram.setText(data.get(1).getOrgname());
                 tvSecondScore.setText(data.get(1).getNum()+"分");
-                Glide.F(mContext).p(data.get(1).getEmployeeImage()+"?imageslim").U()
-                        .a(new CircleTransform(mContext,5,mContext.getResources().getColor(R.color.honor_top_two)))
-                        .g(0.1f)
-                        .W()
-                        .a(ivSecondPhoto);
+                Glide.with(mContext).load(data.get(1).getEmployeeImage()+"?imageslim").centerCrop()
+                        .transform(new CircleTransform(mContext,5,mContext.getResources().getColor(R.color.honor_top_two)))
+                        .thumbnail(0.1f)
+                        .dontAnimate()
+                        .into(ivSecondPhoto);
                 //第三名
                 tvThirdName.setText(data.get(2).getEmployeeName());
                 tvThirdProgram.setText(data.get(2).getOrgname());
                 tvThirdScore.setText(data.get(2).getNum()+"分");
-                Glide.F(mContext).p(data.get(2).getEmployeeImage()+"?imageslim").U()
-                        .a(new CircleTransform(mContext,5,mContext.getResources().getColor(R.color.honor_top_three)))
-                        .g(0.1f)
-                        .W()
-                        .a(ivThirdPhoto);
+                Glide.with(mContext).load(data.get(2).getEmployeeImage()+"?imageslim").centerCrop()
+                        .transform(new CircleTransform(mContext,5,mContext.getResources().getColor(R.color.honor_top_three)))
+                        .thumbnail(0.1f)
+                        .dontAnimate()
+                        .into(ivThirdPhoto);
                 // Only entries beyond the podium reach the list, so with exactly three entries the
                 // list is left untouched.
                 if(data.size()>3){
@@ -217,11 +217,11 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
                                 holder.getTextView(R.id.tv_honor_name).setText(item.getEmployeeName());
                                 holder.getTextView(R.id.tv_honor_program).setText(item.getOrgname());
                                 holder.getTextView(R.id.tv_honor_score).setText(item.getNum()+"分");
-                                Glide.F(mContext).p(item.getEmployeeImage()+"?imageslim").U()
-                                        .a(new PhotoTransform(mContext))
-                                        .g(0.1f)
-                                        .W()
-                                        .a(holder.getImageView(R.id.iv_honor_photo));
+                                Glide.with(mContext).load(item.getEmployeeImage()+"?imageslim").centerCrop()
+                                        .transform(new PhotoTransform(mContext))
+                                        .thumbnail(0.1f)
+                                        .dontAnimate()
+                                        .into(holder.getImageView(R.id.iv_honor_photo));
                             }
                         };
                         rvBottomOther.setAdapter(mAdapter);
@@ -300,7 +300,7 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
 
             // TODO this could be acquired from the pool too
             Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
-            Bitmap result = pool.b(size, size, Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
             // A null result falls back to a newly allocated bitmap with the same size and config.
             if (result == null) {
                 result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

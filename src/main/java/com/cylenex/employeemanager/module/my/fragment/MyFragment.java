@@ -22,8 +22,8 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.load.c.a.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.cylenex.employeemanager.R;
@@ -149,13 +149,13 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
             // An empty image path falls back to the bundled default avatar. Either way the picture
             // is cut to a circle with a 1 dp colorPrimary border by CircleBorderTransform.
             if (loginInfoBean.getResult().getEmpImage().isEmpty()) {
-                e_2.a(this).a(R.mipmap.icon_default_touxiang).U().a(
-                        new d_2[]{new CircleBorderTransform(mContext, 1, mContext.getResources().getColor(R.color.colorPrimary))})
-                        .W().a(myIcon);
+                Glide.with(this).load(R.mipmap.icon_default_touxiang).centerCrop().transform(
+                        new BitmapTransformation[]{new CircleBorderTransform(mContext, 1, mContext.getResources().getColor(R.color.colorPrimary))})
+                        .dontAnimate().into(myIcon);
             } else {
-                e_2.a(this).p(loginInfoBean.getResult().getEmpImage()).U().a(
-                        new d_2[]{new CircleBorderTransform(mContext, 1, mContext.getResources().getColor(R.color.colorPrimary))})
-                        .W().a(myIcon);
+                Glide.with(this).load(loginInfoBean.getResult().getEmpImage()).centerCrop().transform(
+                        new BitmapTransformation[]{new CircleBorderTransform(mContext, 1, mContext.getResources().getColor(R.color.colorPrimary))})
+                        .dontAnimate().into(myIcon);
             }
             myName.setText(loginInfoBean.getResult().getEmpName());
             myJob.setText(loginInfoBean.getResult().getPosName());
@@ -206,11 +206,11 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
     @Override
     public void onResume() {
         super.onResume();
-        e_2.a(this)
-                .p(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpImage()).U()
-                .a(new d_2[]{new CircleBorderTransform(mContext, 1, mContext.getResources().getColor(R.color.colorPrimary))})
-                .W()
-                .a(myIcon);
+        Glide.with(this)
+                .load(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpImage()).centerCrop()
+                .transform(new BitmapTransformation[]{new CircleBorderTransform(mContext, 1, mContext.getResources().getColor(R.color.colorPrimary))})
+                .dontAnimate()
+                .into(myIcon);
     }
 
 
@@ -241,7 +241,7 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
      */
 
 
-    static class CircleBorderTransform extends d_2 {
+    static class CircleBorderTransform extends BitmapTransformation {
         /**
          * CircleBorderTransform crops the centred square of the image, draws it as a filled
          * circle, then strokes the border just inside the circle's edge.
@@ -264,11 +264,11 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
         }
 
         @Override
-        protected Bitmap a(com.bumptech.glide.load.b.a.c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        protected Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
             return circleCrop(pool, toTransform);
         }
 
-        private Bitmap circleCrop(com.bumptech.glide.load.b.a.c_2 pool, Bitmap source) {
+        private Bitmap circleCrop(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap source) {
             // A null source yields null; no bitmap is drawn.
             if (source == null)
                 return null;
@@ -282,7 +282,7 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
             Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
             // A pooled bitmap of the right size is reused when the pool has one. Otherwise a new
             // one is allocated.
-            Bitmap result = pool.b(size, size, Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             }

@@ -220,7 +220,7 @@ public class AddPublicRepairActivity extends MvpBaseActivity<AddPublicRepairPres
                 PhotoPickerIntent intent = new PhotoPickerIntent(AddPublicRepairActivity.this);
                 // The argument is the room left out of four pictures, e.g. 3 when one is already
                 // chosen.
-                intent.ar(4 - selectedPicList.size());
+                intent.setPhotoCount(4 - selectedPicList.size());
                 startActivityForResult(intent, 99);
             }
         });
@@ -648,7 +648,7 @@ public class AddPublicRepairActivity extends MvpBaseActivity<AddPublicRepairPres
             public void run() {
                 Luban.with(mContext)
                         .load(new File(path))                     //传人要压缩的图片
-                        .bs(3)
+                        .putGear(3)
                         .setCompressListener(new OnCompressListener() { //设置回调
 
                             @Override

@@ -505,9 +505,9 @@ public class CompleteRepairActivity extends MvpBaseActivity<CompleteDoRepairPres
 
                 @Override
                 public void run() {
-                    Luban.aH(mContext)
+                    Luban.with(mContext)
                             .load(new File(path))
-                            .bs(3)
+                            .putGear(3)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {

@@ -133,7 +133,7 @@ public class PauseDealActivity extends MvpBaseActivity<PauseDoRepairPresenterImp
                 PhotoPickerIntent intent = new PhotoPickerIntent(PauseDealActivity.this);
                 // The value passed is 4 minus the images already shown; with 1 chosen it is 3,
                 // with 4 chosen it is 0.
-                intent.ar(4 - selectedPicList.size());
+                intent.setPhotoCount(4 - selectedPicList.size());
                 startActivityForResult(intent, 99);
             }
         });
@@ -349,10 +349,10 @@ public class PauseDealActivity extends MvpBaseActivity<PauseDoRepairPresenterImp
             task = new Runnable() {
                 @Override
                 public void run() {
-                    Luban.aH(mContext)
-                            .z(new File(path))
-                            .bs(3)
-                            .a(new OnCompressListener() {
+                    Luban.with(mContext)
+                            .load(new File(path))
+                            .putGear(3)
+                            .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
 
@@ -379,7 +379,7 @@ public class PauseDealActivity extends MvpBaseActivity<PauseDoRepairPresenterImp
                                     // upload happens; only the button is made usable again.
                                     btnCommit.setEnabled(true);
                                 }
-                            }).pd();
+                            }).launch();
                 }
             };
             tasks.add(task);

@@ -424,7 +424,7 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
                     @Override
                     public void accept(Boolean granted) {
                         if (granted) {
-                            FileDisplayActivity.I(StudyOnlineWebViewActivity.this, url, fileName);
+                            FileDisplayActivity.start(StudyOnlineWebViewActivity.this, url, fileName);
                         } else {
                             ToastUtils.show("\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u6253\u5f00\u6388\u6743");
                         }

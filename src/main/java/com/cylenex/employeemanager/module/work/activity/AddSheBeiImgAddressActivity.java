@@ -99,7 +99,7 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
             @Override
             public void onSelectPic(int pos) {
                 PhotoPickerIntent intent = new PhotoPickerIntent(AddSheBeiImgAddressActivity.this);
-                intent.ar(1);
+                intent.setPhotoCount(1);
                 startActivityForResult(intent, 99);
             }
         });

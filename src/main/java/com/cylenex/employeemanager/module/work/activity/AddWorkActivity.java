@@ -314,7 +314,7 @@ public class AddWorkActivity extends MvpBaseActivity<AddWorkPresenterIml, AddWor
 
                 @Override
                 public void run() {
-                    Luban.aH(AddWorkActivity.this).load(new File(this.path)).bs(3).setCompressListener(new OnCompressListener() {
+                    Luban.with(AddWorkActivity.this).load(new File(this.path)).putGear(3).setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
 

@@ -620,9 +620,9 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                                         NewPhotoPickerIntent intent = new NewPhotoPickerIntent(activity);
                                         // The value passed is the number of free slots, e.g. 8 − 3
                                         // = 5.
-                                        intent.a(maxPhotoCount - selectedPhotos.size());
-                                        intent.b(selectedPhotos);
-                                        intent.c(false);
+                                        intent.setPhotoCount(maxPhotoCount - selectedPhotos.size());
+                                        intent.setSelectedPhotos(selectedPhotos);
+                                        intent.setShowCamera(false);
                                         startActivityForResult(intent, 99);
                                     }
                                 });

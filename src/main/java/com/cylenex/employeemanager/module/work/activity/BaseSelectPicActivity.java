@@ -56,7 +56,7 @@ public abstract class BaseSelectPicActivity extends BaseActivity {
 
     public void pickPhotos(int size) {
         PhotoPickerIntent intent = new PhotoPickerIntent(BaseSelectPicActivity.this);
-        intent.a(size);
+        intent.setPhotoCount(size);
         startActivityForResult(intent, 99);
     }
 }

@@ -387,9 +387,9 @@ public class WorkDetailActivity extends MvpBaseActivity<WorkDetailPresenterIml, 
             taskQueue.add(new Runnable() {
                 @Override
                 public void run() {
-                    Luban.aH(WorkDetailActivity.this)
+                    Luban.with(WorkDetailActivity.this)
                             .load(new File(path))
-                            .bs(3)
+                            .putGear(3)
                             .setCompressListener(new OnCompressListener() {
 
                                 @Override

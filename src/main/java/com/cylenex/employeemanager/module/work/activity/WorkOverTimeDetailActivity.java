@@ -226,9 +226,9 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
                                         public void onAlbum() {
                                             //计算剩余可选数量，传给图片选择控件
                                             NewPhotoPickerIntent intent = new NewPhotoPickerIntent(activity);
-                                            intent.a(maxCount - photos.size());
-                                            intent.b(photos);
-                                            intent.c(false);
+                                            intent.setPhotoCount(maxCount - photos.size());
+                                            intent.setSelectedPhotos(photos);
+                                            intent.setShowCamera(false);
                                             startActivityForResult(intent, 99);
                                         }
                                     });
@@ -259,12 +259,12 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
         binding.itemLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                m4.a_2.b(activity)
-                        .a()
-                        .c(1)
-                        .b("docx", "pptx", "xlsx", "txt", "pdf")
-                        .a(1024)
-                        .d();
+                com.ess.filepicker.FilePicker.from(activity)
+                        .chooseForMimeType()
+                        .setMaxCount(1)
+                        .setFileTypes("docx", "pptx", "xlsx", "txt", "pdf")
+                        .requestCode(1024)
+                        .start();
 
             }
         });

@@ -212,9 +212,9 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                                         public void onAlbum() {
                                             // 使用自己封装的Intent来获取来自相册的图片
                                             NewPhotoPickerIntent intent = new NewPhotoPickerIntent(activity);
-                                            intent.a(maxCount - selectedPhotos.size());  // 最多选择8张图片的情况下
-                                            intent.b(selectedPhotos);  // 已选中的照片
-                                            intent.c(false);
+                                            intent.setPhotoCount(maxCount - selectedPhotos.size());  // 最多选择8张图片的情况下
+                                            intent.setSelectedPhotos(selectedPhotos);  // 已选中的照片
+                                            intent.setShowCamera(false);
                                             startActivityForResult(intent, 99);
                                         }
                                     });
@@ -242,9 +242,9 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
         binding.sectionBasic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                m4.a_2.b(activity).a().c(1)
-                        .b("docx", "pptx", "xlsx", "txt", "pdf")
-                        .a(1024).d();
+                com.ess.filepicker.FilePicker.from(activity).chooseForMimeType().setMaxCount(1)
+                        .setFileTypes("docx", "pptx", "xlsx", "txt", "pdf")
+                        .requestCode(1024).start();
             }
         });
 

@@ -190,9 +190,9 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
                                 NewPhotoPickerIntent intent = new NewPhotoPickerIntent(EqAddFixActivity.this);
                                 // The album picker gets only the remaining slots. For example,
                                 // with 8 allowed and 3 chosen, it can return at most 5.
-                                intent.a(maxPhotos - photos.size()); // 最大选择图片的数目
-                                intent.b(photos); // 已经选择了的图片
-                                intent.c(false);  // 是否需要相机
+                                intent.setPhotoCount(maxPhotos - photos.size()); // 最大选择图片的数目
+                                intent.setSelectedPhotos(photos); // 已经选择了的图片
+                                intent.setShowCamera(false);  // 是否需要相机
                                 startActivityForResult(intent, 99);
                             }
                         });

@@ -220,9 +220,9 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
                                                 NewPhotoPickerIntent intent = new NewPhotoPickerIntent(EqInspectDetailOperationActivity.this);
                                                 // Passes the number of free slots, for example 8 - 3
                                                 // = 5 when three photos are already chosen.
-                                                intent.a(maxPhotos - selectedPhotos.size());
-                                                intent.b(selectedPhotos);
-                                                intent.c(false);
+                                                intent.setPhotoCount(maxPhotos - selectedPhotos.size());
+                                                intent.setSelectedPhotos(selectedPhotos);
+                                                intent.setShowCamera(false);
                                                 // Request code 99 marks the album result in
                                                 // onActivityResult.
                                                 startActivityForResult(intent, 99);

@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import b8.b_2;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -23,6 +23,10 @@ import java.util.List;
 import app.databinding4.WebTabBinding;
 
 import reviewfragment.ReviewPhotoListFragment;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.NavigatorTitleView;
+import app.indicator.helper.ViewPagerHelper;
 
 /**
  * Face-review list screen. It shows either a notice page, when face review is not enabled, or two
@@ -88,21 +92,21 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new c8.a_2() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // The tab count comes from titles, while the pager count comes from fragments. The
                 // two lists must stay the same length, or tabs and pages no longer line up.
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public c8.c_2 b(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(b_2.a(context, 3.0));
-                indicator.setLineWidth(b_2.a(context, 15.0));
-                indicator.setRoundRadius(b_2.a(context, 2.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 15.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 2.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2f));
                 indicator.setColors(Color.parseColor("#EA6622"));
@@ -110,7 +114,7 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
             }
 
             @Override
-            public c8.d_2 c(Context context, final int position) {
+            public NavigatorTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(position));
                 simplePagerTitleView.setTextSize(15);
@@ -128,6 +132,6 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
         });
 
         binding.tabIndicator.setNavigator(commonNavigator);
-        z7.c_2.a(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
     }
 }

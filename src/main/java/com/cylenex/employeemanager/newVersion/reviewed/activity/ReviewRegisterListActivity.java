@@ -14,7 +14,7 @@ import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.Com
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 
-import b8.b_2;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +22,10 @@ import java.util.List;
 import app.databinding4.TabPagerBinding;
 
 import reviewfragment.ReviewRegisterListFragment;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.NavigatorTitleView;
+import app.indicator.helper.ViewPagerHelper;
 
 /**
  * Registration-review screen. Unlike the photo list, it has no access check and always shows the
@@ -74,21 +78,21 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new c8.a_2() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // The tab count comes from titles and the pager count from fragments. Adding a
                 // page means adding to both lists.
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public c8.c_2 b(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(b_2.a(context, 3.0));
-                indicator.setLineWidth(b_2.a(context, 15.0));
-                indicator.setRoundRadius(b_2.a(context, 2.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 15.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 2.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2f));
                 indicator.setColors(Color.parseColor("#EA6622"));
@@ -96,7 +100,7 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
             }
 
             @Override
-            public c8.d_2 c(Context context, final int position) {
+            public NavigatorTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(position));
                 simplePagerTitleView.setTextSize(15);
@@ -114,6 +118,6 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
         });
 
         binding.tabIndicator.setNavigator(commonNavigator);
-        z7.c_2.a(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
     }
 }

@@ -709,9 +709,9 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                                                 NewPhotoPickerIntent intent = new NewPhotoPickerIntent(AddRepairActivity.this);
                                                 // This receives the number of free slots, e.g. 8 − 3
                                                 // = 5.
-                                                intent.a(maxPhotos - photos.size());
-                                                intent.b(photos);
-                                                intent.c(false);
+                                                intent.setPhotoCount(maxPhotos - photos.size());
+                                                intent.setSelectedPhotos(photos);
+                                                intent.setShowCamera(false);
                                                 startActivityForResult(intent, 99);
                                             }
                                         });

@@ -230,11 +230,11 @@ public class RepairDetailActivity extends BaseDataBindActivity<OrderVoiceBinding
                             // Kept in a field so the item handler can dismiss it before
                             // navigating.
                             popupWindow = new BubbleDialog(RepairDetailActivity.this)
-                                    .g(contentView)
-                                    .k(binding.button2)
+                                    .addContentView(contentView)
+                                    .setClickedView(binding.button2)
                                     .setPosition(BubbleDialog.Position.TOP)
-                                    .m(8)
-                                    .h(true);
+                                    .setOffsetY(8)
+                                    .calBar(true);
                             popupWindow.show();
                             queryOperateAdapter.setOnItemClickListener(new OnItemClickListener<QueryOperateListBean.ResultBean.ListBean>() {
                                 @Override

@@ -933,9 +933,9 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                                 @Override
                                 public void onAlbum() {
                                     NewPhotoPickerIntent intent = new NewPhotoPickerIntent(RepairOperateActivity.this);
-                                    intent.a(maxPhotos - selectedPhotos.size());
-                                    intent.b(selectedPhotos);
-                                    intent.c(false);
+                                    intent.setPhotoCount(maxPhotos - selectedPhotos.size());
+                                    intent.setSelectedPhotos(selectedPhotos);
+                                    intent.setShowCamera(false);
                                     startActivityForResult(intent, 99);
                                 }
                             });

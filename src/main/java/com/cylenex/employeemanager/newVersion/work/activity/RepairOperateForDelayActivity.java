@@ -522,9 +522,9 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                                                     // Request only the slots that are left. For example,
                                                     // with 3 photos already chosen, 8 - 3 = 5 more may
                                                     // be picked.
-                                                    intent.a(maxPhotoCount-photos.size()); // 最多选择张数
-                                                    intent.b(photos); // 当前已选中的图片
-                                                    intent.c(false); // 是否需要展示相机
+                                                    intent.setPhotoCount(maxPhotoCount-photos.size()); // 最多选择张数
+                                                    intent.setSelectedPhotos(photos); // 当前已选中的图片
+                                                    intent.setShowCamera(false); // 是否需要展示相机
                                                     startActivityForResult(intent, 99);
                                                 }
                                             }
