@@ -7,9 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cylenex.yasinframe.mvpframe.StatusBarUtil;
-import com.cylenex.yasinframee.R$color;
-import com.cylenex.yasinframee.R$id;
-import com.cylenex.yasinframee.R$layout;
+import com.cylenex.yasinframee.R;
 
 import xyz.doikki.videocontroller.StandardVideoController;
 import xyz.doikki.videocontroller.component.CompleteView;
@@ -38,11 +36,11 @@ public class PlayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setColor(this, getResources().getColor(R$color.black), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.black), 0);
         StatusBarUtil.setDarkMode(this);
-        setContentView(R$layout.activity_video_play);
+        setContentView(R.layout.activity_video_play);
 
-        player = (VideoView) findViewById(R$id.player);
+        player = (VideoView) findViewById(R.id.player);
         // These keys must match the ones VideoLauncher.start writes. A missing extra reads as
         // null.
         videoUrl = getIntent().getStringExtra("VIDEO_URL");
@@ -61,7 +59,7 @@ public class PlayActivity extends AppCompatActivity {
         controller.setEnableOrientation(true);
         PrepareView prepareView = new PrepareView(this);//准备播放界面
         prepareView.c();
-        ImageView thumb = (ImageView) prepareView.findViewById(R$id.thumb);//封面图
+        ImageView thumb = (ImageView) prepareView.findViewById(R.id.thumb);//封面图
         controller.addControlComponent(prepareView);
         controller.addControlComponent(new CompleteView(this));//自动完成播放界面
         controller.addControlComponent(new ErrorView(this));//错误界面

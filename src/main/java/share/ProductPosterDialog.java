@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.example.wodefenxiao.R;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -51,11 +51,11 @@ import callback.ResultCallback;
 public class ProductPosterDialog extends Dialog {
     public ShareProductDialogBinding binding;
 
-    public com.trello.rxlifecycle2.components.support.RxFragmentActivity activity;
+    public com.trello.rxlifecycle3.components.support.RxFragmentActivity activity;
 
     public ShareHaibaoBean shareBean;
 
-    public ProductPosterDialog(com.trello.rxlifecycle2.components.support.RxFragmentActivity activity, ShareHaibaoBean shareBean) {
+    public ProductPosterDialog(com.trello.rxlifecycle3.components.support.RxFragmentActivity activity, ShareHaibaoBean shareBean) {
         super(activity, R.style.theme_dialog_style_share_product);
         this.shareBean = shareBean;
         this.activity = activity;

@@ -1,6 +1,6 @@
 package app.melnenia;
 
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.LifePaymentListBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;

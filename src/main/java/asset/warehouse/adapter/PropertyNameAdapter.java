@@ -3,8 +3,7 @@ package asset.warehouse.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.example.gudingzichanguanli.R$id;
-import com.example.gudingzichanguanli.R$layout;
+import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.PropertyNameBean;
 
 import java.util.List;
@@ -23,20 +22,20 @@ public class PropertyNameAdapter extends BaseRecyclerAdapter<PropertyNameBean.Da
 
     @Override
     public int getLayoutId(int viewType) {
-        return R$layout.evdevan_item_choose_property_name;
+        return R.layout.evdevan_item_choose_property_name;
     }
 
     @Override
     public void bindItem(ItemViewHolder holder, int position, final PropertyNameBean.DataBean item) {
         // 资产名称
-        holder.setText2(R$id.tv_name,item.getAssetName());
+        holder.setText2(R.id.tv_name,item.getAssetName());
 
         // Both branches set visibility because holders are recycled. Without the GONE branch, an
         // unselected row could keep the icon left by a selected one.
         if (item.isSelect()){
-            holder.getView(R$id.iv_icon).setVisibility(View.VISIBLE);
+            holder.getView(R.id.iv_icon).setVisibility(View.VISIBLE);
         }else {
-            holder.getView(R$id.iv_icon).setVisibility(View.GONE);
+            holder.getView(R.id.iv_icon).setVisibility(View.GONE);
         }
     }
 }

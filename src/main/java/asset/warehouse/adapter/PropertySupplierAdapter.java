@@ -3,8 +3,7 @@ package asset.warehouse.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.example.gudingzichanguanli.R$id;
-import com.example.gudingzichanguanli.R$layout;
+import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.PropertySupplierBean;
 
 import java.util.List;
@@ -23,20 +22,20 @@ public class PropertySupplierAdapter extends BaseRecyclerAdapter<PropertySupplie
 
     @Override
     public int getLayoutId(int viewType) {
-        return R$layout.evdevan_item_choose_property_supplier;
+        return R.layout.evdevan_item_choose_property_supplier;
     }
 
     @Override
     public void bindItem(ItemViewHolder holder, int position, final PropertySupplierBean.DataBean item) {
         // 供应商名称
-        holder.setText2(R$id.tv_name,item.getSupplierName());
+        holder.setText2(R.id.tv_name,item.getSupplierName());
 
         // Both branches are needed for recycled holders; otherwise a stale check icon could stay
         // visible.
         if (item.isSelect()){
-            holder.getView(R$id.iv_icon).setVisibility(View.VISIBLE);
+            holder.getView(R.id.iv_icon).setVisibility(View.VISIBLE);
         }else {
-            holder.getView(R$id.iv_icon).setVisibility(View.GONE);
+            holder.getView(R.id.iv_icon).setVisibility(View.GONE);
         }
     }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import com.example.gudingzichanguanli.R$id;
-import com.example.gudingzichanguanli.R$layout;
+import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseListDetailBean;
 
 import java.util.List;
@@ -26,7 +25,7 @@ public class WarehouseInfoAdapter extends BaseRecyclerAdapter<WarehouseListDetai
 
     @Override
     public int getLayoutId(int viewType) {
-        return R$layout.evdevan_item_warehouse_info_2_list;
+        return R.layout.evdevan_item_warehouse_info_2_list;
     }
 
     @Override
@@ -37,15 +36,15 @@ public class WarehouseInfoAdapter extends BaseRecyclerAdapter<WarehouseListDetai
         // Same 1dp outline and 60px radius as the other list buttons.
         drawable_select.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawable_select.setCornerRadius(60);
-        holder.getTextView(R$id.tv_xiangqing).setBackground(drawable_select);
+        holder.getTextView(R.id.tv_xiangqing).setBackground(drawable_select);
 
         // 设置数据
-        holder.setText2(R$id.tv_name,item.getAssetName());
-        holder.setText2(R$id.tv_laiyuan,item.getSourceName());
+        holder.setText2(R.id.tv_name,item.getAssetName());
+        holder.setText2(R.id.tv_laiyuan,item.getSourceName());
         // The procure date arrives with a time part and is shown as year, month and day only,
         // dropping hours, minutes and seconds.
-        holder.setText2(R$id.tv_caigouriqi, DateUtil.convertDateFormat(item.getProcureDate(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"));
-        holder.setText2(R$id.tv_shuliang,item.getAssetNumber());
+        holder.setText2(R.id.tv_caigouriqi, DateUtil.convertDateFormat(item.getProcureDate(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"));
+        holder.setText2(R.id.tv_shuliang,item.getAssetNumber());
     }
 
 }

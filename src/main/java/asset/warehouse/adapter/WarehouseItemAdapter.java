@@ -5,8 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import com.example.gudingzichanguanli.R$id;
-import com.example.gudingzichanguanli.R$layout;
+import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseListDetailBean;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public class WarehouseItemAdapter extends BaseRecyclerAdapter<WarehouseListDetai
 
     @Override
     public int getLayoutId(int viewType) {
-        return R$layout.evdevan_item_add_warehouse_property_list;
+        return R.layout.evdevan_item_add_warehouse_property_list;
     }
 
     @Override
@@ -40,8 +39,8 @@ public class WarehouseItemAdapter extends BaseRecyclerAdapter<WarehouseListDetai
         // outlined, and edit below is filled in the same colour.
         drawable_select.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawable_select.setCornerRadius(60);
-        holder.getTextView(R$id.tv_shanchu).setBackground(drawable_select);
-        holder.getTextView(R$id.tv_shanchu).setOnClickListener(new View.OnClickListener() {
+        holder.getTextView(R.id.tv_shanchu).setBackground(drawable_select);
+        holder.getTextView(R.id.tv_shanchu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // position is the value captured when this row was bound.
@@ -53,8 +52,8 @@ public class WarehouseItemAdapter extends BaseRecyclerAdapter<WarehouseListDetai
         GradientDrawable drawable_normal = new GradientDrawable();
         drawable_normal.setColor(Color.parseColor("#FB6920"));
         drawable_normal.setCornerRadius(60);
-        holder.getTextView(R$id.tv_bianji).setBackground(drawable_normal);
-        holder.getTextView(R$id.tv_bianji).setOnClickListener(new View.OnClickListener() {
+        holder.getTextView(R.id.tv_bianji).setBackground(drawable_normal);
+        holder.getTextView(R.id.tv_bianji).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same as delete: the item and position come from this bind.
@@ -63,10 +62,10 @@ public class WarehouseItemAdapter extends BaseRecyclerAdapter<WarehouseListDetai
         });
 
         // 设置数据
-        holder.setText2(R$id.tv_name,item.getAssetName());
-        holder.setText2(R$id.tv_laiyuan,item.getSourceName());
-        holder.setText2(R$id.tv_caigouriqi,item.getProcureDate());
-        holder.setText2(R$id.tv_shuliang,item.getAssetNumber());
+        holder.setText2(R.id.tv_name,item.getAssetName());
+        holder.setText2(R.id.tv_laiyuan,item.getSourceName());
+        holder.setText2(R.id.tv_caigouriqi,item.getProcureDate());
+        holder.setText2(R.id.tv_shuliang,item.getAssetNumber());
     }
 
     /**

@@ -25,12 +25,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(6);
 
     static {
-        layoutIds.put(R$layout.home_activity_charge_data_statistics, 1);
-        layoutIds.put(R$layout.home_activity_energy_consumption_analysis, 2);
-        layoutIds.put(R$layout.home_activity_guanjia_paiming, 3);
-        layoutIds.put(R$layout.home_fragment_home, 4);
-        layoutIds.put(R$layout.home_item_entrance, 5);
-        layoutIds.put(R$layout.home_item_guanjia_paiming, 6);
+        layoutIds.put(R.layout.home_activity_charge_data_statistics, 1);
+        layoutIds.put(R.layout.home_activity_energy_consumption_analysis, 2);
+        layoutIds.put(R.layout.home_activity_guanjia_paiming, 3);
+        layoutIds.put(R.layout.home_fragment_home, 4);
+        layoutIds.put(R.layout.home_item_entrance, 5);
+        layoutIds.put(R.layout.home_item_guanjia_paiming, 6);
     }
 
     @Override

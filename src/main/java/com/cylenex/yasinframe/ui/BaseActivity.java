@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.cylenex.yasinframe.mvpframe.StatusBarUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframee.R;

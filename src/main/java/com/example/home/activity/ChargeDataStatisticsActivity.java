@@ -7,8 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.example.home.R$color;
-import com.example.home.R$layout;
+import com.example.home.R;
 import com.example.home.model.HomeModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.Query_position_Add_Repair_Bean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -51,7 +50,7 @@ public class ChargeDataStatisticsActivity extends BaseDataBindActivity<MagicIndi
 
     @Override
     public int getLayoutId() {
-        return R$layout.home_activity_charge_data_statistics;
+        return R.layout.home_activity_charge_data_statistics;
     }
 
     @Override
@@ -88,8 +87,8 @@ public class ChargeDataStatisticsActivity extends BaseDataBindActivity<MagicIndi
                 // is unchanged.
                 colorFlipPagerTitleView.setText(tabTitles.get(index));
                 colorFlipPagerTitleView.setTextSize(16);
-                colorFlipPagerTitleView.setNormalColor(getResources().getColor(R$color.text_normal));
-                colorFlipPagerTitleView.setSelectedColor(getResources().getColor(R$color.title_right_button_bg));
+                colorFlipPagerTitleView.setNormalColor(getResources().getColor(R.color.text_normal));
+                colorFlipPagerTitleView.setSelectedColor(getResources().getColor(R.color.title_right_button_bg));
                 colorFlipPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -3,7 +3,7 @@ package com.example.home.activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.example.home.R$layout;
+import com.example.home.R;
 import com.example.home.model.HomeModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.Query_position_Add_Repair_Bean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -22,7 +22,7 @@ public class EnergyConsumptionAnalysisActivity extends BaseDataBindActivity<Tool
 
     @Override
     public int getLayoutId() {
-        return R$layout.home_activity_energy_consumption_analysis;
+        return R.layout.home_activity_energy_consumption_analysis;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.example.home.R$layout;
+import com.example.home.R;
 import com.example.home.model.HomeModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.GuanjiaPaiMingListBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -53,7 +53,7 @@ public class GuanJiaPaiMingActivity extends BaseDataBindActivity<RecyclerToolbar
 
     @Override
     public int getLayoutId() {
-        return R$layout.home_activity_guanjia_paiming;
+        return R.layout.home_activity_guanjia_paiming;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.example.kehufangtan.model;
 
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 import com.cylenex.yasinframe.mvpframe.data.entity.RepairQueryEmpListBean;

@@ -3,7 +3,7 @@ package com.example.zuShou.model;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;

@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.newVersion.model;
 
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.EqInfoDetailBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.EqInfoDetailInspectListBean;

@@ -1,7 +1,7 @@
 package com.example.templib.chaobiao.model;
 
 import com.google.gson.Gson;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.BaseServiceAccess;
 import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;

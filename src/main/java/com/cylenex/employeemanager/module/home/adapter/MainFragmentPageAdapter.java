@@ -1,8 +1,8 @@
 package com.cylenex.employeemanager.module.home.adapter;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cylenex.employeemanager.module.home.fragment.HomeFragment;
 import com.cylenex.employeemanager.module.my.fragment.MyFragment;

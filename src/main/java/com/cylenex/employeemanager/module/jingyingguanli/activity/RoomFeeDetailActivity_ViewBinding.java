@@ -1,6 +1,6 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;

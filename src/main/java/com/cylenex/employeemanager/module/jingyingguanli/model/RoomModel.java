@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.jingyingguanli.model;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.cylenex.employeemanager.module.jingyingguanli.activity.BuildingUnitListActivity;
 import com.cylenex.employeemanager.module.jingyingguanli.activity.CheWeiDetailActivity;
 import com.cylenex.employeemanager.module.jingyingguanli.activity.CheWeiListActivity;

@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.my.adapter;
 import com.cylenex.employeemanager.module.my.fragment.CircleTransform;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

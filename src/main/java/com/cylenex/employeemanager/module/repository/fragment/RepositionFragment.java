@@ -1,7 +1,7 @@
 package com.cylenex.employeemanager.module.repository.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.cylenex.employeemanager.R;
