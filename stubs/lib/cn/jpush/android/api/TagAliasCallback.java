@@ -1,0 +1,9 @@
+// Stand-in for cn.jpush.android.api.TagAliasCallback (JPush SDK, not served): told the result of
+// JPushInterface.setAliasAndTags.
+package cn.jpush.android.api;
+
+import java.util.Set;
+
+public interface TagAliasCallback {
+    void gotResult(int responseCode, String alias, Set<String> tags);
+}

@@ -1,0 +1,23 @@
+// Stand-in for com.noober.background.view.BLButton (noober BackgroundLibrary, not served): the layouts
+// give it no bl_* attributes, so it is the plain AppCompatButton.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public class BLButton extends AppCompatButton {
+
+    public BLButton(Context context) {
+        super(context);
+    }
+
+    public BLButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
