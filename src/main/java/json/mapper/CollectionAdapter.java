@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 /**
- * Encodes any Iterable as a List of JSON values, and decodes a_2 sources into a collection whose
+ * Encodes any Iterable as a List of JSON values, and decodes JSONArray sources into a collection whose
  * implementation is picked from the target type.
  */
 public final class CollectionAdapter implements ValueDecoder, ValueEncoder {

@@ -33,7 +33,7 @@ public final class JsonSerializer {
             return null;
         }
         Object jsonValue = toJsonValue(value);
-        // A primitive-like result is written through b_2.c instead of being wrapped in an array or
+        // A primitive-like result is written through JSONObject.quote instead of being wrapped in an array or
         // object.
         if (TypeUtils.isPrimitive(jsonValue.getClass())) {
             return JSONObject.quote(jsonValue.toString());

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Holds the conversation list and its adapter, and opens a screen for each tapped entry.
  */
-public class NoticeTypeHolder extends RecyclerView.s_2 implements BaseRecyclerAdapter.OnItemClickListener {
+public class NoticeTypeHolder extends RecyclerView.OnScrollListener implements BaseRecyclerAdapter.OnItemClickListener {
     //recyclerView
     public RecyclerViewBinder listView;
     //会话数据源
