@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.example.xueXiZhongXin");
         addMapper("com.example.zuShou");
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.github.gcacace.signaturepad.DataBinderMapperImpl());
     }
 }
