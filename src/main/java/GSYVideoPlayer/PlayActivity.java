@@ -58,7 +58,7 @@ public class PlayActivity extends AppCompatActivity {
         StandardVideoController controller = new StandardVideoController(this);
         controller.setEnableOrientation(true);
         PrepareView prepareView = new PrepareView(this);//准备播放界面
-        prepareView.c();
+        prepareView.setClickStart();
         ImageView thumb = (ImageView) prepareView.findViewById(R.id.thumb);//封面图
         controller.addControlComponent(prepareView);
         controller.addControlComponent(new CompleteView(this));//自动完成播放界面

@@ -231,9 +231,9 @@ public class ShareDialog extends Dialog {
             public void onNoDoubleClick(View v) {
 
                 new RxPermissions(activity)
-                        .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA)
-                        .request(new ResultCallback<Boolean>() {
+                        .subscribe(new ResultCallback<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
                                 if (aBoolean) {

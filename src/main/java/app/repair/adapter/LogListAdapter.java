@@ -438,8 +438,8 @@ public class LogListAdapter extends BaseListAdapter<QueryDetailBean.ResultBean.L
      */
     public void openFile(String path, String name){
         new RxPermissions((Activity)context)
-                .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .request(new ResultCallback<Boolean>() {
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new ResultCallback<Boolean>() {
                     @Override
                     public void call(Boolean granted) {
                         if (granted) {

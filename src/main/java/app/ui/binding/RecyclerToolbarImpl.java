@@ -72,7 +72,7 @@ public class RecyclerToolbarImpl extends RecyclerToolbarBinding  {
     public void invalidateAll() {
         synchronized(this) {
             // The own flag is 0x2 rather than 0x1, and the included binding is marked dirty
-            // separately by emptyContent.r().
+            // separately by emptyContent.invalidateAll().
             mDirtyFlags = 0x2L;
         }
         emptyContent.invalidateAll();

@@ -333,7 +333,7 @@ public class KeChengDetailActivity extends BaseDataBindActivity<DetailBaseBindin
         controller.setEnableOrientation(false);
 
         PrepareView prepareView = new PrepareView(this);//准备播放界面
-        prepareView.c();
+        prepareView.setClickStart();
 
         controller.addControlComponent(prepareView);
 

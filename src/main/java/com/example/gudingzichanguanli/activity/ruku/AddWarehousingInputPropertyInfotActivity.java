@@ -1095,9 +1095,9 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         RxPermissions request = new RxPermissions(AddWarehousingInputPropertyInfotActivity.this);
         // The photo-count limit is checked only after the callback reports the permissions
         // granted. A false result shows the storage message instead.
-        request.permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        request.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA).request(new ActionCallback<Boolean>() {
+                Manifest.permission.CAMERA).subscribe(new ActionCallback<Boolean>() {
             @Override
             public void call(Boolean granted) {
                 if (granted) {

@@ -174,9 +174,9 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
             fragments.get(0).setMeterList(unuploadedBeans);
             fragments.get(0).initData();
             // The count goes in the first title, e.g. 3 pending beans give "未上传（3）". titles is
-            // replaced before e() so the adapter reads the new list.
+            // replaced before notifyDataSetChanged() so the adapter reads the new list.
             titles = Arrays.asList("未上传（" + unuploadedBeans.size() + "）", "已上传");
-            titleAdapter.e();
+            titleAdapter.notifyDataSetChanged();
         }
 
     }

@@ -478,11 +478,11 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
             @Override
             public void onClick(View v) {
                 new RxPermissions(RepairOperateForDelayActivity.this)
-                        .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA
                         )
-                        .request(new ValueCallback<Boolean>() {
+                        .subscribe(new ValueCallback<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -543,11 +543,11 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
             @Override
             public void onClick(View v) {
                 new RxPermissions(RepairOperateForDelayActivity.this)
-                        .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.RECORD_AUDIO
                         )
-                        .request(new ValueCallback<Boolean>() {
+                        .subscribe(new ValueCallback<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -573,11 +573,11 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
             @Override
             public void onClick(View v) {
                 new RxPermissions(RepairOperateForDelayActivity.this)
-                        .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.RECORD_AUDIO
                         )
-                        .request(new ValueCallback<Boolean>() {
+                        .subscribe(new ValueCallback<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -655,10 +655,10 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
             @Override
             public void onClick(View v) {
                 new RxPermissions(RepairOperateForDelayActivity.this)
-                        .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                         )
-                        .request(new ValueCallback<Boolean>() {
+                        .subscribe(new ValueCallback<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -838,10 +838,10 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
      */
     public void openFileDisplay(final String url, final String title){
         new RxPermissions(RepairOperateForDelayActivity.this)
-                .permissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                .request(new ValueCallback<Boolean>() {
+                .subscribe(new ValueCallback<Boolean>() {
                     @Override
                     public void call(Boolean result) {
                         if (result) {

@@ -129,19 +129,19 @@ public class SignaturePadActivity extends BaseDataBindActivity<SignaturePadBindi
         // 签名板监听
         binding.signaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override
-            public void a() {
+            public void onSigned() {
                 binding.saveButton.setEnabled(true);
                 binding.clearButton.setEnabled(true);
             }
 
             @Override
-            public void b() {
+            public void onClear() {
                 binding.saveButton.setEnabled(false);
                 binding.clearButton.setEnabled(false);
             }
 
             @Override
-            public void c() {
+            public void onStartSigning() {
             }
         });
 
@@ -149,7 +149,7 @@ public class SignaturePadActivity extends BaseDataBindActivity<SignaturePadBindi
         binding.clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.signaturePad.d();
+                binding.signaturePad.clear();
             }
         });
 
