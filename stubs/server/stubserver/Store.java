@@ -1,6 +1,6 @@
 /*
- * The stand-in server's records: named tables of JSON objects, seeded from seed.json beside this
- * file, changed by the endpoints (add, edit, delete, status) so that one screen's change shows on
+ * The stand-in server's records: named tables of JSON objects, seeded from the files of seed/
+ * beside this folder (one a module area, each {"table": [rows]}), changed by the endpoints (add, edit, delete, status) so that one screen's change shows on
  * the next. Lists filter and page here.
  */
 package stubserver;
@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -26,12 +27,15 @@ public final class Store {
     private int nextId = 1000;
 
     static Store seeded() throws IOException {
-        Path seed = Paths.get("stubs", "server", "seed.json");
         Store store = new Store();
-        JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> table : root.entrySet()) {
-            for (JsonElement row : table.getValue().getAsJsonArray()) {
-                store.table(table.getKey()).add(row.getAsJsonObject());
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get("stubs", "server", "seed"), "*.json")) {
+            for (Path seed : files) {
+                JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> table : root.entrySet()) {
+                    for (JsonElement row : table.getValue().getAsJsonArray()) {
+                        store.table(table.getKey()).add(row.getAsJsonObject());
+                    }
+                }
             }
         }
         return store;

@@ -55,7 +55,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
     }
 
-    /** Starts a server on a free port of 127.0.0.1 with a store seeded from stubs/server/seed.json. */
+    /** Starts a server on a free port of 127.0.0.1 with a store seeded from stubs/server/seed/*.json. */
     public static StubServer start() {
         try {
             StubServer server = new StubServer(Store.seeded());
