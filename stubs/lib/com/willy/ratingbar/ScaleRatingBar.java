@@ -1,0 +1,21 @@
+// Stand-in for com.willy.ratingbar.ScaleRatingBar (SimpleRatingBar, not served): the BaseRatingBar the
+// layouts use.
+package com.willy.ratingbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ScaleRatingBar extends BaseRatingBar {
+
+    public ScaleRatingBar(Context context) {
+        super(context);
+    }
+
+    public ScaleRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ScaleRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
