@@ -47,6 +47,11 @@ public class JPushInterface {
         }
     }
 
+    /** Starts the service: here the registration id is made ready. */
+    public static void init(Context context) {
+        getRegistrationID(context);
+    }
+
     public static void stopPush(Context context) {
         prefs(context).edit().putBoolean("stopped", true).apply();
     }
