@@ -22,8 +22,8 @@ import java.util.List;
 
 import adapter.ArrayWheelAdapter;
 import app.callback.DismissListener;
-import timepicker.DateUtils;
-import timepicker.DateUtils.DateType;
+import date.DateUtils;
+import date.DateUtils.DateType;
 
 /**
  * 描述：封装了选项选择和日期选择

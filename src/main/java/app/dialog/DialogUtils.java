@@ -32,7 +32,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.util.ToastUtils;
 
-import functions.ValueAction;
+import io.reactivex.functions.Consumer;
 
 import span.LinkSpan;
 
@@ -163,16 +163,16 @@ public class DialogUtils {
             showTipDialog(activity, mHint, new DialogUtils.ConfirmCallback() {
                 @Override
                 public void onConfirm() {
-                    new RxPermissions(activity).request(permissions).doOnError(new ValueAction<Throwable>() {
+                    new RxPermissions(activity).request(permissions).doOnError(new Consumer<Throwable>() {
                         @Override
-                        public void call(Throwable throwable) {
+                        public void accept(Throwable throwable) {
                             // String.valueOf keeps a null message from reaching the logger. After
                             // an error, only this log runs and callback is not told.
                             LogUtils.e(String.valueOf(throwable.getMessage()));
                         }
-                    }).subscribe(new ValueAction<Boolean>() {
+                    }).subscribe(new Consumer<Boolean>() {
                         @Override
-                        public void call(Boolean granted) {
+                        public void accept(Boolean granted) {
                             // The subscriber gets one combined result for all permissions, so a
                             // partial grant counts as refused.
                             if (granted) {

@@ -15,7 +15,7 @@ public abstract class NavigatorAdapter {
 
     public abstract int getCount();
 
-    public abstract NavigatorTitleView createTitleView(Context context, int index);
+    public abstract IPagerTitleView createTitleView(Context context, int index);
 
     public abstract NavigatorCallback createIndicator(Context context);
 

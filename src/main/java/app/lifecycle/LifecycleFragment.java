@@ -12,6 +12,7 @@ import com.trello.rxlifecycle3.RxLifecycle;
 
 import io.reactivex.subjects.BehaviorSubject;
 
+import com.trello.rxlifecycle3.android.FragmentEvent;
 import com.trello.rxlifecycle3.android.RxLifecycleAndroid;
 import lifecycle.FragmentLifecycleStage;
 
@@ -38,7 +39,8 @@ public abstract class LifecycleFragment extends Fragment {
     }
 
     public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycleAndroid.bindFragment(this.lifecycleSubject);
+        // The stages are declared in FragmentEvent's order, so the ordinal maps one onto the other.
+        return RxLifecycleAndroid.bindFragment(this.lifecycleSubject.map(stage -> FragmentEvent.values()[stage.ordinal()]));
     }
 
     public final Observable<FragmentLifecycleStage> lifecycle() {

@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.Log;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 /**
  * 日志输出

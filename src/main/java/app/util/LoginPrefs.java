@@ -12,7 +12,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import app.codec.Base64Util;
+import android.util.Base64;
 
 public class LoginPrefs {
 	public static SharedPreferences prefs;
@@ -95,11 +95,11 @@ public class LoginPrefs {
 	public static String encodeJson(Object obj)
 	{
 		String sJson= new Gson().toJson(obj);
-		return Base64Util.encodeToString(sJson.getBytes(),0);
+		return Base64.encodeToString(sJson.getBytes(),0);
 	}
 	public static String decodeBase64(String sJson)
 	{
-		return new String(Base64Util.decode(sJson,0));
+		return new String(Base64.decode(sJson,0));
 	}
 	public static void setEvdeVanMenu(String value) {
 		if (prefs != null) {

@@ -24,7 +24,7 @@ import android.widget.Toast;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.util.CustomerListAdapter;
+import com.cylenex.yasinframe.statusbar.StatusBarConfig;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
@@ -80,7 +80,7 @@ public class FraBigPicActivity extends FraBaseActivity {
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         setContentView(R.layout.activity_image_show);
-        CustomerListAdapter.with(this).setFullScreen(true).setTransparentNavigation(true).setTransparentStatus(true).apply();
+        StatusBarConfig.with(this).setFullScreen(true).setTransparentNavigation(true).setTransparentStatus(true).apply();
 
         // Must run before setupPager, because the adapter reads imageUrls and smallImageUrls.
         readIntentExtras();

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cylenex.yasinframee.R;
 
-import util.CustomerListAdapter;
+import com.cylenex.yasinframe.statusbar.StatusBarConfig;
 
 /**
  * Toolbar that inflates view_common_title_layout and adds it as its own child. Every setter below
@@ -130,7 +130,7 @@ public class FraToolBar extends Toolbar {
             if (layoutParams == null) {
                 layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
             }
-            layoutParams.height = CustomerListAdapter.getStatusBarHeight(getContext());
+            layoutParams.height = StatusBarConfig.getStatusBarHeight(getContext());
             vStatusBarHeight.setLayoutParams(layoutParams);
 
             addView(titleLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -18,7 +18,7 @@ import java.util.UUID;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import network.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 
 /**
  * <pre>

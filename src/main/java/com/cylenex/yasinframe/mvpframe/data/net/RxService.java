@@ -24,7 +24,7 @@ import api.ApiService;
 
 import app.util.DensityUtil;
 
-import p7.AppConfig;
+import config.AppConfig;
 
 public class RxService {
     private static volatile RxService instance;

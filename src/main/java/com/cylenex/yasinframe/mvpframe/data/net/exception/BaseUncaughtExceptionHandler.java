@@ -9,7 +9,7 @@ import java.io.StringWriter;
 import java.io.Writer;
 import java.lang.reflect.Field;
 
-import p7.AppConfig;
+import config.AppConfig;
 
 import app.util.DensityUtil;
 import app.util.Logger;
