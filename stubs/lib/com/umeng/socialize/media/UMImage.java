@@ -13,6 +13,7 @@ public class UMImage {
     }
 
     public CompressStyle compressStyle = CompressStyle.SCALE;
+    public Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
     private final Bitmap bitmap;
     private final int resId;
 
