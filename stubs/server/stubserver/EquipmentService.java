@@ -1,0 +1,225 @@
+/*
+ * Stand-in server area: equipment and facilities (ledger, detail and archives, inspection plans
+ * and records, repair/care plans, equipment work orders). Records live in the Store tables of
+ * seed/equipment.json: equipment (kind "shebei" or "sheshi"), eqOrg, eqType, facType,
+ * inspectPlan, inspectRecord, eqPlan, workorder (equipment ones have category "SBBX").
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+final class EquipmentService {
+    private final Store store;
+
+    EquipmentService(Store store) {
+        this.store = store;
+    }
+
+    void register(Map<String, StubServer.Endpoint> table) {
+        table.put("equipmentQueryService/getOrgList", b -> rows("eqOrg"));
+        table.put("equipmentQueryService/getEqTypeList", b -> rows("eqType"));
+        table.put("equipmentQueryService/getFacilityTypeList", b -> rows("facType"));
+        table.put("equipmentQueryService/getInspectCate", b -> rows("inspectCate"));
+        table.put("equipmentQueryService/getPlanDateList", b -> rows("planDate"));
+        table.put("workorderQueryService/queryEquipWorkorderStatus", b -> rows("eqWorkorderStatus"));
+        table.put("workorderQueryService/queryEquipWorkorderRepairCate", b -> rows("eqRepairCate"));
+        table.put("equipmentQueryService/getEqList", b -> ledger(b, "shebei"));
+        table.put("equipmentQueryService/getFacilityList", b -> ledger(b, "sheshi"));
+        table.put("equipmentQueryService/getEqInfo", this::info);
+        table.put("equipmentQueryService/queryInspectArchives", b -> archive(b, "inspectRecord", "done"));
+        table.put("equipmentQueryService/queryMaintainArchives", b -> archive(b, "eqPlan", "BAOYANG"));
+        table.put("equipmentQueryService/queryRepairArchives", this::repairArchive);
+        table.put("equipmentQueryService/getInspectList", this::inspectPlans);
+        table.put("equipmentQueryService/getInspectDetail", this::inspectRecords);
+        table.put("equipmentService/inspect", this::inspect);
+        table.put("equipmentQueryService/getEquipPlanListNew", this::plans);
+        table.put("equipmentQueryService/getPlanDetail", b -> found("eqPlan", "itemId", str(b, "itemId"), "计划不存在"));
+        table.put("workorderQueryService/queryEquipWorkorderList", this::workorderList);
+        table.put("equipmentQueryService/getEquipWorkorder", this::myWorkorders);
+        table.putIfAbsent("workorderService/saveWorkorder", this::saveWorkorder);
+        table.putIfAbsent("workorderService/batchOperateAgree", b -> move(b, "3"));
+        table.putIfAbsent("workorderService/batchOperateReject", b -> move(b, "6"));
+        table.putIfAbsent("workorderService/bulkAcceptance", b -> move(b, "5"));
+    }
+
+    static String str(JsonObject body, String field) {
+        JsonElement e = body.get(field);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    static int num(JsonObject body, String field, int fallback) {
+        String s = str(body, field);
+        return s.isEmpty() ? fallback : Integer.parseInt(s);
+    }
+
+    /** One page of rows as {list, isLastPage, totalCnt}. */
+    static JsonObject page(List<JsonObject> rows, JsonObject body) {
+        int page = num(body, "startPage", 1);
+        int size = num(body, "pageSize", 10);
+        JsonObject result = new JsonObject();
+        result.add("list", Store.page(rows, page, size));
+        result.addProperty("isLastPage", page * size >= rows.size());
+        result.addProperty("totalCnt", rows.size());
+        return result;
+    }
+
+    private JsonArray rows(String table) {
+        JsonArray out = new JsonArray();
+        store.table(table).forEach(out::add);
+        return out;
+    }
+
+    private JsonObject found(String table, String field, String value, String missing) throws StubServer.ApiException {
+        JsonObject row = store.first(table, field, value);
+        if (row == null) {
+            throw new StubServer.ApiException(missing);
+        }
+        return row;
+    }
+
+    private static boolean matches(JsonObject row, String field, String wanted) {
+        return wanted.isEmpty() || wanted.equals(str(row, field));
+    }
+
+    private JsonObject ledger(JsonObject b, String kind) {
+        String search = str(b, "search");
+        return page(store.where("equipment", r -> kind.equals(str(r, "kind"))
+                && matches(r, "orgId", str(b, "orgId")) && matches(r, "typeId", str(b, "typeId"))
+                && (search.isEmpty() || str(r, "equipName").contains(search) || str(r, "equipArea").contains(search))), b);
+    }
+
+    private JsonObject info(JsonObject b) throws StubServer.ApiException {
+        return found("equipment", "equipId", str(b, "code"), "未找到该设备设施");
+    }
+
+    private JsonObject archive(JsonObject b, String table, String which) {
+        String equipId = str(b, "serialCode");
+        return page(store.where(table, r -> equipId.equals(str(r, "equipId"))
+                && (which.equals(str(r, "planType")) || which.equals(str(r, "doStatus")))), b);
+    }
+
+    private JsonObject repairArchive(JsonObject b) {
+        String equipId = str(b, "serialCode");
+        JsonObject result = page(store.where("workorder", r -> equipId.equals(str(r, "equipId"))), b);
+        JsonArray sbwx = new JsonArray();
+        result.getAsJsonArray("list").forEach(sbwx::add);
+        result.add("sbwxList", sbwx);
+        JsonArray wxjh = new JsonArray();
+        store.where("eqPlan", r -> equipId.equals(str(r, "equipId")) && "WEIXIU".equals(str(r, "planType"))).forEach(wxjh::add);
+        result.add("wxjhList", wxjh);
+        return result;
+    }
+
+    private JsonObject inspectPlans(JsonObject b) {
+        String condition = str(b, "condition");
+        List<JsonObject> plans = store.where("inspectPlan", r -> matches(r, "orgId", str(b, "orgId"))
+                && (condition.isEmpty() || str(r, "planName").contains(condition)));
+        for (JsonObject plan : plans) {
+            List<JsonObject> records = store.where("inspectRecord", r -> str(r, "itemId").equals(str(plan, "itemId")));
+            long open = records.stream().filter(r -> !"done".equals(str(r, "doStatus"))).count();
+            plan.addProperty("count", String.valueOf(open));
+            JsonArray eqList = new JsonArray();
+            records.forEach(eqList::add);
+            plan.add("eqList", eqList);
+        }
+        return page(plans, b);
+    }
+
+    private JsonObject inspectRecords(JsonObject b) {
+        String status = str(b, "status");
+        return page(store.where("inspectRecord", r -> str(r, "itemId").equals(str(b, "itemId"))
+                && (status.isEmpty() || status.equals(str(r, "doStatus")))), b);
+    }
+
+    private Object inspect(JsonObject b) throws StubServer.ApiException {
+        List<String> ids = Arrays.asList(str(b, "recordIdList").split("[,;]"));
+        List<JsonObject> records = store.where("inspectRecord", r -> ids.contains(str(r, "recordId")));
+        if (records.isEmpty()) {
+            throw new StubServer.ApiException("请选择巡检记录");
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+        for (JsonObject r : records) {
+            r.addProperty("doStatus", "done");
+            r.addProperty("eqStatusDesc", "1".equals(str(b, "eqStatus")) ? "正常" : "异常");
+            r.addProperty("detail", str(b, "detail"));
+            r.addProperty("actualTime", now);
+            r.addProperty("createTime", now);
+        }
+        return null;
+    }
+
+    private JsonObject plans(JsonObject b) {
+        return page(store.where("eqPlan", r -> str(r, "planType").equals(str(b, "planType"))
+                && matches(r, "orgId", str(b, "orgId")) && matches(r, "dateFlag", str(b, "dateFlag"))), b);
+    }
+
+    private JsonObject workorderList(JsonObject b) {
+        return page(store.where("workorder", r -> "SBBX".equals(str(r, "category"))
+                && matches(r, "orgId", str(b, "orgId")) && matches(r, "equipArea", str(b, "equipArea"))
+                && matches(r, "workorderStatus", str(b, "workorderStatus")) && matches(r, "repaircate", str(b, "repaircate"))), b);
+    }
+
+    /** The logged-in employee's equipment work orders by tab: todo, doing, waiting (acceptance), done. */
+    private JsonObject myWorkorders(JsonObject b) {
+        String status = statusOfTab(str(b, "queryStatus"));
+        JsonObject result = page(store.where("workorder", r -> "SBBX".equals(str(r, "category"))
+                && (status.isEmpty() || status.equals(str(r, "workorderStatus")))), b);
+        result.add("workOrderList", result.get("list"));
+        return result;
+    }
+
+    private static String statusOfTab(String tab) {
+        switch (tab) {
+            case "todo": return "2";
+            case "doing": return "3";
+            case "waiting": return "4";
+            case "done": return "5";
+            default: return "";
+        }
+    }
+
+    private Object saveWorkorder(JsonObject b) throws StubServer.ApiException {
+        if (str(b, "detail").isEmpty()) {
+            throw new StubServer.ApiException("请填写故障描述");
+        }
+        JsonObject order = b.deepCopy();
+        JsonObject equipment = store.first("equipment", "equipId", str(b, "equipId"));
+        if (equipment != null) {
+            for (String f : new String[]{"equipName", "equipArea", "orgId", "orgName"}) {
+                order.addProperty(f, str(equipment, f));
+            }
+            order.addProperty("facOrEquPosition", str(equipment, "equipArea"));
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        order.addProperty("workorderCode", "GD" + System.nanoTime() % 100000000);
+        order.addProperty("workorderId", order.get("workorderCode").getAsString());
+        order.addProperty("workorderStatus", "2");
+        order.addProperty("statusName", "待处理");
+        order.addProperty("statusDesc", "待处理");
+        order.addProperty("createTime", now);
+        order.addProperty("workorderDetail", str(b, "detail"));
+        order.addProperty("workEvent", str(b, "detail"));
+        store.add("workorder", "workorderCode", order);
+        return null;
+    }
+
+    private Object move(JsonObject b, String status) throws StubServer.ApiException {
+        List<String> codes = Arrays.asList(str(b, "workorderCode").split(";"));
+        List<JsonObject> orders = store.where("workorder", r -> codes.contains(str(r, "workorderCode")));
+        if (orders.isEmpty()) {
+            throw new StubServer.ApiException("请选择工单");
+        }
+        for (JsonObject o : orders) {
+            o.addProperty("workorderStatus", status);
+        }
+        return null;
+    }
+}
