@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import commonbinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds the same three kinds of members as AbstractRefreshBinding, but the constructor takes the

@@ -163,4 +163,14 @@ public class ManagementFormBinding extends FormBinding {
 
     // all bits set: everything counts as dirty until the first rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ public class RecyclerRefreshAltBinding extends RefreshListSecondBinding {
         super(bindingComponent, view, 1
                 , (androidx.recyclerview.widget.RecyclerView) objects[3]
                 , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) objects[2]
-                , (app.databinding.EmptyContentBinding) objects[1]
+                , (common.EmptyContentBinding) objects[1]
         );
 
         this.rootLayout = (android.widget.RelativeLayout) objects[0];
@@ -45,7 +45,7 @@ public class RecyclerRefreshAltBinding extends RefreshListSecondBinding {
         // Registered as contained before invalidateAll, which calls into emptyContent.
         this.setContainedBinding(emptyContent);
 
-        setRootView(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -83,5 +83,15 @@ public class RecyclerRefreshAltBinding extends RefreshListSecondBinding {
         }
         emptyContent.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.EmptyContentBinding;
+import common.EmptyContentBinding;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.cylenex.yasinframe.view.FraToolBar;
 
@@ -109,5 +109,13 @@ public class RefreshListBindingImpl2 extends SearchRefreshBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import commonbinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Concrete binding for a refreshable list whose refresh layout hosts an empty-content include.
@@ -49,7 +49,7 @@ public class RefreshRecyclerBinding5 extends RefreshListLayout {
     // The refresh layout is tagged because it holds the include, so its tag is cleared like the
     // root's.
     this.refreshLayout.setTag(null);
-    setContainedBinding(this.includedLayout);
+    setContainedBinding(this.emptyLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -61,7 +61,7 @@ public class RefreshRecyclerBinding5 extends RefreshListLayout {
         mDirtyFlags = 0x2L;
     }
     // Invalidates the include as well, so the whole tree rebinds.
-    includedLayout.invalidateAll();
+    emptyLayout.invalidateAll();
     requestRebind();
   }
 
@@ -73,7 +73,7 @@ public class RefreshRecyclerBinding5 extends RefreshListLayout {
         }
     }
     // A pending include makes this binding pending too.
-    if (includedLayout.hasPendingBindings()) {
+    if (emptyLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -84,8 +84,18 @@ public class RefreshRecyclerBinding5 extends RefreshListLayout {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(includedLayout);
+    executeBindingsOn(emptyLayout);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -88,4 +88,14 @@ public class SearchBarBinding extends TagFlowBinding {
         // Runs after this binding's flags are cleared.
         executeBindingsOn(this.searchInput);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

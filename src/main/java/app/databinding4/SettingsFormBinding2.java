@@ -107,9 +107,8 @@ public class SettingsFormBinding2 extends SettingsFormLayout {
         , (TextView) bindings[29]
         , (TextView) bindings[11]
         );
-    // This class declares no rootLayout of its own. The field used here is the one filled from
-    // slot 0 during the super call, so it is set before this line runs.
-    this.rootLayout.setTag(null);
+    // The root view of slot 0 is the superclass field footerLayout, filled during the super call.
+    this.footerLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -141,4 +140,14 @@ public class SettingsFormBinding2 extends SettingsFormLayout {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

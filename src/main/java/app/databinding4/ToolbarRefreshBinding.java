@@ -96,4 +96,14 @@ public class ToolbarRefreshBinding extends app.databinding4.EditListRefreshBindi
 
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

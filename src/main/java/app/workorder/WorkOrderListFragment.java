@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.databinding4.RefreshListLayout;
 import app.listener.OnItemClickListener;
 import app.repair.adapter.RepairListAdapter;
@@ -69,7 +69,7 @@ public class WorkOrderListFragment extends BaseFragment<RefreshListLayout> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list_layout;
+        return R.layout.fragment_270_work_manage_list;
     }
 
     @Override

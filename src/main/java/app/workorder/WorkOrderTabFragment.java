@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.databinding4.IndicatorViewPagerBinding;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.PagerTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
-import app.indicator.util.DensityUtil;
+import app.util.DensityUtil;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.model.RepairModel;
@@ -29,7 +29,7 @@ import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTit
 
 import org.greenrobot.eventbus.EventBus;
 
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
 
     @Override
     public int getLayoutId() {
-        return R.layout.indicator_view_pager;
+        return R.layout.fragment_work_manage_copy_list;
     }
 
     @Override
@@ -170,7 +170,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
             }
 
             @Override
-            public PagerTitleView createTitleView(Context context, int index) {
+            public IPagerTitleView createTitleView(Context context, int index) {
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 // The navigator passes indexes from 0 to getCount() - 1, so this stays within
                 // titles.
@@ -185,7 +185,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
                         ((IndicatorViewPagerBinding) binding).pager.setCurrentItem(index);
                     }
                 });
-                int dp20 = DensityUtils.dp2px(requireContext(), 20);
+                int dp20 = DensityUtil.dp2px(requireContext(), 20);
                 StateListDrawable selectDrawable = new StateListDrawable();
                 // Tab 0 rounds its left corners and every other tab rounds its right corners, so
                 // two tabs join into one pill. The radii come as x,y pairs for top-left,
@@ -204,7 +204,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
                     normal.setColor(Color.WHITE);
                     // A 1dp orange stroke keeps the white, unselected half outlined against the
                     // background.
-                    normal.setStroke(app.util.DensityUtils.dp2px(1), Color.parseColor("#fb6920"));
+                    normal.setStroke(app.util.DensityUtil.dp2px(1), Color.parseColor("#fb6920"));
                     titleView.setmSelectedBg(selected);
                     titleView.setmNormalBg(normal);
                 }else {
@@ -216,7 +216,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
                     GradientDrawable normal = new GradientDrawable();
                     normal.setCornerRadii(new float[]{0, 0, dp20, dp20, dp20, dp20, 0, 0});
                     normal.setColor(Color.WHITE);
-                    normal.setStroke(app.util.DensityUtils.dp2px(1), Color.parseColor("#fb6920"));
+                    normal.setStroke(app.util.DensityUtil.dp2px(1), Color.parseColor("#fb6920"));
                     titleView.setmSelectedBg(selected);
                     titleView.setmNormalBg(normal);
                 }

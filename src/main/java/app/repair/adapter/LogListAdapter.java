@@ -27,7 +27,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.RecyclerDataTypeBean;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
 import adapter2.MediaListAdapter;
-import app.callback.ResultCallback;
+import network.ResultCallback;
 import app.file.VideoLauncher;
 import app.list.BaseListAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.listener.OnItemClickListener;
 import app.util.DensityUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -86,9 +86,9 @@ public class RepairListAdapter extends RecyclerView.Adapter<RepairListAdapter.Re
             // A new drawable per bind gives the white fill, a 0.5dp green outline and a 10dp
             // radius, with no state shared between rows.
             GradientDrawable gradientCoverLeft2Right = new GradientDrawable();
-            gradientCoverLeft2Right.setCornerRadius(DensityUtils.dp2px(10));
+            gradientCoverLeft2Right.setCornerRadius(DensityUtil.dp2px(10));
             gradientCoverLeft2Right.setColor(context.getResources().getColor(R.color.white));
-            gradientCoverLeft2Right.setStroke(DensityUtils.dp2px(0.5f),context.getResources().getColor(R.color.green_500));
+            gradientCoverLeft2Right.setStroke(DensityUtil.dp2px(0.5f),context.getResources().getColor(R.color.green_500));
             holder.tagText.setBackground(gradientCoverLeft2Right);
             holder.tagText.setTextColor(context.getResources().getColor(R.color.green_500));
             holder.tagText.setVisibility(View.VISIBLE);

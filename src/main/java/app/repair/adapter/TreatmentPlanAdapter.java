@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * The two background drawables are built once and shared by every row, so changing one changes all
@@ -24,14 +24,14 @@ public class TreatmentPlanAdapter extends BaseRecyclerAdapter<RepairModel.Treatm
     public TreatmentPlanAdapter(Activity context, List<RepairModel.TreatmentPlan> list) {
         super(context, list);
         strokeDrawable.setColor(Color.WHITE);
-        strokeDrawable.setStroke(DensityUtils.dp2px(1),Color.parseColor("#E6E6E6"));
-        strokeDrawable.setCornerRadius(DensityUtils.dp2px( 5));
+        strokeDrawable.setStroke(DensityUtil.dp2px(1),Color.parseColor("#E6E6E6"));
+        strokeDrawable.setCornerRadius(DensityUtil.dp2px( 5));
         fillDrawable = new GradientDrawable();
         fillDrawable.setColor(Color.parseColor("#FAFAFA"));
         // Only the top corners are rounded
         fillDrawable.setCornerRadii(new float[]{
-                DensityUtils.dp2px(5), DensityUtils.dp2px(5),
-                DensityUtils.dp2px( 5),  DensityUtils.dp2px( 5),
+                DensityUtil.dp2px(5), DensityUtil.dp2px(5),
+                DensityUtil.dp2px( 5),  DensityUtil.dp2px( 5),
                 0, 0,
                 0, 0
         });

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -33,14 +33,14 @@ public class TreatmentPlanAdapter2 extends BaseRecyclerAdapter<RepairModel.Treat
     public TreatmentPlanAdapter2(Activity context, ArrayList<RepairModel.TreatmentPlan> items) {
         super(context, items);
         itemBackground.setColor(Color.WHITE);
-        itemBackground.setStroke(DensityUtils.dp2px(1), Color.parseColor("#E6E6E6"));
-        itemBackground.setCornerRadius(DensityUtils.dp2px(5));
+        itemBackground.setStroke(DensityUtil.dp2px(1), Color.parseColor("#E6E6E6"));
+        itemBackground.setCornerRadius(DensityUtil.dp2px(5));
 
         headerBackground = new GradientDrawable();
         headerBackground.setColor(Color.parseColor("#FAFAFA"));
         // Radii come as x/y pairs for top-left, top-right, bottom-right and bottom-left, so only
         // the top two corners are rounded by 5dp.
-        headerBackground.setCornerRadii(new float[]{DensityUtils.dp2px(5), DensityUtils.dp2px(5), DensityUtils.dp2px(5), DensityUtils.dp2px(5), 0, 0, 0, 0});
+        headerBackground.setCornerRadii(new float[]{DensityUtil.dp2px(5), DensityUtil.dp2px(5), DensityUtil.dp2px(5), DensityUtil.dp2px(5), 0, 0, 0, 0});
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.recycler2.BaseRecyclerAdapter;
 import app.refresh.RefreshListener;
-import app.ui.BaseFragment;
+import base.BaseFragment;
 import app.util.DensityUtil;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -70,7 +70,7 @@ public class WorkListFragment extends BaseFragment<RefreshListSecondBinding>
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list_second;
+        return R.layout.fragment_myworklist;
     }
 
     @Override

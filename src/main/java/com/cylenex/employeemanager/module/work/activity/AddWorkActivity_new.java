@@ -20,7 +20,7 @@ import app.databinding4.EditFormBinding7;
 import app.dialog.DialogUtils;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.upload.QiniuUploader;
+import app.media.QiniuUploader;
 import app.util.DateUtil;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -46,7 +46,7 @@ import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import timepicker.DateUtils;
+import date.DateUtils;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -148,7 +148,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
 
     @Override
     public int getLayoutId() {
-        return R.layout.edit_form_7;
+        return R.layout.activity_addwork_new;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.ind
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 
 import app.databinding4.AbstractTabPagerBinding;
-import display.DensityUtil;
+import app.util.DensityUtil;
 import app.work.list.WorkListFragment1;
 import app.work.list.WorkListFragment2;
 import app.work.list.WorkListFragment3;

@@ -20,7 +20,7 @@ import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.ind
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 
 import app.databinding4.MagicPagerBinding;
-import display.DensityUtil;
+import app.util.DensityUtil;
 import app.work.list.WorkListFragment;
 import app.indicator.helper.ViewPagerHelper;
 import app.indicator.IPagerTitleView;

@@ -44,7 +44,7 @@ public class SearchStaffActivity extends BaseDataBindActivity<TagFlowBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.tag_flow;
+        return R.layout.activity_search_staff;
     }
 
     @Override

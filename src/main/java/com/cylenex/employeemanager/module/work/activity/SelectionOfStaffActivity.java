@@ -56,7 +56,7 @@ public class SelectionOfStaffActivity extends BaseDataBindActivity<RefreshDualLi
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_dual_list;
+        return R.layout.activity_selection_of_staff;
     }
 
     @Override

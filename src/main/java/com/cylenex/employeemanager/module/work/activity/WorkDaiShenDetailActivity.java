@@ -73,7 +73,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 
 	@Override
 	public int getLayoutId() {
-		return R.layout.abstract_detail_scroll;
+		return R.layout.activity_my_work_dai_shen_detail;
 	}
 
 	@Override

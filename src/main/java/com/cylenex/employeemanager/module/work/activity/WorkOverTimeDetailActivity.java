@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter2.MediaListAdapter;
 import adapter2.PhotoPickerAdapter;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 import app.camera.PhotoCapture;
 import app.databinding4.EmployeeEditBinding;
 import app.dialog.DialogUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.file.VideoLauncher;
-import app.upload.QiniuUploader;
+import app.media.QiniuUploader;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 import watcher.TextLimitWatcher;

@@ -19,7 +19,7 @@ import app.camera.PhotoCapture;
 import app.databinding4.DetailPageBinding2;
 import app.dialog.DialogUtils;
 import app.file.VideoLauncher;
-import app.upload.QiniuUploader;
+import app.media.QiniuUploader;
 import app.util.DateUtil;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -43,7 +43,7 @@ import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import picker.DateUtils;
+import date.DateUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -95,7 +95,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
 
     @Override
     public int getLayoutId() {
-        return R.layout.detail_page2;
+        return R.layout.activity_my_work_to_do_detail;
     }
 
     @Override

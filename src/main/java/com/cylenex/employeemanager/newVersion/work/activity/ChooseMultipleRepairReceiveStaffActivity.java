@@ -56,7 +56,7 @@ public class ChooseMultipleRepairReceiveStaffActivity extends BaseDataBindActivi
 
     @Override
     public int getLayoutId() {
-        return R.layout.search_refresh;
+        return R.layout.activity_24_choose_multiple_repair_receive_staff;
     }
 
     @Override

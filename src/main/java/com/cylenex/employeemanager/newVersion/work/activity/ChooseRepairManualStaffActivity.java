@@ -27,7 +27,7 @@ public class ChooseRepairManualStaffActivity extends BaseDataBindActivity<Toolba
 
     @Override
     public int getLayoutId() {
-        return R.layout.toolbar_list;
+        return R.layout.activity_24_choose_repair_manual_staff;
     }
 
     @Override

@@ -94,7 +94,7 @@ public class RepairDetailActivity extends BaseDataBindActivity<OrderVoiceBinding
 
     @Override
     public int getLayoutId() {
-        return R.layout.order_voice;
+        return R.layout.activity_24_repair_detail;
     }
 
     @Override

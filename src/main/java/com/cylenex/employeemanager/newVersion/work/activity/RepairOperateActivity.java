@@ -191,7 +191,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
 
     @Override
     public int getLayoutId() {
-        return R.layout.main_form;
+        return R.layout.activity_24_repair_operation;
     }
 
     @Override

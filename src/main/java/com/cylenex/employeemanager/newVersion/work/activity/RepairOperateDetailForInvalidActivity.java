@@ -47,7 +47,7 @@ import app.util.ToastUtils;
 
 import app.file.VideoLauncher;
 
-import functions.ResultCallback;
+import network.ResultCallback;
 
 /**
  * Shows one invalid repair log: its answers and texts, horizontal rows of pictures and videos, the
@@ -111,7 +111,7 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
 
     @Override
     public int getLayoutId() {
-        return R.layout.g_repair_operate_detail_for_invalid;
+        return R.layout.activity_24_repair_operation_detail_for_invalid;
     }
 
     @Override

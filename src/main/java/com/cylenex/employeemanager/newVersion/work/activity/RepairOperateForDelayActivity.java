@@ -53,7 +53,7 @@ import me.iwf.photopicker.utils.NewPhotoPickerIntent;
 
 import picker.WheelPickerDialogs;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 // 延期处理
@@ -102,7 +102,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_repair_operate_for_delay;
+        return R.layout.activity_24_repair_operation_for_delay;
     }
 
     @Override
@@ -257,7 +257,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
 
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(getResources().getColor(R.color.color_0082FF));
-        gd.setCornerRadius(DensityUtils.dp2px(5.0F));
+        gd.setCornerRadius(DensityUtil.dp2px(5.0F));
         binding.confirmButton.setBackground(gd);
 
         binding.cancelButton.setOnClickListener(new PerfectClickListener() {
@@ -459,8 +459,8 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
         // One drawable instance is set as the background of all three rows.
         GradientDrawable borderGd = new GradientDrawable();
         borderGd.setColor(Color.parseColor("#FAFAFA"));
-        borderGd.setCornerRadius(DensityUtils.dp2px(5.0F));
-        borderGd.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#E6E6E6"));
+        borderGd.setCornerRadius(DensityUtil.dp2px(5.0F));
+        borderGd.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#E6E6E6"));
         binding.rowFive.setBackground(borderGd);
         binding.rowNine.setBackground(borderGd);
         binding.rowTen.setBackground(borderGd);

@@ -56,7 +56,7 @@ import picker.WheelPickerDialogs;
 
 import app.media.QiniuUploader;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import app.file.VideoLauncher;
@@ -774,8 +774,8 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
         // layouts.
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(Color.parseColor("#FAFAFA"));
-        shape.setCornerRadius(DensityUtils.dp2px(5.0F));
-        shape.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#E6E6E6"));
+        shape.setCornerRadius(DensityUtil.dp2px(5.0F));
+        shape.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#E6E6E6"));
         binding.remarkLayout.setBackground(shape);
         binding.levelLayout.setBackground(shape);
         // Both text fields are counted against a 500-character limit, with the count shown in

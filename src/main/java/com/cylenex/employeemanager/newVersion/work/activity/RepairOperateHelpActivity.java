@@ -42,7 +42,7 @@ public class RepairOperateHelpActivity extends BaseDataBindActivity<ScrollListBa
 
     @Override
     public int getLayoutId() {
-        return R.layout.scroll_list_base;
+        return R.layout.activity_272_repair_operation_help;
     }
 
     @Override

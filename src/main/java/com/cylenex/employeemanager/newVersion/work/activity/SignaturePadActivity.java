@@ -109,7 +109,7 @@ public class SignaturePadActivity extends BaseDataBindActivity<SignaturePadBindi
 
     @Override
     public int getLayoutId() {
-        return R.layout.signature_pad;
+        return R.layout.activity_25_repair_signature_pad;
     }
 
     @Override

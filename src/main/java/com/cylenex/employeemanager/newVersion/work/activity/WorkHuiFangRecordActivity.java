@@ -30,7 +30,7 @@ public class WorkHuiFangRecordActivity extends BaseDataBindActivity<ListPageBind
 
     @Override
     public int getLayoutId() {
-        return R.layout.list_page2;
+        return R.layout.activity_work_huifang_record;
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.indicator.helper.ViewPagerHelper;
 import app.workorder.WorkOrderListFragment;
 import app.workorder.WorkOrderTabFragment;
 
-import screen.DensityUtil;
+import app.util.DensityUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cylenex.employeemanager.newVersion.model.RepairModel;

@@ -1,0 +1,82 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylenex.employeemanager.R;
+
+/**
+ * Binding of layout activity_work_entrance for AbstractRowBinding (no generated class in the tree): the views by id, in the
+ * order of the base constructor.
+ */
+public class ActivityWorkEntrance extends AbstractRowBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.leftLayout, 1);
+        sViewsWithIds.put(R.id.rightLayout, 2);
+        sViewsWithIds.put(R.id.centerLayout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+    }
+
+    private final LinearLayout rootLayout;
+    private long dirtyFlags = -1;
+
+    public ActivityWorkEntrance(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityWorkEntrance(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.LinearLayout) bindings[1]
+                , (android.widget.LinearLayout) bindings[2]
+                , (android.widget.LinearLayout) bindings[3]
+                , (com.cylenex.yasinframe.view.FraToolBar) bindings[4]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}
