@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.BuMenPropertyListBean;
@@ -63,7 +63,7 @@ public class DepartmentPropertyAdapter extends BaseRecyclerAdapter<BuMenProperty
         // Detail gets a stroke and a fill of the same colour. Edit gets only the stroke, and
         // restrict and lend get only the fill. The corner radius 60 is in pixels, while the stroke
         // width is converted from dp.
-        drawablexq.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        drawablexq.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawablexq.setColor(Color.parseColor("#FB6920"));
         drawablexq.setCornerRadius(60);
         holder.getTextView(R.id.tv_xiangqing).setBackground(drawablexq);
@@ -77,7 +77,7 @@ public class DepartmentPropertyAdapter extends BaseRecyclerAdapter<BuMenProperty
         });
         //编辑
         GradientDrawable drawablebj = new GradientDrawable();
-        drawablebj.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        drawablebj.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawablebj.setCornerRadius(60);
         holder.getTextView(R.id.tv_bianji).setBackground(drawablebj);
         holder.getTextView(R.id.tv_bianji).setOnClickListener(new View.OnClickListener() {

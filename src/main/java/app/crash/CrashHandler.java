@@ -10,7 +10,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.util.DateUtil;
 import app.util.DensityUtil;
 import app.util.Logger;

@@ -33,7 +33,7 @@ public abstract class ContentSearchBaseBinding extends ViewDataBinding {
      * with setContainedBinding and forwards rebinds to it.
      */
     @NonNull
-    public final framebinding.EmptyContentBinding emptyState;
+    public final common.EmptyContentBinding emptyState;
     @NonNull
     public final FraToolBar toolBar;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ContentSearchBaseBinding extends ViewDataBinding {
         , BLLinearLayout searchLayout
         , RecyclerView recyclerView
         , TwinklingRefreshLayout refreshLayout
-        , framebinding.EmptyContentBinding emptyState
+        , common.EmptyContentBinding emptyState
         , FraToolBar toolBar
         , TextView searchAction
     ) {

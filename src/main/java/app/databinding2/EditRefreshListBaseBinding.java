@@ -12,7 +12,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import common.CommonContentEmptyBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds a search bar, a refreshable list with an included empty-state binding, and a toolbar.
@@ -25,7 +25,7 @@ public abstract class EditRefreshListBaseBinding extends ViewDataBinding {
     public final BLLinearLayout searchLayout;
     public final RecyclerView recyclerView;
     public final TwinklingRefreshLayout refreshLayout;
-    public final CommonContentEmptyBinding emptyView;
+    public final EmptyContentBinding emptyView;
     public final FraToolBar toolBar;
     public final TextView searchActionText;
 
@@ -33,7 +33,7 @@ public abstract class EditRefreshListBaseBinding extends ViewDataBinding {
                                       EditText searchEdit, ImageView cleanImage,
                                       BLLinearLayout searchLayout, RecyclerView recyclerView,
                                       TwinklingRefreshLayout refreshLayout,
-                                      CommonContentEmptyBinding emptyView, FraToolBar toolBar,
+                                      EmptyContentBinding emptyView, FraToolBar toolBar,
                                       TextView searchActionText) {
         // Subclass casts must follow this parameter order exactly. A cast that lands on a
         // different view type throws ClassCastException during construction.

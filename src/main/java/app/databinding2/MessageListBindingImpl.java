@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.xueXiZhongXin.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 public class MessageListBindingImpl extends MessageListBinding2 {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;

@@ -48,7 +48,7 @@ public class MyMessageBinding extends RefreshListBaseBinding2 {
         // 1, 2, 3.
         super(bindingComponent, root, 1
             , (TwinklingRefreshLayout) bindings[1]
-            , (framebinding.EmptyContentBinding) bindings[2]
+            , (common.EmptyContentBinding) bindings[2]
             , (RecyclerView) bindings[3]
             );
         this.rootLayout = (RelativeLayout) bindings[0];

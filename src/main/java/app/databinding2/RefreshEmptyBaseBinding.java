@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import common.CommonContentEmptyBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds a refresh layout, an included empty-state binding, a list, and pending, done and expired
@@ -17,14 +17,14 @@ import common.CommonContentEmptyBinding;
 public abstract class RefreshEmptyBaseBinding extends ViewDataBinding {
 
     public final TwinklingRefreshLayout refreshLayout;
-    public final CommonContentEmptyBinding emptyView;
+    public final EmptyContentBinding emptyView;
     public final RecyclerView recyclerView;
     public final TextView pendingStatusText;
     public final TextView doneStatusText;
     public final TextView expiredStatusText;
 
     public RefreshEmptyBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                                   TwinklingRefreshLayout refreshLayout, CommonContentEmptyBinding emptyView,
+                                   TwinklingRefreshLayout refreshLayout, EmptyContentBinding emptyView,
                                    RecyclerView recyclerView, TextView pendingStatusText,
                                    TextView doneStatusText, TextView expiredStatusText) {
         // Every field is final and set only here.

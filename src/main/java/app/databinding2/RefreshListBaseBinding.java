@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import common.CommonContentEmptyBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds a refresh layout, an included empty-state binding, a list and three status texts.
@@ -17,14 +17,14 @@ import common.CommonContentEmptyBinding;
 public abstract class RefreshListBaseBinding extends ViewDataBinding {
 
     public final TwinklingRefreshLayout refreshLayout;
-    public final CommonContentEmptyBinding emptyView;
+    public final EmptyContentBinding emptyView;
     public final RecyclerView recyclerView;
     public final TextView pendingStatusText;
     public final TextView doneStatusText;
     public final TextView expiredStatusText;
 
     public RefreshListBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                                  TwinklingRefreshLayout refreshLayout, CommonContentEmptyBinding emptyView,
+                                  TwinklingRefreshLayout refreshLayout, EmptyContentBinding emptyView,
                                   RecyclerView recyclerView, TextView pendingStatusText,
                                   TextView doneStatusText, TextView expiredStatusText) {
         // Every field is final and assigned once, right here.

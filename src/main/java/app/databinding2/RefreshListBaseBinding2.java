@@ -19,13 +19,13 @@ public abstract class RefreshListBaseBinding2 extends ViewDataBinding {
      * and execution to it.
      */
     @NonNull
-    public final framebinding.EmptyContentBinding emptyState;
+    public final common.EmptyContentBinding emptyState;
     @NonNull
     public final RecyclerView recyclerView;
 
     public RefreshListBaseBinding2(Object bindingComponent, View root, int localFieldCount
         , TwinklingRefreshLayout refreshLayout
-        , framebinding.EmptyContentBinding emptyState
+        , common.EmptyContentBinding emptyState
         , RecyclerView recyclerView
     ) {
         super(bindingComponent, root, localFieldCount);

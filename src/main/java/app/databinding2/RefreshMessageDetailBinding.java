@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.xueXiZhongXin.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import common.CommonContentEmptyBinding;
+import common.EmptyContentBinding;
 
 /**
  * Binding whose layout includes common_content_empty. The view at index 1 holds the include, and
@@ -47,7 +47,7 @@ public class RefreshMessageDetailBinding extends RefreshEmptyBaseBinding {
     public RefreshMessageDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1,
                 (TwinklingRefreshLayout) bindings[1],
-                (CommonContentEmptyBinding) bindings[2],
+                (EmptyContentBinding) bindings[2],
                 (RecyclerView) bindings[6],
                 (TextView) bindings[3],
                 (TextView) bindings[4],

@@ -59,7 +59,7 @@ public class SearchActivityBinding extends ContentSearchBaseBinding {
             , (BLLinearLayout) bindings[4]
             , (RecyclerView) bindings[8]
             , (TwinklingRefreshLayout) bindings[1]
-            , (framebinding.EmptyContentBinding) bindings[2]
+            , (common.EmptyContentBinding) bindings[2]
             , (FraToolBar) bindings[3]
             , (TextView) bindings[7]
             );

@@ -15,7 +15,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import common.CommonContentEmptyBinding;
+import common.EmptyContentBinding;
 
 /**
  * Binding for a search list that includes common_content_empty. The root is at 0, the include
@@ -57,7 +57,7 @@ public class SearchListBinding extends EditRefreshListBaseBinding {
                 (BLLinearLayout) bindings[4],
                 (RecyclerView) bindings[8],
                 (TwinklingRefreshLayout) bindings[1],
-                (CommonContentEmptyBinding) bindings[2],
+                (EmptyContentBinding) bindings[2],
                 (FraToolBar) bindings[3],
                 (TextView) bindings[7]);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 import com.example.zuShou.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;

@@ -15,7 +15,7 @@ import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds the views of the house list layout as public final fields, set once in the constructor.

@@ -16,7 +16,7 @@ import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Binds the house search filter layout. It is the only binding in this group that includes

@@ -53,7 +53,7 @@ public class ListPageBinding3 extends RefreshListBinding2 {
         super(bindingComponent, root, 1
                 , (RecyclerView) bindings[5]
                 , (TwinklingRefreshLayout) bindings[4]
-                , (framebinding.EmptyContentBinding) bindings[2]
+                , (common.EmptyContentBinding) bindings[2]
                 , (FraToolBar) bindings[3]
         );
         this.rootLayout = (LinearLayout) bindings[0];

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 

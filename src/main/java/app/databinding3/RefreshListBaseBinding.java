@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Abstract holder for a refreshable list with an included empty-state layout. Views and the

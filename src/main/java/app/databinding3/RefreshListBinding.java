@@ -43,7 +43,7 @@ public class RefreshListBinding extends RefreshListBaseBinding  {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[3]
-            , (framebinding.EmptyContentBinding) bindings[2]
+            , (common.EmptyContentBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

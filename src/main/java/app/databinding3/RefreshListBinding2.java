@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import commonbinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Four final references, each set once. The state view arrives as a binding object, not a view.

@@ -17,7 +17,7 @@ import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import framebinding.CommonContentEmptyBinding;
+import common.EmptyContentBinding;
 
 /**
  * Binding for the search and filter screen. Unlike its neighbours it holds one included layout,
@@ -115,7 +115,7 @@ public class SearchFilterBinding extends HouseListBaseBinding {
                 , (RecyclerView) bindings[31]
                 , (RecyclerView) bindings[32]
                 , (TwinklingRefreshLayout) bindings[1]
-                , (CommonContentEmptyBinding) bindings[2]
+                , (EmptyContentBinding) bindings[2]
                 , (LinearLayout) bindings[22]
                 , (FraToolBar) bindings[3]
                 , (BLTextView) bindings[35]

@@ -12,7 +12,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import sharedbinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds the search list views. topView is a nested layout binding, not a View, so its views are

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.cylenex.yasinframe.view.FraToolBar;
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Search list screen whose empty-content layout is an include. Pending state, invalidation and

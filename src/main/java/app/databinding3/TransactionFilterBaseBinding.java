@@ -13,7 +13,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.noober.background.view.BLTextView;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds the views of the transaction filter layout as public final fields, one set per filter

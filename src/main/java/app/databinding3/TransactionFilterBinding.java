@@ -14,7 +14,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.noober.background.view.BLTextView;
 import com.cylenex.yasinframe.view.FraToolBar;
 
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Binds the transaction filter layout, including common_content_empty as rlEmpty.

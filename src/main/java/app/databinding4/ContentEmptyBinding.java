@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
-import bindings.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 import com.cylenex.yasinframe.view.FraToolBar;
 

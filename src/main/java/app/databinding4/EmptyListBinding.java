@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import commonbinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * The root RelativeLayout is at slot 0. The refresh layout at slot 1 contains an included

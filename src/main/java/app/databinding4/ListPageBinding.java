@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListPageBinding extends ViewDataBinding {
 
     @NonNull
-    public final app.common.EmptyContentBinding emptyContent;
+    public final common.EmptyContentBinding emptyContent;
     @NonNull
     public final android.widget.LinearLayout contentLayout;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public ListPageBinding(Object component, View viewRoot
             , int viewCount, android.widget.LinearLayout rootLayout
             , com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout refreshLayout
-            , app.common.EmptyContentBinding emptyContent
+            , common.EmptyContentBinding emptyContent
             , android.widget.LinearLayout contentLayout
             , androidx.recyclerview.widget.RecyclerView firstList
             , androidx.recyclerview.widget.RecyclerView secondList

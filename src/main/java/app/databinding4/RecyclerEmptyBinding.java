@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
-import bindings.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Recycler layout with an empty-state include bound as a child of this binding.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 import com.cylenex.yasinframe.view.FraToolBar;
 

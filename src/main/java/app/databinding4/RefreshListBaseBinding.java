@@ -16,12 +16,12 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
    * emptyView is an included layout's binding rather than a view, so its pending state is tracked
    * separately.
    */
-  public final framebinding.EmptyContentBinding emptyView;
+  public final common.EmptyContentBinding emptyView;
 
   public final RecyclerView recyclerView;
 
   public RefreshListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TwinklingRefreshLayout refreshLayout, framebinding.EmptyContentBinding emptyView,
+      TwinklingRefreshLayout refreshLayout, common.EmptyContentBinding emptyView,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;

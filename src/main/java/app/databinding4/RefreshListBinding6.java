@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import includes.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds a refresh container, a list and the binding of an included layout. The include is kept as

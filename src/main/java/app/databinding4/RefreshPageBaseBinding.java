@@ -19,7 +19,7 @@ public abstract class RefreshPageBaseBinding extends ViewDataBinding {
   /**
    * This is an included layout's binding, not a view.
    */
-  public final framebinding.EmptyContentBinding emptyView;
+  public final common.EmptyContentBinding emptyView;
 
   public final LinearLayout headerLayout;
 
@@ -42,7 +42,7 @@ public abstract class RefreshPageBaseBinding extends ViewDataBinding {
    */
   public RefreshPageBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, TwinklingRefreshLayout refreshLayout,
-      framebinding.EmptyContentBinding emptyView, LinearLayout headerLayout, RecyclerView listView,
+      common.EmptyContentBinding emptyView, LinearLayout headerLayout, RecyclerView listView,
       RecyclerView gridView, RecyclerView bottomListView, FraToolBar toolbar, TextView titleView,
       TextView subtitleView, View divider) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,10 +11,10 @@ public abstract class RefreshRecyclerBaseBinding extends ViewDataBinding {
   /**
    * emptyView is a nested binding, not a view, and it keeps its own pending state.
    */
-  public final  framebinding.EmptyContentBinding emptyView;
+  public final  common.EmptyContentBinding emptyView;
 
   public RefreshRecyclerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, framebinding.EmptyContentBinding emptyView) {
+      RecyclerView recyclerView, common.EmptyContentBinding emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.emptyView = emptyView;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.commonbinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.zhy.view.flowlayout.TagFlowLayout;

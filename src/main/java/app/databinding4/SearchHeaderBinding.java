@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SearchHeaderBinding extends ViewDataBinding {
 
     @NonNull
-    public final app.common.EmptyContentBinding emptyContent;
+    public final common.EmptyContentBinding emptyContent;
     @NonNull
     public final android.widget.ImageView icon;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class SearchHeaderBinding extends ViewDataBinding {
             , int viewCount, android.widget.RelativeLayout root
             , android.widget.ImageView icon
             , com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout refreshLayout
-            , app.common.EmptyContentBinding emptyContent
+            , common.EmptyContentBinding emptyContent
             , androidx.recyclerview.widget.RecyclerView recyclerView
             , SearchInputBinding searchInput
             , android.widget.LinearLayout contentLayout, TagLayoutBinding roomSearch

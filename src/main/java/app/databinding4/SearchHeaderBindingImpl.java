@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Binds a search header with three included layouts. A rebind is pending if this binding's own

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractRefreshListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout refreshLayout;
-    public final framebinding.EmptyContentBinding emptyInclude;
+    public final common.EmptyContentBinding emptyInclude;
 
     public AbstractRefreshListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout refreshLayout
-        , framebinding.EmptyContentBinding emptyInclude
+        , common.EmptyContentBinding emptyInclude
     ) {
         // _localFieldCount is passed through unchanged. The subclass shown passes 1 for its
         // included binding.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * 常规的 刷新列表界面

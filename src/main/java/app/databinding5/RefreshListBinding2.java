@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.kehufangtan.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 public class RefreshListBinding2 extends ListRefreshBaseBinding {
 

@@ -50,7 +50,7 @@ public class RefreshListBindingImpl extends RefreshListBinding {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[2]
-            , (framebinding.EmptyContentBinding) bindings[1]
+            , (common.EmptyContentBinding) bindings[1]
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

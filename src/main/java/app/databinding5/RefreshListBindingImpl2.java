@@ -34,7 +34,7 @@ public class RefreshListBindingImpl2 extends AbstractRefreshListBinding  {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[2]
-            , (framebinding.EmptyContentBinding) bindings[1]
+            , (common.EmptyContentBinding) bindings[1]
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
-    public final framebinding.EmptyContentBinding emptyContent;
+    public final common.EmptyContentBinding emptyContent;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public RecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, framebinding.EmptyContentBinding emptyContent) {
+    public RecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, common.EmptyContentBinding emptyContent) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.emptyContent = emptyContent;

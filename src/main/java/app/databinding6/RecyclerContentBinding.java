@@ -31,7 +31,7 @@ public class RecyclerContentBinding extends RecyclerBaseBinding  {
     }
     public RecyclerContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The list comes first in the superclass parameters, so slot 2 is passed before slot 1.
-        super(bindingComponent, root, 1 ,(androidx.recyclerview.widget.RecyclerView) bindings[2], (framebinding.EmptyContentBinding) bindings[1]
+        super(bindingComponent, root, 1 ,(androidx.recyclerview.widget.RecyclerView) bindings[2], (common.EmptyContentBinding) bindings[1]
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

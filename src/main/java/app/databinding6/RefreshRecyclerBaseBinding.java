@@ -14,10 +14,10 @@ public abstract class RefreshRecyclerBaseBinding extends ViewDataBinding {
 
     public final TwinklingRefreshLayout refreshLayout;
 
-    public final framebinding.EmptyContentBinding emptyContent;
+    public final common.EmptyContentBinding emptyContent;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public RefreshRecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount, TwinklingRefreshLayout refreshLayout, framebinding.EmptyContentBinding emptyContent, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public RefreshRecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount, TwinklingRefreshLayout refreshLayout, common.EmptyContentBinding emptyContent, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.refreshLayout = refreshLayout;
         this.emptyContent = emptyContent;

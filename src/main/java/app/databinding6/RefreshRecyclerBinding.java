@@ -31,7 +31,7 @@ public class RefreshRecyclerBinding extends RefreshRecyclerBaseBinding  {
     }
     public RefreshRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is declared, and slots 1, 2 and 3 are passed in order.
-        super(bindingComponent, root, 1 ,(com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[1], (framebinding.EmptyContentBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        super(bindingComponent, root, 1 ,(com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[1], (common.EmptyContentBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarRecyclerBaseBinding extends ViewDataBinding {
 
-    public final framebinding.EmptyContentBinding emptyContent;
+    public final common.EmptyContentBinding emptyContent;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public final com.cylenex.yasinframe.view.FraToolBar toolBar;
-    public ToolbarRecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, framebinding.EmptyContentBinding emptyContent, com.cylenex.yasinframe.view.FraToolBar toolBar) {
+    public ToolbarRecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, common.EmptyContentBinding emptyContent, com.cylenex.yasinframe.view.FraToolBar toolBar) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.emptyContent = emptyContent;

@@ -39,7 +39,7 @@ public class ToolbarRecyclerContentBinding extends ListToolbarBinding  {
     public ToolbarRecyclerContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes one local field and reorders slots 4, 2 and 3 into the superclass parameter
         // order.
-        super(bindingComponent, root, 1 ,(androidx.recyclerview.widget.RecyclerView) bindings[4], (framebinding.EmptyContentBinding) bindings[2], (com.cylenex.yasinframe.view.FraToolBar) bindings[3]
+        super(bindingComponent, root, 1 ,(androidx.recyclerview.widget.RecyclerView) bindings[4], (common.EmptyContentBinding) bindings[2], (com.cylenex.yasinframe.view.FraToolBar) bindings[3]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         // Clears the tag the mapping step read from this view.

@@ -37,7 +37,7 @@ public class ToolbarRecyclerImplBinding extends ToolbarRecyclerBaseBinding  {
     public ToolbarRecyclerImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is declared, and slots 4, 2 and 3 are reordered to match the superclass
         // parameters.
-        super(bindingComponent, root, 1 ,(androidx.recyclerview.widget.RecyclerView) bindings[4], (framebinding.EmptyContentBinding) bindings[2], (com.cylenex.yasinframe.view.FraToolBar) bindings[3]
+        super(bindingComponent, root, 1 ,(androidx.recyclerview.widget.RecyclerView) bindings[4], (common.EmptyContentBinding) bindings[2], (com.cylenex.yasinframe.view.FraToolBar) bindings[3]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

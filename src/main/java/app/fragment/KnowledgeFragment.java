@@ -26,7 +26,6 @@ import decoration.SpaceItemDecoration;
 import network.ResultCallback;
 import refresh.RefreshListener;
 import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -196,7 +195,7 @@ public class KnowledgeFragment extends BaseFragment<MessageListBaseBinding2> {
                     if (gridAdapter == null) {
                         gridAdapter = new KnowledgeAdapter(requireActivity(), new ArrayList<>());
                     }
-                    binding.messageList.setPadding(DensityUtils.dpToPx(12.0F), 0, DensityUtils.dpToPx(12.0F), 0);
+                    binding.messageList.setPadding(DensityUtil.dpToPx(12.0F), 0, DensityUtil.dpToPx(12.0F), 0);
                     binding.messageList.setLayoutManager(new GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false));
                     binding.messageList.addItemDecoration(spacingDecoration);
                     binding.messageList.setAdapter(gridAdapter);

@@ -22,7 +22,7 @@ import network.ResultCallback;
 import refresh.RefreshListener;
 import base.BaseFragment;
 import display.DisplayUtils;
-import util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public class MyProjectFragment extends BaseFragment<RefreshEmptyBaseBinding> {
         });
 
         unselectedBg.setColor(android.graphics.Color.WHITE);  // 背景白色
-        unselectedBg.setStroke(DensityUtils.dp2px(1), android.graphics.Color.parseColor("#fb6920")); // 1dp宽边框，FB6920颜色
+        unselectedBg.setStroke(DensityUtil.dp2px(1), android.graphics.Color.parseColor("#fb6920")); // 1dp宽边框，FB6920颜色
 
 
         // 选中状态 Drawable（实心背景）
@@ -135,7 +135,7 @@ public class MyProjectFragment extends BaseFragment<RefreshEmptyBaseBinding> {
         // 未选中状态 Drawable（描边背景）
         android.graphics.drawable.GradientDrawable unselectedBg2 = new android.graphics.drawable.GradientDrawable();
         unselectedBg2.setColor(android.graphics.Color.WHITE);  // 背景白色
-        unselectedBg2.setStroke(DensityUtils.dp2px(1), android.graphics.Color.parseColor("#fb6920")); // 1dp宽边框，FB6920颜色
+        unselectedBg2.setStroke(DensityUtil.dp2px(1), android.graphics.Color.parseColor("#fb6920")); // 1dp宽边框，FB6920颜色
 
 
         // 选中状态 Drawable（实心背景）
@@ -159,7 +159,7 @@ public class MyProjectFragment extends BaseFragment<RefreshEmptyBaseBinding> {
                 0, 0   // bottom-left
         });
         unselectedBg3.setColor(android.graphics.Color.WHITE);  // 背景白色
-        unselectedBg3.setStroke(DensityUtils.dp2px(1), android.graphics.Color.parseColor("#fb6920")); // 1dp宽边框，FB6920颜色
+        unselectedBg3.setStroke(DensityUtil.dp2px(1), android.graphics.Color.parseColor("#fb6920")); // 1dp宽边框，FB6920颜色
 
 
         // This initial styling matches the default selectedTab "1". Change both together.

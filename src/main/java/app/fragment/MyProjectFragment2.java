@@ -24,7 +24,7 @@ import base.BaseFragment;
 import display.DisplayUtils;
 import network.ResultCallback;
 import refresh.RefreshListener;
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -109,13 +109,13 @@ public class MyProjectFragment2 extends BaseFragment<MyMessageBaseBinding> {
         GradientDrawable shape2 = new GradientDrawable();
         shape2.setCornerRadii(new float[] {dpRaduis, dpRaduis,0, 0, 0, 0, dpRaduis, dpRaduis});
         shape2.setColor(Color.WHITE);
-        shape2.setStroke(DensityUtils.dp2px(1),Color.parseColor("#fb6920"));
+        shape2.setStroke(DensityUtil.dp2px(1),Color.parseColor("#fb6920"));
 
         GradientDrawable shape3 = new GradientDrawable();
         shape3.setColor(Color.parseColor("#FB6920"));
         GradientDrawable shape4 = new GradientDrawable();
         shape4.setColor(Color.WHITE);
-        shape4.setStroke(DensityUtils.dp2px(1),Color.parseColor("#fb6920"));
+        shape4.setStroke(DensityUtil.dp2px(1),Color.parseColor("#fb6920"));
 
 
         GradientDrawable shape5 = new GradientDrawable();
@@ -124,7 +124,7 @@ public class MyProjectFragment2 extends BaseFragment<MyMessageBaseBinding> {
         GradientDrawable shape6 = new GradientDrawable();
         shape6.setCornerRadii(new float[] {0, 0,dpRaduis, dpRaduis,dpRaduis, dpRaduis, 0, 0});
         shape6.setColor(Color.WHITE);
-        shape6.setStroke(DensityUtils.dp2px(1),Color.parseColor("#fb6920"));
+        shape6.setStroke(DensityUtil.dp2px(1),Color.parseColor("#fb6920"));
 
         // The initial look matches tabType "1": the first tab is filled orange with white text.
         // The other two are white with an orange stroke and orange text.

@@ -21,7 +21,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.QuestionnaireList
 import java.util.ArrayList;
 
 import app.study.StudyQuestionnaireAdapter;
-import display.DensityUtils;
+import app.util.DensityUtil;
 import network.ResultCallback;
 import refresh.RefreshListener;
 import base.BaseFragment;
@@ -101,7 +101,7 @@ public class TaskFragment extends BaseFragment<MessageListBinding2> {
             }
         });
 
-        int radius = DensityUtils.dp2px(requireContext(), 20.0F);
+        int radius = DensityUtil.dp2px(requireContext(), 20.0F);
 
         //左侧tab样式
         GradientDrawable tabLeftSelected = new GradientDrawable();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.study.TaskTopAdapter;
 import app.databinding2.RefreshListBaseBinding;
 import app.recycler2.BaseRecyclerAdapter;
-import util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,7 +23,7 @@ import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.TaskTopThreeBean;
 
 import refresh.RefreshListener;
-import callback.ResultCallback;
+import network.ResultCallback;
 import base.BaseFragment;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
         });
 
         // 创建各种转角半径的drawable
-        float cornerRadius  = display.DensityUtils.dpToPx(requireContext(), 20f);
+        float cornerRadius  = display.DensityUtil.dpToPx(requireContext(), 20f);
 
 // 选中状态背景 - 第一个圆角
         GradientDrawable selectedBgForFirst = new GradientDrawable();
@@ -121,7 +121,7 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
         unselectedBgForFirst.setColor(Color.WHITE);
         // Unselected shapes keep a 1dp border in the selected fill colour, so the bar outline
         // stays visible on the white fill.
-        unselectedBgForFirst.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#fb6920"));
+        unselectedBgForFirst.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#fb6920"));
 
 // 选中状态背景 - 第二个圆角
         GradientDrawable selectedBgForMiddle = new GradientDrawable();
@@ -132,7 +132,7 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
 // 未选中状态背景 - 第二个圆角
         GradientDrawable unselectedBgForMiddle = new GradientDrawable();
         unselectedBgForMiddle.setColor(Color.WHITE);
-        unselectedBgForMiddle.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#fb6920"));
+        unselectedBgForMiddle.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#fb6920"));
 
 // 选中状态背景 - 第三个圆角
         GradientDrawable selectedBgForLast = new GradientDrawable();
@@ -153,7 +153,7 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
                 0, 0
         });
         unselectedBgForLast.setColor(Color.WHITE);
-        unselectedBgForLast.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#fb6920"));
+        unselectedBgForLast.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#fb6920"));
 
 // 初始状态设置 - 默认第一个选中
         binding.pendingStatusText.setTextColor(Color.WHITE);

@@ -22,10 +22,10 @@ import java.util.List;
 import base.BaseFragment;
 import app.databinding6.IndicatorPagerBinding;
 import app.indicator.helper.ViewPagerHelper;
-import navigator.CommonNavigatorAdapter;
-import navigator.IPagerIndicator;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
 import app.indicator.IPagerTitleView;
-import ui.UIUtil;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 /**
  * Two-tab pager of point lists; each tab is a DianWeiListFragment for one status.
@@ -74,7 +74,7 @@ import ui.UIUtil;
         commonNavigator.setAdjustMode(true);
         // Tab count comes from titles while page count comes from fragments; both lists must stay
         // the same length, or a title click targets a missing page.
-        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
 
 
             @Override
@@ -84,7 +84,7 @@ import ui.UIUtil;
             }
 
             @Override
-            public IPagerIndicator getIndicator(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
                 indicator.setLineHeight(UIUtil.dip2px(context, 3));
@@ -98,7 +98,7 @@ import ui.UIUtil;
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(titles.get(index));
                 titleView.setTextSize(15);
@@ -117,7 +117,7 @@ import ui.UIUtil;
 
         // Bound after both adapters are set, so swipes move the indicator and the indicator
         // follows the pager.
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.magicIndicator, binding.viewPager);
     }
 
     @Override

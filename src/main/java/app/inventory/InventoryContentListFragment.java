@@ -40,7 +40,6 @@ import app.recycler2.BaseRecyclerAdapter;
 import refresh.RefreshListener;
 
 import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 /**
@@ -142,7 +141,7 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
         loadPlanDetails();
 
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        drawable.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawable.setColor(Color.parseColor("#FB6920"));
         // This radius of 60 is raw pixels, unlike the dp-converted radius of the scan button
         // below.
@@ -182,7 +181,7 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60.0F));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60.0F));
 
         binding.llScan.setBackground(gradientDrawable);
 

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 import app.media.QiniuUploader;
 import app.util.ComAndMeterStore;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import com.example.templib.R;
@@ -85,13 +85,13 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
 
     GradientDrawable gradientDrawable = new GradientDrawable();
     gradientDrawable.setColor(0xffffffff);
-    gradientDrawable.setCornerRadius(DensityUtils.dp2px( 80));
-    gradientDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+    gradientDrawable.setCornerRadius(DensityUtil.dp2px( 80));
+    gradientDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
     binding.saveLocalText.setBackground(gradientDrawable);
 
     GradientDrawable gradientDrawable1 = new GradientDrawable();
     gradientDrawable1.setColor(Color.parseColor("#FB6920"));
-    gradientDrawable1.setCornerRadius(DensityUtils.dp2px( 80));
+    gradientDrawable1.setCornerRadius(DensityUtil.dp2px( 80));
     binding.uploadText.setBackground(gradientDrawable1);
     binding.saveLocalText.setOnClickListener(view1 -> {
       ArrayList<MeterListBean.ListBean> saveList = new ArrayList<>();

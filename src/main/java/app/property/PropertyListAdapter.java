@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 public class PropertyListAdapter extends BaseRecyclerAdapter<MyPropertyListBean.Data> {
     public PropertyListAdapter(Context context, List<MyPropertyListBean.Data> list) {
@@ -32,7 +32,7 @@ public class PropertyListAdapter extends BaseRecyclerAdapter<MyPropertyListBean.
         // Each bind gets a new drawable with a 1dp orange stroke. The 60 corner radius is in
         // pixels, not dp.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor("#FB6920"));
+        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0F), Color.parseColor("#FB6920"));
         gradientDrawable.setCornerRadius(60f);
         holder.getTextView(R.id.tv_xiangqing).setBackground(gradientDrawable);
 

@@ -17,7 +17,6 @@ import app.file.VideoLauncher;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
 import app.util.DensityUtil;
-import app.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +51,7 @@ public class CaseListAdapter extends BaseRecyclerAdapter<StudyCaseListBean.Resul
         GradientDrawable drawable = new GradientDrawable();
         // A new drawable on each bind, so rows never share one background whose colour another row
         // changes.
-        drawable.setCornerRadius(DensityUtils.dp2px(20));
+        drawable.setCornerRadius(DensityUtil.dp2px(20));
         // A caseStatus other than "1", "2" or "3" leaves the badge uncoloured. The label keeps
         // whatever text the recycled view last had.
         switch (data.caseStatus) {

@@ -8,7 +8,7 @@ import android.view.View;
 import app.databinding2.TagItemBaseBinding;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import com.example.xueXiZhongXin.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.CourseTypeListAllBean;
@@ -58,7 +58,7 @@ public class CourseTypeAdapter extends BaseRecyclerAdapter<CourseTypeListAllBean
                 }
 
                 // A 40dp corner radius gives ordinary-height tags a pill shape.
-                gradientDrawable.setCornerRadius(DensityUtils.dpToPx(40.0F));
+                gradientDrawable.setCornerRadius(DensityUtil.dpToPx(40.0F));
                 binding.tagLayout.setBackground(gradientDrawable);
                 binding.tagView.setText(item.getTypeName());
                 return binding.getRoot();

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * 考试
@@ -35,7 +35,7 @@ public class ExamAdapter extends BaseRecyclerAdapter<ExamInfoListBean.ResultBean
         // pixels.
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(Color.parseColor("#F6F6F6"));
-        drawable.setCornerRadius(DensityUtils.dp2px(30));
+        drawable.setCornerRadius(DensityUtil.dp2px(30));
         holder.getView(R.id.ll_defen).setBackground(drawable);
         holder.getTextView(R.id.tv_title).setText(item.getExamName());
         holder.getTextView(R.id.tv_zongfen).setText(item.getExamTotalScore());

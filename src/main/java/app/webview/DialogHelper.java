@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import log.LogUtils;
+import com.cylenex.yasinframe.mvpframe.LogUtils;
 
 /**
  * 公共，提示对话框

@@ -1,6 +1,6 @@
 package app.webview;
 
-import log.LogUtils;
+import com.cylenex.yasinframe.mvpframe.LogUtils;
 
 /**
  * 取消对话框

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.Map;
 
-import network.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 
 /**
  * 自定义接收器

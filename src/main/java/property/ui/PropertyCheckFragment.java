@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.asset.binding.RecyclerEmptyBaseBinding;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.property.StocktakeDetailAdapter;
 import app.util.DensityUtil;
 

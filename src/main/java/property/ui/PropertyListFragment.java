@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.asset.binding.RefreshListFragmentBinding;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.property.PropertyListAdapter;
 import app.recycler2.BaseRecyclerAdapter;
 import app.util.DensityUtil;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.asset.binding.RecyclerBaseBinding;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.property.UseDetailAdapter;
 import app.util.DensityUtil;
 

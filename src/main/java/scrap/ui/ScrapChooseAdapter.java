@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Binds scrap detail beans into selectable rows. The checkbox only mirrors each bean's chosen
@@ -36,7 +36,7 @@ public class ScrapChooseAdapter extends BaseRecyclerAdapter<ScrapListDetailBean.
         // Outlined pill. No fill color is set, so only the 1dp stroke shows. The radius of 60 is
         // in raw pixels and is not scaled by density.
         GradientDrawable gradientDrawable1 = new GradientDrawable();
-        gradientDrawable1.setStroke(DensityUtils.dp2px(1.0f), Color.parseColor("#FB6920"));
+        gradientDrawable1.setStroke(DensityUtil.dp2px(1.0f), Color.parseColor("#FB6920"));
         gradientDrawable1.setCornerRadius(60);
         holder.getTextView(R.id.tv_xiangqing).setBackground(gradientDrawable1);
 

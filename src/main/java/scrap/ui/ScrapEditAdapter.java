@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Rows of scrap detail beans with delete and edit actions. Every field is shown directly from the
@@ -35,7 +35,7 @@ public class ScrapEditAdapter extends BaseRecyclerAdapter<ScrapListDetailBean.Da
         // Outline only, with no fill color. The stroke goes through dp2px, and the radius of 60
         // stays in raw pixels.
         GradientDrawable gradientDrawable1 = new GradientDrawable();
-        gradientDrawable1.setStroke(DensityUtils.dp2px(1.0f), Color.parseColor("#FB6920"));
+        gradientDrawable1.setStroke(DensityUtil.dp2px(1.0f), Color.parseColor("#FB6920"));
         gradientDrawable1.setCornerRadius(60);
         holder.getTextView(R.id.tv_shanchu).setBackground(gradientDrawable1);
 

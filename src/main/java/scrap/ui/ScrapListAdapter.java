@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.LoginPrefs;
 
 /**
@@ -43,12 +43,12 @@ public class ScrapListAdapter extends BaseRecyclerAdapter<ScrapPropertyListBean.
         // instance should not back several views. Delete and edit are outlined with no fill, while
         // submit, examine and detail are filled.
         GradientDrawable gradientDrawable1 = new GradientDrawable();
-        gradientDrawable1.setStroke(DensityUtils.dp2px(1.0f), Color.parseColor("#FB6920"));
+        gradientDrawable1.setStroke(DensityUtil.dp2px(1.0f), Color.parseColor("#FB6920"));
         gradientDrawable1.setCornerRadius(60);
         holder.getTextView(R.id.tv_shanchu).setBackground(gradientDrawable1);
 
         GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable2.setStroke(DensityUtils.dp2px(1.0f), Color.parseColor("#FB6920"));
+        gradientDrawable2.setStroke(DensityUtil.dp2px(1.0f), Color.parseColor("#FB6920"));
         gradientDrawable2.setCornerRadius(60);
         holder.getTextView(R.id.tv_bianji).setBackground(gradientDrawable2);
 

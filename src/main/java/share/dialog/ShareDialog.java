@@ -37,7 +37,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 
 import app.util.ToastUtils;
 
@@ -183,7 +183,7 @@ public class ShareDialog extends Dialog {
 
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.WHITE); // 背景颜色
-        int radius = DensityUtils.dp2px(getContext(), 8);
+        int radius = DensityUtil.dp2px(getContext(), 8);
 
         // The array holds an x,y pair per corner, so only the two top corners are rounded by 8dp.
         gd.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0}); // 四个角的圆角半径，顺序为左上、右上、右下、左下

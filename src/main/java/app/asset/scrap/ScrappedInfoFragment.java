@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.asset.binding.AssetDetailInfoBaseBinding;
 import app.dialog.DialogUtils;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.LoginPrefs;
 import app.util.ToastUtils;
 import network.ResultCallback;
@@ -57,7 +57,7 @@ public class ScrappedInfoFragment extends BaseFragment<AssetDetailInfoBaseBindin
         // leaves no arguments to read.
         scrapId = getArguments().getString("scrapId");
         GradientDrawable gd = new GradientDrawable();
-        gd.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        gd.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         // The corner radius is in pixels and not converted from dp, while the 1dp stroke is
         // converted.
         gd.setCornerRadius(60);
@@ -89,7 +89,7 @@ public class ScrappedInfoFragment extends BaseFragment<AssetDetailInfoBaseBindin
                     }
                 }).show());
         GradientDrawable gd2 = new GradientDrawable();
-        gd2.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        gd2.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         gd2.setCornerRadius(60);
         binding.tvEdit.setBackground(gd2);
         // Sends the loaded result object as "intentBean" with isEdit true, so the edit screen

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.LoginPrefs;
 
 public class AllotListAdapter extends BaseRecyclerAdapter<ListBean> {
@@ -40,12 +40,12 @@ public class AllotListAdapter extends BaseRecyclerAdapter<ListBean> {
         // Delete and edit get outlined drawables, and submit, examine and details get filled ones,
         // all rebuilt on each bind.
         GradientDrawable gd_delete = new GradientDrawable();
-        gd_delete.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor("#FB6920"));
+        gd_delete.setStroke(DensityUtil.dpToPx(1.0F), Color.parseColor("#FB6920"));
         gd_delete.setCornerRadius(60);
         holder.getTextView(R.id.tv_shanchu).setBackground(gd_delete);
 
         GradientDrawable gd_edit = new GradientDrawable();
-        gd_edit.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor("#FB6920"));
+        gd_edit.setStroke(DensityUtil.dpToPx(1.0F), Color.parseColor("#FB6920"));
         gd_edit.setCornerRadius(60);
         holder.getTextView(R.id.tv_bianji).setBackground(gd_edit);
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Lists transfer-detail assets, each with a checkbox and a details button. Details clicks go to
@@ -36,7 +36,7 @@ public class ChoosePropertyAdapter extends BaseRecyclerAdapter<DataBean> {
         // A new drawable is built on every bind: 1dp orange stroke and a 60 corner radius.
         // setCornerRadius takes pixels, so the 60 is not scaled by density.
         GradientDrawable gd_detail = new GradientDrawable();
-        gd_detail.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor("#FB6920"));
+        gd_detail.setStroke(DensityUtil.dpToPx(1.0F), Color.parseColor("#FB6920"));
         gd_detail.setCornerRadius(60);
         holder.getTextView(R.id.tv_xiangqing).setBackground(gd_detail);
         holder.getTextView(R.id.tv_xiangqing).setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Lists the assets added to a transfer, each with delete and details buttons that report to
@@ -35,7 +35,7 @@ public class PropertyListAdapter extends BaseRecyclerAdapter<DataBean> {
         // Only the delete button gets the 1dp orange outline with a 60-pixel radius. The details
         // button keeps its layout background.
         GradientDrawable gd_delete = new GradientDrawable();
-        gd_delete.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor("#FB6920"));
+        gd_delete.setStroke(DensityUtil.dpToPx(1.0F), Color.parseColor("#FB6920"));
         gd_delete.setCornerRadius(60);
         holder.getTextView(R.id.tv_shanchu).setBackground(gd_delete);
         holder.getTextView(R.id.tv_shanchu).setOnClickListener(new View.OnClickListener() {

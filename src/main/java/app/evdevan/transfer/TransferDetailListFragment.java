@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.asset.binding.RecyclerHeaderBaseBinding;
 import app.asset.transfer.TransferInfoAdapter;
-import app.base.BaseFragment;
-import app.network.ResultCallback;
+import base.BaseFragment;
+import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;

@@ -9,10 +9,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.asset.binding.AssetApplyDetailBaseBinding;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialog.DialogUtils;
-import app.network.ResultCallback;
-import app.util.DensityUtils;
+import network.ResultCallback;
+import app.util.DensityUtil;
 import app.util.LoginPrefs;
 import app.util.ToastUtils;
 
@@ -41,7 +41,7 @@ public class TransferInfoFragment extends BaseFragment<AssetApplyDetailBaseBindi
 
         // 删除
         GradientDrawable delete = new GradientDrawable();
-        delete.setStroke(DensityUtils.dp2px(1.0f), Color.parseColor("#FB6920")); // 橙色边框
+        delete.setStroke(DensityUtil.dp2px(1.0f), Color.parseColor("#FB6920")); // 橙色边框
         // The radius is in raw pixels, not dp, so the rounding varies with screen density.
         delete.setCornerRadius(60); // 圆角
         binding.tvDelete.setBackground(delete);
@@ -77,7 +77,7 @@ public class TransferInfoFragment extends BaseFragment<AssetApplyDetailBaseBindi
         });
 
         GradientDrawable edit = new GradientDrawable();
-        edit.setStroke(DensityUtils.dp2px(1.0f), Color.parseColor("#FB6920")); // 橙色边框
+        edit.setStroke(DensityUtil.dp2px(1.0f), Color.parseColor("#FB6920")); // 橙色边框
         edit.setCornerRadius(60); // 圆角
         binding.tvEdit.setBackground(edit);
         binding.tvEdit.setOnClickListener(new View.OnClickListener() {

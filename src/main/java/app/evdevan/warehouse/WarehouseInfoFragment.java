@@ -20,7 +20,7 @@ import app.dialog.DialogUtils;
 import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.LoginPrefs;
 import app.util.ToastUtils;
 
@@ -69,7 +69,7 @@ public class WarehouseInfoFragment extends BaseFragment<AssetDetailBaseBinding3>
         // Outlined pill background for the delete button. The stroke is 1dp converted to pixels,
         // and the corner radius is 60 pixels.
         GradientDrawable gradientDrawable1 = new GradientDrawable();
-        gradientDrawable1.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        gradientDrawable1.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         gradientDrawable1.setCornerRadius(60);
         binding.tvValue5.setBackground(gradientDrawable1);
         binding.tvValue5.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class WarehouseInfoFragment extends BaseFragment<AssetDetailBaseBinding3>
 
 
         GradientDrawable gradientDrawable3 = new GradientDrawable();
-        gradientDrawable3.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        gradientDrawable3.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         gradientDrawable3.setCornerRadius(60);
         binding.tvValue2.setBackground(gradientDrawable3);
         binding.tvValue2.setOnClickListener(new View.OnClickListener() {

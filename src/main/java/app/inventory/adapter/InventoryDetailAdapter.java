@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Asset rows of an inventory plan. mode picks the action button, and checkMode shows a selection
@@ -45,7 +45,7 @@ public class InventoryDetailAdapter extends BaseRecyclerAdapter<PanDianJiHuaList
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Filled button background. setCornerRadius takes pixels, so 10 * 6 is 60 px on every
         // screen density, while the 1 dp stroke is converted.
-        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor("#FB6920"));
+        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0F), Color.parseColor("#FB6920"));
         gradientDrawable.setColor(Color.parseColor("#FB6920"));
         gradientDrawable.setCornerRadius(10 * 6);
         holder.getTextView(R.id.tv_pandian).setBackground(gradientDrawable);
@@ -73,7 +73,7 @@ public class InventoryDetailAdapter extends BaseRecyclerAdapter<PanDianJiHuaList
 
         // Outline only, with no fill colour, unlike the first button.
         GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable2.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor("#FB6920"));
+        gradientDrawable2.setStroke(DensityUtil.dpToPx(1.0F), Color.parseColor("#FB6920"));
         gradientDrawable2.setCornerRadius(10 * 6);
         holder.getTextView(R.id.tv_zichanxiangqing).setBackground(gradientDrawable2);
 

@@ -13,7 +13,7 @@ import java.util.List;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Inventory plan rows showing name, status, code, department, asset count and date range.
@@ -35,7 +35,7 @@ public class InventoryPlanAdapter extends BaseRecyclerAdapter<PanDianJiHuaListBe
 
         // Outline-only button. 10 * 6 is 60 px because setCornerRadius takes pixels.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0F), Color.parseColor("#FB6920"));
+        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0F), Color.parseColor("#FB6920"));
         gradientDrawable.setCornerRadius(10 * 6);
         holder.getTextView(R.id.tv_xiangqing).setBackground(gradientDrawable);
 

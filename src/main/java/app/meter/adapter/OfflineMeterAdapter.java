@@ -9,7 +9,7 @@ import android.widget.EditText;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
 import app.util.AmountTextWatcher;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import com.example.templib.R;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
@@ -47,17 +47,17 @@ public class OfflineMeterAdapter extends BaseRecyclerAdapter<MeterListBean.ListB
          //设置颜色
         drawable1.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable1.setCornerRadius(DensityUtils.dpToPx(2));
+        drawable1.setCornerRadius(DensityUtil.dpToPx(2));
         //设置边框
-        drawable1.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#26000000"));
+        drawable1.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#26000000"));
         holder.getView(R.id.ll_history).setBackground(drawable1);
         GradientDrawable drawable2 = new GradientDrawable();
 
         drawable2.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable2.setCornerRadius(DensityUtils.dpToPx(2));
+        drawable2.setCornerRadius(DensityUtil.dpToPx(2));
         //设置边框
-        drawable2.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#26000000"));
+        drawable2.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#26000000"));
         holder.getView(R.id.rl_now).setBackground(drawable2);
 
         holder.getTextView(R.id.tv_position_name).setText(item.getInstallationLocation());

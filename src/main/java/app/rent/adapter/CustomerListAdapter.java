@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Customer demand rows with a price, area and type summary, wanted location, and tag chips.
@@ -115,13 +115,13 @@ public class CustomerListAdapter extends BaseRecyclerAdapter<RentCustomerDetailB
                     TextView tv = new TextView(context);
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(Color.parseColor("#f5f5f5"));
-                    drawable.setCornerRadius(DensityUtils.dpToPx(2f));
+                    drawable.setCornerRadius(DensityUtil.dpToPx(2f));
                     tv.setBackground(drawable);
                     tv.setTextColor(Color.parseColor("#666666"));
                     LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
-                    layoutParams.setMargins(0, 0, DensityUtils.dpToPx(5f), DensityUtils.dpToPx(5f));
+                    layoutParams.setMargins(0, 0, DensityUtil.dpToPx(5f), DensityUtil.dpToPx(5f));
                     tv.setLayoutParams(layoutParams);
-                    tv.setPadding(DensityUtils.dpToPx(4f), DensityUtils.dpToPx(2f), DensityUtils.dpToPx(4f), DensityUtils.dpToPx(2f));
+                    tv.setPadding(DensityUtil.dpToPx(4f), DensityUtil.dpToPx(2f), DensityUtil.dpToPx(4f), DensityUtil.dpToPx(2f));
                     tv.setText(content);
                     tv.setGravity(Gravity.CENTER_VERTICAL);
                     tv.setTextSize(12f);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 public class FloorRoomAdapter extends BaseRecyclerAdapter<FloorAndRoomsBean.ResultBean> {
     public RoomTagListener listener;
@@ -59,14 +59,14 @@ public class FloorRoomAdapter extends BaseRecyclerAdapter<FloorAndRoomsBean.Resu
                     gd.setColor(Color.parseColor("#FB6920"));
                     // A 30 dp corner radius exceeds half the tag height (8 dp padding top and
                     // bottom around 14 sp text), so the tags render with rounded ends.
-                    gd.setCornerRadius(DensityUtils.dpToPx(30));
+                    gd.setCornerRadius(DensityUtil.dpToPx(30));
                     tv.setBackground(gd);
                     tv.setTextColor(Color.WHITE);
                 } else {
                     GradientDrawable gd=new GradientDrawable();
                     gd.setColor(Color.WHITE);
-                    gd.setCornerRadius(DensityUtils.dpToPx(30));
-                    gd.setStroke(DensityUtils.dpToPx(1),Color.parseColor("#B7B7B7"));
+                    gd.setCornerRadius(DensityUtil.dpToPx(30));
+                    gd.setStroke(DensityUtil.dpToPx(1),Color.parseColor("#B7B7B7"));
                     tv.setBackground(gd);
                     tv.setTextColor(Color.parseColor("#6B6B6B"));
                 }
@@ -74,9 +74,9 @@ public class FloorRoomAdapter extends BaseRecyclerAdapter<FloorAndRoomsBean.Resu
                 LinearLayoutCompat.LayoutParams lp =
                         new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Right and bottom margins of 16 dp space tags within a row and between rows.
-                lp.setMargins (0,0,DensityUtils.dpToPx(16),DensityUtils.dpToPx(16));
+                lp.setMargins (0,0,DensityUtil.dpToPx(16),DensityUtil.dpToPx(16));
                 tv.setLayoutParams(lp);
-                tv.setPadding(DensityUtils.dpToPx(20),DensityUtils.dpToPx(8),DensityUtils.dpToPx(20),DensityUtils.dpToPx(8));
+                tv.setPadding(DensityUtil.dpToPx(20),DensityUtil.dpToPx(8),DensityUtil.dpToPx(20),DensityUtil.dpToPx(8));
                 tv.setText(o.getRoomName());
                 tv.setGravity(Gravity.CENTER_VERTICAL);
                 // setTextSize(float) takes scaled pixels, so this is 14 sp.

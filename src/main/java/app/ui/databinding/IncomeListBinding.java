@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylenex.yasinframe.view.FraToolBar;
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds the three views that code uses directly, including the included empty-content layout's

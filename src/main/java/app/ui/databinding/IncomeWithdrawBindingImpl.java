@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import framebinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Binds this layout's views and one included layout. It has no variables, so a bind only clears

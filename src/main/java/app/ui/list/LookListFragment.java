@@ -38,7 +38,7 @@ import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 
-import datepicker.DateUtils;
+import date.DateUtils;
 
 import base.BaseFragment;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Interview records for spot checks. The action button reports the whole item to the listener.
@@ -38,7 +38,7 @@ public class InspectionRecordAdapter extends BaseRecyclerAdapter<ZalberexRecordL
     public void bindItem(ItemViewHolder holder, final int position, final ZalberexRecordListBean.ResultBean.ListBean item) {
         // A new drawable per bind keeps rows from sharing drawable state.
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        drawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         // The radius of 60 is in raw pixels, while the stroke width is density-scaled.
         drawable.setCornerRadius(60);//设置圆角角度
         holder.getTextView(R.id.tv_fangtanxiangqing).setBackground(drawable);

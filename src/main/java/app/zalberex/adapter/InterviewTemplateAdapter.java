@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Every template is drawn the same way: orange text in a white pill with an orange outline. No
@@ -33,8 +33,8 @@ public class InterviewTemplateAdapter extends BaseRecyclerAdapter<InterviewTempl
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(Color.WHITE);
         // This radius is 30dp, density-scaled, unlike the raw 60px used in the record adapters.
-        drawable.setCornerRadius(DensityUtils.dp2px(30));
-        drawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        drawable.setCornerRadius(DensityUtil.dp2px(30));
+        drawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         holder.getTextView(R.id.tv_content).setBackground(drawable);
         holder.getTextView(R.id.tv_content).setTextColor(Color.parseColor("#FB6920"));
 

@@ -17,7 +17,7 @@ import java.util.List;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Visit record list with display only. Unlike the spot-check list, it sets no click handling.
@@ -35,7 +35,7 @@ public class VisitRecordAdapter extends BaseRecyclerAdapter<ZalberexRecordListBe
     @Override
     public void bindItem(ItemViewHolder holder, int position, ZalberexRecordListBean.ResultBean.ListBean item) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        drawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         // The radius of 60 is raw pixels, while the 1dp stroke is density-scaled.
         drawable.setCornerRadius(60);//设置圆角角度
         holder.getTextView(R.id.tv_fangtanxiangqing).setBackground(drawable);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * One row per floor, with that floor's rooms shown as tags in a flow layout.
@@ -51,23 +51,23 @@ public class ZalberexRoomAdapter extends BaseRecyclerAdapter<FloorAndRoomsBean.R
                 if (room.isCheck()){
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(Color.parseColor("#FB6920"));
-                    drawable.setCornerRadius(DensityUtils.dp2px(30));
+                    drawable.setCornerRadius(DensityUtil.dp2px(30));
                     textView.setBackground(drawable);
                     textView.setTextColor(Color.WHITE);
                 }else {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(Color.WHITE);
-                    drawable.setCornerRadius(DensityUtils.dp2px(30));
-                    drawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#B7B7B7"));
+                    drawable.setCornerRadius(DensityUtil.dp2px(30));
+                    drawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#B7B7B7"));
                     textView.setBackground(drawable);
                     textView.setTextColor(Color.parseColor("#6B6B6B"));
                 }
                 LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT,LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
                 // Only the right and bottom margins are set, so tags are spaced from each other
                 // without an offset before the first row or column.
-                params.setMargins(0,0,DensityUtils.dp2px(16),DensityUtils.dp2px(16));
+                params.setMargins(0,0,DensityUtil.dp2px(16),DensityUtil.dp2px(16));
                 textView.setLayoutParams(params);
-                textView.setPadding(DensityUtils.dp2px(20),DensityUtils.dp2px(8),DensityUtils.dp2px(20),DensityUtils.dp2px(8));
+                textView.setPadding(DensityUtil.dp2px(20),DensityUtil.dp2px(8),DensityUtil.dp2px(20),DensityUtil.dp2px(8));
                 textView.setText(room.getRoomName());
                 textView.setGravity(Gravity.CENTER_VERTICAL);
                 // setTextSize(float) takes sp.

@@ -12,7 +12,7 @@ import java.util.List;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * 库位信息界面：二级物品列表
@@ -34,7 +34,7 @@ public class WarehouseInfoAdapter extends BaseRecyclerAdapter<WarehouseListDetai
         //详情按钮样式
         GradientDrawable drawable_select = new GradientDrawable();
         // Same 1dp outline and 60px radius as the other list buttons.
-        drawable_select.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        drawable_select.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawable_select.setCornerRadius(60);
         holder.getTextView(R.id.tv_xiangqing).setBackground(drawable_select);
 

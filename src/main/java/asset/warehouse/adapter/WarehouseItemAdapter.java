@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 public class WarehouseItemAdapter extends BaseRecyclerAdapter<WarehouseListDetailBean.DataBean> {
 
@@ -37,7 +37,7 @@ public class WarehouseItemAdapter extends BaseRecyclerAdapter<WarehouseListDetai
         GradientDrawable drawable_select = new GradientDrawable();
         // A new drawable is made on every bind: 1dp stroke, corner radius 60 in pixels. Delete is
         // outlined, and edit below is filled in the same colour.
-        drawable_select.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        drawable_select.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawable_select.setCornerRadius(60);
         holder.getTextView(R.id.tv_shanchu).setBackground(drawable_select);
         holder.getTextView(R.id.tv_shanchu).setOnClickListener(new View.OnClickListener() {

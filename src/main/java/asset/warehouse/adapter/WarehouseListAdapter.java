@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.LoginPrefs;
 
 /**
@@ -43,13 +43,13 @@ public class WarehouseListAdapter extends BaseRecyclerAdapter<WarehouseListBean.
         GradientDrawable drawable_select = new GradientDrawable();
         // Delete and edit are outlined; submit, review and detail are filled. All use radius 60 in
         // pixels.
-        drawable_select.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        drawable_select.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawable_select.setCornerRadius(60);
         holder.getTextView(R.id.tv_shanchu).setBackground(drawable_select);
 
         //编辑按钮样式
         GradientDrawable drawable_normal = new GradientDrawable();
-        drawable_normal.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#FB6920"));
+        drawable_normal.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#FB6920"));
         drawable_normal.setCornerRadius(60);
         holder.getTextView(R.id.tv_bianji).setBackground(drawable_normal);
 

@@ -45,7 +45,7 @@ import dialog.BusinessTypeDialog;
 import date.DateUtils;
 
 import app.util.AmountTextWatcher;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.math.BigDecimal;
@@ -115,7 +115,7 @@ public class AddDuoJingRiBaoActivity extends BaseDataBindActivity<RecordFormBind
 
         GradientDrawable inputBg = new GradientDrawable();
         inputBg.setColor(Color.WHITE);
-        inputBg.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#f2f2f2"));
+        inputBg.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#f2f2f2"));
         binding.rlInput.setBackground(inputBg);
         // The record date is always today, formatted as yyyy-MM-dd. Edit mode does not replace it,
         // and submit sends this text as recordDate.
@@ -288,9 +288,9 @@ public class AddDuoJingRiBaoActivity extends BaseDataBindActivity<RecordFormBind
         dialog.show();
         window.setAttributes(wl);
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#e1e1e1"));
+        gradientDrawable.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#e1e1e1"));
         gradientDrawable.setColor(Color.WHITE);
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(20.0F));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(20.0F));
         dialogBinding.searchInput.setBackground(gradientDrawable);
 
         // The adapter holds its own list, while filtering always rebuilds from dictList. Row
@@ -368,9 +368,9 @@ public class AddDuoJingRiBaoActivity extends BaseDataBindActivity<RecordFormBind
         dialog.show();
         window.setAttributes(wl);
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#e1e1e1"));
+        gradientDrawable.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#e1e1e1"));
         gradientDrawable.setColor(Color.WHITE);
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(20.0F));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(20.0F));
         dialogBinding.searchInput.setBackground(gradientDrawable);
 
         ArrayList<DuojingDailyGoodsListBean.ResultBean> copyList = new ArrayList<>();

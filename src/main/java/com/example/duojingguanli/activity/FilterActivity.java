@@ -26,7 +26,7 @@ import dialog.PointXingZhiPickerDialog;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import picker.WheelPickerDialogs;
@@ -81,7 +81,7 @@ public class FilterActivity extends BaseDataBindActivity<ContractFormBinding> {
         GradientDrawable leftButtonDrawable = new GradientDrawable();
         // A 60dp radius is larger than half the height of a normal button, so the corners round
         // into a pill shape.
-        leftButtonDrawable.setCornerRadius(DensityUtils.dp2px(60.0F));
+        leftButtonDrawable.setCornerRadius(DensityUtil.dp2px(60.0F));
         // setStroke takes pixels, so this border is 1px wide on every screen density.
         leftButtonDrawable.setStroke(1, Color.parseColor("#FB6920"));
         binding.btnLeft.setBackground(leftButtonDrawable);
@@ -91,7 +91,7 @@ public class FilterActivity extends BaseDataBindActivity<ContractFormBinding> {
         // orientation has no visible effect.
         rightButtonDrawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         rightButtonDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        rightButtonDrawable.setCornerRadius(DensityUtils.dp2px(60.0F));
+        rightButtonDrawable.setCornerRadius(DensityUtil.dp2px(60.0F));
         binding.btnRight.setBackground(rightButtonDrawable);
 
         //FilterType

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.databinding6.ContractDetailBinding;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import app.util.DensityUtil;
 import app.util.ToastUtils;

@@ -16,7 +16,7 @@ import adapter.PointAdapter;
 
 import app.databinding6.ListToolbarBinding;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import app.util.ToastUtils;
 

@@ -16,7 +16,7 @@ import app.filter.adapter.ContractAdapter;
 
 import app.databinding6.ToolbarRecyclerBaseBinding;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import app.util.ToastUtils;
 

@@ -32,7 +32,7 @@ import okhttp3.RequestBody;
 
 import network.ResultCallback;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Wraps the remote calls of this module. Each method builds a form body, adds the signed-in
@@ -179,7 +179,7 @@ public class DuoJingModel {
     }
 
     //查询点位列表
-    public void queryPointList(ui.BaseFragment fragment, String pointStatus, MoreFilterBean moreFilterBean, ResultCallback resultCallback) {
+    public void queryPointList(base.BaseFragment fragment, String pointStatus, MoreFilterBean moreFilterBean, ResultCallback resultCallback) {
         if (LoginInfoManager.getInstance().getLoginInfo() == null||LoginInfoManager.getInstance().getLoginInfo().getResult()==null||TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId())) {
             return;
         }
@@ -289,7 +289,7 @@ public class DuoJingModel {
     }
 
     //查询合同列表
-    public void queryContractList(ui.BaseFragment fragment, String pointStatus, MoreFilterBean moreFilterBean, ResultCallback resultCallback) {
+    public void queryContractList(base.BaseFragment fragment, String pointStatus, MoreFilterBean moreFilterBean, ResultCallback resultCallback) {
         if (LoginInfoManager.getInstance().getLoginInfo() == null||LoginInfoManager.getInstance().getLoginInfo().getResult()==null||TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId())) {
             return;
         }

@@ -52,7 +52,7 @@ import app.lifecycle.LifecycleFragment;
 
 import network.ResultCallback;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 /**
  * 固定资产管理相关api

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.home.databinding.MagicIndicatorBinding;
 import datepicker.DateSelector;
-import display.DensityUtil;
+import app.util.DensityUtil;
 import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
@@ -109,7 +109,7 @@ public class ChargeDataStatisticsActivity extends BaseDataBindActivity<MagicIndi
                 onBackPressed();
             }
         });
-        binding.tvYear.setText(dateutil.DateUtils.formatDate(new Date()));
+        binding.tvYear.setText(date.DateUtils.formatDate(new Date()));
         binding.tvYear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -94,7 +94,7 @@ public class GuanJiaPaiMingActivity extends BaseDataBindActivity<RecyclerToolbar
         });
 
         // loadData sends this text as the period. Later picks use the "yyyy-MM" pattern.
-        binding.tvTime.setText(dateutil.DateUtils.getYear(new Date()) + "-" + dateutil.DateUtils.getMonth(new Date()));
+        binding.tvTime.setText(date.DateUtils.getYear(new Date()) + "-" + date.DateUtils.getMonth(new Date()));
         binding.tvTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding5.ToolBarCardBinding;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -40,7 +40,7 @@ public class KeHuFangMainActivity extends BaseDataBindActivity<ToolBarCardBindin
         gd.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
         // The radius is converted from dp to pixels so the rounding is the same physical size on
         // every screen density.
-        gd.setCornerRadius(DensityUtils.dpToPx(60));
+        gd.setCornerRadius(DensityUtil.dpToPx(60));
         binding.button.setBackground(gd);
 
         // Each target is opened by route path, so these strings must match the @Route values on

@@ -31,7 +31,7 @@ import picker.WheelPickerDialogs;
 import refresh.RefreshListener;
 import span.LinkSpan;
 import app.util.ToastUtils;
-import utils.DateUtils;
+import date.DateUtils;
 import wheel.DateConfig;
 
 /**

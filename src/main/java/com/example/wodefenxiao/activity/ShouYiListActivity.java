@@ -26,7 +26,7 @@ import java.util.Date;
 
 import datepicker.DatePickerConfig;
 
-import dates.DateUtils;
+import date.DateUtils;
 
 import network.ResultCallback;
 

@@ -17,8 +17,8 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import app.indicator.helper.ViewPagerHelper;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
 import app.indicator.IPagerTitleView;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
@@ -120,7 +120,7 @@ public class XiYiOrderListActivity extends BaseDataBindActivity<TabPagerBinding>
         commonNavigator.setAdjustMode(true);
 
         // 为tab设置适配器
-        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
             public int getCount() {
                 // This counts titles, not fragments. The two sizes must stay equal or a title will
@@ -129,7 +129,7 @@ public class XiYiOrderListActivity extends BaseDataBindActivity<TabPagerBinding>
             }
 
             @Override
-            public IPagerIndicator getIndicator(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
                 // Sizes are given in dp and converted to pixels for the screen density; for
@@ -144,7 +144,7 @@ public class XiYiOrderListActivity extends BaseDataBindActivity<TabPagerBinding>
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(tabTitles.get(index));
                 colorFlipPagerTitleView.setTextSize(15);
@@ -163,6 +163,6 @@ public class XiYiOrderListActivity extends BaseDataBindActivity<TabPagerBinding>
         binding.tabIndicator.setNavigator(commonNavigator);
         // Links pager scrolling to the indicator, so swipes move the tab line the same way title
         // clicks move the pager.
-        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
     }
 }

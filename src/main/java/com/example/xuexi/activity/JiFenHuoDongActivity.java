@@ -22,13 +22,13 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import dateutil.DateUtils;
+import date.DateUtils;
 
 import java.util.Date;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -174,7 +174,7 @@ public class JiFenHuoDongActivity
                 // transparent with a white back icon and white right text. Between 10dp and 55dp
                 // it has a white background whose alpha grows with scrollY, with dark icon and
                 // text. Past 55dp it is solid white.
-                if (scrollY <= DensityUtils.dp2px(10)) {
+                if (scrollY <= DensityUtil.dp2px(10)) {
                     binding.toolBar.getLlRoot()
                             .setBackgroundColor(0);
                     StatusBarUtil.setTranslucentForImageView(JiFenHuoDongActivity.this, null);
@@ -182,13 +182,13 @@ public class JiFenHuoDongActivity
                             .setImageResource(R.drawable.back_white);
                     binding.toolBar.getTvRight()
                             .setTextColor(Color.WHITE);
-                } else if (scrollY < DensityUtils.dp2px(55) && scrollY > DensityUtils.dp2px(10)) {
+                } else if (scrollY < DensityUtil.dp2px(55) && scrollY > DensityUtil.dp2px(10)) {
 
                     // The cast happens before the division so the ratio stays fractional; integer
                     // division would give 0 for the whole band. With a density of 3, the band is
                     // 30px to 165px, and scrollY 90 gives 90 / 165 * 255 ≈ 139. Alpha starts at
                     // about 46 (10 / 55 of 255) on entering the band and stays below 255.
-                    float alpha = (float) scrollY / DensityUtils.dp2px(55) * 255;
+                    float alpha = (float) scrollY / DensityUtil.dp2px(55) * 255;
                     binding.toolBar.getLlRoot()
                             .setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
                     StatusBarUtil.setColor(JiFenHuoDongActivity.this, Color.argb((int) alpha, 255, 255, 255));
@@ -215,9 +215,9 @@ public class JiFenHuoDongActivity
          * 任务按钮样式
          */
         GradientDrawable taskButtonDrawable = new GradientDrawable();
-        taskButtonDrawable.setCornerRadius(DensityUtils.dp2px(20));
+        taskButtonDrawable.setCornerRadius(DensityUtil.dp2px(20));
         taskButtonDrawable.setColor(Color.WHITE);
-        taskButtonDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb6920"));
+        taskButtonDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb6920"));
         // All four task buttons use the same drawable object, so any later change to it shows on
         // all four.
         binding.taskButton1.setBackground(taskButtonDrawable);
@@ -229,7 +229,7 @@ public class JiFenHuoDongActivity
          * 签到按钮样式
          */
         GradientDrawable signInButtonDrawable = new GradientDrawable();
-        signInButtonDrawable.setCornerRadius(DensityUtils.dp2px(20));
+        signInButtonDrawable.setCornerRadius(DensityUtil.dp2px(20));
         signInButtonDrawable.setColor(Color.parseColor("#fb6920"));
         binding.signInButton.setBackground(signInButtonDrawable);
     }
@@ -257,7 +257,7 @@ public class JiFenHuoDongActivity
                         .getLevelName());
 
                 GradientDrawable drawable = new GradientDrawable();
-                drawable.setCornerRadius(DensityUtils.dp2px(6));
+                drawable.setCornerRadius(DensityUtil.dp2px(6));
                 // Level names are matched exactly. An unmatched or null name gets the rounded
                 // shape with no fill color set and leaves the text color unchanged.
                 if ("黄金".equals(bean.getResult()
@@ -380,7 +380,7 @@ public class JiFenHuoDongActivity
             // Each slot gets its own drawable because the fill and stroke differ per day. The task
             // buttons, by contrast, share one.
             dayDrawable = new GradientDrawable();
-            dayDrawable.setCornerRadius(DensityUtils.dp2px(8));
+            dayDrawable.setCornerRadius(DensityUtil.dp2px(8));
             dayDrawable.setColor(Color.parseColor("#F2F3F7"));//默认背景颜色
             /**
              * 时间:
@@ -407,13 +407,13 @@ public class JiFenHuoDongActivity
                     if (i <= todayIndex) {
                         if ("0".equals(daySignBean.getDaySign())) {
                             dayDrawable.setColor(Color.parseColor("#ffffff"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day1PointsText.setText("未");
                             binding.day1StatusImage.setVisibility(View.GONE);
                             binding.day1PointsText.setVisibility(View.VISIBLE);
                         } else {
                             dayDrawable.setColor(Color.parseColor("#ffad89"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day1PointsText.setVisibility(View.GONE);
                             binding.day1StatusImage.setVisibility(View.VISIBLE);
                         }
@@ -434,13 +434,13 @@ public class JiFenHuoDongActivity
                     if (i <= todayIndex) {
                         if ("0".equals(daySignBean.getDaySign())) {
                             dayDrawable.setColor(Color.parseColor("#ffffff"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day2PointsText.setText("未");
                             binding.day2StatusImage.setVisibility(View.GONE);
                             binding.day2PointsText.setVisibility(View.VISIBLE);
                         } else {
                             dayDrawable.setColor(Color.parseColor("#ffad89"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day2PointsText.setVisibility(View.GONE);
                             binding.day2StatusImage.setVisibility(View.VISIBLE);
                         }
@@ -462,13 +462,13 @@ public class JiFenHuoDongActivity
                     if (i <= todayIndex) {
                         if ("0".equals(daySignBean.getDaySign())) {
                             dayDrawable.setColor(Color.parseColor("#ffffff"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day3PointsText.setText("未");
                             binding.day3StatusImage.setVisibility(View.GONE);
                             binding.day3PointsText.setVisibility(View.VISIBLE);
                         } else {
                             dayDrawable.setColor(Color.parseColor("#ffad89"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day3PointsText.setVisibility(View.GONE);
                             binding.day3StatusImage.setVisibility(View.VISIBLE);
                         }
@@ -490,13 +490,13 @@ public class JiFenHuoDongActivity
                     if (i <= todayIndex) {
                         if ("0".equals(daySignBean.getDaySign())) {
                             dayDrawable.setColor(Color.parseColor("#ffffff"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day4PointsText.setText("未");
                             binding.day4StatusImage.setVisibility(View.GONE);
                             binding.day4PointsText.setVisibility(View.VISIBLE);
                         } else {
                             dayDrawable.setColor(Color.parseColor("#ffad89"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day4PointsText.setVisibility(View.GONE);
                             binding.day4StatusImage.setVisibility(View.VISIBLE);
                         }
@@ -519,13 +519,13 @@ public class JiFenHuoDongActivity
                     if (i <= todayIndex) {
                         if ("0".equals(daySignBean.getDaySign())) {
                             dayDrawable.setColor(Color.parseColor("#ffffff"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day5PointsText.setText("未");
                             binding.day5StatusImage.setVisibility(View.GONE);
                             binding.day5PointsText.setVisibility(View.VISIBLE);
                         } else {
                             dayDrawable.setColor(Color.parseColor("#ffad89"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day5PointsText.setVisibility(View.GONE);
                             binding.day5StatusImage.setVisibility(View.VISIBLE);
                         }
@@ -548,13 +548,13 @@ public class JiFenHuoDongActivity
                     if (i <= todayIndex) {
                         if ("0".equals(daySignBean.getDaySign())) {
                             dayDrawable.setColor(Color.parseColor("#ffffff"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day6PointsText.setText("未");
                             binding.day6StatusImage.setVisibility(View.GONE);
                             binding.day6PointsText.setVisibility(View.VISIBLE);
                         } else {
                             dayDrawable.setColor(Color.parseColor("#ffad89"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day6PointsText.setVisibility(View.GONE);
                             binding.day6StatusImage.setVisibility(View.VISIBLE);
                         }
@@ -576,13 +576,13 @@ public class JiFenHuoDongActivity
                     if (i <= todayIndex) {
                         if ("0".equals(daySignBean.getDaySign())) {
                             dayDrawable.setColor(Color.parseColor("#ffffff"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day7PointsText.setText("未");
                             binding.day7PointsText.setVisibility(View.VISIBLE);
                             binding.day7StatusImage.setVisibility(View.GONE);
                         } else {
                             dayDrawable.setColor(Color.parseColor("#ffad89"));
-                            dayDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#fb732f"));
+                            dayDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#fb732f"));
                             binding.day7PointsText.setVisibility(View.GONE);
                             binding.day7StatusImage.setVisibility(View.VISIBLE);
                         }

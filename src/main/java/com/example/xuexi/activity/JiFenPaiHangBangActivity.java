@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -62,16 +62,16 @@ public class JiFenPaiHangBangActivity extends BaseDataBindActivity<RankingBaseBi
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
                 LogUtils.e("scrollY---" + scrollY);
-                if (scrollY <= DensityUtils.dpToPx(10)) {
+                if (scrollY <= DensityUtil.dpToPx(10)) {
                     //目的是完成全透明的状态栏
                     binding.toolbar.getLlRoot().setBackgroundColor(Color.TRANSPARENT);
                     StatusBarUtil.setTranslucentForImageView(JiFenPaiHangBangActivity.this, null);
-                } else if (scrollY < DensityUtils.dpToPx(55) && scrollY > DensityUtils.dpToPx(10)) {
+                } else if (scrollY < DensityUtil.dpToPx(55) && scrollY > DensityUtil.dpToPx(10)) {
                     // The cast to float comes before the division so the ratio is not cut to 0.
                     // For example, if dpToPx(55) is 165 and scrollY is 66, alpha is 0.4 * 255 =
                     // 102. The band starts near 46 rather than 0, because its lower edge is 10/55
                     // of the way.
-                    float alpha = (float) scrollY / DensityUtils.dpToPx(55) * 255;
+                    float alpha = (float) scrollY / DensityUtil.dpToPx(55) * 255;
                     binding.toolbar.getLlRoot().setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
                     StatusBarUtil.setColor(JiFenPaiHangBangActivity.this, Color.argb((int) alpha, 255, 255, 255));
                 } else {

@@ -25,7 +25,7 @@ import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.indicator.helper.ViewPagerHelper;
 
-import density.DensityUtil;
+import app.util.DensityUtil;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -28,7 +28,7 @@ import app.camera.PhotoCapture;
 import app.file.VideoLauncher;
 import app.dialog.DialogUtils;
 import app.media.QiniuUploader;
-import util.DensityUtil;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 import network.ResultCallback;
 import widget.SpaceItemDecoration;

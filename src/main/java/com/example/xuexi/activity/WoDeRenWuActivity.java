@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
 
 /**
@@ -109,7 +109,7 @@ public class WoDeRenWuActivity extends BaseDataBindActivity<NoticeTabsBinding> {
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 // index comes from the navigator and ranges over titles, so a titles entry is
                 // needed for every fragment.

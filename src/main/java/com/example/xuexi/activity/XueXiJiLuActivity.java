@@ -28,8 +28,7 @@ import java.util.ArrayList;
 
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
-import app.util.DensityUtils;
-import util.DensityUtil;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import decoration.SpaceItemDecoration;
@@ -113,7 +112,7 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
 
                     // The 12dp side padding exists only in grid mode, matching the initial setup
                     // below.
-                    binding.recyclerView.setPadding(DensityUtils.dp2px(12),0,DensityUtils.dp2px(12),0);
+                    binding.recyclerView.setPadding(DensityUtil.dp2px(12),0,DensityUtil.dp2px(12),0);
 
                     // A new layout manager is created on every switch: two columns in grid mode,
                     // one in list mode.
@@ -165,7 +164,7 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
         listAdapter=new StudyRecordTypeTwoAdapter(XueXiJiLuActivity.this,new ArrayList<>());
 
         // Initial state is grid mode, set up the same way as the grid branch of the toggle.
-        binding.recyclerView.setPadding(DensityUtils.dp2px(12),0,DensityUtils.dp2px(12),0);
+        binding.recyclerView.setPadding(DensityUtil.dp2px(12),0,DensityUtil.dp2px(12),0);
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2,
                 GridLayoutManager.VERTICAL, false));

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
 
 /**
@@ -110,7 +110,7 @@ public class XueXiRenWuActivity extends BaseDataBindActivity<AssetListBaseBindin
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(tabNames.get(index));
                 simplePagerTitleView.setTextSize(16);

@@ -31,7 +31,7 @@ import java.util.List;
 import app.util.ToastUtils;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
 
 @Route(path = "/xuexi/XueXiXiangMuActivity")
@@ -111,7 +111,7 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(titles.get(index));
                 colorFlipPagerTitleView.setTextSize(16);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 @Route(path = "/xuexi/XueXiXiangMuDetailActivity")
@@ -67,14 +67,14 @@ public class XueXiXiangMuDetailActivity extends BaseDataBindActivity<HomeworkDet
         projectId=getIntent().getStringExtra("projectId");
 
         GradientDrawable lookCountDrawable=new GradientDrawable();
-        lookCountDrawable.setCornerRadius(DensityUtils.dp2px(30.0F));
+        lookCountDrawable.setCornerRadius(DensityUtil.dp2px(30.0F));
         lookCountDrawable.setColor(Color.parseColor("#80000000"));
         binding.lookCountLayout.setBackground(lookCountDrawable);
 
         GradientDrawable submitHomeworkDrawable=new GradientDrawable();
-        submitHomeworkDrawable.setCornerRadius(DensityUtils.dp2px(30.0F));
+        submitHomeworkDrawable.setCornerRadius(DensityUtil.dp2px(30.0F));
         submitHomeworkDrawable.setColor(Color.WHITE);
-        submitHomeworkDrawable.setStroke(DensityUtils.dp2px(1.0F),Color.parseColor("#fb6920"));
+        submitHomeworkDrawable.setStroke(DensityUtil.dp2px(1.0F),Color.parseColor("#fb6920"));
         binding.submitHomeworkText.setBackground(submitHomeworkDrawable);
         binding.submitHomeworkText.setOnClickListener(new PerfectClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class XueXiXiangMuDetailActivity extends BaseDataBindActivity<HomeworkDet
                     });
                 }
 
-                statusDrawable.setCornerRadius(DensityUtils.dp2px(30.0F));
+                statusDrawable.setCornerRadius(DensityUtil.dp2px(30.0F));
                 binding.statusText.setBackground(statusDrawable);
             }
         });

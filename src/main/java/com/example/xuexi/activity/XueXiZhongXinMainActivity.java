@@ -44,9 +44,9 @@ import java.util.List;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
-import common.DateUtils;
+import date.DateUtils;
 
 import recycler.DisplayItem;
 import recycler.ImageItemRenderer;
@@ -108,7 +108,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
         binding.rowLayout6.setBackground(layerDrawable);
 
         GradientDrawable backDrawable = new GradientDrawable();
-        backDrawable.setCornerRadius(DensityUtils.dpToPx(20));  // 圆角
+        backDrawable.setCornerRadius(DensityUtil.dpToPx(20));  // 圆角
         // The end colour is the same orange with alpha 00, so the fade changes only transparency
         // and not hue.
         backDrawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#00FB6920")});  // 橙色到透明渐变
@@ -258,11 +258,11 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //ToolBar透明度判断
                 LogUtils.e("scrollY---"+scrollY);
-                if(scrollY<=DensityUtils.dpToPx(10)){
+                if(scrollY<=DensityUtil.dpToPx(10)){
                     binding.toolBar.getLlRoot().setBackgroundColor(0);
                     StatusBarUtil.setTranslucentForImageView(XueXiZhongXinMainActivity.this, null);
-                }else if (scrollY<DensityUtils.dpToPx(55)&&scrollY>DensityUtils.dpToPx(10)){
-                    float i = (float)scrollY/DensityUtils.dpToPx(55)*255;
+                }else if (scrollY<DensityUtil.dpToPx(55)&&scrollY>DensityUtil.dpToPx(10)){
+                    float i = (float)scrollY/DensityUtil.dpToPx(55)*255;
                     // The alpha is scrollY divided by the 55dp height, times 255, then truncated.
                     // At density 3, 10dp is 30px and 55dp is 165px, so scrollY 100 gives
                     // 100/165*255 ≈ 154. Just past 30px it is already about 46, so the bar jumps
@@ -295,7 +295,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 binding.commentsView.setVisibility(View.GONE);
                 binding.emptyBinding.getRoot().setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.setMargins(0,DensityUtils.dpToPx(20),0,DensityUtils.dpToPx(20));
+                params.setMargins(0,DensityUtil.dpToPx(20),0,DensityUtil.dpToPx(20));
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 binding.emptyBinding.emptyView.setLayoutParams(params);
             }
@@ -315,7 +315,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                     binding.commentsView.setVisibility(View.GONE);
                     binding.emptyBinding.getRoot().setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-                    params.setMargins(0,DensityUtils.dpToPx(20),0,DensityUtils.dpToPx(20));
+                    params.setMargins(0,DensityUtil.dpToPx(20),0,DensityUtil.dpToPx(20));
                     params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     binding.emptyBinding.emptyView.setLayoutParams(params);
                 }
@@ -390,7 +390,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             }
             StudySignSetInfoListBean.ResultBean bean = result.getSignSetList().get(i);
             GradientDrawable gradientDrawable =  new GradientDrawable();
-            gradientDrawable.setCornerRadius(DensityUtils.dpToPx(8.0f));
+            gradientDrawable.setCornerRadius(DensityUtil.dpToPx(8.0f));
             gradientDrawable.setColor(Color.parseColor("#F2F3F7"));
             // This assumes dateStr starts with a five-character year prefix such as "yyyy-",
             // turning "yyyy-MM-dd" into "MM.dd". A shorter string throws here. Because the bean is
@@ -400,7 +400,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 case 0:
                     if (todayIndex==0){
                         gradientDrawable.setColor(Color.parseColor("#ffe7dd"));
-                        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0f),Color.parseColor("#fb732f"));
+                        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0f),Color.parseColor("#fb732f"));
                         binding.day1Text.setText("今天");
                     }else {
                         binding.day1Text.setText(bean.getDateStr());
@@ -423,7 +423,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 case 1:
                     if (1==todayIndex){
                         gradientDrawable.setColor(Color.parseColor("#ffe7dd"));
-                        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0f),Color.parseColor("#fb732f"));
+                        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0f),Color.parseColor("#fb732f"));
                         binding.day2Text.setText("今天");
                     }else {
                         binding.day2Text.setText(bean.getDateStr());
@@ -444,7 +444,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 case 2:
                     if (2==todayIndex){
                         gradientDrawable.setColor(Color.parseColor("#ffe7dd"));
-                        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0f),Color.parseColor("#fb732f"));
+                        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0f),Color.parseColor("#fb732f"));
                         binding.day3Text.setText("今天");
                     }else {
                         binding.day3Text.setText(bean.getDateStr());
@@ -465,7 +465,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 case 3:
                     if (3==todayIndex){
                         gradientDrawable.setColor(Color.parseColor("#ffe7dd"));
-                        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0f),Color.parseColor("#fb732f"));
+                        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0f),Color.parseColor("#fb732f"));
                         binding.day4Text.setText("今天");
                     }else {
                         binding.day4Text.setText(bean.getDateStr());
@@ -486,7 +486,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 case 4:
                     if (4==todayIndex){
                         gradientDrawable.setColor(Color.parseColor("#ffe7dd"));
-                        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0f),Color.parseColor("#fb732f"));
+                        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0f),Color.parseColor("#fb732f"));
                         binding.day5Text.setText("今天");
                     }else {
                         binding.day5Text.setText(bean.getDateStr());
@@ -507,7 +507,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 case 5:
                     if (5==todayIndex){
                         gradientDrawable.setColor(Color.parseColor("#ffe7dd"));
-                        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0f),Color.parseColor("#fb732f"));
+                        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0f),Color.parseColor("#fb732f"));
                         binding.day6Text.setText("今天");
                     }else {
                         binding.day6Text.setText(bean.getDateStr());
@@ -528,7 +528,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 case 6:
                     if (6==todayIndex){
                         gradientDrawable.setColor(Color.parseColor("#ffe7dd"));
-                        gradientDrawable.setStroke(DensityUtils.dpToPx(1.0f),Color.parseColor("#fb732f"));
+                        gradientDrawable.setStroke(DensityUtil.dpToPx(1.0f),Color.parseColor("#fb732f"));
                         binding.day7Text.setText("今天");
                     }else {
                         binding.day7Text.setText(bean.getDateStr());
@@ -712,7 +712,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
             public void onSuccess(MyStudyIntegralBean integralBean) {
                 binding.introView.setText(integralBean.getResult().getLevelName());
                 GradientDrawable backDrawable = new GradientDrawable();
-                backDrawable.setCornerRadius(DensityUtils.dpToPx(6));  // 圆角
+                backDrawable.setCornerRadius(DensityUtil.dpToPx(6));  // 圆角
                 // Only these five level names get colours. Any other name keeps the previous text
                 // colour, and its background has no fill colour, only the 6dp corners.
                 if ("黄金".equals(integralBean.getResult().getLevelName())){

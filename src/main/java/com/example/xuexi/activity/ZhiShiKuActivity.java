@@ -48,7 +48,7 @@ import adapter.VerticalTabAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ui.DensityUtil;
+import app.util.DensityUtil;
 
 /**
  * 知识库

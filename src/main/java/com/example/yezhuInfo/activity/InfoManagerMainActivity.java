@@ -10,7 +10,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding5.ToolbarCardBaseBinding;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -37,7 +37,7 @@ public class InfoManagerMainActivity extends BaseDataBindActivity<ToolbarCardBas
         drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
         // GradientDrawable caps the radius at half the shorter side, so buttons up to 120dp tall
         // get fully round ends.
-        drawable.setCornerRadius(DensityUtils.dip2px(60f));//设置圆角
+        drawable.setCornerRadius(DensityUtil.dip2px(60f));//设置圆角
         binding.actionButton.setBackground(drawable);
 
         binding.actionButton.setOnClickListener(new View.OnClickListener() {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.SavePhoneRecordBean;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import utils.PhoneUtils;
 import app.util.ToastUtils;

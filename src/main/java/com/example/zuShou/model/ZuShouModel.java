@@ -40,7 +40,7 @@ import app.lifecycle.LifecycleFragment;
 
 import network.ResultCallback;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Stateless facade over the rent and sale endpoints; it has no fields. Every method builds a

@@ -22,7 +22,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 import com.cylenex.yasinframe.statusbar.StatusBarConfig;
 import com.cylenex.yasinframe.widget.DialogUtils;
 import com.cylenex.yasinframe.mvpframe.GenericTypeUtils;
-import com.cylenex.yasinframe.mvpframe.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.mvpframe.takephoto.app.TakePhoto;
 import com.cylenex.yasinframe.mvpframe.takephoto.compress.CompressConfig;
 import com.cylenex.yasinframe.mvpframe.takephoto.model.CropOptions;

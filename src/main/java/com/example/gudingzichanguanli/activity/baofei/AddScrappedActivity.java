@@ -35,7 +35,7 @@ import network.ResultCallback;
 
 import scrap.ui.DepartmentAdapter;
 
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 
 import view.ViewUtil;
 
@@ -203,7 +203,7 @@ public class AddScrappedActivity extends BaseDataBindActivity<AssetAddBinding> {
 
         //重新设置顶部左右圆角弧度
         GradientDrawable gradientDrawable = new GradientDrawable();
-        int arc = DensityUtils.dpToPx(activity,(float)8);//8为圆角的弧度
+        int arc = DensityUtil.dpToPx(activity,(float)8);//8为圆角的弧度
         // Radii come in x/y pairs for top-left, top-right, bottom-right, bottom-left, so only the
         // two top corners are rounded.
         gradientDrawable.setCornerRadii(new float[]{arc, arc, arc, arc,0,0,0,0});

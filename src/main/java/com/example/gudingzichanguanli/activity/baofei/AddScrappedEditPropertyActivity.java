@@ -22,7 +22,7 @@ import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 
-import datepicker.DateUtils;
+import date.DateUtils;
 import org.greenrobot.eventbus.EventBus;
 import app.util.AmountTextWatcher;
 import app.util.DateUtil;

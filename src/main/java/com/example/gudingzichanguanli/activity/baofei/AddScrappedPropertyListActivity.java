@@ -19,7 +19,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import java.util.ArrayList;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import scrap.ui.ScrapEditAdapter;
@@ -85,7 +85,7 @@ public class AddScrappedPropertyListActivity extends BaseDataBindActivity<ListAc
 
         GradientDrawable drawable = new GradientDrawable();
         //设置边框的宽度，和颜色
-        drawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        drawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         //设置圆角的半径
         drawable.setCornerRadius(60);
         binding.addButton.setBackground(drawable);
@@ -99,7 +99,7 @@ public class AddScrappedPropertyListActivity extends BaseDataBindActivity<ListAc
 
         GradientDrawable drawable1 = new GradientDrawable();
         //设置边框的宽度，和颜色
-        drawable1.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        drawable1.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         //设置圆角的半径
         drawable1.setCornerRadius(60);
         binding.prevButton.setBackground(drawable1);

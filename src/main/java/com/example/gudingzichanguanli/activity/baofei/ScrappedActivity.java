@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import ui.DensityUtil;
+import app.util.DensityUtil;
 
 import app.asset.binding.AbstractTabsPagerBinding;
 
@@ -159,6 +159,6 @@ public class ScrappedActivity extends BaseDataBindActivity<AbstractTabsPagerBind
         };
         commonNavigator.setAdapter(navigatorAdapter);
         binding.indicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.indicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.indicator, binding.viewPager);
     }
 }

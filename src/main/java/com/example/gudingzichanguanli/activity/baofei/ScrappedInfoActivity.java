@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import ui.DensityUtil;
+import app.util.DensityUtil;
 
 import app.asset.binding.TabPagerBaseBinding;
 
@@ -139,6 +139,6 @@ public class ScrappedInfoActivity extends BaseDataBindActivity<TabPagerBaseBindi
         };
         commonNavigator.setAdapter(navigatorAdapter);
         binding.tabIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
     }
 }

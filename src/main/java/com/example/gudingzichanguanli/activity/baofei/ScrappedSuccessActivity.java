@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -69,9 +69,9 @@ public class ScrappedSuccessActivity extends BaseDataBindActivity<ToolBarTextBas
         // This corner radius is converted from dp, while the list screen passes 60 raw pixels.
         GradientDrawable drawable = new GradientDrawable();
         //设置边框的宽度，和颜色
-        drawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        drawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         //设置圆角的半径
-        drawable.setCornerRadius(DensityUtils.dp2px(60));
+        drawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.tvTitle.setBackground(drawable);
         // This view only closes the screen.
         binding.tvTitle.setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ import listener.OnItemClickListener;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import staffadapter.StaffAdapter;
@@ -183,7 +183,7 @@ public class ChooseStaffActivity extends BaseDataBindActivity<StaffListBinding> 
         int colors[] = {Color.parseColor("#FB6920"), Color.parseColor("#FB6920")};
         drawable.setColors(colors);//添加颜色组
         drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);//创建渐变色方向
-        drawable.setCornerRadius(DensityUtils.dp2px(60.0F));
+        drawable.setCornerRadius(DensityUtil.dp2px(60.0F));
         binding.saveButton.setBackground(drawable);
         binding.saveButton.setOnClickListener(new PerfectClickListener() {
             @Override

@@ -31,7 +31,6 @@ import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import network.ResultCallback;
 
 import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -75,7 +74,7 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
         binding.toolBar.getTvRight().setText("\u7b5b\u9009");
         Drawable  rightDrawable = this.getResources().getDrawable(R.drawable.evdevan_icon_top_loudou);
         rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
-        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtils.dp2px(5.0F));
+        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtil.dp2px(5.0F));
         binding.toolBar.getTvRight().setCompoundDrawables(rightDrawable,null,null,null);
         binding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import network.ResultCallback;
 
 import app.util.AmountTextWatcher;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import picker.WheelPickerDialogs;
@@ -65,7 +65,7 @@ public class DepartmentPropertyEditActivity extends BaseDataBindActivity<AssetFo
         int[] colors = {Color.parseColor("#FB6920"), Color.parseColor("#FB6920")};
         gd.setColors(colors);
         gd.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gd.setCornerRadius(DensityUtils.dp2px(60f));
+        gd.setCornerRadius(DensityUtil.dp2px(60f));
         binding.btnSave.setBackground(gd);
         binding.btnSave.setOnClickListener(new PerfectClickListener() {
             @Override

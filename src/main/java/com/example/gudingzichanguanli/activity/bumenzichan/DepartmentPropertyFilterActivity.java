@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -89,7 +89,7 @@ public class DepartmentPropertyFilterActivity extends BaseDataBindActivity<Asset
         GradientDrawable gradientDrawable1 = new GradientDrawable();
         // A 60dp radius on a short button gives fully rounded ends. The stroke width is 1 in raw
         // pixels, not dp.
-        gradientDrawable1.setCornerRadius(DensityUtils.dp2px((float) 60));
+        gradientDrawable1.setCornerRadius(DensityUtil.dp2px((float) 60));
         gradientDrawable1.setStroke(1, Color.parseColor("#FB6920"));
         binding.btnLeft.setBackground(gradientDrawable1);
 
@@ -99,7 +99,7 @@ public class DepartmentPropertyFilterActivity extends BaseDataBindActivity<Asset
         // visible effect.
         gradientDrawable2.setColors(new int[]{Color.parseColor("#FB6920"),Color.parseColor("#FB6920")});
         gradientDrawable2.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable2.setCornerRadius(DensityUtils.dp2px((float) 60));
+        gradientDrawable2.setCornerRadius(DensityUtil.dp2px((float) 60));
         binding.btnRight.setBackground(gradientDrawable2);
 
 
@@ -412,8 +412,8 @@ public class DepartmentPropertyFilterActivity extends BaseDataBindActivity<Asset
         ((RelativeLayout) view.findViewById(R.id.ll_top)).setBackground(drawable);
 
         GradientDrawable drawable2 = new GradientDrawable();
-        drawable2.setCornerRadius(DensityUtils.dp2px(25));
-        drawable2.setStroke(DensityUtils.dp2px(1), Color.parseColor("#D9D9D9"));
+        drawable2.setCornerRadius(DensityUtil.dp2px(25));
+        drawable2.setStroke(DensityUtil.dp2px(1), Color.parseColor("#D9D9D9"));
         drawable2.setColor(Color.WHITE);
         ((LinearLayout) view.findViewById(R.id.ll_search)).setBackground(drawable2);
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import picker.WheelPickerDialogs;
@@ -103,7 +103,7 @@ public class LingYongPropertyActivity extends BaseDataBindActivity<ResponsiblePe
         //  设置渐变方向
         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
         // A 60dp radius fully rounds the ends of any button up to 120dp tall, giving a pill shape.
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.saveButton.setBackground(gradientDrawable);
         binding.saveButton.setOnClickListener(new PerfectClickListener() {
             @Override

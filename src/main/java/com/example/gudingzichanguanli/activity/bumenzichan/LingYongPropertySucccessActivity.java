@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Result screen after issuing an asset. It offers the asset's detail page or a plain close.
@@ -45,8 +45,8 @@ public class LingYongPropertySucccessActivity extends BaseDataBindActivity<TabDe
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         // A 1dp outline with no fill, unlike the filled button on the form screen.
-        gradientDrawable.setStroke(DensityUtils.dp2px( 1), Color.parseColor("#FB6920"));
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable.setStroke(DensityUtil.dp2px( 1), Color.parseColor("#FB6920"));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.detailText.setBackground(gradientDrawable);
         binding.detailText.setOnClickListener(new View.OnClickListener() {
             @Override

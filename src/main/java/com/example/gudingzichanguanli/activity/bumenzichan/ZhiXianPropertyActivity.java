@@ -17,7 +17,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -71,7 +71,7 @@ public class ZhiXianPropertyActivity extends BaseDataBindActivity<ResponsiblePer
         gradientDrawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         //  设置渐变方向
         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.button.setBackground(gradientDrawable);
         binding.button.setOnClickListener(new PerfectClickListener() {
             @Override

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Result screen after marking an asset idle. It reads only assetInfoId.
@@ -41,8 +41,8 @@ public class ZhiXianPropertySucccessActivity extends BaseDataBindActivity<ToolBa
             }
         });
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.tvNote.setBackground(gradientDrawable);
         binding.tvNote.setOnClickListener(new View.OnClickListener() {
             @Override

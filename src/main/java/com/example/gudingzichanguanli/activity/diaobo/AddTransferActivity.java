@@ -35,7 +35,7 @@ import network.ResultCallback;
 
 import scrap.ui.DepartmentAdapter;
 
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 
 import app.util.ToastUtils;
 
@@ -264,7 +264,7 @@ public class AddTransferActivity extends BaseDataBindActivity<AssetFormBaseBindi
         window.setAttributes(params);
 
         GradientDrawable drawable = new GradientDrawable();
-        int radius = DensityUtils.dp2px(context, 8.0F);
+        int radius = DensityUtil.dp2px(context, 8.0F);
         // The pairs are top-left, top-right, bottom-right, bottom-left, so only the top corners
         // are rounded. For example, 8dp at density 2.0 gives 16px.
         drawable.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0});

@@ -19,13 +19,13 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import java.util.ArrayList;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import app.asset.transfer.PropertyListAdapter;
 
 import org.greenrobot.eventbus.EventBus;
-import callback.ResultCallback;
+import network.ResultCallback;
 
 /**
  * 创建调拨单 选择资产结果
@@ -100,7 +100,7 @@ public class AddTransferPropertyListActivity extends BaseDataBindActivity<ThreeB
 
         //继续添加
         GradientDrawable drawable1 = new GradientDrawable();
-        drawable1.setStroke(DensityUtils.dpToPx(1.0f), Color.parseColor("#FB6920"));
+        drawable1.setStroke(DensityUtil.dpToPx(1.0f), Color.parseColor("#FB6920"));
         drawable1.setCornerRadius(60f);
         binding.leftButton.setBackground(drawable1);
         binding.leftButton.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class AddTransferPropertyListActivity extends BaseDataBindActivity<ThreeB
 
         //取消
         GradientDrawable drawable2 = new GradientDrawable();
-        drawable2.setStroke(DensityUtils.dpToPx(1.0f), Color.parseColor("#FB6920"));
+        drawable2.setStroke(DensityUtil.dpToPx(1.0f), Color.parseColor("#FB6920"));
         drawable2.setCornerRadius(60f);
         binding.centerButton.setBackground(drawable2);
         binding.centerButton.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -69,9 +69,9 @@ public class TransferSuccessActivity extends BaseDataBindActivity<ToolBarDetailB
         });
 
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setStroke(DensityUtils.dpToPx(1.0f), Color.parseColor("#FB6920"));
+        drawable.setStroke(DensityUtil.dpToPx(1.0f), Color.parseColor("#FB6920"));
         // The radius is converted from dp here, while the stroke width is 1dp.
-        drawable.setCornerRadius(DensityUtils.dpToPx(60.0f));
+        drawable.setCornerRadius(DensityUtil.dpToPx(60.0f));
         binding.tvTip.setBackground(drawable);
         binding.tvTip.setOnClickListener(new View.OnClickListener() {
             @Override

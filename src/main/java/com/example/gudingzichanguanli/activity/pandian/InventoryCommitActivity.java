@@ -24,8 +24,7 @@ import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
 import j1.e_2;
 import picker.WheelPickerDialogs;
-import util.DensityUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 import decoration.SpaceItemDecoration;
 
@@ -104,7 +103,7 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920"),});
         drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable.setCornerRadius(DensityUtils.dp2px(60));
+        drawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.btnSave.setBackground(drawable);
 
         binding.btnSave.setOnClickListener(new View.OnClickListener() {

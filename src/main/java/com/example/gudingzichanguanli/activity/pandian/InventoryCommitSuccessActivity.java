@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 //提交成功页面
 @Route(path = "/evdeVan/InventoryCommitSuccessActivity")
@@ -44,7 +44,7 @@ public class InventoryCommitSuccessActivity extends BaseDataBindActivity<ToolBar
 
         GradientDrawable drawable1 = new GradientDrawable();
         // Outlined style with a 1 dp stroke and no fill, unlike the filled list button below.
-        drawable1.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        drawable1.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         drawable1.setCornerRadius(60);
         binding.tvDetail.setBackground(drawable1);
         binding.tvDetail.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class InventoryCommitSuccessActivity extends BaseDataBindActivity<ToolBar
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920"),});
         drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable.setCornerRadius(DensityUtils.dp2px(60));
+        drawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.tvList.setBackground(drawable);
         binding.tvList.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,7 +20,7 @@ import com.cylenex.yasinframe.ui.FraBigPicActivity;
 import java.util.ArrayList;
 
 import network.ResultCallback;
-import util.DensityUtil;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 import decoration.SpaceItemDecoration;
 

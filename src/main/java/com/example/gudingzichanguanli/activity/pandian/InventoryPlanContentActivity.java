@@ -16,7 +16,7 @@ import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.inventory.InventoryContentListFragment;
 
-import metrics.DensityUtil;
+import app.util.DensityUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.gudingzichanguanli.R;

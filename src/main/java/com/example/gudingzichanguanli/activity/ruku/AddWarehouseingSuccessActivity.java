@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Confirmation page shown after a warehouse-in form is saved. The isEdit extra chooses between
@@ -68,8 +68,8 @@ public class AddWarehouseingSuccessActivity extends BaseDataBindActivity<ToolBar
         GradientDrawable gdOrange = new GradientDrawable();//创建drawable
         // 1dp orange outline with a 60dp corner radius. A radius larger than half the button
         // height gives fully rounded ends.
-        gdOrange.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
-        gdOrange.setCornerRadius(DensityUtils.dp2px(60));
+        gdOrange.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
+        gdOrange.setCornerRadius(DensityUtil.dp2px(60));
         binding.tvFirst.setBackground(gdOrange);
 
         binding.tvFirst.setOnClickListener(new View.OnClickListener() {

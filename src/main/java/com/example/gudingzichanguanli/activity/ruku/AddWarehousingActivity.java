@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import network.ResultCallback;
 
-import screen.DensityUtils;
+import app.util.DensityUtil;
 
 import scrap.ui.DepartmentAdapter;
 
@@ -90,7 +90,7 @@ public class AddWarehousingActivity extends BaseDataBindActivity<AddAssetFormBas
 
 
         GradientDrawable gradientDrawable = new GradientDrawable();
-        int f = DensityUtils.dp2px(activity, 8);
+        int f = DensityUtil.dp2px(activity, 8);
         // Radii come in (x, y) pairs from top-left clockwise, so only the two top corners get the
         // 8dp rounding.
         float[] radius = new float[]{f, f, f, f, 0, 0, 0, 0};

@@ -49,7 +49,6 @@ import app.util.DensityUtil;
 import util.ScreenUtils;
 import app.util.ToastUtils;
 import app.util.AmountTextWatcher;
-import density.DensityUtils;
 import dimen.SizeUtils;
 
 import app.camera.PhotoCapture;
@@ -60,7 +59,7 @@ import callback.ActionCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import asset.warehouse.adapter.PropertyNameAdapter;
 import asset.warehouse.adapter.PropertySupplierAdapter;
-import datetime.DateUtils;
+import date.DateUtils;
 import org.greenrobot.eventbus.EventBus;
 import listener.ItemClickListener;
 import network.ResultCallback;
@@ -638,7 +637,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
 
 
         //圆角度
-        final float radius = DensityUtils.dp2px(this, 8);
+        final float radius = DensityUtil.dp2px(this, 8);
         // Eight values, an x and y radius per corner, in the order top-left, top-right,
         // bottom-right, bottom-left. Only the top corners get the 8dp rounding.
         final float[] outerR = {radius, radius, radius, radius, 0, 0, 0, 0};//左上右上，右下左下
@@ -808,7 +807,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
 
 
         //圆角度
-        final float radius = DensityUtils.dp2px(this, 8);
+        final float radius = DensityUtil.dp2px(this, 8);
         final float[] outerR = {radius, radius, radius, radius, 0, 0, 0, 0};//左上右上，右下左下
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadii(outerR);
@@ -964,7 +963,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
 
 
         //圆角度
-        final float radius = DensityUtils.dp2px(mContext, 8);
+        final float radius = DensityUtil.dp2px(mContext, 8);
         final float[] outerR = {radius, radius, radius, radius, 0, 0, 0, 0};//左上右上，右下左下
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadii(outerR);

@@ -33,7 +33,7 @@ import me.iwf.photopicker.entity.Photo;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 @Route(path = "/evdeVan/AddWarehousingPropertyListActivity")
@@ -88,7 +88,7 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
         GradientDrawable shape = new GradientDrawable();
         // The stroke is 1dp converted to pixels, while the corner radius of 60 is passed as raw
         // pixels.
-        shape.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920")); // 描边宽度为1dp
+        shape.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920")); // 描边宽度为1dp
         shape.setCornerRadius(60);
         binding.primaryButton.setBackground(shape);
 
@@ -102,7 +102,7 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
         });
 
         GradientDrawable shape2 = new GradientDrawable();
-        shape2.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920")); // 描边宽度为1dp
+        shape2.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920")); // 描边宽度为1dp
         shape2.setCornerRadius(60);
         binding.secondaryButton.setBackground(shape2);
         binding.secondaryButton.setOnClickListener(new View.OnClickListener() {

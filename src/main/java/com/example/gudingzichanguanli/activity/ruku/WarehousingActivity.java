@@ -9,11 +9,11 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import metrics.DensityUtil;
+import app.util.DensityUtil;
 
 import app.asset.binding.TabsViewPagerBinding;
 
-import navigator.TabTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import helper.IndicatorBinder;
@@ -132,7 +132,7 @@ public class WarehousingActivity extends BaseDataBindActivity<TabsViewPagerBindi
             }
 
             @Override
-            public TabTitleView createTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView clipPagerTitleView = new ColorFlipPagerTitleView(context);
                 clipPagerTitleView.setText(tabTitles.get(index));
                 clipPagerTitleView.setTextSize(15);

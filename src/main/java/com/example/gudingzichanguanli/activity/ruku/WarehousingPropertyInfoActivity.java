@@ -21,7 +21,7 @@ import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
 import app.inventory.adapter.PicDetailAdapter;
 import app.util.DateUtil;
-import util.DensityUtil;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import network.ResultCallback;

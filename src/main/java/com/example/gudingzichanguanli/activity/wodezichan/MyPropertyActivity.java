@@ -24,7 +24,7 @@ import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTit
 
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import navigation.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import helper.IndicatorHelper;
 
 import network.ResultCallback;
@@ -138,7 +138,7 @@ public class MyPropertyActivity extends BaseDataBindActivity<TabsBinding> {
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, final int position) {
+            public IPagerTitleView createTitleView(Context context, final int position) {
 
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(position));

@@ -24,7 +24,7 @@ import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTit
 
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import navigation.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import helper.IndicatorHelper;
 
 import network.ResultCallback;
@@ -172,7 +172,7 @@ public class MyPropertyDetailActivity extends BaseDataBindActivity<TabsWithTitle
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, final int position) {
+            public IPagerTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(position));
                 simplePagerTitleView.setTextSize(15);

@@ -19,7 +19,7 @@ import app.databinding5.InfoFormBinding;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -103,13 +103,13 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
         GradientDrawable gd = new GradientDrawable();//创建drawable
         gd.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gd.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gd.setCornerRadius(DensityUtils.dpToPx(60));
+        gd.setCornerRadius(DensityUtil.dpToPx(60));
         binding.submitButton.setBackground(gd);
 
         GradientDrawable gd2 = new GradientDrawable();//创建drawable
         gd2.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gd2.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gd2.setCornerRadius(DensityUtils.dpToPx(60));
+        gd2.setCornerRadius(DensityUtil.dpToPx(60));
         binding.sectionOneLayout.setBackground(gd2);
 
 
@@ -117,13 +117,13 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
         // stays one pixel thick on every density.
         GradientDrawable gd3 = new GradientDrawable();//创建drawable
         gd3.setStroke(1, Color.parseColor("#909090"));
-        gd3.setCornerRadius(DensityUtils.dpToPx(60));
+        gd3.setCornerRadius(DensityUtil.dpToPx(60));
         binding.sectionTwoLayout.setBackground(gd3);
 
 
         GradientDrawable gd4 = new GradientDrawable();//创建drawable
         gd4.setStroke(1, Color.parseColor("#909090"));
-        gd4.setCornerRadius(DensityUtils.dpToPx(60));
+        gd4.setCornerRadius(DensityUtil.dpToPx(60));
         binding.sectionThreeLayout.setBackground(gd4);
 
 

@@ -15,9 +15,9 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding5.VisitFormBinding;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
-import pickerview.DateUtils;
+import date.DateUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.greenrobot.eventbus.EventBus;
 import picker.WheelPickerDialogs;
@@ -89,24 +89,24 @@ public class AddKeHuFangStep2Activity extends BaseDataBindActivity<VisitFormBind
         // effect.
         step1Drawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});//设置渐变色的起始颜色和结束颜色
         step1Drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        step1Drawable.setCornerRadius(DensityUtils.dpToPx(60.0F));
+        step1Drawable.setCornerRadius(DensityUtil.dpToPx(60.0F));
         binding.step1Layout.setBackground(step1Drawable);
 
         GradientDrawable step2Drawable = new GradientDrawable();
         step2Drawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});//设置渐变色的起始颜色和结束颜色
         step2Drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        step2Drawable.setCornerRadius(DensityUtils.dpToPx(60.0F));
+        step2Drawable.setCornerRadius(DensityUtil.dpToPx(60.0F));
         binding.step2Layout.setBackground(step2Drawable);
 
         GradientDrawable step3Drawable = new GradientDrawable();
         // Step 3 is not reached yet, so it is drawn as a grey outline while steps 1 and 2 are
         // filled.
         step3Drawable.setStroke(1, Color.parseColor("#909090"));
-        step3Drawable.setCornerRadius(DensityUtils.dpToPx(60.0F));
+        step3Drawable.setCornerRadius(DensityUtil.dpToPx(60.0F));
         binding.step3Layout.setBackground(step3Drawable);
 
         GradientDrawable lastButtonDrawable = new GradientDrawable();
-        lastButtonDrawable.setCornerRadius(DensityUtils.dpToPx(60.0F));
+        lastButtonDrawable.setCornerRadius(DensityUtil.dpToPx(60.0F));
         lastButtonDrawable.setStroke(1, Color.parseColor("#FB6920"));
         binding.lastButton.setBackground(lastButtonDrawable);
 
@@ -121,7 +121,7 @@ public class AddKeHuFangStep2Activity extends BaseDataBindActivity<VisitFormBind
         GradientDrawable nextButtonDrawable = new GradientDrawable();
         nextButtonDrawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});//设置渐变色的起始颜色和结束颜色
         nextButtonDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        nextButtonDrawable.setCornerRadius(DensityUtils.dpToPx(60.0F));
+        nextButtonDrawable.setCornerRadius(DensityUtil.dpToPx(60.0F));
         binding.nextButton.setBackground(nextButtonDrawable);
 
         binding.nextButton.setOnClickListener(new View.OnClickListener() {//下一步按钮监听

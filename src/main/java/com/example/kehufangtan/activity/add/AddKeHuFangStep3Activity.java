@@ -33,7 +33,7 @@ import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 import widget.TextLimitWatcher;
 
@@ -154,46 +154,46 @@ public class AddKeHuFangStep3Activity extends BaseDataBindActivity<ReviewFormBin
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.stepLayout3.setBackground(gradientDrawable);
 
         GradientDrawable gradientDrawable1 = new GradientDrawable();
         gradientDrawable1.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gradientDrawable1.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable1.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable1.setCornerRadius(DensityUtil.dp2px(60));
         binding.stepLayout4.setBackground(gradientDrawable1);
 
         GradientDrawable gradientDrawable3 = new GradientDrawable();
         gradientDrawable3.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gradientDrawable3.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable3.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable3.setCornerRadius(DensityUtil.dp2px(60));
         binding.stepLayout5.setBackground(gradientDrawable3);
 
         GradientDrawable gradientDrawable4 = new GradientDrawable();
-        gradientDrawable4.setCornerRadius(DensityUtils.dp2px(8));
+        gradientDrawable4.setCornerRadius(DensityUtil.dp2px(8));
         // The stroke width is 1 raw pixel, not 1dp, so it gets thinner on denser screens.
         // "#50000000" is black at alpha 0x50, which is about 31% opaque.
         gradientDrawable4.setStroke(1, Color.parseColor("#50000000"));
         binding.stepLayout7.setBackground(gradientDrawable4);
 
         GradientDrawable gradientDrawable5 = new GradientDrawable();
-        gradientDrawable5.setCornerRadius(DensityUtils.dp2px(8));
+        gradientDrawable5.setCornerRadius(DensityUtil.dp2px(8));
         gradientDrawable5.setStroke(1, Color.parseColor("#50000000"));
         binding.stepLayout2.setBackground(gradientDrawable5);
 
         GradientDrawable gradientDrawable6 = new GradientDrawable();
-        gradientDrawable6.setCornerRadius(DensityUtils.dp2px(8));
+        gradientDrawable6.setCornerRadius(DensityUtil.dp2px(8));
         gradientDrawable6.setStroke(1, Color.parseColor("#50000000"));
         binding.stepLayout6.setBackground(gradientDrawable6);
 
         GradientDrawable gradientDrawable7 = new GradientDrawable();
-        gradientDrawable7.setCornerRadius(DensityUtils.dp2px(8));
+        gradientDrawable7.setCornerRadius(DensityUtil.dp2px(8));
         gradientDrawable7.setStroke(1, Color.parseColor("#50000000"));
         binding.stepLayout1.setBackground(gradientDrawable7);
 
 
         GradientDrawable gradientDrawable8 = new GradientDrawable();
-        gradientDrawable8.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable8.setCornerRadius(DensityUtil.dp2px(60));
         gradientDrawable8.setStroke(1, Color.parseColor("#FB6920"));
         binding.prevButton.setBackground(gradientDrawable8);
         binding.prevButton.setOnClickListener(new View.OnClickListener() {
@@ -205,7 +205,7 @@ public class AddKeHuFangStep3Activity extends BaseDataBindActivity<ReviewFormBin
         GradientDrawable gradientDrawable9 = new GradientDrawable();
         gradientDrawable9.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gradientDrawable9.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable9.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable9.setCornerRadius(DensityUtil.dp2px(60));
         binding.nextButton.setBackground(gradientDrawable9);
 
         binding.nextButton.setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import app.databinding5.AbstractLookAddBarBinding;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Opened by the add-record screen after a successful submit. It expects an "interviewId" extra.
@@ -37,13 +37,13 @@ public class AddKeHuFangSuccessActivity extends BaseDataBindActivity<AbstractLoo
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.lookButton.setBackground(gradientDrawable);
 
         GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable2.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable2.setCornerRadius(DensityUtil.dp2px(60));
         // This stroke is 1dp, scaled by density, unlike the 1px strokes on the form screen.
-        gradientDrawable2.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        gradientDrawable2.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         binding.addButton.setBackground(gradientDrawable2);
         // lookButton starts a new record at step 1. addButton opens the detail of the saved
         // record.

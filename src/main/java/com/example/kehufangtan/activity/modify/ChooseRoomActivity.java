@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import picker.WheelPickerDialogs;
@@ -93,7 +93,7 @@ public class ChooseRoomActivity extends BaseDataBindActivity<AbstractToolbarThre
         // for its rounded corners.
         drawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable.setCornerRadius(DensityUtils.dip2px(60.0F));
+        drawable.setCornerRadius(DensityUtil.dip2px(60.0F));
         binding.backButton.setBackground(drawable);
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,11 +37,10 @@ import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
-import indicatorutil.DensityUtil;
+import app.util.DensityUtil;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
 
 /**
  * Interview records split into four tabs by status. All tabs share the filter chosen in
@@ -100,7 +99,7 @@ public class KeHuFangRecordActivity extends BaseDataBindActivity<TabsPagerBindin
         // setCompoundDrawables does not size the drawable itself, so without these bounds the icon
         // would not show.
         loudouDrawable.setBounds(0, 0, loudouDrawable.getMinimumWidth(), loudouDrawable.getMinimumHeight());
-        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtils.dip2px(5.0F));
+        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtil.dip2px(5.0F));
         binding.toolBar.getTvRight().setCompoundDrawables(loudouDrawable, null, null, null);
         binding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ import app.databinding5.StatusDetailBinding;
 import network.ResultCallback;
 
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -67,22 +67,22 @@ public class KeHuFangRecordDetailActivity extends BaseDataBindActivity<StatusDet
         // bounds and a single callback, so it cannot back several views. The radius is converted
         // from dp, but the stroke width of 1 is in raw pixels.
         GradientDrawable gradientDrawable_1 = new GradientDrawable();
-        gradientDrawable_1.setCornerRadius(DensityUtils.dp2px(8.0F));
+        gradientDrawable_1.setCornerRadius(DensityUtil.dp2px(8.0F));
         gradientDrawable_1.setStroke(1, Color.parseColor("#50000000"));
         binding.autoContentLayout.setBackground(gradientDrawable_1);
 
         GradientDrawable gradientDrawable_2 = new GradientDrawable();
-        gradientDrawable_2.setCornerRadius(DensityUtils.dp2px(8.0F));
+        gradientDrawable_2.setCornerRadius(DensityUtil.dp2px(8.0F));
         gradientDrawable_2.setStroke(1, Color.parseColor("#50000000"));
         binding.customerInfoLayout.setBackground(gradientDrawable_2);
 
         GradientDrawable gradientDrawable_3 = new GradientDrawable();
-        gradientDrawable_3.setCornerRadius(DensityUtils.dp2px(8.0F));
+        gradientDrawable_3.setCornerRadius(DensityUtil.dp2px(8.0F));
         gradientDrawable_3.setStroke(1, Color.parseColor("#50000000"));
         binding.feedbackLayout.setBackground(gradientDrawable_3);
 
         GradientDrawable gradientDrawable_4 = new GradientDrawable();
-        gradientDrawable_4.setCornerRadius(DensityUtils.dp2px(8.0F));
+        gradientDrawable_4.setCornerRadius(DensityUtil.dp2px(8.0F));
         gradientDrawable_4.setStroke(1, Color.parseColor("#50000000"));
         binding.otherIssueLayout.setBackground(gradientDrawable_4);
 

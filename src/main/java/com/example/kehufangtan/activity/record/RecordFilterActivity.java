@@ -14,12 +14,12 @@ import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.ZalberexRecordMor
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding5.VisitSettingsBinding;
-import datepicker.DateUtils;
+import date.DateUtils;
 import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -51,14 +51,14 @@ public class RecordFilterActivity extends BaseDataBindActivity<VisitSettingsBind
         binding.rootLeft.setOnClickListener(v -> onBackPressed());
 
         GradientDrawable drawableLeft = new GradientDrawable();
-        drawableLeft.setCornerRadius(DensityUtils.dpToPx(60.0F));
+        drawableLeft.setCornerRadius(DensityUtil.dpToPx(60.0F));
         drawableLeft.setStroke(1, Color.parseColor("#FB6920"));
         binding.btnLeft.setBackground(drawableLeft);
 
         GradientDrawable drawableRight = new GradientDrawable();
         drawableRight.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         drawableRight.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawableRight.setCornerRadius(DensityUtils.dpToPx(60.0F));
+        drawableRight.setCornerRadius(DensityUtil.dpToPx(60.0F));
         binding.btnRight.setBackground(drawableRight);
 
         filterBean = new ZalberexRecordMoreFilterBean();

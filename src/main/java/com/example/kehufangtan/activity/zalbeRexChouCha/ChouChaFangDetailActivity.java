@@ -25,7 +25,7 @@ import databinding.FangtanActivityChouchaDetailBinding;
 import network.ResultCallback;
 
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import app.dialog.DialogUtils;
@@ -68,24 +68,24 @@ public class ChouChaFangDetailActivity extends BaseDataBindActivity<FangtanActiv
         binding.tvWorkorderCode.getPaint().setAntiAlias(true);
         //房源信息
         GradientDrawable bgGradientDrawableFangYuanXinXi = new GradientDrawable();
-        bgGradientDrawableFangYuanXinXi.setCornerRadius(DensityUtils.dp2px(8));
+        bgGradientDrawableFangYuanXinXi.setCornerRadius(DensityUtil.dp2px(8));
         // Stroke width is 1 raw pixel, not dp, while the radius is converted from dp; the stroke
         // colour is black at alpha 0x50.
         bgGradientDrawableFangYuanXinXi.setStroke(1, Color.parseColor("#50000000"));//边框
         binding.llFangYuanXinXi.setBackground(bgGradientDrawableFangYuanXinXi);
         //业主信息
         GradientDrawable bgGradientDrawableYeZhuXinXi = new GradientDrawable();
-        bgGradientDrawableYeZhuXinXi.setCornerRadius(DensityUtils.dp2px(8));
+        bgGradientDrawableYeZhuXinXi.setCornerRadius(DensityUtil.dp2px(8));
         bgGradientDrawableYeZhuXinXi.setStroke(1, Color.parseColor("#50000000"));//边框
         binding.llYeZhuXinXi.setBackground(bgGradientDrawableYeZhuXinXi);
         //访谈信息
         GradientDrawable bgGradientDrawableZalbeRexXinXi = new GradientDrawable();
-        bgGradientDrawableZalbeRexXinXi.setCornerRadius(DensityUtils.dp2px(8));
+        bgGradientDrawableZalbeRexXinXi.setCornerRadius(DensityUtil.dp2px(8));
         bgGradientDrawableZalbeRexXinXi.setStroke(1, Color.parseColor("#50000000"));//边框
         binding.llZalbeRexXinXi.setBackground(bgGradientDrawableZalbeRexXinXi);
         //抽查复核
         GradientDrawable bgGradientDrawableChouChaFuHe = new GradientDrawable();
-        bgGradientDrawableChouChaFuHe.setCornerRadius(DensityUtils.dp2px(8));
+        bgGradientDrawableChouChaFuHe.setCornerRadius(DensityUtil.dp2px(8));
         bgGradientDrawableChouChaFuHe.setStroke(1, Color.parseColor("#50000000"));//边框
         binding.llChouChaFuHe.setBackground(bgGradientDrawableChouChaFuHe);
 
@@ -104,7 +104,7 @@ public class ChouChaFangDetailActivity extends BaseDataBindActivity<FangtanActiv
         bgGradientDrawable.setColors(colors);
         bgGradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
         // 设置渐变圆角大小
-        bgGradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        bgGradientDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.tvCheck.setBackground(bgGradientDrawable);
 
         //抽查

@@ -19,7 +19,7 @@ import app.databinding5.FormBaseBinding;
 
 import org.greenrobot.eventbus.EventBus;
 
-import timepicker.DateUtils;
+import date.DateUtils;
 
 import network.ResultCallback;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -339,7 +339,7 @@ public class ChouChaFilterActivity extends BaseDataBindActivity<FormBaseBinding>
     @Override
     public void initViews() {
         GradientDrawable gradientDrawable = new GradientDrawable();//创建drawable
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60.0F));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60.0F));
         // setStroke takes pixels, so the border is 1px at every density.
         gradientDrawable.setStroke(1, Color.parseColor("#FB6920"));
         binding.confirmButton.setBackground(gradientDrawable);
@@ -347,7 +347,7 @@ public class ChouChaFilterActivity extends BaseDataBindActivity<FormBaseBinding>
         // Both gradient stops are the same color, so the fill is flat.
         gradientDrawableSubmit.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gradientDrawableSubmit.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawableSubmit.setCornerRadius(DensityUtils.dp2px(60.0F));
+        gradientDrawableSubmit.setCornerRadius(DensityUtil.dp2px(60.0F));
         binding.cancelButton.setBackground(gradientDrawableSubmit);
 
 

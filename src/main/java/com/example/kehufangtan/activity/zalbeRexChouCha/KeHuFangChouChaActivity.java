@@ -11,7 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import uiutil.DensityUtil;
+import app.util.DensityUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.kehufangtan.R;
@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.util.DensityUtils;
 
 /**
  * Three-tab spot-check list. It holds the current filter and refreshes every tab when the filter
@@ -74,7 +73,7 @@ public class KeHuFangChouChaActivity extends BaseDataBindActivity<TabsPagerAltBi
         binding.toolBar.getTvRight().setText("筛选");
         Drawable right = getResources().getDrawable(R.drawable.icon_zalberex_top_loudou);
         right.setBounds(0, 0, right.getMinimumWidth(), right.getMinimumHeight());
-        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtils.dp2px(5.0F));
+        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtil.dp2px(5.0F));
         binding.toolBar.getTvRight().setCompoundDrawables(right, null, null, null);
         binding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {
             @Override

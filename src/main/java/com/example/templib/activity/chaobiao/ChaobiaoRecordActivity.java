@@ -16,13 +16,13 @@ import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.Com
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 
-import abs.CommonNavigatorAdapter;
-import abs.IPagerIndicator;
-import abs.IPagerTitleView;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.IPagerTitleView;
 
 import base.BaseFragment;
 
-import buildins.UIUtil;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import databinding.LibActivityChaobiaojiluBinding;
 
@@ -33,7 +33,7 @@ import fragment.UploadFailedFragment;
 import fragment.UploadedFragment;
 import fragment.UploadingFragment;
 
-import magicindicator.ViewPagerHelper;
+import app.indicator.helper.ViewPagerHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<LibActivityChao
     public ArrayList<BaseFragment> fragments = new ArrayList<>();
     public FragmentPagerAdapter pagerAdapter;
     public CommonNavigator navigator;
-    public CommonNavigatorAdapter navigatorAdapter;
+    public NavigatorAdapter navigatorAdapter;
     public List<String> titles = Arrays.asList("未上传（12）", "上传中", "已上传", "上传失败（5）");
 
     @Override
@@ -107,7 +107,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<LibActivityChao
     }
 
     public void initMagicIndicator() {
-        navigatorAdapter = new CommonNavigatorAdapter() {
+        navigatorAdapter = new NavigatorAdapter() {
             @Override
             public int getCount() {
                 // A null title list yields no tabs instead of failing.
@@ -115,7 +115,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<LibActivityChao
             }
 
             @Override
-            public IPagerIndicator getIndicator(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // Exact mode draws a fixed 15dp line rather than one matching the title width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
@@ -129,7 +129,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<LibActivityChao
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int position) {
+            public IPagerTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(titles.get(position));
                 titleView.setTextSize(15);
@@ -150,7 +150,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<LibActivityChao
         binding.magicIndicator.setNavigator(navigator);
 
         // Keep the tab indicator in step with the pager
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.magicIndicator, binding.viewPager);
     }
 
 }

@@ -16,15 +16,15 @@ import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.Com
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 
-import abs.CommonNavigatorAdapter;
-import abs.IPagerIndicator;
-import abs.IPagerTitleView;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.IPagerTitleView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import base.BaseFragment;
 
-import buildins.UIUtil;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import databinding.LibActivityChaobiaoLixianbiaojuBinding;
 
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 import fragment.DownloadedFragment;
 import fragment.DownloadingFragment;
 
-import magicindicator.ViewPagerHelper;
+import app.indicator.helper.ViewPagerHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<LibActivityChaobi
     public ArrayList<BaseFragment> fragments = new ArrayList<>();
     public FragmentPagerAdapter pagerAdapter;
     public CommonNavigator navigator;
-    public CommonNavigatorAdapter navigatorAdapter;
+    public NavigatorAdapter navigatorAdapter;
     public List<String> titles = Arrays.asList("已下载", "下载中");
 
     @Override
@@ -111,14 +111,14 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<LibActivityChaobi
     }
 
     public void initMagicIndicator() {
-        navigatorAdapter = new CommonNavigatorAdapter() {
+        navigatorAdapter = new NavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public IPagerIndicator getIndicator(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // Exact mode fixes the line at 15dp wide, 3dp high with 2dp rounded ends, whatever
                 // the title width.
@@ -135,7 +135,7 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<LibActivityChaobi
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int position) {
+            public IPagerTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(titles.get(position));
                 titleView.setTextSize(15);
@@ -156,7 +156,7 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<LibActivityChaobi
         binding.magicIndicator.setNavigator(navigator);
 
         // Keep the tab indicator in step with the pager
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.magicIndicator, binding.viewPager);
     }
 
 }

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 
 /**
  * Two pages of meter-reading records for one comId, titled not-uploaded and uploaded. Page 0 shows
@@ -83,7 +83,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, int index) {
+            public IPagerTitleView createTitleView(Context context, int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 // index stays below a(), so this is in range as long as titles is not swapped for
                 // a shorter list.

@@ -28,7 +28,7 @@ import java.util.List;
 import base.BaseFragment;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
 
 /**
@@ -68,7 +68,7 @@ public class LiXianBiaoJuActivity extends BaseDataBindActivity<TabsToolbarBindin
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, int index) {
+            public IPagerTitleView createTitleView(Context context, int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(titles.get(index));
                 colorFlipPagerTitleView.setTextSize(15);

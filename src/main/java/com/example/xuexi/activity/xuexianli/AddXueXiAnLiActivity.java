@@ -32,7 +32,6 @@ import network.ResultCallback;
 import app.databinding2.DescriptionMediaBaseBinding;
 import decoration.SpaceItemDecoration;
 import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
 
@@ -76,7 +75,7 @@ public class AddXueXiAnLiActivity extends BaseDataBindActivity<DescriptionMediaB
         studyName = getIntent().getStringExtra("studyName");
 
         GradientDrawable gradientDrawable=new GradientDrawable();
-        gradientDrawable.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#e9e9e9"));
+        gradientDrawable.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#e9e9e9"));
         gradientDrawable.setColor(Color.WHITE);
         gradientDrawable.setCornerRadius(12);
         binding.descriptionEdit.setBackground(gradientDrawable);

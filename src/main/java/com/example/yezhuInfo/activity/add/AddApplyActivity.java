@@ -19,7 +19,7 @@ import app.databinding5.ToolBarTextBinding;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import picker.WheelPickerDialogs;
@@ -84,7 +84,7 @@ public class AddApplyActivity extends BaseDataBindActivity<ToolBarTextBinding> {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColors(new int[]{Color.parseColor("#FB6920"),Color.parseColor("#FB6920")});
         drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable.setCornerRadius(DensityUtils.dip2px(60f));//设置圆角
+        drawable.setCornerRadius(DensityUtil.dip2px(60f));//设置圆角
         binding.button.setBackground(drawable);
 
         binding.button.setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,7 @@ import app.databinding5.OwnerEditBaseBinding;
 import app.dialog.DialogUtils;
 import app.media.QiniuUploader;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 import validator.IdCardValidator;
 
@@ -38,8 +38,8 @@ import me.iwf.photopicker.utils.NewPhotoPickerIntent;
 
 import org.greenrobot.eventbus.EventBus;
 
-import action.ValueAction;
-import callback.ResultCallback;
+import io.reactivex.functions.Consumer;
+import network.ResultCallback;
 
 @Route(path = "/xinxibiangeng/AddApplyInfoActivity")
 public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBinding> {
@@ -87,7 +87,7 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
         RxPermissions permissionRequest = new RxPermissions(this);
         permissionRequest
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .subscribe(new ValueAction<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void call(Boolean o) {
                         if (o) {
@@ -319,7 +319,7 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
         }
         binding.firstText.setText(address);
         GradientDrawable drawable1 = new GradientDrawable();
-        drawable1.setCornerRadius(DensityUtils.dp2px(60));
+        drawable1.setCornerRadius(DensityUtil.dp2px(60));
         drawable1.setStroke(1, Color.parseColor("#FB6920"));
         binding.firstButton.setBackground(drawable1);
         binding.firstButton.setOnClickListener(new View.OnClickListener() {
@@ -331,7 +331,7 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
         GradientDrawable drawable2 = new GradientDrawable();
         drawable2.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         drawable2.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable2.setCornerRadius(DensityUtils.dp2px(60));
+        drawable2.setCornerRadius(DensityUtil.dp2px(60));
         binding.secondButton.setBackground(drawable2);
         binding.secondButton.setOnClickListener(new View.OnClickListener() {
             @Override

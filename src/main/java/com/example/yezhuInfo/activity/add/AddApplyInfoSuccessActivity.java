@@ -12,7 +12,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding5.ButtonBarBinding;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -44,8 +44,8 @@ public class AddApplyInfoSuccessActivity extends BaseDataBindActivity<ButtonBarB
         // Outlined pill for going back. The detail button below is the filled version in the same
         // colour.
         GradientDrawable drawable1 = new GradientDrawable();
-        drawable1.setCornerRadius(DensityUtils.dp2px(60));
-        drawable1.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
+        drawable1.setCornerRadius(DensityUtil.dp2px(60));
+        drawable1.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
         binding.backButton.setBackground(drawable1);
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class AddApplyInfoSuccessActivity extends BaseDataBindActivity<ButtonBarB
         GradientDrawable drawable2 = new GradientDrawable();
         drawable2.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         drawable2.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable2.setCornerRadius(DensityUtils.dp2px(60));
+        drawable2.setCornerRadius(DensityUtil.dp2px(60));
         binding.detailButton.setBackground(drawable2);
         binding.detailButton.setOnClickListener(new View.OnClickListener() {
             @Override

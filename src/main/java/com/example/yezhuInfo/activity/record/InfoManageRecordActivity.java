@@ -17,8 +17,7 @@ import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.ownerchange.OwnerChangeRecordFragment;
-import uiutil.DensityUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.kehufangtan.R;
@@ -114,7 +113,7 @@ public class InfoManageRecordActivity extends BaseDataBindActivity<TabsPagerAlt2
         navigator.setAdapter(navigatorAdapter);
         binding.tabIndicator.setNavigator(navigator);
         // Keeps the indicator in step with swipes; taps are handled by the title listeners above.
-        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
     }
 
     @Override
@@ -155,7 +154,7 @@ public class InfoManageRecordActivity extends BaseDataBindActivity<TabsPagerAlt2
         // setCompoundDrawables draws with the drawable's own bounds. Without setBounds they stay
         // empty and the funnel icon would not show.
         drawableRight.setBounds(0, 0, drawableRight.getMinimumWidth(), drawableRight.getMinimumHeight());
-        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtils.dpToPx(5.0f));
+        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtil.dpToPx(5.0f));
         binding.toolBar.getTvRight().setCompoundDrawables(drawableRight, null, null, null);
 
         binding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.databinding5.VisitTimeBinding;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import com.example.kehufangtan.R;
@@ -18,7 +18,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.addTempBill.CommunityByEmpIdB
 import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.ZalberexRecordMoreFilterBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import timepicker.DateUtils;
+import date.DateUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -106,7 +106,7 @@ public class InfoManageRecordFilterActivity extends BaseDataBindActivity<VisitTi
             }
         });
 
-        startTimePicker = new DateUtils(InfoManageRecordFilterActivity.this, DateUtils.Type.YEAR_MONTH_DAY);
+        startTimePicker = new DateUtils(InfoManageRecordFilterActivity.this, DateUtils.DateType.YEAR_MONTH_DAY);
         // Both pickers open on today's date, whatever was chosen before.
         startTimePicker.setDate(new Date());
         startTimePicker.setCyclic(true);
@@ -133,7 +133,7 @@ public class InfoManageRecordFilterActivity extends BaseDataBindActivity<VisitTi
                 filterBean.setInterviewStartTime(new ZalberexRecordMoreFilterBean.FilterBean().setId(stamp).setName(stamp));
             }
         });
-        endTimePicker = new DateUtils(InfoManageRecordFilterActivity.this, DateUtils.Type.YEAR_MONTH_DAY);
+        endTimePicker = new DateUtils(InfoManageRecordFilterActivity.this, DateUtils.DateType.YEAR_MONTH_DAY);
         endTimePicker.setDate(new Date());
         endTimePicker.setCyclic(true);
         endTimePicker.setCancelable(true);
@@ -189,7 +189,7 @@ public class InfoManageRecordFilterActivity extends BaseDataBindActivity<VisitTi
             }
         });
         GradientDrawable gd = new GradientDrawable();
-        gd.setCornerRadius(DensityUtils.dpToPx(60.0f));
+        gd.setCornerRadius(DensityUtil.dpToPx(60.0f));
         // The stroke width is 1 pixel, not dp.
         gd.setStroke(1, Color.parseColor("#FB6920"));
         binding.btnLeft.setBackground(gd);
@@ -197,7 +197,7 @@ public class InfoManageRecordFilterActivity extends BaseDataBindActivity<VisitTi
         // Both colour stops are the same, so the confirm button is a solid fill.
         gd.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gd.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gd.setCornerRadius(DensityUtils.dpToPx(60.0f));
+        gd.setCornerRadius(DensityUtil.dpToPx(60.0f));
         binding.btnRight.setBackground(gd);
 
         // Default used when the list screen passes no bean.

@@ -24,7 +24,7 @@ import app.adapter.ImageDetailAdapter;
 import app.databinding5.AbstractOwnerDetailBinding;
 import app.dialog.DialogUtils;
 import network.ResultCallback;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class InfoManageShenheDetailActivity extends BaseDataBindActivity<Abstrac
         // visible effect.
         drawable2.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         drawable2.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable2.setCornerRadius(DensityUtils.dp2px(60.0F));
+        drawable2.setCornerRadius(DensityUtil.dp2px(60.0F));
         binding.button.setBackground(drawable2);
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,11 +18,11 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import org.greenrobot.eventbus.EventBus;
 
 import app.databinding5.AbstractSubmitBarBinding;
-import datepicker.DateUtils;
+import date.DateUtils;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
 import app.util.DateUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.util.Date;
@@ -51,14 +51,14 @@ public class InfoManageShenheFilterActivity extends BaseDataBindActivity<Abstrac
         });
 
         GradientDrawable drawable1 = new GradientDrawable();
-        drawable1.setCornerRadius(DensityUtils.dp2px(60.0F));
+        drawable1.setCornerRadius(DensityUtil.dp2px(60.0F));
         drawable1.setStroke(1, Color.parseColor("#FB6920"));
         binding.leftButton.setBackground(drawable1);
 
         GradientDrawable drawable2 = new GradientDrawable();
         drawable2.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         drawable2.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable2.setCornerRadius(DensityUtils.dp2px(60.0F));
+        drawable2.setCornerRadius(DensityUtil.dp2px(60.0F));
         binding.rightButton.setBackground(drawable2);
 
         // The default bean is replaced by the caller's "moreFilterBean" extra when one is present.

@@ -26,10 +26,9 @@ import org.greenrobot.eventbus.Subscribe;
 import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.density.DensityUtil;
+import app.util.DensityUtil;
 import app.indicator.helper.ViewPagerHelper;
 import app.databinding5.TabPagerBinding;
-import app.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,7 +80,7 @@ public class InfoShenHeListActivity extends BaseDataBindActivity<TabPagerBinding
         // setCompoundDrawables draws with the drawable's own bounds. Without setting them the icon
         // would have zero size.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtils.dp2px(5.0F));
+        binding.toolBar.getTvRight().setCompoundDrawablePadding(DensityUtil.dp2px(5.0F));
         binding.toolBar.getTvRight().setCompoundDrawables(drawable, null, null, null);
 
         binding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,6 @@ import app.dialog.DialogUtils;
 import network.HttpCallback;
 
 import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -215,7 +214,7 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
                     popupBinding.getRoot().measure(0, 0);
                     // A negative y offset of content height plus 50dp opens the popup above the
                     // anchor instead of below it, shifted 5dp to the left.
-                    popupWindow.showAsDropDown(view, -DensityUtils.dp2px(5.0F), -(popupBinding.getRoot().getMeasuredHeight() + DensityUtils.dp2px(50.0F)));
+                    popupWindow.showAsDropDown(view, -DensityUtil.dp2px(5.0F), -(popupBinding.getRoot().getMeasuredHeight() + DensityUtil.dp2px(50.0F)));
                 }
 
             }

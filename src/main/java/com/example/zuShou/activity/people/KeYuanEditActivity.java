@@ -36,7 +36,7 @@ import app.recycler2.BaseRecyclerAdapter;
 import app.util.AmountTextWatcher;
 import app.util.ToastUtils;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 

@@ -28,7 +28,6 @@ import java.util.List;
 import app.ui.list.FollowListFragment;
 import app.ui.list.LookListFragment;
 
-import util.DensityUtils;
 
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
@@ -36,7 +35,7 @@ import app.indicator.IPagerTitleView;
 
 import app.indicator.helper.ViewPagerHelper;
 
-import density.DensityUtil;
+import app.util.DensityUtil;
 
 import display.DisplayUtil;
 
@@ -183,7 +182,7 @@ public class DaiKanListActivity extends BaseDataBindActivity<TabPagerBinding> {
                     mNormalBgDrawable = new GradientDrawable();
                     mNormalBgDrawable.setColor(getColor(R.color.white));
                     // 设置描边宽度和颜色
-                    mNormalBgDrawable.setStroke(DensityUtils.dpToPx(1.0f), getColor(R.color.FB6920)); // 1dp宽度描边
+                    mNormalBgDrawable.setStroke(DensityUtil.dpToPx(1.0f), getColor(R.color.FB6920)); // 1dp宽度描边
                     float[] corners_normal = {
                             r, r, // 左上角
                             0, 0, // 右上角
@@ -205,7 +204,7 @@ public class DaiKanListActivity extends BaseDataBindActivity<TabPagerBinding> {
                     mNormalBgDrawable = new GradientDrawable();
                     mNormalBgDrawable.setColor(getColor(R.color.white));
                     // 设置描边宽度和颜色
-                    mNormalBgDrawable.setStroke(DensityUtils.dpToPx(1.0f), getColor(R.color.FB6920)); // 1dp宽度描边
+                    mNormalBgDrawable.setStroke(DensityUtil.dpToPx(1.0f), getColor(R.color.FB6920)); // 1dp宽度描边
                     float[] corners_normal = {
                             0, 0, // 左上角
                             r, r, // 右上角

@@ -15,7 +15,7 @@ import app.databinding3.TimeRoomBaseBinding;
 
 import picker.WheelPickerDialogs;
 
-import datetime.DateUtils;
+import date.DateUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 

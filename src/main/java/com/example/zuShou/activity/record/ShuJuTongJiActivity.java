@@ -20,7 +20,7 @@ import app.databinding3.RecordFilterBaseBinding;
 
 import app.recycler2.BaseRecyclerAdapter;
 
-import datepicker.DateUtils;
+import date.DateUtils;
 
 import network.ResultCallback;
 

@@ -26,7 +26,7 @@ import app.util.ToastUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import listener.ResultCallback;
+import network.ResultCallback;
 
 import decoration.SpaceItemDecoration;
 

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import listener.ResultCallback;
+import network.ResultCallback;
 
 /**
  * Screen for reassigning the maintainer of a listing, or its key holder when the launching intent

@@ -28,7 +28,7 @@ import app.rent.adapter.PhotoPickAdapter;
 import app.rent.adapter.PicChooseAdapter;
 import app.camera.PhotoCapture;
 import app.databinding3.RadioFilterBaseBinding;
-import datepicker.DateUtils;
+import date.DateUtils;
 import decoration.SpaceItemDecoration;
 import app.dialog.DialogUtils;
 import network.ResultCallback;

@@ -49,7 +49,6 @@ import java.util.List;
 import network.ResultCallback;
 
 import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.CacheUtil;
 import app.util.ToastUtils;
 
@@ -326,8 +325,8 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                     //先测量弹窗内容的高度
                     popupBinding.getRoot().measure(0, 0);
                     //想要再button的上方弹出，要x y方向偏移
-                    int yOffset = -(popupBinding.getRoot().getMeasuredHeight() + DensityUtils.dp2px(50.0F));
-                    morePopup.showAsDropDown(v, -DensityUtils.dp2px(5.0F), yOffset);
+                    int yOffset = -(popupBinding.getRoot().getMeasuredHeight() + DensityUtil.dp2px(50.0F));
+                    morePopup.showAsDropDown(v, -DensityUtil.dp2px(5.0F), yOffset);
 
                 }
 

@@ -23,8 +23,8 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import app.indicator.helper.ViewPagerHelper;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
 import app.indicator.IPagerTitleView;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
@@ -105,7 +105,7 @@ public class SignListActivity extends BaseDataBindActivity<ZsActivitySignListBin
         // Adjust mode off lets the six titles keep their natural width and scroll rather than
         // being squeezed to fit.
         commonNavigator.setAdjustMode(false);
-        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
             public int getCount() {
                 // A null list yields zero tabs instead of a crash.
@@ -113,7 +113,7 @@ public class SignListActivity extends BaseDataBindActivity<ZsActivitySignListBin
             }
 
             @Override
-            public IPagerIndicator getIndicator(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
                 indicator.setLineHeight(UIUtil.dip2px(context, 3));
@@ -126,7 +126,7 @@ public class SignListActivity extends BaseDataBindActivity<ZsActivitySignListBin
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(statusTitles.get(index));
                 titleView.setTextSize(15);
@@ -145,7 +145,7 @@ public class SignListActivity extends BaseDataBindActivity<ZsActivitySignListBin
         binding.tabs.setNavigator(commonNavigator);
         // Links the tab strip and the pager so a swipe moves the indicator and a tap moves the
         // page.
-        ViewPagerHelper.bind(binding.tabs, binding.vpOrder);
+        ViewPagerHelper.bindViewPager(binding.tabs, binding.vpOrder);
 
         // Typing only shows or hides the clean and search buttons; it never triggers a search.
         binding.etSearch.addTextChangedListener(new TextWatcher() {

@@ -27,7 +27,7 @@ import payment.adapter.PaymentHistoryAdapter;
 
 import listener.OnItemClickListener;
 
-import timeutil.DateUtils;
+import date.DateUtils;
 
 import app.util.ToastUtils;
 
@@ -50,7 +50,7 @@ public class LifePaymentPayHistoryActivity extends BaseDataBindActivity<ListTool
 
     @Override
     public int getLayoutId() {
-        return R.layout.list_toolbar;
+        return R.layout.activity_life_payment_pay_histroy;
     }
 
     @Override

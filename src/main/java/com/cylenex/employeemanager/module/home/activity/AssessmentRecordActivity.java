@@ -103,7 +103,7 @@ public class AssessmentRecordActivity extends BaseDataBindActivity<ListWithToolb
 
         // emptyView holds the selected year, not an empty-state message. Its text is the value
         // sent with every query.
-        binding.emptyView.setText(""+ dates.DateUtils.formatYear(new Date()));
+        binding.emptyView.setText(""+ date.DateUtils.formatYear(new Date()));
         binding.emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

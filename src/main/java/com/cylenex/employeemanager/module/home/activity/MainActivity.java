@@ -16,14 +16,14 @@ import butterknife.OnClick;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.module.entity.HomeImgBean;
-import com.cylenex.employeemanager.module.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.employeemanager.module.entity.TodayDoneBean;
 import com.cylenex.employeemanager.module.home.contract.HomeContract;
 import com.cylenex.employeemanager.module.home.adapter.MainFragmentPageAdapter;
 import com.cylenex.employeemanager.module.home.model.MainModelIml;
 import com.cylenex.employeemanager.module.home.presenter.MainPresenterIml;
 import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseActivity;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseFragment;

@@ -15,7 +15,7 @@ import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.indicator.helper.ViewPagerHelper;
-import screen.DensityUtil;
+import app.util.DensityUtil;
 import nightreport.NightReportListFragment;
 
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -118,7 +118,7 @@ public class NoticeListOfNightReportActivity extends BaseDataBindActivity<Second
             }
         });
         binding.indicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.indicator, binding.pager);
+        ViewPagerHelper.bindViewPager(binding.indicator, binding.pager);
         // The optional "position" extra selects the starting tab and defaults to the first.
         initialPosition = getIntent().getIntExtra("position", 0);
         binding.pager.setCurrentItem(initialPosition);

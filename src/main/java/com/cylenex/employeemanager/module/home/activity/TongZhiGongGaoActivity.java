@@ -19,7 +19,7 @@ import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.activity.WebViewActivity;
 import com.cylenex.employeemanager.common.utils.ImageLoadUtils;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
-import com.cylenex.employeemanager.module.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.employeemanager.module.entity.TongZhiGongGaoBean;
 import com.cylenex.employeemanager.module.home.contract.HomeContract;
 import com.cylenex.employeemanager.module.home.model.TongZhiGongGaoModelIml;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.fragment.BaseFragment;
-import com.cylenex.yasinframe.utils.LogUtils;
+import com.cylenex.yasinframe.mvpframe.LogUtils;
 
 import java.util.List;
 

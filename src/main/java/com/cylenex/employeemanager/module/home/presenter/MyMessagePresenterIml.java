@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.home.presenter;
 import com.cylenex.employeemanager.module.home.contract.HomeContract;
 import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
 import com.cylenex.yasinframe.app.FraApplication;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.functions.Action1;
 

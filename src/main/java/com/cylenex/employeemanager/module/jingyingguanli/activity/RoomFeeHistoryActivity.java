@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
 
 /**
@@ -38,7 +38,7 @@ public class RoomFeeHistoryActivity extends BaseDataBindActivity<TabPagerBinding
 
     @Override
     public int getLayoutId() {
-        return R.layout.tab_pager2;
+        return R.layout.activity_30_room_fee_history;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class RoomFeeHistoryActivity extends BaseDataBindActivity<TabPagerBinding
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, final int position) {
+            public IPagerTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(titles.get(position));
                 colorFlipPagerTitleView.setTextSize(15F);

@@ -28,7 +28,7 @@ import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
 import com.cylenex.employeemanager.module.entity.LocationChangeBean;
 import com.cylenex.employeemanager.module.my.adapter.MyLocationAdapter;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.widget.toolsfinal.adapter.LoadMoreBaseAdapter;
 import com.cylenex.yasinframe.widget.toolsfinal.adapter.OnItemClickListener;
 

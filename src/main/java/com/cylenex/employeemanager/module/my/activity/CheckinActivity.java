@@ -23,8 +23,8 @@ import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
 import com.cylenex.employeemanager.module.entity.LocationChangeBean;
 import com.cylenex.employeemanager.module.my.adapter.SelectPicAdapter;
-import com.cylenex.yasinframe.utils.LogUtils;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import com.cylenex.yasinframe.mvpframe.LogUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.widget.toolsfinal.recycleview.wrapper.HeaderAndFooterWrapper;
 
 import org.greenrobot.eventbus.EventBus;

@@ -17,7 +17,7 @@ import com.cylenex.employeemanager.module.my.fragment.DayHonorFragment;
 import com.cylenex.employeemanager.module.my.fragment.MonthHonorFragment;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseActivity;
 import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
-import com.cylenex.yasinframe.widget.magicindicator.ViewPagerHelper;
+import app.indicator.helper.ViewPagerHelper;
 
 import java.util.ArrayList;
 
@@ -95,6 +95,6 @@ public class HonorListActivity extends MvpBaseActivity {
             }
         };
         vpHonor.setAdapter(adapter);
-        ViewPagerHelper.bind(tabsHonor, vpHonor);
+        ViewPagerHelper.bindViewPager(tabsHonor, vpHonor);
     }
 }

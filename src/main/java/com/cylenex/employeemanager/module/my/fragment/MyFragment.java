@@ -30,7 +30,7 @@ import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.ZXing.activity.CaptureActivity;
 import com.cylenex.employeemanager.common.activity.WebViewActivity;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
-import com.cylenex.employeemanager.module.entity.LoginInfoBean;
+import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
 import com.cylenex.employeemanager.module.entity.TodayDoneBean;
 import com.cylenex.employeemanager.module.home.activity.MyMessageActivity;
 import com.cylenex.employeemanager.module.my.contract.MyContract;

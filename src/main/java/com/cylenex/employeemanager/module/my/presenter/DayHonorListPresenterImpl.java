@@ -2,7 +2,7 @@ package com.cylenex.employeemanager.module.my.presenter;
 
 import com.cylenex.employeemanager.module.entity.HonorListBean;
 import com.cylenex.employeemanager.module.my.contract.DayHonorListContract;
-import com.cylenex.yasinframe.util.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 
 import rx.functions.Action1;
 

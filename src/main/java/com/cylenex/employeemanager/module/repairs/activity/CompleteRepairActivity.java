@@ -28,7 +28,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.ZXing.activity.CaptureActivity;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
-import com.cylenex.employeemanager.module.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.employeemanager.module.entity.SheBeiInfoBean;
 import com.cylenex.employeemanager.module.repairs.contract.CompleteDoRepairContract;
 import com.cylenex.employeemanager.module.repairs.model.CompleteDoRepairModelImpl;

@@ -25,7 +25,7 @@ import butterknife.BindView;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
-import com.cylenex.employeemanager.module.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.employeemanager.module.repairs.contract.PauseDoRepairContract;
 import com.cylenex.employeemanager.module.repairs.model.PauseDoRepairModelImpl;
 import com.cylenex.employeemanager.module.repairs.presenter.PauseDoRepairPresenterImpl;

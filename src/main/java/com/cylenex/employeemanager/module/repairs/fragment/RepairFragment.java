@@ -20,12 +20,12 @@ import com.cylenex.employeemanager.module.repairs.activity.AddPublicRepairActivi
 import com.cylenex.employeemanager.module.repairs.activity.HistoryRepairActivity;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseFragment;
 import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
-import com.cylenex.yasinframe.widget.magicindicator.ViewPagerHelper;
+import app.indicator.helper.ViewPagerHelper;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.IPagerTitleView;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
@@ -117,14 +117,14 @@ public class RepairFragment extends MvpBaseFragment {
         CommonNavigator navigator = new CommonNavigator(getActivity());
         navigator.setScrollPivotX(0.65f);
         navigator.setAdjustMode(true);
-        navigator.setAdapter(new CommonNavigatorAdapter() {
+        navigator.setAdapter(new NavigatorAdapter() {
             @Override
             public int getCount() {
                 return mDataList == null ? 0 : mDataList.size();
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int position) {
+            public IPagerTitleView createTitleView(Context context, final int position) {
                 SimplePagerTitleView colorTransitionPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorTransitionPagerTitleView.setText(mDataList.get(position));
                 colorTransitionPagerTitleView.setTextSize(15);
@@ -141,7 +141,7 @@ public class RepairFragment extends MvpBaseFragment {
             }
 
             @Override
-            public IPagerIndicator getIndicator(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
                 indicator.setLineHeight(UIUtil.dip2px(context, 3));
@@ -155,7 +155,7 @@ public class RepairFragment extends MvpBaseFragment {
             }
         });
         tabsRepair.setNavigator(navigator);
-        ViewPagerHelper.bind(tabsRepair, vpRepair);
+        ViewPagerHelper.bindViewPager(tabsRepair, vpRepair);
 
     }
 }

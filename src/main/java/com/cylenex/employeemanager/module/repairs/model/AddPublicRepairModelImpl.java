@@ -4,7 +4,7 @@ import okhttp3.RequestBody;
 
 import com.cylenex.employeemanager.module.api.ApiService;
 import com.cylenex.employeemanager.module.entity.AddPublicRepairBean;
-import com.cylenex.employeemanager.module.entity.LoginInfoBean;
+import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
 import com.cylenex.employeemanager.module.entity.ProgramDataBean;
 import com.cylenex.employeemanager.module.entity.UploadImageBean;
 import com.cylenex.employeemanager.module.repairs.contract.AddPublicRepairContract;

@@ -8,7 +8,7 @@ import com.cylenex.employeemanager.module.entity.RepairEmployeeBean;
 import com.cylenex.employeemanager.module.entity.UploadImageBean;
 import com.cylenex.employeemanager.module.repairs.contract.AddPublicRepairContract;
 import com.cylenex.yasinframe.json.JsonUtils;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 
 import rx.functions.Action1;

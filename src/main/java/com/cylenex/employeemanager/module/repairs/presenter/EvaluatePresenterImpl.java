@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import s7.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 
 import x6.EvaluatePresenter;
 

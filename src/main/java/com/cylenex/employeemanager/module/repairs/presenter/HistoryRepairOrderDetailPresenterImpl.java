@@ -5,7 +5,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.HistoryRepairDetailBean;
 
 import java.util.HashMap;
 
-import s7.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 
 import x6.HistoryRepairDetailPresenter;
 

@@ -7,7 +7,7 @@ import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
 import com.cylenex.yasinframe.json.JsonUtils;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.MessageUtils;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.functions.Action1;
 

@@ -2,7 +2,7 @@ package com.cylenex.employeemanager.module.repository.presenter;
 
 import com.cylenex.employeemanager.module.entity.RepositoryListBean;
 import com.cylenex.employeemanager.module.repository.contract.ContentContract;
-import com.cylenex.yasinframe.util.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 
 import rx.functions.Action1;
 

@@ -21,7 +21,7 @@ import com.cylenex.employeemanager.module.sign.model.ModifyPasswordModelImpl;
 import com.cylenex.employeemanager.module.sign.presenter.ModifyPasswordPresenterImpl;
 import com.cylenex.yasinframe.utils.CommonUtils;
 import com.cylenex.yasinframe.utils.StatusBarConfig;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.manager.AppManager;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseActivity;
 import com.cylenex.yasinframe.widget.toolsfinal.crypto.EncryptUtils;

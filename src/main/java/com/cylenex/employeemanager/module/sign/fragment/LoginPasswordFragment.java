@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.app.EmployeeApplication;
-import com.cylenex.employeemanager.module.entity.LoginInfoBean;
+import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
 import com.cylenex.employeemanager.module.home.activity.MainActivity;
 import com.cylenex.employeemanager.module.sign.contract.LoginPasswordContract;
 import com.cylenex.employeemanager.module.sign.activity.ChangePasswordActivity;

@@ -29,7 +29,7 @@ import com.cylenex.employeemanager.module.sign.contract.LoginSMSContract;
 import com.cylenex.employeemanager.module.sign.model.LoginSMSModelIml;
 import com.cylenex.employeemanager.module.sign.presenter.LoginSMSPresenterImpl;
 import com.cylenex.yasinframe.utils.CommonUtils;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.dialog.DialogUtils;
 import com.cylenex.yasinframe.mvpframe.SpUtils;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseFragment;

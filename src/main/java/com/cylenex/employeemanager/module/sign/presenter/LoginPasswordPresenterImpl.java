@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import cn.jpush.android.api.JPushInterface;
 
 import com.cylenex.employeemanager.common.app.EmployeeApplication;
-import com.cylenex.employeemanager.module.entity.LoginInfoBean;
+import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
 import com.cylenex.employeemanager.module.sign.contract.LoginPasswordContract;
 import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
 import com.cylenex.yasinframe.app.FraApplication;
 import com.cylenex.yasinframe.json.JsonUtils;
-import com.cylenex.yasinframe.util.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.SpUtils;
 

@@ -3,12 +3,12 @@ package com.cylenex.employeemanager.module.sign.presenter;
 import cn.jpush.android.api.JPushInterface;
 
 import com.cylenex.employeemanager.common.app.EmployeeApplication;
-import com.cylenex.employeemanager.module.entity.LoginInfoBean;
+import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
 import com.cylenex.employeemanager.module.sign.contract.LoginSMSContract;
 import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
 import com.cylenex.yasinframe.app.FraApplication;
 import com.cylenex.yasinframe.json.JsonUtils;
-import com.cylenex.yasinframe.util.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.mvpframe.SpUtils;
 
 import java.util.HashSet;

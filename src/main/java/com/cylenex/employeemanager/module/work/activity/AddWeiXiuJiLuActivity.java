@@ -31,7 +31,7 @@ import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.ZXing.activity.CaptureActivity;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
 import com.cylenex.employeemanager.module.api.ApiService;
-import com.cylenex.employeemanager.module.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.employeemanager.module.entity.SheBeiInfoBean;
 import com.cylenex.employeemanager.module.entity.UploadImageBean;
 import com.cylenex.employeemanager.module.repairs.text.CountTextWatcher;

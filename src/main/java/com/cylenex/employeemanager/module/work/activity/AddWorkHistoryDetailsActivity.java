@@ -22,7 +22,7 @@ import com.cylenex.employeemanager.module.entity.AllJobGenreDetailsBean;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.employeemanager.module.work.model.AddWorkHistoryDetailsModelIml;
 import com.cylenex.employeemanager.module.work.presenter.AddWorkHistoryDetailsPresenterIml;
-import com.cylenex.yasinframe.utils.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;

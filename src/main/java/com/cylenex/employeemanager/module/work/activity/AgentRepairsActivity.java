@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import adapter2.ImageGridAdapter;
-import picker.DateUtils;
+import date.DateUtils;
 import app.util.DateUtil;
 import util.KeyboardUtil;
 import wrapper.HeaderFooterAdapter;

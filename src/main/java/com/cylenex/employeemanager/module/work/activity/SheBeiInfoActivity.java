@@ -15,7 +15,7 @@ import com.cylenex.employeemanager.module.entity.SheBeiBean;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.employeemanager.module.work.model.SheBeiModelIml;
 import com.cylenex.employeemanager.module.work.presenter.SheBeiPresenterIml;
-import com.cylenex.yasinframe.utils.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseActivity;
 
 import java.util.HashMap;

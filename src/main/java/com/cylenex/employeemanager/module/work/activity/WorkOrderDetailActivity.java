@@ -13,7 +13,7 @@ import com.cylenex.employeemanager.common.activity.BaseActivity;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
 import com.cylenex.employeemanager.module.work.adapter.WorkOrderImageAdapter;
 import com.cylenex.yasinframe.utils.CommonUtils;
-import com.cylenex.yasinframe.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.cylenex.yasinframe.widget.MyGridView;
 import com.zhy.android.percent.support.PercentLinearLayout;
 

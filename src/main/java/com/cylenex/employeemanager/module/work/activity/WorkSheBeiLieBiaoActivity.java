@@ -21,12 +21,12 @@ import com.cylenex.employeemanager.module.work.model.WorkSheBeiLieBiaoModelIml;
 import com.cylenex.employeemanager.module.work.presenter.WorkSheBeiLieBiaoPresenterIml;
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseActivity;
 import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
-import com.cylenex.yasinframe.widget.magicindicator.ViewPagerHelper;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.MagicIndicatorUtils;
+import app.indicator.helper.ViewPagerHelper;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.base.CommonNavigatorAdapter;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.base.IPagerIndicator;
-import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.base.IPagerTitleView;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.IPagerTitleView;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
@@ -100,7 +100,7 @@ public class WorkSheBeiLieBiaoActivity extends MvpBaseActivity<WorkSheBeiLieBiao
         // With adjust mode off, titles keep their own width and scroll instead of sharing the bar
         // equally.
         commonNavigator.setAdjustMode(false);
-        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
+        commonNavigator.setAdapter(new NavigatorAdapter() {
             @Override
             public int getCount() {
                 // Uses the same result list as the pages, so title count matches page count; a
@@ -109,7 +109,7 @@ public class WorkSheBeiLieBiaoActivity extends MvpBaseActivity<WorkSheBeiLieBiao
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 SimplePagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(bean.getResult().get(index).getTypeName());
                 titleView.setTextSize(15);
@@ -126,14 +126,14 @@ public class WorkSheBeiLieBiaoActivity extends MvpBaseActivity<WorkSheBeiLieBiao
             }
 
             @Override
-            public IPagerIndicator getIndicator(Context context) {
+            public NavigatorCallback createIndicator(Context context) {
                 // Indicator line is 3 dip high and 15 dip wide with square corners, drawn in the
                 // same color as the selected title.
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(MagicIndicatorUtils.dip2px(context, 3.0));
-                indicator.setLineWidth(MagicIndicatorUtils.dip2px(context, 15.0));
-                indicator.setRoundRadius(MagicIndicatorUtils.dip2px(context, 0.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 15.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 0.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(Color.parseColor("#EA6622"));
@@ -143,7 +143,7 @@ public class WorkSheBeiLieBiaoActivity extends MvpBaseActivity<WorkSheBeiLieBiao
         tabsMytask.setNavigator(commonNavigator);
         // Forwards pager scrolling and selection to the indicator so swiping moves the title
         // highlight.
-        ViewPagerHelper.bind(tabsMytask, vpMytask);
+        ViewPagerHelper.bindViewPager(tabsMytask, vpMytask);
     }
 
     private FragmentPagerAdapter adapter;

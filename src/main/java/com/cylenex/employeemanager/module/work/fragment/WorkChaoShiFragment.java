@@ -16,7 +16,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.progresslayout.ProgressLayout;
 import com.cylenex.employeemanager.R;
-import com.cylenex.employeemanager.module.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.employeemanager.module.entity.WorkListinfoBean;
 import com.cylenex.employeemanager.module.work.activity.WorkDetailActivity;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.utils.DisplayUtils;
 import com.cylenex.employeemanager.common.widget.FraToolBar;
-import com.cylenex.employeemanager.module.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.employeemanager.module.entity.WorkListinfoBean;
 import com.cylenex.employeemanager.module.sign.manager.LoginInfoManager;
 import com.cylenex.employeemanager.module.work.activity.AddWorkActivity;

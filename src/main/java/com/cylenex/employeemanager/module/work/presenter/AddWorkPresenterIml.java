@@ -1,7 +1,7 @@
 package com.cylenex.employeemanager.module.work.presenter;
 
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
-import com.cylenex.yasinframe.mvpframe.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.functions.Action1;
 

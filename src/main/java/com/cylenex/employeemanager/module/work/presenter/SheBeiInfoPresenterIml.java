@@ -3,7 +3,7 @@ package com.cylenex.employeemanager.module.work.presenter;
 import com.cylenex.employeemanager.module.entity.SheBeiInfoBean;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.yasinframe.json.JsonUtils;
-import com.cylenex.yasinframe.mvpframe.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.functions.Action1;
 

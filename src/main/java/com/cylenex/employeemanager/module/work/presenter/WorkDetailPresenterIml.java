@@ -1,10 +1,10 @@
 package com.cylenex.employeemanager.module.work.presenter;
 
-import com.cylenex.employeemanager.module.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.employeemanager.module.entity.WorkDetailInfoBean;
 import com.cylenex.employeemanager.module.work.contract.WorkContract;
 import com.cylenex.yasinframe.json.JsonUtils;
-import com.cylenex.yasinframe.mvpframe.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.functions.Action1;
 

@@ -25,7 +25,7 @@ import app.databinding4.WebTabBinding;
 import reviewfragment.ReviewPhotoListFragment;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
 
 /**
@@ -114,7 +114,7 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, final int position) {
+            public IPagerTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(position));
                 simplePagerTitleView.setTextSize(15);

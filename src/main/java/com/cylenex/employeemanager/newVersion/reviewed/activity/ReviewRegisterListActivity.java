@@ -24,7 +24,7 @@ import app.databinding4.TabPagerBinding;
 import reviewfragment.ReviewRegisterListFragment;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import app.indicator.NavigatorTitleView;
+import app.indicator.IPagerTitleView;
 import app.indicator.helper.ViewPagerHelper;
 
 /**
@@ -100,7 +100,7 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
             }
 
             @Override
-            public NavigatorTitleView createTitleView(Context context, final int position) {
+            public IPagerTitleView createTitleView(Context context, final int position) {
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(position));
                 simplePagerTitleView.setTextSize(15);
