@@ -7,6 +7,8 @@
 package com.github.lzyzsd.jsbridge;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -143,7 +145,7 @@ public class BridgeWebView extends WebView {
     public class Port {
         @JavascriptInterface
         public void send(final String json) {
-            post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     receive(json);
