@@ -14,6 +14,8 @@ final class Routes {
     static Map<String, StubServer.Endpoint> table(Store store) {
         Map<String, StubServer.Endpoint> table = new HashMap<>();
         // each area: new XxxService(store).register(table);
+        new AccountService(store).register(table);
+        new HomeService(store).register(table);
         new EquipmentService(store).register(table);
         new MeterService(store).register(table);
         new PatrolService(store).register(table);

@@ -14,39 +14,39 @@ import androidx.databinding.ViewDataBinding;
  * Holds seventeen form views, each stored once in the constructor.
  */
 public abstract class AbstractFormBinding extends ViewDataBinding {
-  public final Button firstButton;
+  public final Button btnLogin;
 
-  public final Button secondButton;
+  public final Button forgetPassword;
 
-  public final Button thirdButton;
+  public final Button getCodeButton;
 
-  public final CheckBox checkBox;
+  public final CheckBox agreementCheckBox;
 
-  public final EditText firstEdit;
+  public final EditText passwordInput;
 
-  public final EditText secondEdit;
+  public final EditText phoneInput;
 
-  public final EditText thirdEdit;
+  public final EditText codeInput;
 
-  public final ImageView firstImage;
+  public final ImageView clearPassword;
 
-  public final ImageView secondImage;
+  public final ImageView passwordToggle;
 
-  public final ImageView thirdImage;
+  public final ImageView clearPhone;
 
-  public final LinearLayout firstLayout;
+  public final LinearLayout passwordLayout;
 
-  public final LinearLayout secondLayout;
+  public final LinearLayout codeLayout;
 
-  public final TextView firstText;
+  public final TextView passwordTab;
 
-  public final TextView secondText;
+  public final TextView codeTab;
 
-  public final TextView thirdText;
+  public final TextView agreementText;
 
-  public final View firstView;
+  public final View passwordTabIndicator;
 
-  public final View secondView;
+  public final View codeTabIndicator;
 
   /**
    * Many parameters share a type, such as three Buttons, three EditTexts and three TextViews. A
@@ -54,28 +54,28 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
    * No argument is checked for null.
    */
   public AbstractFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button firstButton, Button secondButton, Button thirdButton, CheckBox checkBox,
-      EditText firstEdit, EditText secondEdit, EditText thirdEdit, ImageView firstImage,
-      ImageView secondImage, ImageView thirdImage, LinearLayout firstLayout, LinearLayout secondLayout,
-      TextView firstText, TextView secondText, TextView thirdText, View firstView, View secondView) {
+      Button btnLogin, Button forgetPassword, Button getCodeButton, CheckBox agreementCheckBox,
+      EditText passwordInput, EditText phoneInput, EditText codeInput, ImageView clearPassword,
+      ImageView passwordToggle, ImageView clearPhone, LinearLayout passwordLayout, LinearLayout codeLayout,
+      TextView passwordTab, TextView codeTab, TextView agreementText, View passwordTabIndicator, View codeTabIndicator) {
     // The local field count is passed through unchanged to size observed-field tracking.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
-    this.checkBox = checkBox;
-    this.firstEdit = firstEdit;
-    this.secondEdit = secondEdit;
-    this.thirdEdit = thirdEdit;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.firstView = firstView;
-    this.secondView = secondView;
+    this.btnLogin = btnLogin;
+    this.forgetPassword = forgetPassword;
+    this.getCodeButton = getCodeButton;
+    this.agreementCheckBox = agreementCheckBox;
+    this.passwordInput = passwordInput;
+    this.phoneInput = phoneInput;
+    this.codeInput = codeInput;
+    this.clearPassword = clearPassword;
+    this.passwordToggle = passwordToggle;
+    this.clearPhone = clearPhone;
+    this.passwordLayout = passwordLayout;
+    this.codeLayout = codeLayout;
+    this.passwordTab = passwordTab;
+    this.codeTab = codeTab;
+    this.agreementText = agreementText;
+    this.passwordTabIndicator = passwordTabIndicator;
+    this.codeTabIndicator = codeTabIndicator;
   }
 }

@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StatsGridBaseBinding extends ViewDataBinding {
 
-  public final ImageView iconFirst;
+  public final ImageView ivTabFirst;
 
-  public final ImageView iconSecond;
+  public final ImageView ivTabSecond;
 
-  public final ImageView iconThird;
+  public final ImageView ivTabThird;
 
-  public final LinearLayout layoutFirst;
+  public final LinearLayout layoutTabFirst;
 
-  public final LinearLayout layoutSecond;
+  public final LinearLayout layoutTabSecond;
 
-  public final LinearLayout layoutThird;
+  public final LinearLayout layoutTabThird;
 
-  public final TextView labelFirst;
+  public final TextView tvTabFirst;
 
   public final RelativeLayout itemFirst;
 
@@ -35,32 +35,32 @@ public abstract class StatsGridBaseBinding extends ViewDataBinding {
 
   public final TextView valueFirst;
 
-  public final TextView valueSecond;
+  public final TextView tvTabSecond;
 
-  public final TextView valueThird;
+  public final TextView tvTabThird;
 
   /**
    * Each of the four groups of three shares a type. Passing them in First, Second, Third order is
    * the only thing keeping the groups apart, because a swap still compiles.
    */
   public StatsGridBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconFirst, ImageView iconSecond, ImageView iconThird, LinearLayout layoutFirst,
-      LinearLayout layoutSecond, LinearLayout layoutThird, TextView labelFirst,
+      ImageView ivTabFirst, ImageView ivTabSecond, ImageView ivTabThird, LinearLayout layoutTabFirst,
+      LinearLayout layoutTabSecond, LinearLayout layoutTabThird, TextView tvTabFirst,
       RelativeLayout itemFirst, RelativeLayout itemSecond, RelativeLayout itemThird,
-      TextView valueFirst, TextView valueSecond, TextView valueThird) {
+      TextView valueFirst, TextView tvTabSecond, TextView tvTabThird) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconFirst = iconFirst;
-    this.iconSecond = iconSecond;
-    this.iconThird = iconThird;
-    this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
-    this.layoutThird = layoutThird;
-    this.labelFirst = labelFirst;
+    this.ivTabFirst = ivTabFirst;
+    this.ivTabSecond = ivTabSecond;
+    this.ivTabThird = ivTabThird;
+    this.layoutTabFirst = layoutTabFirst;
+    this.layoutTabSecond = layoutTabSecond;
+    this.layoutTabThird = layoutTabThird;
+    this.tvTabFirst = tvTabFirst;
     this.itemFirst = itemFirst;
     this.itemSecond = itemSecond;
     this.itemThird = itemThird;
     this.valueFirst = valueFirst;
-    this.valueSecond = valueSecond;
-    this.valueThird = valueThird;
+    this.tvTabSecond = tvTabSecond;
+    this.tvTabThird = tvTabThird;
   }
 }

@@ -3,18 +3,36 @@ package app.home;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import android.util.SparseArray;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import base.BaseFragment;
 
 public class MainPagerAdapter extends FragmentPagerAdapter {
 
+    /** The page of each position, made once: the tabs and the pager share the same fragment. */
+    public final SparseArray<BaseFragment> fragments = new SparseArray<>();
+
     public MainPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
+    public BaseFragment getFragment(int position) {
+        BaseFragment fragment = fragments.get(position);
+        if (fragment == null) {
+            fragment = createPage(position);
+            fragments.put(position, fragment);
+        }
+        return fragment;
+    }
+
     @Override
     public BaseFragment getItem(int position) {
+        return getFragment(position);
+    }
+
+    public BaseFragment createPage(int position) {
         // The position order must match the title array in getPageTitle and the count of 3. Each
         // route's target must be a BaseFragment, or the cast throws.
         if(position == 0){

@@ -36,6 +36,8 @@ import app.databinding4.CheckableRefreshBinding;
 import app.databinding4.ContentEmptyBinding;
 import app.databinding4.ConversationHeadBinding;
 import app.databinding4.DashboardBinding;
+import app.databinding4.DialogFormFieldsBinding;
+import app.databinding4.EditFormBinding4Impl;
 import app.databinding4.DetailInfoBindingImpl;
 import app.databinding4.DetailPageBinding;
 import app.databinding4.DetailPageBinding2;
@@ -861,7 +863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_melnenia_order_details is invalid. Received: " + tag);
       case 69:
          if("layout/activity_login_new_0".equals(tag)) {
-            return new ToolbarTextBinding(bindingComponent, view);
+            return new DialogFormFieldsBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_login_new is invalid. Received: " + tag);
@@ -873,7 +875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_main_new is invalid. Received: " + tag);
       case 71:
          if("layout/activity_modify_password_new_0".equals(tag)) {
-            return new EditFormBinding4(bindingComponent, view);
+            return new EditFormBinding4Impl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_modify_password_new is invalid. Received: " + tag);
@@ -1037,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_sheshiinfo is invalid. Received: " + tag);
       case 98:
          if("layout/activity_splash_new_0".equals(tag)) {
-            return new FormContentBinding(bindingComponent, view);
+            return new AvatarRowBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_splash_new is invalid. Received: " + tag);
@@ -1320,7 +1322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for item_youhuiquan_hexiao_record_history is invalid. Received: " + tag);
       case 142:
          if("layout/layout_main_tab_bottom_new_0".equals(tag)) {
-            return new MainPageBindingImpl(bindingComponent, view);
+            return new ItemMenuBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for layout_main_tab_bottom_new is invalid. Received: " + tag);

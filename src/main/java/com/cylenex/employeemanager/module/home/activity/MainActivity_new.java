@@ -210,7 +210,7 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
 
     @Override
     public int getLayoutId() {
-        return R.layout.toolbar_pager;
+        return R.layout.activity_main_new;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ModifyPasswordActivity_new extends BaseDataBindActivity<EditFormBin
 
     @Override
     public int getLayoutId() {
-        return R.layout.edit_form_4;
+        return R.layout.activity_modify_password_new;
     }
 
     @Override

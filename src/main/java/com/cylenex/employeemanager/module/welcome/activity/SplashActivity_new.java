@@ -49,7 +49,7 @@ public class SplashActivity_new extends BaseDataBindActivity<ListItemBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.list_item;
+        return R.layout.activity_splash_new;
     }
 
     @Override

@@ -1,0 +1,162 @@
+/*
+ * Stand-in server, home area: the employee's access flags, today's to-do counts and the owner/fee
+ * summary computed from the stored records, the work status switch, the notice flipper and the
+ * work-notice list with its read marks.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+public final class HomeService {
+    private final Store store;
+
+    public HomeService(Store store) {
+        this.store = store;
+    }
+
+    public void register(Map<String, StubServer.Endpoint> table) {
+        table.put("baseService/access", this::access);
+        table.put("baseService/todayToDo", this::todayToDo);
+        table.put("baseService/cfpStatistics", this::feeSummary);
+        table.put("baseService/changeStatus", this::changeStatus);
+        table.put("baseService/carouselList1", this::flipper);
+        table.put("baseService/getNoticeList1", this::notices);
+        table.put("baseService/jpushIsRead", this::readNotice);
+        table.put("baseService/jpushIsReadAllType", this::readAllNotices);
+    }
+
+    private Object access(JsonObject body) throws StubServer.ApiException {
+        JsonObject employee = AccountService.session(store, body);
+        return employee.has("access") ? employee.get("access") : new JsonObject();
+    }
+
+    /** Open records (status not "done") of a table handled by the employee. */
+    private int open(String table, String empId) {
+        return store.where(table, row -> empId.equals(AccountService.text(row, "handlerId"))
+                && !"done".equals(AccountService.text(row, "status"))).size();
+    }
+
+    private Object todayToDo(JsonObject body) throws StubServer.ApiException {
+        String empId = AccountService.text(AccountService.session(store, body), "empId");
+        int repair = open("repairOrder", empId);
+        int work = open("workOrder", empId);
+        int equipOrder = open("equipOrder", empId);
+        int inspect = open("equipInspect", empId);
+        JsonObject result = new JsonObject();
+        result.addProperty("repairOrderCount", String.valueOf(repair));
+        result.addProperty("workOrderCount", String.valueOf(work));
+        result.addProperty("equipOrderCount", String.valueOf(equipOrder));
+        result.addProperty("equipInspectCount", String.valueOf(inspect));
+        result.addProperty("queryEquipByCount", String.valueOf(open("equipPlan", empId)));
+        result.addProperty("totalCount", String.valueOf(repair + work + equipOrder + inspect));
+        return result;
+    }
+
+    /** Owners of the employee's project, those with a bill and those with unpaid bills, and the unpaid sum. */
+    private Object feeSummary(JsonObject body) throws StubServer.ApiException {
+        String proId = AccountService.text(AccountService.session(store, body), "proId");
+        List<JsonObject> owners = store.where("owner", row -> proId.equals(AccountService.text(row, "proId")));
+        int billed = 0;
+        int owing = 0;
+        BigDecimal owed = BigDecimal.ZERO;
+        for (JsonObject owner : owners) {
+            String ownerId = AccountService.text(owner, "ownerId");
+            List<JsonObject> bills = store.where("bill", row -> ownerId.equals(AccountService.text(row, "ownerId")));
+            boolean unpaid = false;
+            for (JsonObject bill : bills) {
+                if (!"1".equals(AccountService.text(bill, "paid"))) {
+                    unpaid = true;
+                    owed = owed.add(new BigDecimal(AccountService.text(bill, "money")));
+                }
+            }
+            billed += bills.isEmpty() ? 0 : 1;
+            owing += unpaid ? 1 : 0;
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("totalCount", String.valueOf(owners.size()));
+        result.addProperty("receivableCount", String.valueOf(billed));
+        result.addProperty("arrearageCount", String.valueOf(owing));
+        result.addProperty("arrearageMoneyCount", owed.toPlainString());
+        return result;
+    }
+
+    private Object changeStatus(JsonObject body) throws StubServer.ApiException {
+        JsonObject employee = AccountService.session(store, body);
+        String status = "1".equals(AccountService.text(employee, "workStatus")) ? "0" : "1";
+        employee.addProperty("workStatus", status);
+        JsonObject result = new JsonObject();
+        result.addProperty("status", status);
+        return result;
+    }
+
+    private Object flipper(JsonObject body) throws StubServer.ApiException {
+        AccountService.session(store, body);
+        JsonArray list = new JsonArray();
+        for (JsonObject notice : store.table("notice")) {
+            JsonObject item = new JsonObject();
+            item.addProperty("alert", AccountService.text(notice, "alert"));
+            list.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("noticeList", list);
+        return result;
+    }
+
+    private static boolean readBy(JsonObject notice, String empId) {
+        return notice.has("readBy") && notice.getAsJsonArray("readBy").toString().contains("\"" + empId + "\"");
+    }
+
+    private Object notices(JsonObject body) throws StubServer.ApiException {
+        String empId = AccountService.text(AccountService.session(store, body), "empId");
+        String type = AccountService.text(body, "notifyType");
+        String query = AccountService.text(body, "noticeQuery");
+        List<JsonObject> rows = store.where("notice", row -> (type.isEmpty() || type.equals(AccountService.text(row, "type")))
+                && (query.isEmpty() || AccountService.text(row, "alert").contains(query)));
+        int page = Math.max(1, Integer.parseInt(AccountService.text(body, "startNum").isEmpty() ? "1" : AccountService.text(body, "startNum")));
+        int size = Integer.parseInt(AccountService.text(body, "pageSize").isEmpty() ? "10" : AccountService.text(body, "pageSize"));
+        JsonArray list = Store.page(rows, page, size);
+        for (int i = 0; i < list.size(); i++) {
+            JsonObject item = list.get(i).getAsJsonObject().deepCopy();
+            item.addProperty("isRead", readBy(item, empId) ? "1" : "0");
+            item.remove("readBy");
+            list.set(i, item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        result.addProperty("isLastPage", page * size >= rows.size());
+        return result;
+    }
+
+    private static void markRead(JsonObject notice, String empId) {
+        if (!notice.has("readBy")) {
+            notice.add("readBy", new JsonArray());
+        }
+        if (!readBy(notice, empId)) {
+            notice.getAsJsonArray("readBy").add(empId);
+        }
+    }
+
+    private Object readNotice(JsonObject body) throws StubServer.ApiException {
+        String empId = AccountService.text(AccountService.session(store, body), "empId");
+        JsonObject notice = store.first("notice", "id", AccountService.text(body, "jpushId"));
+        if (notice == null) {
+            throw new StubServer.ApiException("通知不存在");
+        }
+        markRead(notice, empId);
+        return null;
+    }
+
+    private Object readAllNotices(JsonObject body) throws StubServer.ApiException {
+        String empId = AccountService.text(AccountService.session(store, body), "empId");
+        String type = AccountService.text(body, "notifyType");
+        for (JsonObject notice : store.where("notice", row -> type.isEmpty() || type.equals(AccountService.text(row, "type")))) {
+            markRead(notice, empId);
+        }
+        return null;
+    }
+}
