@@ -1,6 +1,7 @@
 package adapter3;
 
 import android.app.Activity;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import app.databinding4.TextOnlyBinding;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import scroll.util.DensityUtils;
 
 /**
  * One row per floor, with that floor's rooms laid out as tags in a flow layout.
@@ -52,7 +52,7 @@ public class FloorRoomAdapter extends BaseRecyclerAdapter<RoomListByBuildBean.Re
                 TextOnlyBinding textOnlyBinding = TextOnlyBinding.inflate(activity.getLayoutInflater());
 
                 GradientDrawable shape = new GradientDrawable();
-                shape.setCornerRadius(DensityUtils.dpToPx(activity, 3));
+                shape.setCornerRadius(DensityUtil.dpToPx(activity, 3));
 
                 // getIsArrears "1" gives an orange fill and "2" a red fill, both with white text.
                 // Any other value, including null, gives a white fill with a thin grey outline and
@@ -67,7 +67,7 @@ public class FloorRoomAdapter extends BaseRecyclerAdapter<RoomListByBuildBean.Re
                     textOnlyBinding.textView.setTextColor(Color.WHITE);
                 } else {//白色
                     shape.setColor(Color.WHITE);
-                    shape.setStroke(DensityUtils.dpToPx(activity, 0.5f), Color.parseColor("#999999"));
+                    shape.setStroke(DensityUtil.dpToPx(activity, 0.5f), Color.parseColor("#999999"));
                     textOnlyBinding.textView.setBackground(shape);
                     textOnlyBinding.textView.setTextColor(Color.parseColor("#666666"));
                 }

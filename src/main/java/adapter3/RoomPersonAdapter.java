@@ -1,6 +1,7 @@
 package adapter3;
 
 import android.content.Context;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -17,9 +18,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.room.RoomPersonBean;
 
 import java.util.ArrayList;
 
-import app.util.DensityUtil;
 import listener.BaseListAdapter;
-import scroll.util.DensityUtils;
 
 /**
  * Person rows for a room: avatar, name, role tag, contact fields, and call and detail buttons.
@@ -72,7 +71,7 @@ public class RoomPersonAdapter extends BaseListAdapter<RoomPersonBean.ResultBean
             GradientDrawable drawable = new GradientDrawable();//实例化一个形状对象
             // The stroke width is given in dp and converted. The corner radius below is in raw
             // pixels.
-            drawable.setStroke(DensityUtils.dpToPx(context, 0.2f), Color.parseColor("#FB6921"));//设置描边的颜色和宽度
+            drawable.setStroke(DensityUtil.dpToPx(context, 0.2f), Color.parseColor("#FB6921"));//设置描边的颜色和宽度
             drawable.setColor(context.getResources().getColor(R.color.color_FFF5E8));//设置填充的颜色
             drawable.setCornerRadius(5);//设置四个角的弧度
 

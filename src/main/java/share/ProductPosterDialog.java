@@ -1,6 +1,7 @@
 package share;
 
 import android.Manifest;
+import app.util.DensityUtil;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -40,13 +41,12 @@ import qrcode.HttpCallback;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import scroll.DensityUtils;
 
 import app.util.CacheUtil;
 import util.DisplayUtils;
 import app.util.ToastUtils;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 public class ProductPosterDialog extends Dialog {
     public ShareProductDialogBinding binding;
@@ -215,17 +215,17 @@ public class ProductPosterDialog extends Dialog {
 
         GradientDrawable gradientDrawable1 = new GradientDrawable();
         gradientDrawable1.setColor(Color.WHITE);
-        gradientDrawable1.setCornerRadius(DensityUtils.dp2px(getContext(), 10));
+        gradientDrawable1.setCornerRadius(DensityUtil.dp2px(getContext(), 10));
         binding.posterLayout.setBackground(gradientDrawable1);
 
         GradientDrawable textGradientDrawable = new GradientDrawable();
         textGradientDrawable.setColor(getContext().getResources().getColor(R.color.gray_3));
-        textGradientDrawable.setCornerRadius(DensityUtils.dp2px(getContext(), 18));
+        textGradientDrawable.setCornerRadius(DensityUtil.dp2px(getContext(), 18));
         binding.recommendText.setBackground(textGradientDrawable);
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(Color.WHITE);
-        int radui = DensityUtils.dp2px(getContext(), 8);
+        int radui = DensityUtil.dp2px(getContext(), 8);
         // Radii come in x,y pairs ordered top-left, top-right, bottom-right, bottom-left. With 8dp
         // on the first four values, only the top corners are rounded.
         gradientDrawable.setCornerRadii(new float[]{radui, radui, radui, radui, 0, 0, 0, 0});

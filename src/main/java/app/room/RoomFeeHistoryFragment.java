@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import adapter3.CloudPayListAdapter;
 import base.BaseFragment;
-import databinding.RefreshListBinding;
+import app.databinding4.RefreshListLayout;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import refresh.RefreshListener;
@@ -28,7 +28,7 @@ import app.util.ToastUtils;
  * 房屋管理  -  缴费记录界面
  */
 
-public class RoomFeeHistoryFragment extends BaseFragment<RefreshListBinding> {
+public class RoomFeeHistoryFragment extends BaseFragment<RefreshListLayout> {
 
     public RoomModel mRoomModel;
 

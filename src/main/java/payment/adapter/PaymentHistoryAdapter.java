@@ -1,6 +1,7 @@
 package payment.adapter;
 
 import android.app.Activity;
+import app.util.DensityUtil;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -18,7 +19,6 @@ import app.base.BaseRecyclerAdapter;
 import app.base.BaseViewHolder;
 import app.databinding4.ProfileBinding;
 
-import app.util.DensityUtils;
 
 public class PaymentHistoryAdapter extends BaseRecyclerAdapter<LifePaymentpayHistoryListBean.ResultBean.ListBean> {
 
@@ -47,9 +47,9 @@ public class PaymentHistoryAdapter extends BaseRecyclerAdapter<LifePaymentpayHis
             // The background is built once per holder, not on every bind: 5dp corners, white fill
             // and a 0.5dp stroke.
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DensityUtils.dp2px(5f));
+            gradientDrawable.setCornerRadius(DensityUtil.dp2px(5f));
             gradientDrawable.setColor(Color.WHITE);
-            gradientDrawable.setStroke(DensityUtils.dp2px(0.5f), Color.parseColor("#fb6920"));
+            gradientDrawable.setStroke(DensityUtil.dp2px(0.5f), Color.parseColor("#fb6920"));
             ((ProfileBinding) binding).footerText.setBackground(gradientDrawable);
         }
 

@@ -1,6 +1,7 @@
 package xiyi.order;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -29,8 +30,6 @@ import org.greenrobot.eventbus.Subscribe;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import refresh.RefreshListener;
-import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -123,7 +122,7 @@ public class XiYiOrderListFragment extends BaseFragment<OrderListBaseBinding> im
         //设置渐变的方向，渐变
         drawable.setOrientation(GradientDrawable.Orientation.BL_TR);
         //给4个角添加角度
-        drawable.setCornerRadius(DensityUtils.dp2px(50.0F));
+        drawable.setCornerRadius(DensityUtil.dp2px(50.0F));
         //设置渐变值
         drawable.setColors(new int[]{Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")});
         binding.selectNumberText.setBackground(drawable);

@@ -1,6 +1,7 @@
 package app.distribution.adapter;
 
 import android.content.Context;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
@@ -12,7 +13,6 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
 
 /**
  * Binds one commission record with a status tag.
@@ -42,7 +42,7 @@ public class IncomeRecordAdapter extends BaseRecyclerAdapter<MyIncomesBean.MingX
             holder.setText2(R.id.tv_status, "已作废");
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(Color.parseColor("#DDDDDF"));
-            drawable.setCornerRadius(DensityUtils.dp2px(8.0F));
+            drawable.setCornerRadius(DensityUtil.dp2px(8.0F));
             holder.getView(R.id.tv_status).setBackground(drawable);
             holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#666666"));
         } else {
@@ -52,14 +52,14 @@ public class IncomeRecordAdapter extends BaseRecyclerAdapter<MyIncomesBean.MingX
                 holder.setText2(R.id.tv_status, "已结算");
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(Color.parseColor("#81B337"));
-                drawable.setCornerRadius(DensityUtils.dp2px(8.0F));
+                drawable.setCornerRadius(DensityUtil.dp2px(8.0F));
                 holder.getView(R.id.tv_status).setBackground(drawable);
                 holder.getTextView(R.id.tv_status).setTextColor(Color.WHITE);
             } else {
                 holder.setText2(R.id.tv_status, "待结算");
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(Color.parseColor("#FDE8E8"));
-                drawable.setCornerRadius(DensityUtils.dp2px(8.0F));
+                drawable.setCornerRadius(DensityUtil.dp2px(8.0F));
                 holder.getView(R.id.tv_status).setBackground(drawable);
                 holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#EF5D5D"));
 

@@ -1,6 +1,7 @@
 package app.distribution.adapter;
 
 import android.content.Context;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
 
 /**
  * Binds one order card per row. The card holds its own nested list of the order's products.
@@ -49,7 +49,7 @@ public class OrderListAdapter extends BaseRecyclerAdapter<OrderListBean.OrderBea
             holder.setText2(R.id.tv_status, "已作废");
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(Color.parseColor("#DDDDDF"));
-            drawable.setCornerRadius(DensityUtils.dp2px(8.0F));
+            drawable.setCornerRadius(DensityUtil.dp2px(8.0F));
             holder.getView(R.id.tv_status).setBackground(drawable);
             holder.getView(R.id.tv_status).setVisibility(View.VISIBLE);
             holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#666666"));

@@ -1,6 +1,7 @@
 package app.distribution.adapter;
 
 import android.content.Context;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
 
 /**
  * Binds one promotable product card.
@@ -34,7 +34,7 @@ public class PromotionProductAdapter extends BaseRecyclerAdapter<TuiGuangProduct
         // A new rounded orange background is built on every bind.
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(Color.parseColor("#FB6920"));
-        drawable.setCornerRadius(DensityUtils.dp2px(8.0F));
+        drawable.setCornerRadius(DensityUtil.dp2px(8.0F));
         holder.getView(R.id.tv_yujizhuan).setBackground(drawable);
 
         Glide.with(context).load(bean.getProductSmallImg()).into(holder.getImageView(R.id.iv_image));

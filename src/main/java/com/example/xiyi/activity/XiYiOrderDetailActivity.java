@@ -1,6 +1,7 @@
 package com.example.xiyi.activity;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -28,8 +29,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import network.ResultCallback;
 import app.util.CacheUtil;
-import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -182,7 +181,7 @@ public class XiYiOrderDetailActivity extends BaseDataBindActivity<XiYiOrderDetai
             if (resultBean.getOrderItemList().get(0).getSkuParameterList() != null && resultBean.getOrderItemList().get(0).getSkuParameterList().size() > 0) {
                 GradientDrawable parmTV = new GradientDrawable();
                 parmTV.setColor(Color.parseColor("#F2F2F2"));
-                parmTV.setCornerRadius(DensityUtils.dp2px(30));
+                parmTV.setCornerRadius(DensityUtil.dp2px(30));
                 binding.tvSkuParameter.setBackground(parmTV);
                 binding.tvSkuParameter.setText(resultBean.getOrderItemList().get(0).getSkuParameterList().get(0));
             }

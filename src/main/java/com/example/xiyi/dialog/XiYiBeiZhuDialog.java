@@ -1,12 +1,11 @@
 package com.example.xiyi.dialog;
 
 import app.databinding.PhotoPickBaseBinding;
+import app.util.DensityUtil;
 import app.camera.PhotoCapture;
 import app.dialog.DialogUtils;
 import app.media.QiniuUploader;
 import network.ResultCallback;
-import app.util.DensityUtil;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 import widget.SpaceItemDecoration;
 import widget.TextLimitWatcher;
@@ -231,7 +230,7 @@ public class XiYiBeiZhuDialog extends BaseDataBindActivity<PhotoPickBaseBinding>
         GradientDrawable gd = new GradientDrawable();
         // Rounds only the top-left and top-right corners by 10dp. The remaining values are 0, so
         // the bottom corners stay square.
-        gd.setCornerRadii(new float[]{DensityUtils.dp2px(10), DensityUtils.dp2px(10), DensityUtils.dp2px(10), DensityUtils.dp2px(10), 0, 0, 0, 0, 0, 0});
+        gd.setCornerRadii(new float[]{DensityUtil.dp2px(10), DensityUtil.dp2px(10), DensityUtil.dp2px(10), DensityUtil.dp2px(10), 0, 0, 0, 0, 0, 0});
         gd.setColor(Color.parseColor("#ffffff"));
         binding.rootLayout.setBackground(gd);
         binding.topView.setOnClickListener(new View.OnClickListener() {
@@ -259,13 +258,13 @@ public class XiYiBeiZhuDialog extends BaseDataBindActivity<PhotoPickBaseBinding>
 
         GradientDrawable gd2 = new GradientDrawable();
         //圆角矩形
-        gd2.setCornerRadius(DensityUtils.dp2px(8));
+        gd2.setCornerRadius(DensityUtil.dp2px(8));
         gd2.setColor(Color.parseColor("#F2F2F2"));
         binding.inputEdit.setBackground(gd2);
 
         //渐变色圆角按钮背景
         GradientDrawable gd3 = new GradientDrawable();
-        gd3.setCornerRadius(DensityUtils.dp2px(80));
+        gd3.setCornerRadius(DensityUtil.dp2px(80));
         gd3.setOrientation(GradientDrawable.Orientation.BL_TR);
         gd3.setColors(new int[]{Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")});
         binding.confirmButton.setBackground(gd3);

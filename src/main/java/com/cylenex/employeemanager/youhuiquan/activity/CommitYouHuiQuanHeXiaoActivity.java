@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.youhuiquan.activity;
 
 import android.graphics.Color;
+import app.util.DensityUtil;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
@@ -21,7 +22,6 @@ import network.ResultCallback;
 
 import app.util.AmountTextWatcher;
 import app.util.ColorUtils;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import app.dialog.DialogUtils;
@@ -60,11 +60,11 @@ public class CommitYouHuiQuanHeXiaoActivity extends BaseDataBindActivity<EditTex
         // 创建 GradientDrawable 实例
         GradientDrawable drawable = new GradientDrawable();
         // 设置圆角
-        drawable.setCornerRadius(DensityUtils.dp2px(5f));
+        drawable.setCornerRadius(DensityUtil.dp2px(5f));
         // 设置背景颜色
         drawable.setColor(Color.WHITE);
         // 设置描边宽度和颜色
-        drawable.setStroke(DensityUtils.dp2px(.5f), Color.parseColor("#FB6920"));
+        drawable.setStroke(DensityUtil.dp2px(.5f), Color.parseColor("#FB6920"));
         binding.amountInput.setBackgroundDrawable(drawable);
 
         binding.toolBar.getTvTitle().setText("优惠券核销");
@@ -73,19 +73,19 @@ public class CommitYouHuiQuanHeXiaoActivity extends BaseDataBindActivity<EditTex
         // Despite the name, this is the cancel button's fixed background: white blended with a
         // translucent orange, plus an orange stroke.
         GradientDrawable drawable_disenable = new GradientDrawable();
-        drawable_disenable.setCornerRadius(DensityUtils.dp2px(5f));
+        drawable_disenable.setCornerRadius(DensityUtil.dp2px(5f));
         drawable_disenable.setColor(ColorUtils.blend(Color.WHITE, Color.parseColor("#20fb6920")));
-        drawable_disenable.setStroke(DensityUtils.dp2px(.5f), Color.parseColor("#FB6920"));
+        drawable_disenable.setStroke(DensityUtil.dp2px(.5f), Color.parseColor("#FB6920"));
         binding.cancelButton.setBackgroundDrawable(drawable_disenable);
 
         GradientDrawable drawableStop = new GradientDrawable();
-        drawableStop.setCornerRadius(DensityUtils.dp2px(5f));
+        drawableStop.setCornerRadius(DensityUtil.dp2px(5f));
         drawableStop.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         int[] colors_Left = {Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")};
         drawableStop.setColors(colors_Left);
 
         GradientDrawable drawablePressed = new GradientDrawable();
-        drawablePressed.setCornerRadius(DensityUtils.dp2px(5f));
+        drawablePressed.setCornerRadius(DensityUtil.dp2px(5f));
         drawablePressed.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
 
         int[] colors_Right = {Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")};

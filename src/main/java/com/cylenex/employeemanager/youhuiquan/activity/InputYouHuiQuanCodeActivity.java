@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.youhuiquan.activity;
 
 import android.Manifest;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -21,7 +22,6 @@ import app.databinding4.SearchBarBinding2;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.ColorUtils;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import callback.Action;
@@ -67,11 +67,11 @@ public class InputYouHuiQuanCodeActivity extends BaseDataBindActivity<SearchBarB
         // 创建 GradientDrawable 实例
         GradientDrawable drawable = new GradientDrawable();
         // 设置圆角
-        drawable.setCornerRadius(DensityUtils.dp2px(5f));
+        drawable.setCornerRadius(DensityUtil.dp2px(5f));
         // 设置背景颜色
         drawable.setColor(Color.WHITE);
         // 设置描边宽度和颜色
-        drawable.setStroke(DensityUtils.dp2px(.5f), Color.parseColor("#E6E6E6"));
+        drawable.setStroke(DensityUtil.dp2px(.5f), Color.parseColor("#E6E6E6"));
         binding.searchInput.setBackgroundDrawable(drawable);
 
         binding.toolBar.getTvTitle().setText("优惠券核销");
@@ -88,18 +88,18 @@ public class InputYouHuiQuanCodeActivity extends BaseDataBindActivity<SearchBarB
         });
 
         GradientDrawable drawable_disenable = new GradientDrawable();
-        drawable_disenable.setCornerRadius(DensityUtils.dp2px(5f));
+        drawable_disenable.setCornerRadius(DensityUtil.dp2px(5f));
         drawable_disenable.setColor(ColorUtils.blend(Color.WHITE, Color.parseColor("#20fb6920")));
-        drawable_disenable.setStroke(DensityUtils.dp2px(.5f), Color.parseColor("#FB6920"));
+        drawable_disenable.setStroke(DensityUtil.dp2px(.5f), Color.parseColor("#FB6920"));
         // Each label gets its own drawable instance, since one drawable holds only one set of
         // bounds.
         binding.labelOne.setBackgroundDrawable(drawable_disenable);
 
 
         GradientDrawable drawable_disenableTwo = new GradientDrawable();
-        drawable_disenableTwo.setCornerRadius(DensityUtils.dp2px(5f));
+        drawable_disenableTwo.setCornerRadius(DensityUtil.dp2px(5f));
         drawable_disenableTwo.setColor(ColorUtils.blend(Color.WHITE, Color.parseColor("#20fb6920")));
-        drawable_disenableTwo.setStroke(DensityUtils.dp2px(.5f), Color.parseColor("#FB6920"));
+        drawable_disenableTwo.setStroke(DensityUtil.dp2px(.5f), Color.parseColor("#FB6920"));
         binding.labelTwo.setBackgroundDrawable(drawable_disenableTwo);
 
         binding.labelOne.setOnClickListener(new PerfectClickListener() {

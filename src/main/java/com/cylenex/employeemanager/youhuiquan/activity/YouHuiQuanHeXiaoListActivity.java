@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.youhuiquan.activity;
 
 import android.graphics.Color;
+import app.util.DensityUtil;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -22,17 +23,16 @@ import java.util.Date;
 import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
-import databinding.ListHeaderBinding;
+import app.databinding4.ListHeaderBinding2;
 import adapter.HeXiaoRecordAdapter;
 import picker.WheelPickerDialogs;
 import date.DateUtils;
 import network.ResultCallback;
 import refresh.RefreshListener;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 @Route(path = "/app/YouHuiQuanHeXiaoListActivity")
-public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeaderBinding> {
+public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeaderBinding2> {
     public YouHuiQuanModel youHuiQuanModel;
 
     public int pageIndex;
@@ -43,7 +43,7 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_you_hui_quan_recoder;
+        return R.layout.youhuiquan_activity_hexiao_list;
     }
 
     @Override
@@ -52,15 +52,15 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
         // subtitleText holds the start date and titleText holds the end date. Both get the same
         // rounded, bordered white background.
         GradientDrawable drawableLeft = new GradientDrawable();//创建drawable
-        drawableLeft.setCornerRadius(DensityUtils.dp2px(5));
+        drawableLeft.setCornerRadius(DensityUtil.dp2px(5));
         drawableLeft.setColor(Color.WHITE);
-        drawableLeft.setStroke(DensityUtils.dp2px(0.5f), Color.parseColor("#E6E6E6"));
+        drawableLeft.setStroke(DensityUtil.dp2px(0.5f), Color.parseColor("#E6E6E6"));
         binding.subtitleText.setBackgroundDrawable(drawableLeft);
 
         GradientDrawable drawableRight = new GradientDrawable();//创建drawable
-        drawableRight.setCornerRadius(DensityUtils.dp2px(5));
+        drawableRight.setCornerRadius(DensityUtil.dp2px(5));
         drawableRight.setColor(Color.WHITE);
-        drawableRight.setStroke(DensityUtils.dp2px(0.5f), Color.parseColor("#E6E6E6"));
+        drawableRight.setStroke(DensityUtil.dp2px(0.5f), Color.parseColor("#E6E6E6"));
         binding.titleText.setBackgroundDrawable(drawableRight);
         binding.toolBar.getTvTitle().setText("核销记录");
         binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,7 @@ public class YouHuiQuanHeXiaoListDetailActivity extends BaseDataBindActivity<Too
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_you_hui_quan_quan_he_xiao_detail;
+        return R.layout.youhuiquan_activity_hexiao_detail;
     }
 
     @Override

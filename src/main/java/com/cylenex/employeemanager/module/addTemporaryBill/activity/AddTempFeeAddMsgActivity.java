@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.addTemporaryBill.activity;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -16,7 +17,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import databinding.ActivityAddTempAddMsgBinding;
+import app.databinding4.EditFormBinding6;
 
 import app.melnenia.MelneNiaRepository;
 
@@ -25,7 +26,6 @@ import network.ResultCallback;
 import app.util.AmountTextWatcher;
 import app.util.ToastUtils;
 
-import scroll.util.DensityUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -33,12 +33,12 @@ import picker.WheelPickerDialogs;
 
 import timepicker.TimePickerWindow.DateType;
 
-import textwatcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 /**
  * 添加临时费用
  */
-public class AddTempFeeAddMsgActivity extends BaseDataBindActivity<ActivityAddTempAddMsgBinding> {
+public class AddTempFeeAddMsgActivity extends BaseDataBindActivity<EditFormBinding6> {
 
     public String roomName;
     public String roomId;
@@ -61,7 +61,7 @@ public class AddTempFeeAddMsgActivity extends BaseDataBindActivity<ActivityAddTe
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_add_temp_add_msg;
+        return R.layout.activity_add_temp_fee_add_msg;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class AddTempFeeAddMsgActivity extends BaseDataBindActivity<ActivityAddTe
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setOrientation(GradientDrawable.Orientation.BL_TR);//渐变方向
         gradientDrawable.setColors(new int[]{Color.parseColor("#F67636"), Color.parseColor("#FB6920")});//渐变颜色
-        int dimensionPixelSize = DensityUtils.toPx(AddTempFeeAddMsgActivity.this, 20);
+        int dimensionPixelSize = DensityUtil.toPx(AddTempFeeAddMsgActivity.this, 20);
         // The radii go in x/y pairs for top-left, top-right, bottom-right and bottom-left. Only
         // the left corners are rounded, by 20dp each, which is 60px at density 3.
         gradientDrawable.setCornerRadii(new float[]{dimensionPixelSize, dimensionPixelSize, 0, 0, 0, 0, dimensionPixelSize, dimensionPixelSize});

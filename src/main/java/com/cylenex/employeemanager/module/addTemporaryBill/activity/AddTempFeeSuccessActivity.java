@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.addTemporaryBill.activity;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -9,7 +10,6 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding4.ButtonBarBinding;
 
-import scroll.util.DensityUtils;
 
 /**
  * Shown after a bill is added. It passes the room extras it received on to the payment screen.
@@ -38,7 +38,7 @@ public class AddTempFeeSuccessActivity extends BaseDataBindActivity<ButtonBarBin
             }
         });
         GradientDrawable gd = new GradientDrawable();//创建drawable
-        gd.setStroke(DensityUtils.dp2px(this, 1), Color.parseColor("#222222"));
+        gd.setStroke(DensityUtil.dp2px(this, 1), Color.parseColor("#222222"));
         gd.setColor(getResources().getColor(2131100059));
         // setCornerRadius takes pixels, so unlike the 1dp stroke this radius does not scale with
         // screen density.

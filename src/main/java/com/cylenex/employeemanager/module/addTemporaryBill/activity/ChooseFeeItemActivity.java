@@ -26,7 +26,7 @@ import app.melnenia.MelneNiaRepository;
 
 import app.dialog.DialogUtils;
 
-import network.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 
 import network.ResultCallback;
 
@@ -50,7 +50,7 @@ public class ChooseFeeItemActivity extends BaseDataBindActivity<SwitchSettingsBi
 
     @Override
     public int getLayoutId() {
-        return R.layout.switch_settings;
+        return R.layout.activity_choose_fee_item;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class LifePaymentPayHistoryBillListActivity extends BaseDataBindActivity<
 
     @Override
     public int getLayoutId() {
-        return R.layout.simple_list_base;
+        return R.layout.activity_life_payment_pay_histroy_bill_list;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.addTemporaryBill.activity;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -16,7 +17,6 @@ import app.melnenia.MelneNiaRepository;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,9 +47,9 @@ public class LifePaymentPayHistoryDetailActivity extends BaseDataBindActivity<Li
         // Both buttons share this one drawable instance, so any later change to it restyles both
         // buttons together.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setCornerRadius(DensityUtils.dip2px(5.0F));
+        gradientDrawable.setCornerRadius(DensityUtil.dip2px(5.0F));
         gradientDrawable.setColor(Color.WHITE);
-        gradientDrawable.setStroke(DensityUtils.dip2px(0.5f), Color.parseColor("#fb6920"));
+        gradientDrawable.setStroke(DensityUtil.dip2px(0.5f), Color.parseColor("#fb6920"));
         binding.billDetailButton.setBackground(gradientDrawable);
 
         binding.actionButton.setBackground(gradientDrawable);

@@ -23,7 +23,7 @@ public class MelneNiaOrderDetailsActivity extends BaseDataBindActivity<DetailCar
     public String billId;
     @Override
     public int getLayoutId() {
-        return R.layout.detail_card;
+        return R.layout.activity_melnenia_order_details;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class BuildingUnitListActivity extends BaseDataBindActivity<RecyclerToolb
 
     @Override
     public int getLayoutId() {
-        return R.layout.recycler_toolbar;
+        return R.layout.activity_30_building_unit_list;
     }
     @Override
     public void initViews() {

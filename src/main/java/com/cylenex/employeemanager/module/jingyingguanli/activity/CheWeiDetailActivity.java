@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -27,7 +28,6 @@ import network.ResultCallback;
 
 import display.DisplayUtils;
 
-import util.DensityUtils;
 import app.util.ToastUtils;
 
 //车位详情
@@ -43,7 +43,7 @@ public class CheWeiDetailActivity extends BaseDataBindActivity<CheWeiDetailBindi
 
     @Override
     public int getLayoutId() {
-        return R.layout.che_wei_detail;
+        return R.layout.activity_30_chewei_detail;
     }
     @Override
     public void initViews() {
@@ -119,10 +119,10 @@ public class CheWeiDetailActivity extends BaseDataBindActivity<CheWeiDetailBindi
         if(!StringUtil.isEmpty(parkingMap.getParkingStatus())){
             GradientDrawable gradientDrawable = new GradientDrawable();
             // The 1dp stroke is converted with DisplayUtils and the 5dp corner radius with
-            // DensityUtils.
+            // DensityUtil.
             gradientDrawable.setStroke(DisplayUtils.dp2px(this,1f), Color.parseColor("#FB6921"));
             gradientDrawable.setColor(getResources().getColor(R.color.yellow));
-            gradientDrawable.setCornerRadius(DensityUtils.dp2px(5f));
+            gradientDrawable.setCornerRadius(DensityUtil.dp2px(5f));
             binding.parkingStatusText.setBackground(gradientDrawable);
             binding.parkingStatusText.setText(parkingMap.getParkingStatusName());
         }

@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -30,7 +31,6 @@ import network.ResultCallback;
 
 import app.util.ToastUtils;
 
-import scroll.util.DensityUtils;
 
 /**
  * Routed page listing one community's parkings as tags. It keeps the last fetched result and
@@ -101,7 +101,7 @@ public class CheWeiListActivity extends BaseDataBindActivity<TagInputBinding> {
                 TextOnlyBinding binding = TextOnlyBinding.inflate(getLayoutInflater());
                 GradientDrawable drawable = new GradientDrawable();
                 // The 3dp radius is converted to pixels for the screen density.
-                drawable.setCornerRadius(DensityUtils.dpToPx(CheWeiListActivity.this, 3f));
+                drawable.setCornerRadius(DensityUtil.dpToPx(CheWeiListActivity.this, 3f));
                 // tag colour depends on the arrears status
                 if ("1".equals(bean.getIsArrears())) {
                     drawable.setColor(Color.parseColor("#FB6920"));
@@ -114,7 +114,7 @@ public class CheWeiListActivity extends BaseDataBindActivity<TagInputBinding> {
                 } else {
                     // Any other value, including null, gets the white outlined style.
                     drawable.setColor(Color.WHITE);
-                    drawable.setStroke(DensityUtils.dpToPx(CheWeiListActivity.this, 0.5f), Color.parseColor("#999999"));
+                    drawable.setStroke(DensityUtil.dpToPx(CheWeiListActivity.this, 0.5f), Color.parseColor("#999999"));
                     binding.textView.setBackground(drawable);
                     binding.textView.setTextColor(Color.parseColor("#666666"));
                 }
@@ -148,7 +148,7 @@ public class CheWeiListActivity extends BaseDataBindActivity<TagInputBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_che_wei_list;
+        return R.layout.activity_30_chewei_list;
     }
 
     @Override

@@ -159,7 +159,7 @@ public class JingYingFenXiWebViewActivity extends BaseDataBindActivity<WebPageLa
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_web_page;
+        return R.layout.activity_x5_webview_jingyingfenxi;
     }
 
     @Override

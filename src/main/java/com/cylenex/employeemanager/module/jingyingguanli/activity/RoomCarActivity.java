@@ -40,7 +40,7 @@ public class RoomCarActivity extends BaseDataBindActivity<AbstractRefreshListBin
 
     @Override
     public int getLayoutId() {
-        return R.layout.abstract_refresh_list;
+        return R.layout.activity_30_room_car;
     }
 
     @Override

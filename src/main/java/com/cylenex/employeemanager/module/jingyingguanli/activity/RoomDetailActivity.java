@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -35,7 +36,6 @@ import network.ResultCallback;
 import util.ScreenUtils;
 import app.util.ToastUtils;
 
-import density.DensityUtils;
 
 @Route(path = "/app/RoomDetailActivity")
 public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding> {
@@ -58,7 +58,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_room_detail;
+        return R.layout.activity_30_room_detail;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
         });
         // Status badge: 1dp orange outline, light fill, 5dp corners.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setStroke(DensityUtils.dp2px(this,1),Color.parseColor("#FB6921"));
+        gradientDrawable.setStroke(DensityUtil.dp2px(this,1),Color.parseColor("#FB6921"));
         gradientDrawable.setColor(getResources().getColor(R.color.color_fef7f3));
         gradientDrawable.setCornerRadius(ScreenUtils.dp2px(5));
         binding.textView12.setBackground(gradientDrawable);
@@ -82,7 +82,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
         GradientDrawable gradientDrawable2 = new GradientDrawable();
         gradientDrawable2.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         gradientDrawable2.setColors(new int[]{Color.parseColor("#FB6920"),Color.parseColor("#F67636")});
-        int mRadius = DensityUtils.dp2px(this, 20);
+        int mRadius = DensityUtil.dp2px(this, 20);
         // Corner radii come as x/y pairs for top-left, top-right, bottom-right and bottom-left, so
         // only the left side gets the 20dp rounding and the right edge stays square.
         float[] mRadiusArray = {mRadius, mRadius, 0, 0, 0, 0, mRadius, mRadius};

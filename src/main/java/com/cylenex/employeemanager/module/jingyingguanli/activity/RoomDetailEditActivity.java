@@ -15,7 +15,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import datepicker.DateUtils;
+import date.DateUtils;
 
 import network.ResultCallback;
 
@@ -27,7 +27,7 @@ import java.util.Date;
 import app.util.DateUtil;
 import app.util.ToastUtils;
 
-import textwatcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 public class RoomDetailEditActivity extends BaseDataBindActivity<FormScrollBinding> {
 
@@ -51,7 +51,7 @@ public class RoomDetailEditActivity extends BaseDataBindActivity<FormScrollBindi
 
     @Override
     public int getLayoutId() {
-        return R.layout.form_scroll;
+        return R.layout.activity_30_room_detail_edit;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class RoomFeeActivity extends BaseDataBindActivity<ToolbarRowsBinding> {
     public String roomId,roomNo;
     @Override
     public int getLayoutId() {
-        return R.layout.toolbar_rows;
+        return R.layout.activity_30_room_fee;
     }
 
     @Override

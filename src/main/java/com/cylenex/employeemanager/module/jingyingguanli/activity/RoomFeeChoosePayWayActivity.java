@@ -29,7 +29,7 @@ import java.util.List;
 import config.AppConfig;
 import app.databinding4.AbstractProfileBinding;
 import app.melnenia.MelneNiaRepository;
-import network.JsonUtils;
+import com.cylenex.yasinframe.json.JsonUtils;
 import network.ResultCallback;
 import app.util.ToastUtils;
 
@@ -306,7 +306,7 @@ public class RoomFeeChoosePayWayActivity extends BaseDataBindActivity<AbstractPr
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_room_fee_choose_pay;
+        return R.layout.activity_30_room_fee_choose_pay_way;
     }
 
 }

@@ -69,7 +69,7 @@ public class RoomFeeDetailActivity extends BaseDataBindActivity<ActivityRoomFeeD
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_room_fee_detail;
+        return R.layout.activity_30_room_fee_detail;
     }
 
     @Override

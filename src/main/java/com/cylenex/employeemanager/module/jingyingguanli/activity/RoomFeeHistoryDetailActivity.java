@@ -12,7 +12,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 public class RoomFeeHistoryDetailActivity extends BaseDataBindActivity<OrderDetailLayout> {
     @Override
     public int getLayoutId() {
-        return R.layout.order_detail_layout;
+        return R.layout.activity_30_room_fee_history_detail;
     }
 
     @Override

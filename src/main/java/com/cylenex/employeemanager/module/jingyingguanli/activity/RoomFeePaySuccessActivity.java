@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity;
 
 import android.content.Intent;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.cylenex.employeemanager.module.addTemporaryBill.activity.LifePaymentP
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import scroll.util.DensityUtils;
 
 public class RoomFeePaySuccessActivity extends BaseDataBindActivity<DialogButtonsBaseBinding> {
     private String roomId;
@@ -27,7 +27,7 @@ public class RoomFeePaySuccessActivity extends BaseDataBindActivity<DialogButton
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_buttons_base;
+        return R.layout.activity_30_room_fee_pay_success;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class RoomFeePaySuccessActivity extends BaseDataBindActivity<DialogButton
 
 
         GradientDrawable gradientDrawable3 = new GradientDrawable();
-        gradientDrawable3.setStroke(DensityUtils.dp2px(this, 1), Color.parseColor("#222222"));
+        gradientDrawable3.setStroke(DensityUtil.dp2px(this, 1), Color.parseColor("#222222"));
         gradientDrawable3.setColor(getResources().getColor(R.color.white));
         gradientDrawable3.setCornerRadius(5);
         binding.positiveButton.setBackground(gradientDrawable3);

@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity;
 
 import android.content.Context;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
@@ -20,11 +21,10 @@ import java.util.List;
 
 import databinding.RoomPersonDetailBinding;
 
-import density.DensityUtil;
 
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import indicator.NavigatorTitle;
+import app.indicator.IPagerTitleView;
 
 import indicatorhelper.PagerIndicatorBinder;
 
@@ -144,7 +144,7 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
             }
 
             @Override
-            public NavigatorTitle createTitleView(Context context, final int index) {
+            public IPagerTitleView createTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(titles.get(index));
                 titleView.setTextSize(15);

@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity;
 
 import android.animation.ObjectAnimator;
+import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -34,10 +35,9 @@ import app.databinding4.ItemStatusBinding;
 import app.property2.CarActionAdapter;
 import app.property2.FamilyListAdapter;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import app.util.AmountTextWatcher;
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -143,16 +143,16 @@ public class RoomPersonDetailEditActivity extends BaseDataBindActivity<DetailFor
         // This gives the remove button a grey 1 dp outline on white, with a 40 dp corner radius
         // for a pill shape.
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#999999"));
+        drawable.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#999999"));
         drawable.setColor(Color.WHITE);
-        drawable.setCornerRadius(DensityUtils.dp2px(40.0F));
+        drawable.setCornerRadius(DensityUtil.dp2px(40.0F));
         binding.btnRemoveFamily.setBackground(drawable);
 
         // This gives the add button an orange 1 dp outline on white, with the same pill corners.
         GradientDrawable drawable2 = new GradientDrawable();
-        drawable2.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#fb6920"));
+        drawable2.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#fb6920"));
         drawable2.setColor(Color.WHITE);
-        drawable2.setCornerRadius(DensityUtils.dp2px(40.0F));
+        drawable2.setCornerRadius(DensityUtil.dp2px(40.0F));
         binding.btnAddFamily.setBackground(drawable2);
         binding.btnRemoveFamily.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,16 +328,16 @@ public class RoomPersonDetailEditActivity extends BaseDataBindActivity<DetailFor
         binding.rvCar.setAdapter(carAdapter);
         // The car remove button uses the same grey pill style as the family remove button.
         GradientDrawable drawableY = new GradientDrawable();
-        drawableY.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#999999"));
+        drawableY.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#999999"));
         drawableY.setColor(Color.WHITE);
-        drawableY.setCornerRadius(DensityUtils.dp2px(40.0F));
+        drawableY.setCornerRadius(DensityUtil.dp2px(40.0F));
         binding.btnRemoveCar.setBackground(drawableY);
 
         // The car add button uses the same orange pill style as the family add button.
         GradientDrawable drawableZ = new GradientDrawable();
-        drawableZ.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#fb6920"));
+        drawableZ.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#fb6920"));
         drawableZ.setColor(Color.WHITE);
-        drawableZ.setCornerRadius(DensityUtils.dp2px(40.0F));
+        drawableZ.setCornerRadius(DensityUtil.dp2px(40.0F));
         binding.btnAddCar.setBackground(drawableZ);
         binding.btnRemoveCar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -952,7 +952,7 @@ public class RoomPersonDetailEditActivity extends BaseDataBindActivity<DetailFor
                         ItemStatusBinding binding = ItemStatusBinding.inflate(getLayoutInflater());
                         GradientDrawable drawable = new GradientDrawable();
                         drawable.setColor(Color.parseColor("#fb6920"));
-                        drawable.setCornerRadius(DensityUtils.dp2px(40.0F));
+                        drawable.setCornerRadius(DensityUtil.dp2px(40.0F));
                         binding.layoutTag.setBackground(drawable);
                         binding.tvTag.setText(dataObject);
                         // The add button entry has no delete icon; every real tag has one.

@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity;
 
 import android.app.AlertDialog;
+import app.util.DensityUtil;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -34,7 +35,6 @@ import adapter3.RoomListAdapter;
 
 import app.databinding4.SearchHeaderBinding;
 
-import scroll.util.DensityUtils;
 
 import listener.OnItemClickListener;
 
@@ -275,12 +275,12 @@ public class RoomSearchActivity extends BaseDataBindActivity<SearchHeaderBinding
 
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(Color.parseColor("#F2F2F2"));
-                drawable.setCornerRadius(DensityUtils.dpToPx(RoomSearchActivity.this, 3));
+                drawable.setCornerRadius(DensityUtil.dpToPx(RoomSearchActivity.this, 3));
 
                 tv.setBackground(drawable);
                 tv.setText(s);
                 tv.setTextColor(Color.parseColor("#222222"));
-                tv.setHeight(DensityUtils.dpToPx(RoomSearchActivity.this, 30));
+                tv.setHeight(DensityUtil.dpToPx(RoomSearchActivity.this, 30));
                 tv.setGravity(Gravity.CENTER_VERTICAL);
                 tv.setTextSize(14);
 

@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity.cuijiao;
 
 import android.graphics.Color;
+import app.util.DensityUtil;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,7 +22,6 @@ import date.DateUtils;
 import picker.WheelPickerDialogs;
 import ui.arrears.ArrearsTypeDialog;
 
-import app.util.DensityUtils;
 import app.util.ToastUtils;
 
 /**
@@ -44,7 +44,7 @@ public class AddCuiJiaoActivity extends BaseDataBindActivity<EditDetailBinding> 
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_add_cui_jiao;
+        return R.layout.activity_add_cuijiao;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class AddCuiJiaoActivity extends BaseDataBindActivity<EditDetailBinding> 
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(Color.parseColor("#FB6921"));
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(5.0F));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(5.0F));
         binding.textView1.setBackground(gradientDrawable);
 
         binding.toolBar.getTvTitle().setText("添加催缴日志");

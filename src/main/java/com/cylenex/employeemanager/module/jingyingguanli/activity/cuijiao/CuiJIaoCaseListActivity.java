@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity.cuijiao;
 
 import android.graphics.drawable.Drawable;
+import app.util.DensityUtil;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import adapter3.ArrearsTypeAdapter;
 import adapter3.CaseSimpleAdapter;
 import app.databinding4.ListPageBinding;
-import scroll.util.DensityUtils;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import refresh.RefreshListener;
@@ -119,9 +119,9 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
                 // The height grows 50dp per row and is capped at 225dp. For example, 3 rows give
                 // 150dp, while 5 or more rows give 225dp and the list scrolls.
                 if (firstLevelAdapter.getItemCount() > 4)
-                    layoutParams.height = DensityUtils.dp2px(CuiJIaoCaseListActivity.this, 225);
+                    layoutParams.height = DensityUtil.dp2px(CuiJIaoCaseListActivity.this, 225);
                 else
-                    layoutParams.height = DensityUtils.dp2px(CuiJIaoCaseListActivity.this, firstLevelAdapter.getItemCount() * 50);
+                    layoutParams.height = DensityUtil.dp2px(CuiJIaoCaseListActivity.this, firstLevelAdapter.getItemCount() * 50);
                 binding.firstList.setLayoutParams(layoutParams);
             }
         });
@@ -230,9 +230,9 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
                             subCategoryAdapter.addItems(bean.getResult());
                             ViewGroup.LayoutParams layoutParams = binding.secondList.getLayoutParams();
                             if (subCategoryAdapter.getItemCount() > 4)
-                                layoutParams.height = DensityUtils.dp2px(CuiJIaoCaseListActivity.this, 225);
+                                layoutParams.height = DensityUtil.dp2px(CuiJIaoCaseListActivity.this, 225);
                             else
-                                layoutParams.height = DensityUtils.dp2px(CuiJIaoCaseListActivity.this, subCategoryAdapter.getItemCount() * 50);
+                                layoutParams.height = DensityUtil.dp2px(CuiJIaoCaseListActivity.this, subCategoryAdapter.getItemCount() * 50);
                             binding.secondList.setLayoutParams(layoutParams);
                         }
                     });

@@ -1,6 +1,7 @@
 package com.cylenex.employeemanager.module.jingyingguanli.activity.cuijiao;
 
 import android.graphics.drawable.Drawable;
+import app.util.DensityUtil;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,6 @@ import adapter3.ComListAdapter;
 import adapter3.MyCfpListAdapter;
 import network.ResultCallback;
 import refresh.RefreshListener;
-import scroll.util.DensityUtils;
 
 /**
  * Shows the rooms from a single query, filtered on the device by project and building.
@@ -51,7 +51,7 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_refresh_list;
+        return R.layout.activity_cuijiao_my_cuijiao_list;
     }
 
     @Override
@@ -207,9 +207,9 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
                             // Each row is 50dp and the list is capped at 225dp. For example, 3
                             // rows give 150dp, while 6 rows give 225dp and the list scrolls.
                             if (buildAdapter.getItemCount() > 4) {
-                                layoutParams.height = DensityUtils.dpToPx(MyCuiJiaoListActivity.this, 225);
+                                layoutParams.height = DensityUtil.dpToPx(MyCuiJiaoListActivity.this, 225);
                             } else {
-                                layoutParams.height = DensityUtils.dpToPx(MyCuiJiaoListActivity.this, buildAdapter.getItemCount() * 50);
+                                layoutParams.height = DensityUtil.dpToPx(MyCuiJiaoListActivity.this, buildAdapter.getItemCount() * 50);
                             }
                             binding.recyclerView2.setLayoutParams(layoutParams);
                         }
@@ -258,9 +258,9 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
                 ViewGroup.LayoutParams layoutParams = binding.recyclerView1.getLayoutParams();
                 // This uses the same 50dp-per-row rule with a 225dp cap as the building list.
                 if (projectAdapter.getItemCount() > 4) {
-                    layoutParams.height = DensityUtils.dpToPx(MyCuiJiaoListActivity.this, 225);
+                    layoutParams.height = DensityUtil.dpToPx(MyCuiJiaoListActivity.this, 225);
                 } else {
-                    layoutParams.height = DensityUtils.dpToPx(MyCuiJiaoListActivity.this, projectAdapter.getItemCount() * 50);
+                    layoutParams.height = DensityUtil.dpToPx(MyCuiJiaoListActivity.this, projectAdapter.getItemCount() * 50);
                 }
                 binding.recyclerView1.setLayoutParams(layoutParams);
             }
