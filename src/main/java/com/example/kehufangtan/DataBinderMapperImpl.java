@@ -467,4 +467,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every path of this method returns null, so this mapper builds no binding from a view array.
     return null;
   }
+
+  /** No layout of this module is looked up by tag, and it declares no binding variables. */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -768,4 +768,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reached only if a local id from 51 to 100 has no case above; today 51 to 62 all have one.
     return null;
   }
+
+  /** No layout of this module is looked up by tag, and it declares no binding variables. */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }
