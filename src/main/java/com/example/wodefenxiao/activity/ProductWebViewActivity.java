@@ -17,7 +17,7 @@ import com.example.wodefenxiao.R;
 import com.example.wodefenxiao.model.FenXiaoModel;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.example.wodefenxiao.activity.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.gson.Gson;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
