@@ -108,11 +108,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /** No layout of this module is looked up by tag, and it declares no binding variables. */
     @Override
     public int getLayoutId(String tag) {
-      return 0;
+        return 0;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
-      return null;
+        return null;
     }
 }
