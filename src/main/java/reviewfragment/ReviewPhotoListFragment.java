@@ -30,7 +30,7 @@ import network.ResultCallback;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import reviewadapter.ReviewPhotoAdapter;
 
@@ -81,7 +81,7 @@ public class ReviewPhotoListFragment extends BaseFragment<RefreshListBinding6> {
         binding.refreshLayout.setAutoLoadMore(true);
         // The callbacks use reviewList and photoAdapter, which are only assigned further down.
         // They must not fire before those exist.
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefreshing();

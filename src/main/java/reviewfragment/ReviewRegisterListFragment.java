@@ -28,7 +28,7 @@ import network.ResultCallback;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import reviewadapter.ReviewRegisterAdapter;
 
@@ -75,7 +75,7 @@ public class ReviewRegisterListFragment extends BaseFragment<RefreshListBaseBind
         binding.refreshLayout.setAutoLoadMore(false);
         // The callbacks use userList and registerAdapter, which are assigned below. They must not
         // fire before that.
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefreshing();

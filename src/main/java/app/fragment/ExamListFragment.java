@@ -23,7 +23,7 @@ import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.ExamInfoListBean;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import network.ResultCallback;
 import base.BaseFragment;
 
@@ -62,7 +62,7 @@ public class ExamListFragment extends BaseFragment<RefreshListBinding2> {
         // Load-more is disabled, so onLoadMore below stays empty and each load replaces the whole
         // list.
         binding.refreshLayout.setEnableLoadmore(false);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout tkLayout) {
                 super.onRefresh(tkLayout);
@@ -95,7 +95,7 @@ public class ExamListFragment extends BaseFragment<RefreshListBinding2> {
         });
 
         // 创建各种转角半径的drawable
-        float cornerRadius = display.DensityUtil.dpToPx(requireContext(), 20f);
+        float cornerRadius = app.util.DensityUtil.dpToPx(requireContext(), 20f);
 
 // 选中状态背景 - 第一个圆角
         GradientDrawable selectedBgForFirst = new GradientDrawable();

@@ -24,7 +24,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.KnowledgeTopThree
 import base.BaseFragment;
 import decoration.SpaceItemDecoration;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
@@ -129,7 +129,7 @@ public class KnowledgeFragment extends BaseFragment<MessageListBaseBinding2> {
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
         binding.refreshLayout.setEnableLoadmore(false);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -19,9 +19,8 @@ import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.MyFreeStudyAllBea
 import app.study.MyTaskAdapter;
 import app.recycler2.BaseRecyclerAdapter;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import base.BaseFragment;
-import display.DisplayUtils;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
@@ -66,7 +65,7 @@ public class MyProjectFragment extends BaseFragment<RefreshEmptyBaseBinding> {
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
         binding.refreshLayout.setEnableLoadmore(false); // 关闭加载更多
 
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
@@ -102,7 +101,7 @@ public class MyProjectFragment extends BaseFragment<RefreshEmptyBaseBinding> {
         // with screen density. Each tab gets its own selected and unselected drawables, so no
         // single drawable is attached to two views.
         int dp = 20;
-        int pixels = DisplayUtils.dp2px(requireContext(), dp);
+        int pixels = DensityUtil.dp2px(requireContext(), dp);
         // 选中状态 Drawable（实心背景）
         android.graphics.drawable.GradientDrawable selectedBg = new android.graphics.drawable.GradientDrawable();
         // setCornerRadii takes four x,y pairs clockwise from top-left. Rounding only the left

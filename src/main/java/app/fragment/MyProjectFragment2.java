@@ -21,9 +21,8 @@ import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.MyFreeStudyAllBea
 import app.study.MyTaskAdapter;
 import app.recycler2.BaseRecyclerAdapter;
 import base.BaseFragment;
-import display.DisplayUtils;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
@@ -71,7 +70,7 @@ public class MyProjectFragment2 extends BaseFragment<MyMessageBaseBinding> {
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
         binding.refreshLayout.setEnableLoadmore(false);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener(){
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter(){
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
@@ -98,7 +97,7 @@ public class MyProjectFragment2 extends BaseFragment<MyMessageBaseBinding> {
             }
         });
 
-        int dpRaduis= DisplayUtils.dp2px(requireContext(),20);
+        int dpRaduis= DensityUtil.dp2px(requireContext(),20);
         GradientDrawable shape1 = new GradientDrawable();
         // The corner array is four (x, y) pairs: top-left, top-right, bottom-right, bottom-left.
         // Here only the left corners are rounded (20dp), for the leftmost tab. shape3/shape4 have

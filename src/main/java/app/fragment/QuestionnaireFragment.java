@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.study.StudyQuestionnaireAdapter;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import base.BaseFragment;
 import app.util.ToastUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -63,7 +63,7 @@ public class QuestionnaireFragment extends BaseFragment<RefreshMessageBaseBindin
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));//下拉刷新样式
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
         binding.refreshLayout.setEnableLoadmore(false);//加载更多是否开启
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

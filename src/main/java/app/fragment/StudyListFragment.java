@@ -19,7 +19,7 @@ import app.study.XuanXueAdapter;
 import app.recycler2.BaseRecyclerAdapter;
 import base.BaseFragment;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class StudyListFragment extends BaseFragment<MessageListBaseBinding> {
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(requireContext()));
         binding.refreshLayout.setEnableLoadmore(false);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener(){
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter(){
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

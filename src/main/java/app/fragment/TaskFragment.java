@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import app.study.StudyQuestionnaireAdapter;
 import app.util.DensityUtil;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import base.BaseFragment;
 import util.SizeUtils;
 import app.util.ToastUtils;
@@ -65,7 +65,7 @@ public class TaskFragment extends BaseFragment<MessageListBinding2> {
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));//下拉刷新样式
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
         binding.refreshLayout.setEnableLoadmore(false);//加载更多是否开启
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -17,7 +17,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.TaskTopThreeBean;
 import app.study.TaskTopAdapter;
 import app.recycler2.BaseRecyclerAdapter;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import base.BaseFragment;
 import app.util.ToastUtils;
 
@@ -63,7 +63,7 @@ public class TaskFragment2 extends BaseFragment<RefreshListBaseBinding2> {
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
         binding.refreshLayout.setEnableLoadmore(false); //是否启用加载更多功能
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

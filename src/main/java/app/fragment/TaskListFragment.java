@@ -22,7 +22,7 @@ import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.TaskTopThreeBean;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import network.ResultCallback;
 import base.BaseFragment;
 
@@ -61,7 +61,7 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
         // Load-more is disabled, so onLoadMore below stays empty and each load replaces the whole
         // list.
         binding.refreshLayout.setEnableLoadmore(false);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout tkLayout) {
                 super.onRefresh(tkLayout);
@@ -95,7 +95,7 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
         });
 
         // 创建各种转角半径的drawable
-        float cornerRadius  = display.DensityUtil.dpToPx(requireContext(), 20f);
+        float cornerRadius  = app.util.DensityUtil.dpToPx(requireContext(), 20f);
 
 // 选中状态背景 - 第一个圆角
         GradientDrawable selectedBgForFirst = new GradientDrawable();

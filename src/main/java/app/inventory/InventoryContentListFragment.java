@@ -37,7 +37,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.recycler2.BaseRecyclerAdapter;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -83,7 +83,7 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.refresh.setHeaderView(new SinaRefreshView(activity));
         binding.refresh.setBottomView(new LoadingView(activity));
-        binding.refresh.setOnRefreshListener(new RefreshListener() {
+        binding.refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Clears the list immediately, so it stays blank until the first page arrives.

@@ -31,7 +31,7 @@ import app.util.StatusBarUtils;
 import app.util.ToastUtils;
 import base.BaseFragment;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 /**
  * Reached through this route path.
@@ -177,7 +177,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
         // The page has a pull-to-refresh header only. Load-more is turned off.
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setEnableLoadmore(false);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -24,7 +24,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.OwnerChangeRecord
 import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.OwnerChangeRecordListBean.ResultBean.ListBean;
 
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -173,7 +173,7 @@ public class OwnerChangeCheckFragment extends BaseFragment<AbstractRefreshPageBi
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 page = 1;

@@ -21,7 +21,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.OwnerChangeRecord
 import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.OwnerChangeRecordListBean.ResultBean.ListBean;
 
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -142,7 +142,7 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 page = 1;

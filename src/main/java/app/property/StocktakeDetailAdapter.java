@@ -14,7 +14,7 @@ import com.cylenex.yasinframe.ui.FraBigPicActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.decoration.SpaceItemDecoration;
+import decoration.SpaceItemDecoration;
 import app.inventory.adapter.PicDetailAdapter;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;

@@ -21,7 +21,7 @@ import base.BaseFragment;
 import app.databinding4.RefreshListLayout;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 /**
@@ -80,7 +80,7 @@ public class RoomFeeHistoryFragment extends BaseFragment<RefreshListLayout> {
         mBinding.refreshLayout.setHeaderView(new SinaRefreshView(getContext()));
         mBinding.refreshLayout.setBottomView(new LoadingView(getContext()));
 
-        mBinding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        mBinding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts from page 1. The success handler then clears the list
                 // before adding rows.

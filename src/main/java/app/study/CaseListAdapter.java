@@ -12,7 +12,7 @@ import com.example.xueXiZhongXin.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.StudyCaseListBean;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import app.decoration.SpaceItemDecoration;
+import decoration.SpaceItemDecoration;
 import app.file.VideoLauncher;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.BaseFragment;
 import app.databinding4.RefreshListLayout;
-import app.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 import app.repair.adapter.RepairListAdapter;
 
 import app.util.ToastUtils;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 /**
  * Shows one paged list of work orders with pull-to-refresh and load-more. page and loading control
@@ -91,7 +91,7 @@ public class WorkOrderListFragment extends BaseFragment<RefreshListLayout> {
         //刷新控件初始化
         binding.refreshLayout.setHeaderView(new SinaRefreshView(requireActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(requireActivity()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import java.util.ArrayList;
 
@@ -77,7 +77,7 @@ public class PropertyListFragment extends BaseFragment<RefreshListFragmentBindin
 
         binding.refresh.setHeaderView(new SinaRefreshView(context));
         binding.refresh.setBottomView(new LoadingView(context));
-        binding.refresh.setOnRefreshListener(new RefreshListener() {
+        binding.refresh.setOnRefreshListener(new RefreshListenerAdapter() {
 
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {

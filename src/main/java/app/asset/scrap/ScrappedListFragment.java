@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import scrap.ui.ScrapListAdapter;
 
@@ -93,7 +93,7 @@ public class ScrappedListFragment extends BaseFragment<RefreshEmptyBinding>
 
     binding.refreshLayout.setHeaderView(new SinaRefreshView(context));
     binding.refreshLayout.setBottomView(new LoadingView(context));
-    binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+    binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
       @Override
       public void onRefresh(TwinklingRefreshLayout refreshlayout) {
         // Resetting the page and clearing the items makes the refreshed list replace the old rows

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import base.BaseFragment;
 
@@ -150,7 +150,7 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.refresh.setHeaderView(new SinaRefreshView(context));
         binding.refresh.setBottomView(new LoadingView(context));
-        binding.refresh.setOnRefreshListener(new RefreshListener() {
+        binding.refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(final TwinklingRefreshLayout refreshLayout) {
                 // The list is cleared and redrawn right away, so old rows are gone while the new

@@ -28,7 +28,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse.WarehouseLi
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.launcher.ARouter;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import java.util.ArrayList;
 
@@ -138,7 +138,7 @@ public class WarehouseListFragment extends BaseFragment<RefreshListBinding> impl
         binding.recycler.setLayoutManager(new LinearLayoutManager(context));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(context));
         binding.refreshLayout.setBottomView(new LoadingView(context));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout tkRefreshLayout) {
                 // Pull-to-refresh empties the list before the request, so old rows disappear at

@@ -46,7 +46,7 @@ import decoration.SpaceItemDecoration;
 import app.dialog.DialogUtils;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
@@ -858,7 +858,7 @@ public class HomeFragment extends BaseFragment<HomeLayoutBinding> {
         binding.srflHome.setAutoLoadMore(false);
         binding.srflHome.setEnableLoadmore(false);
 
-        binding.srflHome.setOnRefreshListener(new RefreshListener() {
+        binding.srflHome.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

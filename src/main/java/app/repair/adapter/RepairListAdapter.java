@@ -22,7 +22,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.RepairListBean;
 
 import java.util.List;
 
-import app.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 import app.util.DensityUtil;
 import app.util.DensityUtil;
 import app.util.ToastUtils;

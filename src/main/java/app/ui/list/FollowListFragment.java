@@ -24,7 +24,7 @@ import app.recycler2.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -79,7 +79,7 @@ public class FollowListFragment extends BaseFragment<RecyclerRefreshBinding> imp
         //刷新
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // initData resets to page 1, so a refresh replaces the list instead of appending.

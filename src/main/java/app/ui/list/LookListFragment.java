@@ -29,7 +29,7 @@ import app.recycler2.BaseRecyclerAdapter;
 import java.util.ArrayList;
 import java.util.Date;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -86,7 +86,7 @@ public class LookListFragment extends BaseFragment<RefreshListBinding3> implemen
         //刷新
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // A pull-to-refresh starts over at page 1, which makes the result replace the

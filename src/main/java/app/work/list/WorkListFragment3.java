@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import base.BaseFragment;
 
@@ -94,7 +94,7 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
         // 设置下拉刷新和上啦加载
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // 下拉刷新

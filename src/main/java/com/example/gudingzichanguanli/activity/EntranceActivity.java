@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.asset.EntranceAdapter;
 import app.asset.binding.RecyclerToolbarBinding;
-import app.decoration.SpaceItemDecoration;
-import app.listener.OnItemClickListener;
+import decoration.SpaceItemDecoration;
+import listener.OnItemClickListener;
 import app.util.DensityUtil;
 import app.util.LoginPrefs;
 

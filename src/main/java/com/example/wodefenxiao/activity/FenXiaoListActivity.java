@@ -23,7 +23,7 @@ import app.distribution.adapter.PromotionProductAdapter;
 import app.ui.databinding.FenxiaoHomeListBinding;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ToastUtils;
 
@@ -81,7 +81,7 @@ public class FenXiaoListActivity extends BaseDataBindActivity<FenxiaoHomeListBin
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));// 设置加载更多风格
 
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Only the product list is emptied before reloading. The order rows stay until the

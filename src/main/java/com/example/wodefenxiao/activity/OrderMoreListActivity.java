@@ -28,11 +28,10 @@ import app.distribution.adapter.OrderListAdapter;
 import databinding.ActivityOrderMoreListBinding;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import span.LinkSpan;
 import app.util.ToastUtils;
 import date.DateUtils;
-import wheel.DateConfig;
 
 /**
  * 推广订单
@@ -154,7 +153,7 @@ public class OrderMoreListActivity extends BaseDataBindActivity<ActivityOrderMor
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Resetting to page 1 here is what every filter change relies on, because they all
@@ -244,7 +243,7 @@ public class OrderMoreListActivity extends BaseDataBindActivity<ActivityOrderMor
             @Override
             public void onNoDoubleClick(View v) {
                 hideSoftInput();
-                WheelPickerDialogs.showDateTimePicker(OrderMoreListActivity.this, DateConfig.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
+                WheelPickerDialogs.showDateTimePicker(OrderMoreListActivity.this, DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
                     @Override
                     public void onDismiss() {
 
@@ -272,7 +271,7 @@ public class OrderMoreListActivity extends BaseDataBindActivity<ActivityOrderMor
             @Override
             public void onNoDoubleClick(View v) {
                 hideSoftInput();
-                WheelPickerDialogs.showDateTimePicker(OrderMoreListActivity.this, DateConfig.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
+                WheelPickerDialogs.showDateTimePicker(OrderMoreListActivity.this, DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
                     @Override
                     public void onDismiss() {
 

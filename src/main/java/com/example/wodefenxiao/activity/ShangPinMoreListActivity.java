@@ -26,7 +26,7 @@ import databinding.ShangPinMoreListBinding;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
 import app.recycler2.BaseRecyclerAdapter;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 /**
@@ -79,7 +79,7 @@ public class ShangPinMoreListActivity extends BaseDataBindActivity<ShangPinMoreL
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
 
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The list is cleared when the response arrives, judged by currentPage at that

@@ -24,7 +24,6 @@ import app.ui.databinding.IncomeWithdrawBinding;
 import java.util.ArrayList;
 import java.util.Date;
 
-import datepicker.DatePickerConfig;
 
 import date.DateUtils;
 
@@ -32,7 +31,7 @@ import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.ToastUtils;
 
@@ -166,7 +165,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
 
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // A refresh clears the shown rows and restarts from page 1 under the current query
@@ -255,7 +254,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
             public void onNoDoubleClick(View v) {
                 hideKeyboard();
                 WheelPickerDialogs.showDateTimePicker(ShouYiListActivity.this,
-                        DatePickerConfig.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd",
+                        DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd",
                         new WheelPickerDialogs.OnDatePickListener() {
                             @Override
                             public void onDatePicked(String dateStr, Date date) {
@@ -282,7 +281,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
             public void onNoDoubleClick(View v) {
                 hideKeyboard();
                 WheelPickerDialogs.showDateTimePicker(ShouYiListActivity.this,
-                        DatePickerConfig.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd",
+                        DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd",
                         new WheelPickerDialogs.OnDatePickListener() {
                             @Override
                             public void onDatePicked(String dateStr, Date date) {

@@ -24,7 +24,7 @@ import app.study.PracticeListAdapter;
 
 import java.util.ArrayList;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import network.ResultCallback;
 
@@ -123,7 +123,7 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
         binding.refreshLayout.setBottomView(new LoadingView(LianXiActivity.this));
         // Load-more is off because one request returns the whole list.
         binding.refreshLayout.setEnableLoadmore(false);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

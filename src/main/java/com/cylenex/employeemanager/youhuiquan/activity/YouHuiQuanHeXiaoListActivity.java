@@ -28,7 +28,7 @@ import adapter.HeXiaoRecordAdapter;
 import picker.WheelPickerDialogs;
 import date.DateUtils;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 @Route(path = "/app/YouHuiQuanHeXiaoListActivity")
@@ -144,7 +144,7 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
 
             @Override
             public void onRefresh(TwinklingRefreshLayout tk) {

@@ -49,7 +49,6 @@ import view.HttpCallback;
 
 import adapter.BrandListAdapter;
 
-import display.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -404,7 +403,7 @@ public class DepartmentPropertyFilterActivity extends BaseDataBindActivity<Asset
         window.setAttributes((WindowManager.LayoutParams) params);
 
         GradientDrawable drawable = new GradientDrawable();
-        int radius = DisplayUtils.dp2px(mActivity, 8);
+        int radius = DensityUtil.dp2px(mActivity, 8);
         // The radii go in pairs clockwise from top-left, so only the two top corners are rounded
         // by 8dp and the bottom corners are square.
         drawable.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0});

@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import decoration.SpaceItemDecoration;
 
@@ -87,7 +87,7 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Refresh starts again from page 1, so the result replaces the list instead of

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -133,7 +133,7 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
 
 
             @Override

@@ -31,7 +31,7 @@ import network.ResultCallback;
 
 import java.util.ArrayList;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.ToastUtils;
 
@@ -202,7 +202,7 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 page = 1;

@@ -25,7 +25,7 @@ import app.databinding3.RefreshListBinding2;
 
 import java.util.ArrayList;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import network.ResultCallback;
 
@@ -187,7 +187,7 @@ public class SearchResultActivity extends BaseDataBindActivity<RefreshListBindin
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
 
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Reset before loading so the callback replaces the list instead of appending.

@@ -34,7 +34,7 @@ import app.databinding4.SearchListBinding;
 import app.home.NoticeListAdapter;
 import app.recycler2.BaseRecyclerAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public class NoticeListActivity extends BaseDataBindActivity<SearchListBinding> 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -13,7 +13,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import java.util.ArrayList;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.databinding4.AbstractRefreshListBinding;
 
@@ -59,7 +59,7 @@ public class RoomCarActivity extends BaseDataBindActivity<AbstractRefreshListBin
         binding.recyclerView.setAdapter(adapter);
         binding.refreshLayout.setEnableLoadmore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // 下拉刷新

@@ -19,7 +19,7 @@ import app.databinding4.RefreshRecyclerBinding6;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -77,7 +77,7 @@ public class RoomPersonActivity extends BaseDataBindActivity<RefreshRecyclerBind
         binding.refreshLayout.setEnableLoadmore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
 
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 loadPersonDetail();

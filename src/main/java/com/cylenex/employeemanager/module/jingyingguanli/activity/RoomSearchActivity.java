@@ -40,7 +40,7 @@ import listener.OnItemClickListener;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.LoginPrefs;
 import app.util.ToastUtils;
@@ -198,7 +198,7 @@ public class RoomSearchActivity extends BaseDataBindActivity<SearchHeaderBinding
         binding.refreshLayout.setAutoLoadMore(false);
 
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
 

@@ -22,7 +22,7 @@ import app.recycler2.ItemViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 /**
  * Lists the work items assigned by the current user, one page at a time, appending each page to
@@ -63,7 +63,7 @@ public class AddWorkHistoryActivity extends BaseDataBindActivity<RefreshContentB
         binding.refreshLayout.setHeaderView(header);
         binding.refreshLayout.setBottomView(new LoadingView(this));
 
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Refresh restarts from page 1 and empties the list before the request, so the

@@ -30,7 +30,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import okhttp3.RequestBody;
 
@@ -146,7 +146,7 @@ public class SelectionOfStaffActivity extends BaseDataBindActivity<RefreshDualLi
 
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Pull-to-refresh also clears the search keyword, so it reloads the unfiltered

@@ -28,7 +28,7 @@ import app.repair.adapter.PhoneSelectAdapter;
 import app.repair.adapter.RepairEmpAdapter;
 import listener.OnItemClickListener;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public class ChooseMultipleRepairReceiveStaffActivity extends BaseDataBindActivi
         binding.refreshLayout.setBottomView(loadingView);
         binding.refreshLayout.setEnableLoadmore(true);
         binding.refreshLayout.setAutoLoadMore(true);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // 刷新

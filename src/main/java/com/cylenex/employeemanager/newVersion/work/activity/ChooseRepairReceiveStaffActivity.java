@@ -29,7 +29,7 @@ import app.repair.adapter.SingleEmpAdapter;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import app.util.ToastUtils;
 
@@ -112,7 +112,7 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
         mBinding.refreshLayout.setBottomView(loadingView);
         mBinding.refreshLayout.setEnableLoadmore(true);
         mBinding.refreshLayout.setAutoLoadMore(true);
-        mBinding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        mBinding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The list is cleared and page reset before the request so refreshed results don't

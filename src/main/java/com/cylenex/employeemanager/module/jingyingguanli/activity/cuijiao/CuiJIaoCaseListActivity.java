@@ -24,7 +24,7 @@ import adapter3.CaseSimpleAdapter;
 import app.databinding4.ListPageBinding;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ToastUtils;
 
@@ -58,7 +58,7 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
         binding.thirdList.setLayoutManager(new LinearLayoutManager(this));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The old cases are cleared at once so they don't stay on screen while page 1

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import adapter3.CfpRecordAdapter;
 import app.databinding4.AbstractRecyclerRefreshBinding;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 /**
@@ -61,7 +61,7 @@ public class CuiJiaoHistoryActivity extends BaseDataBindActivity<AbstractRecycle
         binding.refreshLayout.setEnableLoadmore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 historyAdapter.getItems().clear();

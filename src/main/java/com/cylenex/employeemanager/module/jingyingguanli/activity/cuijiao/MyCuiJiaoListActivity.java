@@ -27,7 +27,7 @@ import adapter3.BuildListAdapter;
 import adapter3.ComListAdapter;
 import adapter3.MyCfpListAdapter;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 /**
  * Shows the rooms from a single query, filtered on the device by project and building.
@@ -70,7 +70,7 @@ public class MyCuiJiaoListActivity extends BaseDataBindActivity<ListRefreshBindi
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
 
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // This works only on cfpListBean. Before the first successful load it shows
