@@ -16,9 +16,9 @@ import com.cylenex.yasinframe.view.FraToolBar;
  * toolbar and twenty-two texts. Every field is final and set once.
  */
 public abstract class AbstractDetailScrollBinding extends ViewDataBinding {
-  public final TextView titleText;
+  public final TextView buttonOne;
 
-  public final TextView subtitleText;
+  public final TextView buttonTwo;
 
   public final ImageView iconOne;
 
@@ -122,8 +122,8 @@ public abstract class AbstractDetailScrollBinding extends ViewDataBinding {
     // The local field count is forwarded unchanged and decides how many observed-field slots the
     // superclass keeps.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.buttonOne = titleText;
+    this.buttonTwo = subtitleText;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.iconThree = iconThree;

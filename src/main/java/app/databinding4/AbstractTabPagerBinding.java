@@ -13,11 +13,11 @@ public abstract class AbstractTabPagerBinding extends ViewDataBinding {
             , com.cylenex.yasinframe.widget.magicindicator.MagicIndicator indicator, com.cylenex.yasinframe.view.FraToolBar toolbar, androidx.viewpager.widget.ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
         this.indicator = indicator;
-        this.toolbar = toolbar;
+        this.toolBar = toolbar;
         this.viewPager = viewPager;
     }
 
     public final com.cylenex.yasinframe.widget.magicindicator.MagicIndicator indicator;
-    public final com.cylenex.yasinframe.view.FraToolBar toolbar;
+    public final com.cylenex.yasinframe.view.FraToolBar toolBar;
     public final androidx.viewpager.widget.ViewPager viewPager;
 }

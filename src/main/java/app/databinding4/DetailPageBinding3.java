@@ -53,7 +53,7 @@ public abstract class DetailPageBinding3 extends ViewDataBinding {
 
     public final TextView likeCountText;
 
-    public final TextView commentCountText;
+    public final TextView createTimeText;
 
     public final TextView shareCountText;
 
@@ -131,7 +131,7 @@ public abstract class DetailPageBinding3 extends ViewDataBinding {
         this.authorText = authorText;
         this.contentText = contentText;
         this.likeCountText = likeCountText;
-        this.commentCountText = commentCountText;
+        this.createTimeText = commentCountText;
         this.shareCountText = shareCountText;
         this.tagText = tagText;
         this.locationText = locationText;

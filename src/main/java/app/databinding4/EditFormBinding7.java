@@ -18,38 +18,38 @@ import com.cylenex.yasinframe.view.FraToolBar;
  * so that order is a contract.
  */
 public abstract class EditFormBinding7 extends ViewDataBinding {
-    public final Button submitButton;
+    public final Button btnSubmit;
     /**
      * inputEdit is a ContainsEmojiEditText, so the layout must declare that widget type, not a
      * plain EditText.
      */
-    public final ContainsEmojiEditText inputEdit;
-    public final ImageView firstIcon;
-    public final ImageView secondIcon;
-    public final ImageView thirdIcon;
-    public final ImageView fourthIcon;
-    public final LinearLayout firstRow;
-    public final LinearLayout secondRow;
-    public final LinearLayout thirdRow;
-    public final LinearLayout fourthRow;
-    public final LinearLayout fifthRow;
-    public final RelativeLayout bottomBar;
-    public final RecyclerView firstList;
-    public final RecyclerView secondList;
-    public final RecyclerView thirdList;
-    public final FraToolBar toolBar;
+    public final ContainsEmojiEditText etWorkContent;
+    public final ImageView deleteFile;
+    public final ImageView deleteVideo;
+    public final ImageView ivFileIcon;
+    public final ImageView ivVideoIcon;
+    public final LinearLayout addFile;
+    public final LinearLayout addPhoto;
+    public final LinearLayout addVideo;
+    public final LinearLayout fileLayout;
+    public final LinearLayout videoLayout;
+    public final RelativeLayout deadlineLayout;
+    public final RecyclerView rvAuditors;
+    public final RecyclerView rvPhotos;
+    public final RecyclerView rvExecuters;
+    public final FraToolBar titleBar;
     public final TextView label1;
     public final TextView label2;
     public final TextView label3;
-    public final TextView label4;
+    public final TextView tvCreator;
     public final TextView label5;
-    public final TextView label6;
-    public final TextView label7;
+    public final TextView tvFileName;
+    public final TextView tvFileSuffix;
     public final TextView label8;
-    public final TextView label9;
-    public final TextView label10;
-    public final TextView label11;
-    public final TextView label12;
+    public final TextView tvTextCount;
+    public final TextView tvVideoName;
+    public final TextView tvVideoSuffix;
+    public final TextView tvDeadline;
     public EditFormBinding7(Object bindingComponent, View root, int localFieldCount
         , Button submitButton
         , ContainsEmojiEditText inputEdit
@@ -85,34 +85,34 @@ public abstract class EditFormBinding7 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         // Field order does not follow slot order. EditFormBindingImpl2 fills submitButton from
         // slot 28 and toolBar from slot 1.
-        this.submitButton = submitButton;
-        this.inputEdit = inputEdit;
-        this.firstIcon = firstIcon;
-        this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
-        this.fourthIcon = fourthIcon;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.thirdRow = thirdRow;
-        this.fourthRow = fourthRow;
-        this.fifthRow = fifthRow;
-        this.bottomBar = bottomBar;
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.thirdList = thirdList;
-        this.toolBar = toolBar;
+        this.btnSubmit = submitButton;
+        this.etWorkContent = inputEdit;
+        this.deleteFile = firstIcon;
+        this.deleteVideo = secondIcon;
+        this.ivFileIcon = thirdIcon;
+        this.ivVideoIcon = fourthIcon;
+        this.addFile = firstRow;
+        this.addPhoto = secondRow;
+        this.addVideo = thirdRow;
+        this.fileLayout = fourthRow;
+        this.videoLayout = fifthRow;
+        this.deadlineLayout = bottomBar;
+        this.rvAuditors = firstList;
+        this.rvPhotos = secondList;
+        this.rvExecuters = thirdList;
+        this.titleBar = toolBar;
         this.label1 = label1;
         this.label2 = label2;
         this.label3 = label3;
-        this.label4 = label4;
+        this.tvCreator = label4;
         this.label5 = label5;
-        this.label6 = label6;
-        this.label7 = label7;
+        this.tvFileName = label6;
+        this.tvFileSuffix = label7;
         this.label8 = label8;
-        this.label9 = label9;
-        this.label10 = label10;
-        this.label11 = label11;
-        this.label12 = label12;
+        this.tvTextCount = label9;
+        this.tvVideoName = label10;
+        this.tvVideoSuffix = label11;
+        this.tvDeadline = label12;
     }
 
 }

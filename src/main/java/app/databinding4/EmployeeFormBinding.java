@@ -18,52 +18,52 @@ import com.cylenex.yasinframe.view.FraToolBar;
  * constructor, and this class adds no binding logic of its own.
  */
 public abstract class EmployeeFormBinding extends ViewDataBinding {
-  public final Button btnAdopt;
+  public final Button submitButton;
 
-  public final ContainsEmojiEditText e_contact;
+  public final ContainsEmojiEditText nameEdit;
 
-  public final ContainsEmojiEditText e_name;
+  public final ContainsEmojiEditText contactEdit;
 
-  public final ImageView iv_icon_adopt;
+  public final ImageView photoImage;
 
-  public final ImageView iv_icon_go;
+  public final ImageView cardImage;
 
-  public final ImageView iv_icon_go_picker;
+  public final ImageView idImage;
 
-  public final ImageView iv_icon_go_photo;
+  public final ImageView signImage;
 
-  public final ImageView iv_icon_pda_logo;
+  public final ImageView backImage;
 
-  public final ImageView iv_icon_photo;
+  public final ImageView avatarImage;
 
-  public final LinearLayout l_adopt_select;
+  public final LinearLayout sexLayout;
 
-  public final LinearLayout l_address_setting;
+  public final LinearLayout birthLayout;
 
-  public final LinearLayout l_date_setting;
+  public final LinearLayout deptLayout;
 
-  public final LinearLayout l_employee_setting;
+  public final LinearLayout postLayout;
 
-  public final LinearLayout l_lineland_setting;
+  public final LinearLayout entryLayout;
 
-  public final LinearLayout l_phone_setting;
+  public final LinearLayout levelLayout;
 
-  public final LinearLayout l_photo_setting;
+  public final LinearLayout addressLayout;
 
-  public final LinearLayout l_settings;
+  public final LinearLayout emergencyLayout;
 
-  public final LinearLayout l_table_setting;
+  public final LinearLayout remarkLayout;
 
   public final RecyclerView listView;
 
   /**
    * switchA, switchB and switchC are told apart only by their position in the constructor.
    */
-  public final Switch switchA;
+  public final Switch statusSwitch;
 
-  public final Switch switchB;
+  public final Switch pushSwitch;
 
-  public final Switch switchC;
+  public final Switch syncSwitch;
 
   public final FraToolBar toolBar;
 
@@ -75,31 +75,31 @@ public abstract class EmployeeFormBinding extends ViewDataBinding {
 
   public final TextView t_desc_adopt;
 
-  public final TextView t_down_exam;
+  public final TextView nameText;
 
-  public final TextView t_evaluate_num;
+  public final TextView phoneText;
 
   public final TextView t_evaluate_title;
 
-  public final TextView t_grade_title;
+  public final TextView jobText;
 
   public final TextView t_grade_value;
 
-  public final TextView t_price_title;
+  public final TextView statusText;
 
-  public final TextView t_price_value;
+  public final TextView amountText;
 
-  public final TextView t_product_title;
+  public final TextView noteText;
 
-  public final TextView t_product_value;
+  public final TextView tagText;
 
-  public final TextView t_score_value;
+  public final TextView countText;
 
-  public final TextView t_setting;
+  public final TextView rateText;
 
-  public final TextView t_setting_value;
+  public final TextView scoreText;
 
-  public final TextView t_state_title;
+  public final TextView unitText;
 
   public final View v_line_1;
 
@@ -131,46 +131,46 @@ public abstract class EmployeeFormBinding extends ViewDataBinding {
     // _localFieldCount sizes the base class's table of observed fields. It must equal the number
     // of observable fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnAdopt = btnAdopt;
-    this.e_contact = e_contact;
-    this.e_name = e_name;
-    this.iv_icon_adopt = iv_icon_adopt;
-    this.iv_icon_go = iv_icon_go;
-    this.iv_icon_go_picker = iv_icon_go_picker;
-    this.iv_icon_go_photo = iv_icon_go_photo;
-    this.iv_icon_pda_logo = iv_icon_pda_logo;
-    this.iv_icon_photo = iv_icon_photo;
-    this.l_adopt_select = l_adopt_select;
-    this.l_address_setting = l_address_setting;
-    this.l_date_setting = l_date_setting;
-    this.l_employee_setting = l_employee_setting;
-    this.l_lineland_setting = l_lineland_setting;
-    this.l_phone_setting = l_phone_setting;
-    this.l_photo_setting = l_photo_setting;
-    this.l_settings = l_settings;
-    this.l_table_setting = l_table_setting;
+    this.submitButton = btnAdopt;
+    this.nameEdit = e_contact;
+    this.contactEdit = e_name;
+    this.photoImage = iv_icon_adopt;
+    this.cardImage = iv_icon_go;
+    this.idImage = iv_icon_go_picker;
+    this.signImage = iv_icon_go_photo;
+    this.backImage = iv_icon_pda_logo;
+    this.avatarImage = iv_icon_photo;
+    this.sexLayout = l_adopt_select;
+    this.birthLayout = l_address_setting;
+    this.deptLayout = l_date_setting;
+    this.postLayout = l_employee_setting;
+    this.entryLayout = l_lineland_setting;
+    this.levelLayout = l_phone_setting;
+    this.addressLayout = l_photo_setting;
+    this.emergencyLayout = l_settings;
+    this.remarkLayout = l_table_setting;
     this.listView = listView;
-    this.switchA = switchA;
-    this.switchB = switchB;
-    this.switchC = switchC;
+    this.statusSwitch = switchA;
+    this.pushSwitch = switchB;
+    this.syncSwitch = switchC;
     this.toolBar = toolBar;
     this.t_adopt_select_title = t_adopt_select_title;
     this.t_contact_title = t_contact_title;
     this.t_contact_value = t_contact_value;
     this.t_desc_adopt = t_desc_adopt;
-    this.t_down_exam = t_down_exam;
-    this.t_evaluate_num = t_evaluate_num;
+    this.nameText = t_down_exam;
+    this.phoneText = t_evaluate_num;
     this.t_evaluate_title = t_evaluate_title;
-    this.t_grade_title = t_grade_title;
+    this.jobText = t_grade_title;
     this.t_grade_value = t_grade_value;
-    this.t_price_title = t_price_title;
-    this.t_price_value = t_price_value;
-    this.t_product_title = t_product_title;
-    this.t_product_value = t_product_value;
-    this.t_score_value = t_score_value;
-    this.t_setting = t_setting;
-    this.t_setting_value = t_setting_value;
-    this.t_state_title = t_state_title;
+    this.statusText = t_price_title;
+    this.amountText = t_price_value;
+    this.noteText = t_product_title;
+    this.tagText = t_product_value;
+    this.countText = t_score_value;
+    this.rateText = t_setting;
+    this.scoreText = t_setting_value;
+    this.unitText = t_state_title;
     this.v_line_1 = v_line_1;
     this.v_line_2 = v_line_2;
     this.v_line_3 = v_line_3;

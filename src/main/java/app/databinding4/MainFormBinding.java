@@ -41,7 +41,7 @@ public abstract class MainFormBinding extends ViewDataBinding {
     public final TextView label6;
     public final TextView label7;
     public final TextView label8;
-    public final TextView label9;
+    public final TextView itemLayout20;
     public final TextView label10;
     public final TextView label11;
     public final TextView label12;
@@ -132,7 +132,7 @@ public abstract class MainFormBinding extends ViewDataBinding {
         this.label6 = label6;
         this.label7 = label7;
         this.label8 = label8;
-        this.label9 = label9;
+        this.itemLayout20 = label9;
         this.label10 = label10;
         this.label11 = label11;
         this.label12 = label12;

@@ -14,51 +14,51 @@ import com.cylenex.yasinframe.view.FraToolBar;
  * Twenty-three views of a profile layout, each final and set once in the constructor.
  */
 public abstract class ProfileBinding2 extends ViewDataBinding {
-    public final TextView titleText;
+    public final TextView tvUnifiedSpeech;
 
-    public final ImageView avatarImage;
+    public final ImageView ivFileIcon;
 
     public final ImageView coverImage;
 
     public final LinearLayout menuLayout1;
 
-    public final LinearLayout menuLayout2;
+    public final LinearLayout llFile;
 
-    public final LinearLayout menuLayout3;
+    public final LinearLayout llPics;
 
-    public final LinearLayout menuLayout4;
+    public final LinearLayout llVideos;
 
-    public final LinearLayout menuLayout5;
+    public final LinearLayout llVoice;
 
-    public final RecyclerView recyclerView1;
+    public final RecyclerView rvTasks;
 
-    public final RecyclerView recyclerView2;
+    public final RecyclerView rvPics;
 
-    public final RecyclerView recyclerView3;
+    public final RecyclerView rvVideos;
 
-    public final FraToolBar toolBar;
+    public final FraToolBar titleBar;
 
     public final TextView nameText;
 
     public final TextView levelText;
 
-    public final TextView scoreText;
+    public final TextView tvFileName;
 
     public final TextView rankText;
 
     public final TextView countText;
 
-    public final TextView dateText;
+    public final TextView tvAttachReason;
 
-    public final TextView timeText;
+    public final TextView tvUnderstand;
 
-    public final TextView weekText;
+    public final TextView tvExplain;
 
-    public final TextView tagText;
+    public final TextView tvVoucher;
 
-    public final TextView noteText;
+    public final TextView tvVoiceName;
 
-    public final TextView remarkText;
+    public final TextView tvDetail;
 
     /**
      * Parameter order is the only link between arguments and fields. Five LinearLayouts, three
@@ -92,29 +92,29 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
         , TextView remarkText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.avatarImage = avatarImage;
+        this.tvUnifiedSpeech = titleText;
+        this.ivFileIcon = avatarImage;
         this.coverImage = coverImage;
         this.menuLayout1 = menuLayout1;
-        this.menuLayout2 = menuLayout2;
-        this.menuLayout3 = menuLayout3;
-        this.menuLayout4 = menuLayout4;
-        this.menuLayout5 = menuLayout5;
-        this.recyclerView1 = recyclerView1;
-        this.recyclerView2 = recyclerView2;
-        this.recyclerView3 = recyclerView3;
-        this.toolBar = toolBar;
+        this.llFile = menuLayout2;
+        this.llPics = menuLayout3;
+        this.llVideos = menuLayout4;
+        this.llVoice = menuLayout5;
+        this.rvTasks = recyclerView1;
+        this.rvPics = recyclerView2;
+        this.rvVideos = recyclerView3;
+        this.titleBar = toolBar;
         this.nameText = nameText;
         this.levelText = levelText;
-        this.scoreText = scoreText;
+        this.tvFileName = scoreText;
         this.rankText = rankText;
         this.countText = countText;
-        this.dateText = dateText;
-        this.timeText = timeText;
-        this.weekText = weekText;
-        this.tagText = tagText;
-        this.noteText = noteText;
-        this.remarkText = remarkText;
+        this.tvAttachReason = dateText;
+        this.tvUnderstand = timeText;
+        this.tvExplain = weekText;
+        this.tvVoucher = tagText;
+        this.tvVoiceName = noteText;
+        this.tvDetail = remarkText;
     }
 
 }

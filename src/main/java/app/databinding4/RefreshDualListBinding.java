@@ -18,7 +18,7 @@ public abstract class RefreshDualListBinding extends ViewDataBinding {
     public final TwinklingRefreshLayout refreshLayout;
     public final RecyclerView firstList;
     public final RecyclerView secondList;
-    public final FraToolBar toolBar;
+    public final FraToolBar titleBar;
 
     public RefreshDualListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                 LinearLayout container, TwinklingRefreshLayout refreshLayout,
@@ -28,6 +28,6 @@ public abstract class RefreshDualListBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.firstList = firstList;
         this.secondList = secondList;
-        this.toolBar = toolBar;
+        this.titleBar = toolBar;
     }
 }

@@ -108,7 +108,7 @@ public class SettingsFormBinding2 extends SettingsFormLayout {
         , (TextView) bindings[11]
         );
     // The root view of slot 0 is the superclass field footerLayout, filled during the super call.
-    this.footerLayout.setTag(null);
+    this.backButton.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -10,6 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.databinding4.ManagementFormBinding;
+import app.databinding4.ListPageBindingImpl;
+import app.databinding4.RecyclerRefreshAltBinding;
+import app.databinding4.RefreshRecyclerBinding5;
+import app.databinding4.PagerIndicatorBindingImpl;
+import app.databinding4.DetailPageBindingImpl;
+import app.databinding4.SettingsFormBinding2;
 import app.databinding4.Activity252InspectListDetail;
 import app.databinding4.Activity25InspectListDetailOperation;
 import app.databinding4.Activity30CheweiDetail;
@@ -487,19 +494,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_24_repair_operation_detail_for_delay is invalid. Received: " + tag);
       case 9:
          if("layout/activity_24_repair_operation_detail_for_invalid_0".equals(tag)) {
-            return new MainPageBinding(bindingComponent, view);
+            return new MainPageBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_24_repair_operation_detail_for_invalid is invalid. Received: " + tag);
       case 10:
          if("layout/activity_24_repair_operation_for_delay_0".equals(tag)) {
-            return new TabPageBinding(bindingComponent, view);
+            return new ManagementFormBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_24_repair_operation_for_delay is invalid. Received: " + tag);
       case 11:
          if("layout/activity_24_repair_operation_for_invalid_0".equals(tag)) {
-            return new RefreshRecyclerBinding(bindingComponent, view);
+            return new FormEditBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_24_repair_operation_for_invalid is invalid. Received: " + tag);
@@ -827,7 +834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_file_display is invalid. Received: " + tag);
       case 63:
          if("layout/activity_filter_0".equals(tag)) {
-            return new FormEditBinding(bindingComponent, view);
+            return new SettingsFormBinding2(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_filter is invalid. Received: " + tag);
@@ -959,7 +966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_my_work_overtime_detail is invalid. Received: " + tag);
       case 85:
          if("layout/activity_my_work_to_do_detail_0".equals(tag)) {
-            return new LargeFormBinding(bindingComponent, view);
+            return new SettingsFormBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_my_work_to_do_detail is invalid. Received: " + tag);
@@ -971,7 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_mytaskdetail is invalid. Received: " + tag);
       case 87:
          if("layout/activity_myworkorderdetail_new_0".equals(tag)) {
-            return new DetailPageBinding3(bindingComponent, view);
+            return new DetailPageBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_myworkorderdetail_new is invalid. Received: " + tag);
@@ -1015,13 +1022,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_search_chat is invalid. Received: " + tag);
       case 94:
          if("layout/activity_search_staff_0".equals(tag)) {
-            return new EditTextToolbarBinding(bindingComponent, view);
+            return new SearchBarBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_search_staff is invalid. Received: " + tag);
       case 95:
          if("layout/activity_selection_of_staff_0".equals(tag)) {
-            return new SearchInputBinding2(bindingComponent, view);
+            return new RefreshDualListLayoutBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_selection_of_staff is invalid. Received: " + tag);
@@ -1051,7 +1058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_work_entrance is invalid. Received: " + tag);
       case 100:
          if("layout/activity_work_huifang_record_0".equals(tag)) {
-            return new WebPageBinding(bindingComponent, view);
+            return new ListPageBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_work_huifang_record is invalid. Received: " + tag);
@@ -1158,7 +1165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_270_eq_detail_list_repair is invalid. Received: " + tag);
       case 115:
          if("layout/fragment_270_work_manage_list_0".equals(tag)) {
-            return new RefreshRecyclerBinding4(bindingComponent, view);
+            return new RefreshRecyclerBinding5(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_270_work_manage_list is invalid. Received: " + tag);
@@ -1232,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_my_manage_overtime_worklist is invalid. Received: " + tag);
       case 127:
          if("layout/fragment_my_manage_ready_worklist_0".equals(tag)) {
-            return new RefreshListBinding10(bindingComponent, view);
+            return new RefreshRecyclerBinding4(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_my_manage_ready_worklist is invalid. Received: " + tag);
@@ -1250,7 +1257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_my_study_integral is invalid. Received: " + tag);
       case 130:
          if("layout/fragment_myworklist_0".equals(tag)) {
-            return new RefreshListBinding4(bindingComponent, view);
+            return new RecyclerRefreshAltBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_myworklist is invalid. Received: " + tag);
@@ -1262,7 +1269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_noticelistof_night_report is invalid. Received: " + tag);
       case 132:
          if("layout/fragment_work_manage_copy_list_0".equals(tag)) {
-            return new RefreshDualListBinding(bindingComponent, view);
+            return new PagerIndicatorBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_work_manage_copy_list is invalid. Received: " + tag);

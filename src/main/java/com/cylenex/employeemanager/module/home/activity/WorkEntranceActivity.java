@@ -35,7 +35,7 @@ public class WorkEntranceActivity extends BaseDataBindActivity<AbstractRowBindin
     private int empLevel=1;
     @Override
     public int getLayoutId() {
-        return R.layout.abstract_row;
+        return R.layout.activity_work_entrance;
     }
     @Override
     public void initViews() {

@@ -19,7 +19,7 @@ public class AddRepairResultActivity extends BaseDataBindActivity<ActionImageBin
 
     @Override
     public int getLayoutId() {
-        return R.layout.action_image;
+        return R.layout.activity_add_repair_result;
     }
 
     @Override

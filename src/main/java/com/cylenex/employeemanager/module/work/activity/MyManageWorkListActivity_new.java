@@ -45,7 +45,7 @@ public class MyManageWorkListActivity_new extends BaseDataBindActivity<AbstractT
 
     @Override
     public int getLayoutId() {
-        return R.layout.abstract_tab_pager;
+        return R.layout.activity_my_manage_worklist_new;
     }
 
     @Override

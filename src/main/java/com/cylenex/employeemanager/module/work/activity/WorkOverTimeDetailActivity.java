@@ -99,7 +99,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
 
     @Override
     public int getLayoutId() {
-        return R.layout.employee_edit;
+        return R.layout.activity_my_work_overtime_detail;
     }
 
     @Override

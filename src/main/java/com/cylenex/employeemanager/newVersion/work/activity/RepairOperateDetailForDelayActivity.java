@@ -90,7 +90,7 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
 
     @Override
     public int getLayoutId() {
-        return R.layout.repair_operate_detail;
+        return R.layout.activity_24_repair_operation_detail_for_delay;
     }
 
     @Override
