@@ -29,7 +29,7 @@ import com.cylenex.yasinframe.ui.FraBigPicActivity;
 import adapter2.MediaListAdapter;
 import network.ResultCallback;
 import app.file.VideoLauncher;
-import app.list.BaseListAdapter;
+import listener.BaseListAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.util.ToastUtils;
 

@@ -24,7 +24,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.RepaircateType;
 
 import java.util.ArrayList;
 
-import app.decor.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.repair.adapter.LocationAdapter;
 import app.util.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -119,7 +119,7 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
         recyclerRoom = (RecyclerView) findViewById(R.id.recyclerRoom);
 
         recyclerCommunity.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        recyclerCommunity.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        recyclerCommunity.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         recyclerCommunity.setAdapter(communityAdapter = new LocationAdapter(getContext(), "1", communityList));
         communityAdapter.setListener(new LocationAdapter.LocationSelectListener() {
             @Override
@@ -144,7 +144,7 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
             }
         });
         recyclerBuilding.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        recyclerBuilding.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        recyclerBuilding.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         recyclerBuilding.setAdapter(buildingAdapter = new LocationAdapter(getContext(), "2", buildingList));
         buildingAdapter.setListener(new LocationAdapter.LocationSelectListener() {
             @Override
@@ -162,7 +162,7 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
         });
 
         recyclerUnit.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        recyclerUnit.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        recyclerUnit.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         recyclerUnit.setAdapter(unitAdapter = new LocationAdapter(getContext(), "3", unitList));
         unitAdapter.setListener(new LocationAdapter.LocationSelectListener() {
             @Override
@@ -196,7 +196,7 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
         });
 
         recyclerRoom.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        recyclerRoom.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        recyclerRoom.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         recyclerRoom.setAdapter(roomAdapter = new LocationAdapter(getContext(), "4", roomList));
         roomAdapter.setListener(new LocationAdapter.LocationSelectListener() {
             @Override

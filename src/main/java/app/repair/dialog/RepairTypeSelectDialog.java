@@ -21,7 +21,7 @@ import com.cylenex.employeemanager.newVersion.model.RepairModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.QueryRepairTypeBean;
 
-import app.decor.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.repair.adapter.RepairTypeAdapter;
 import app.util.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -140,7 +140,7 @@ public class RepairTypeSelectDialog extends Dialog implements View.OnClickListen
         });
 
         recyclerBuilding.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        recyclerBuilding.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        recyclerBuilding.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         recyclerBuilding.setAdapter(buildingAdapter = new RepairTypeAdapter(getContext(), RepairTypeAdapter.ChooseType.mChooseType_Building, bean.getResult()));
         buildingAdapter.setListener(new RepairTypeAdapter.TypeSelectListener() {
             @Override
@@ -160,7 +160,7 @@ public class RepairTypeSelectDialog extends Dialog implements View.OnClickListen
             }
         });
         recyclerFloor.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        recyclerFloor.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        recyclerFloor.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         recyclerFloor.setAdapter(floorAdapter = new RepairTypeAdapter(getContext(), RepairTypeAdapter.ChooseType.mChooseType_Floor, bean.getResult()));
         floorAdapter.setListener(new RepairTypeAdapter.TypeSelectListener() {
             @Override

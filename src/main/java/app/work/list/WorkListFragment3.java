@@ -10,7 +10,7 @@ import app.databinding4.AbstractListBinding;
 import app.recycler2.BaseRecyclerAdapter;
 import app.util.DensityUtil;
 
-import adapter.WorkItemAdapter;
+import adapter2.WorkListAdapter;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -46,7 +46,7 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
     public String type;
 
     public ArrayList<MyOwnWorkListbean.Work> workList;//用来添加数据源
-    public WorkItemAdapter adapter;
+    public WorkListAdapter adapter;
 
     public static WorkListFragment3 newInstance() {
         Bundle args = new Bundle();
@@ -116,7 +116,7 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
         type = "3";
         //初始化Adapter，设置数据源，并把它设置给RecyclerView，监听点击
         workList = new ArrayList<>();
-        adapter = new WorkItemAdapter(getContext(), workList);
+        adapter = new WorkListAdapter(getContext(), workList);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
     }

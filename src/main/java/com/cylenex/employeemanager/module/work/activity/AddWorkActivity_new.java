@@ -57,7 +57,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import filepicker.FilePicker;
+import com.ess.filepicker.FilePicker;
 
 import me.iwf.photopicker.entity.Photo;
 import me.iwf.photopicker.utils.NewPhotoPickerIntent;
@@ -68,7 +68,7 @@ import picker.WheelPickerDialogs;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import textwatcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 /**
  * 新增工作页面
@@ -676,7 +676,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                             public void onConfirm() {
                                 // One file at most, and the request code must match the 1024
                                 // branch in onActivityResult.
-                                FilePicker.from(activity).chooseFiles().setMaxCount(1).setFileTypes("docx", "pptx", "xlsx", "txt", "pdf").requestCode(1024).start();
+                                FilePicker.from(activity).chooseForMimeType().setMaxCount(1).setFileTypes("docx", "pptx", "xlsx", "txt", "pdf").requestCode(1024).start();
                             }
 
                             @Override

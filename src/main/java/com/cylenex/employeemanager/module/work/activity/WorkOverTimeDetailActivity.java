@@ -24,7 +24,7 @@ import app.file.VideoLauncher;
 import app.media.QiniuUploader;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
-import watcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 import com.dorvirio.model.EssFile;
 import com.vincent.filepicker.activity.VideoPickActivity;

@@ -64,7 +64,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import rx.functions.Action1;
 
-import watcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 /**
  * Work detail screen. It loads a job by jobSerial and requestId from the intent and shows its

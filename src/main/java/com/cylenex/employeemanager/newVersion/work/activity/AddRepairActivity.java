@@ -35,7 +35,7 @@ import app.databinding4.EditFormBindingBase;
 
 import app.dialog.DialogUtils;
 
-import filepicker.FilePicker;
+import com.ess.filepicker.FilePicker;
 
 import java.io.File;
 import java.io.IOException;
@@ -66,7 +66,7 @@ import app.util.ToastUtils;
 
 import app.file.VideoLauncher;
 
-import watcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 @Route(path = "/app/AddRepairActivity")
 public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase> {
@@ -865,7 +865,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                                 // Only one document of the listed types is picked.
                                 // onActivityResult handles its result under request code 1024.
                                 FilePicker.from(AddRepairActivity.this)
-                                        .withDocuments()
+                                        .chooseForMimeType()
                                         .setMaxCount(1)
                                         .setFileTypes("docx", "pptx", "xlsx", "txt", "pdf")
                                         .setMaxSize(1024)

@@ -60,10 +60,10 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
 
     @Override
     public void initViews() {
-        mBinding.toolBar.getTvTitle().setText("选择处理人");
-        mBinding.toolBar.getTvRight().setText("提交");
-        mBinding.toolBar.getTvRight().setVisibility(View.VISIBLE);
-        mBinding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {
+        binding.toolBar.getTvTitle().setText("选择处理人");
+        binding.toolBar.getTvRight().setText("提交");
+        binding.toolBar.getTvRight().setVisibility(View.VISIBLE);
+        binding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Submitting needs a selected employee; only that employee's phone is sent with
@@ -90,7 +90,7 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
                 }
             }
         });
-        mBinding.toolBar.getTvLeft().setOnClickListener(new PerfectClickListener() {
+        binding.toolBar.getTvLeft().setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 ChooseRepairReceiveStaffActivity.this.finish();
@@ -100,19 +100,19 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
         // runs.
         operateId = getIntent().getStringExtra("intentOperateId");
         workorderCode = getIntent().getStringExtra("intentWorkorderCode");
-        mBinding.list.setLayoutManager(new LinearLayoutManager(this));
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
 
         model = new RepairModel();
 
         staffList = new ArrayList<>();
         adapter = new SingleEmpAdapter(this, staffList);
-        mBinding.list.setAdapter(adapter);
+        binding.list.setAdapter(adapter);
         LoadingView loadingView = new LoadingView(this);
-        mBinding.refreshLayout.setHeaderView(new SinaRefreshView(this));
-        mBinding.refreshLayout.setBottomView(loadingView);
-        mBinding.refreshLayout.setEnableLoadmore(true);
-        mBinding.refreshLayout.setAutoLoadMore(true);
-        mBinding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
+        binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
+        binding.refreshLayout.setBottomView(loadingView);
+        binding.refreshLayout.setEnableLoadmore(true);
+        binding.refreshLayout.setAutoLoadMore(true);
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The list is cleared and page reset before the request so refreshed results don't
@@ -121,16 +121,16 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
                 adapter.notifyDataSetChanged();
                 page = 1;
                 requestStaff(page);
-                mBinding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishRefreshing();
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 requestStaff(page);
-                mBinding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishLoadmore();
             }
         });
-        mBinding.input.addTextChangedListener(new TextWatcher() {
+        binding.input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -145,12 +145,12 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
             public void afterTextChanged(Editable s) {
                 // Clearing the box calls F() as a search does; with empty input requestStaff falls
                 // back to the work-order query.
-                if (TextUtils.isEmpty(mBinding.input.getText().toString())) {
-                    mBinding.refreshLayout.startRefresh();
+                if (TextUtils.isEmpty(binding.input.getText().toString())) {
+                    binding.refreshLayout.startRefresh();
                 }
             }
         });
-        mBinding.input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -161,21 +161,21 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
                         return true;
                     }
                     hideSoftInput();
-                    mBinding.refreshLayout.startRefresh();
+                    binding.refreshLayout.startRefresh();
                 }
                 return false;
             }
         });
-        mBinding.refreshLayout.startRefresh();
+        binding.refreshLayout.startRefresh();
     }
 
     public final void requestStaff(int page) {
         // An empty search box lists staff by work order; otherwise the typed text is queried. Both
         // paths share listener, so their results append to the same staffList.
-        if (TextUtils.isEmpty(mBinding.input.getText().toString())) {
+        if (TextUtils.isEmpty(binding.input.getText().toString())) {
             model.repairQueryEmpList(this, page, workorderCode, listener);
         } else {
-            model.queryEmpInfo(this, page, mBinding.input.getText().toString(), listener);
+            model.queryEmpInfo(this, page, binding.input.getText().toString(), listener);
         }
     }
 
@@ -203,11 +203,11 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
             // The empty panel depends on the whole accumulated list, not just this page, so a
             // later empty page keeps earlier rows visible.
             if (adapter.getItemCount() == 0) {
-                mBinding.list.setVisibility(View.GONE);
-                mBinding.panel.empty.setVisibility(View.VISIBLE);
+                binding.list.setVisibility(View.GONE);
+                binding.panel.emptyView.setVisibility(View.VISIBLE);
             } else {
-                mBinding.list.setVisibility(View.VISIBLE);
-                mBinding.panel.empty.setVisibility(View.GONE);
+                binding.list.setVisibility(View.VISIBLE);
+                binding.panel.emptyView.setVisibility(View.GONE);
             }
         }
     };

@@ -58,14 +58,14 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import functions.CallAction;
 
-import filepicker.DocumentPicker;
+import com.ess.filepicker.FilePicker;
 
 import org.greenrobot.eventbus.EventBus;
 
 import app.util.AmountTextWatcher;
 import app.util.ToastUtils;
 
-import textwatcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 /**
  * Form screen for one operation on a repair work order. It collects the description, attachments,
@@ -1039,7 +1039,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
-                            DocumentPicker.from(RepairOperateActivity.this).single().maxCount(1).suffixes("docx","pptx","xlsx","txt","pdf").maxSize(1024).start();
+                            FilePicker.from(RepairOperateActivity.this).chooseForMimeType().setMaxCount(1).setFileTypes("docx","pptx","xlsx","txt","pdf").setMaxSize(1024).start();
                         } else {
                             ToastUtils.show("请在设置中授权应用权限");
                         }

@@ -19,12 +19,12 @@ import app.databinding4.FormBinding;
 import date.DateUtils;
 import app.dialog.DialogUtils;
 import org.greenrobot.eventbus.EventBus;
-import filepicker.FilePicker;
+import com.ess.filepicker.FilePicker;
 import network.ResultCallback;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.repair.dialog.VoiceRecordDialog;
 import app.repair.adapter.TreatmentPlanAdapter2;
-import text.TextLimitWatcher;
+import widget.TextLimitWatcher;
 import app.media.QiniuUploader;
 import app.file.VideoLauncher;
 
@@ -663,9 +663,9 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                             public void call(Boolean result) {
                                 if (result) {
                                     FilePicker.from(RepairOperateForDelayActivity.this)
-                                            .documents()
-                                            .maxCount(1)
-                                            .suffixes("docx", "pptx", "xlsx", "txt", "pdf")
+                                            .chooseForMimeType()
+                                            .setMaxCount(1)
+                                            .setFileTypes("docx", "pptx", "xlsx", "txt", "pdf")
                                             .requestCode(1024)
                                             .start();
                                 } else {

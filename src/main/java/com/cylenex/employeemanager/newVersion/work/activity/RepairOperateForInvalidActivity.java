@@ -38,7 +38,7 @@ import app.databinding4.EmployeeFormBinding;
 
 import app.dialog.DialogUtils;
 
-import filechooser.FileChooser;
+import com.ess.filepicker.FilePicker;
 
 import java.io.File;
 import java.io.IOException;
@@ -63,7 +63,7 @@ import app.file.VideoLauncher;
 
 import app.repair.dialog.VoiceRecordDialog;
 
-import watcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 /**
  * This screen marks a repair work order as invalid. It collects a reason, a detailed note, a
@@ -455,10 +455,10 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                                 if (result) {
                                     // Only one file can be picked, limited to these five
                                     // extensions. The result comes back under request code 1024.
-                                    FileChooser.from(RepairOperateForInvalidActivity.this)
-                                            .byMimeType()
-                                            .maxCount(1)
-                                            .fileTypes("docx", "pptx", "xlsx", "txt", "pdf")
+                                    FilePicker.from(RepairOperateForInvalidActivity.this)
+                                            .chooseForMimeType()
+                                            .setMaxCount(1)
+                                            .setFileTypes("docx", "pptx", "xlsx", "txt", "pdf")
                                             .requestCode(1024)
                                             .start();
                                 } else {
