@@ -37,8 +37,13 @@ public class QiniuUploader {
     public interface UploadCallback {
         void onSuccess(ArrayList<String> urls);
 
-        /** index: position of the path that failed. */
-        void onError(int index, String msg);
+        /** index: position of the path that failed. Callers name it onError or onFailure. */
+        default void onError(int index, String msg) {
+            onFailure(index, msg);
+        }
+
+        default void onFailure(int index, String msg) {
+        }
     }
 
     public interface ImageUploadListener {
