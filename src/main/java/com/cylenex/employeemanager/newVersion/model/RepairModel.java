@@ -47,7 +47,7 @@ public class RepairModel {
      * reaches this request as well.
      */
     public void addTeamWorkRepair(RxFragmentActivity activity, RequestBody body, final ResultCallback resultCallback) {
-        RxService.getSingleton().createApi().j5(body)
+        RxService.getSingleton().createApi().addTeamWorkRepair(body)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -81,7 +81,7 @@ public class RepairModel {
     public void countTeamWorkOrderNum(RxFragmentActivity activity, boolean isHistory, String code, final ResultCallback resultCallback) {
         RequestBody body = NetUtils.getRequestBody("workorderCode", code);
         if (isHistory) {
-            RxService.getSingleton().createApi().f2(body)
+            RxService.getSingleton().createApi().countTeamWorkOrderNum(body)
                     .compose(RxUtil.getScheduler())
                     .compose(activity.bindToLifecycle())
                     .subscribe(new CustomSubscriber<CountTeamWorkOrderNumBean>() {
@@ -102,7 +102,7 @@ public class RepairModel {
                         }
                     });
         } else {
-            RxService.getSingleton().createApi().W1(body)
+            RxService.getSingleton().createApi().countTeamWorkOrderNumNew(body)
                     .compose(RxUtil.getScheduler())
                     .compose(activity.bindToLifecycle())
                     .subscribe(new CustomSubscriber<CountTeamWorkOrderNumBean>() {
@@ -179,7 +179,7 @@ public class RepairModel {
         LogUtils.e(requestBody.toString());
 
 
-        RxService.getSingleton().createApi().K(requestBody)
+        RxService.getSingleton().createApi().operateWaitingExamineList(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -224,7 +224,7 @@ public class RepairModel {
                 "repaircate", moreFilterBean.getFixClassBean().getId());
         RxService.getSingleton()
                 .createApi()
-                .c2(requestBody)
+                .queryFaceCheckWorkorder(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(baseFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairListBean>() {
@@ -254,7 +254,7 @@ public class RepairModel {
         RequestBody requestBody = NetUtils.getRequestBody("comId", comid);
         RxService.getSingleton()
                 .createApi()
-                .h3(requestBody)
+                .queryBuild(requestBody)
                 .compose(RxUtil.getScheduler())
                 .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
@@ -283,7 +283,7 @@ public class RepairModel {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton()
                 .createApi()
-                .S1(requestBody)
+                .queryCommunity(requestBody)
                 .compose(RxUtil.getScheduler())
                 .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
@@ -311,7 +311,7 @@ public class RepairModel {
         RequestBody requestBody = NetUtils.getRequestBody();
         RxService.getSingleton()
                 .createApi()
-                .w5(requestBody)
+                .queryCommunityOrderByCom(requestBody)
                 .compose(RxUtil.getScheduler())
                 .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
@@ -356,7 +356,7 @@ public class RepairModel {
                 "repaircate", moreFilterBean.getFixClassBean().getId());
         RxService.getSingleton()
                 .createApi()
-                .N2(requestBody)
+                .queryCopyWorkorder(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(baseFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairListBean>() {
@@ -384,7 +384,7 @@ public class RepairModel {
     public void queryDetail(RxFragmentActivity activity, String workorderCode, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("workorderCode", workorderCode);
 
-        RxService.getSingleton().createApi().g3(requestBody)
+        RxService.getSingleton().createApi().queryWorkorderDetail(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryDetailBean>() {
@@ -416,7 +416,7 @@ public class RepairModel {
                 "pageSize", "10");
         RxService.getSingleton()
                 .createApi()
-                .g4(requestBody)
+                .queryEmpInfo(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairQueryEmpListBean>() {
@@ -444,7 +444,7 @@ public class RepairModel {
      */
     public void queryHuifangRecordList(RxFragmentActivity activity, String workorderCode, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("workorderCode", workorderCode);
-        RxService.getSingleton().createApi().w0(requestBody)
+        RxService.getSingleton().createApi().queryRecordList(requestBody)
                 .compose(RxUtil.getScheduler())
                 .subscribe(new CustomSubscriber<QueryRepairHuifangListBean>() {
                     @Override
@@ -477,7 +477,7 @@ public class RepairModel {
      */
     public void queryInvalid(RxFragmentActivity activity, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody();
-        RxService.getSingleton().createApi().j4(requestBody)
+        RxService.getSingleton().createApi().queryInvalid(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryInvalidBean>() {
@@ -504,7 +504,7 @@ public class RepairModel {
      */
     public void queryIsParent(BaseDataBindActivity activity, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody();
-        RxService.getSingleton().createApi().A1(requestBody)
+        RxService.getSingleton().createApi().queryIsParent(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -532,7 +532,7 @@ public class RepairModel {
      */
     public void queryLogDetail(BaseDataBindActivity activity, String id, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("logId", id);
-        RxService.getSingleton().createApi().j(requestBody)
+        RxService.getSingleton().createApi().queryLogDetail(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryLogDetailBean>() {
@@ -561,7 +561,7 @@ public class RepairModel {
      */
     public void queryOperateList(RxFragmentActivity activity, String workorderCode, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("workorderCode", workorderCode);
-        RxService.getSingleton().createApi().P0(requestBody)
+        RxService.getSingleton().createApi().queryOperateList(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryOperateListBean>() {
@@ -590,7 +590,7 @@ public class RepairModel {
      */
     public void queryReceiver(BaseDataBindActivity activity, String type, String comId, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("type", type, "comId", comId);
-        RxService.getSingleton().createApi().R1(requestBody)
+        RxService.getSingleton().createApi().queryReceiver(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairQueryManualEmpListBean>() {
@@ -617,7 +617,7 @@ public class RepairModel {
      */
     public void queryRoom(String buildid, String unitId, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("unitCode", unitId, "buildId", buildid);
-        RxService.getSingleton().createApi().q1(requestBody).compose(RxUtil.getScheduler())
+        RxService.getSingleton().createApi().queryRoom(requestBody).compose(RxUtil.getScheduler())
                 .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
                     public void customOnCompleted() {
@@ -644,7 +644,7 @@ public class RepairModel {
         RequestBody requestBody = NetUtils.getRequestBody("type", "BSBX");
         RxService.getSingleton()
                 .createApi()
-                .C2(requestBody)
+                .queryRepairType(requestBody)
                 .compose(RxUtil.getScheduler())
                 .subscribe(new CustomSubscriber<QueryRepairTypeBean>() {
                     @Override
@@ -670,7 +670,7 @@ public class RepairModel {
      */
     public void queryUnit(String buildid, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("buildId", buildid);
-        RxService.getSingleton().createApi().F5(requestBody).compose(RxUtil.getScheduler())
+        RxService.getSingleton().createApi().queryUnit(requestBody).compose(RxUtil.getScheduler())
                 .subscribe(new CustomSubscriber<Query_position_Add_Repair_Bean>() {
                     @Override
                     public void customOnCompleted() {
@@ -714,7 +714,7 @@ public class RepairModel {
                 "repaircate", moreFilterBean.getFixClassBean().getId());
         RxService.getSingleton()
                 .createApi()
-                .z5(requestBody)
+                .queryWorkorder(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(baseFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairListBean>() {
@@ -742,7 +742,7 @@ public class RepairModel {
      */
     public void queryWorkorderCount(BaseDataBindActivity activity, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody();
-        RxService.getSingleton().createApi().b5(requestBody)
+        RxService.getSingleton().createApi().queryWorkorderCount(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryWorkorderCountBean>() {
@@ -789,7 +789,7 @@ public class RepairModel {
                 "repaircate", moreFilterBean.getFixClassBean().getId());
         RxService.getSingleton()
                 .createApi()
-                .z5(requestBody)
+                .queryWorkorder(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(baseFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairListBean>() {
@@ -868,7 +868,7 @@ public class RepairModel {
             addTeamWorkRepair(activity, requestBody, resultCallback);
         } else {
 
-            RxService.getSingleton().createApi().Z3(requestBody)
+            RxService.getSingleton().createApi().repairOperate(requestBody)
                     .compose(RxUtil.getScheduler())
                     .compose(activity.bindToLifecycle())
                     .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -940,7 +940,7 @@ public class RepairModel {
             addTeamWorkRepair(activity, requestBody, resultCallback);
         } else {
 
-            RxService.getSingleton().createApi().Z3(requestBody)
+            RxService.getSingleton().createApi().repairOperate(requestBody)
                     .compose(RxUtil.getScheduler())
                     .compose(activity.bindToLifecycle())
                     .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -1013,7 +1013,7 @@ public class RepairModel {
             addTeamWorkRepair(activity, requestBody, resultCallback);
         } else {
 
-            RxService.getSingleton().createApi().Z3(requestBody)
+            RxService.getSingleton().createApi().repairOperate(requestBody)
                     .compose(RxUtil.getScheduler())
                     .compose(activity.bindToLifecycle())
                     .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -1045,7 +1045,7 @@ public class RepairModel {
         RequestBody requestBody = NetUtils.getRequestBody("workorderCode", workorderCode,
                 "startPage", "" + i,
                 "pageSize", "10");
-        RxService.getSingleton().createApi().D0(requestBody)
+        RxService.getSingleton().createApi().repairQueryEmpList(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairQueryEmpListBean>() {
@@ -1126,7 +1126,7 @@ public class RepairModel {
                 "callNo", "",
                 "assignPhone", assignPhone);
 
-        RxService.getSingleton().createApi().F1(requestBody)
+        RxService.getSingleton().createApi().saveWorkorderWithResult(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryDetailBean>() {
@@ -1154,7 +1154,7 @@ public class RepairModel {
      */
     public void selectOnlyOrgTree(BaseDataBindActivity activity, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody();
-        RxService.getSingleton().createApi().Z0(requestBody)
+        RxService.getSingleton().createApi().selectOnlyOrgTree(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<OrgTreeBean>() {
