@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.recycler.RecyclerViewBinder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class ConversationListAdapter extends BaseRecyclerAdapter<Conversation> {
     public ConversationListAdapter(Activity context, ArrayList<Conversation> datas,
-                                   RecyclerViewBinder binder){
+                                   RecyclerView binder){
         super(context, datas);
     }
 

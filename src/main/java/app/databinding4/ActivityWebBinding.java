@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.R;
-import bindings.WebErrorBinding;
+import databinding.ActivityWebErrorBinding;
 
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.cylenex.yasinframe.widget.jsbridge.CustBridgeWebView;
@@ -48,7 +48,7 @@ public class ActivityWebBinding extends WebPageBaseBinding {
                 , (LinearLayout) bindings[1]
                 , (ProgressBar) bindings[4]
                 , (FraToolBar) bindings[3]
-                , (WebErrorBinding) bindings[2]
+                , (ActivityWebErrorBinding) bindings[2]
         );
         this.container.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -86,4 +86,13 @@ public class ActivityWebBinding extends WebPageBaseBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

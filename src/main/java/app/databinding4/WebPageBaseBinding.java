@@ -23,14 +23,14 @@ public abstract class WebPageBaseBinding extends ViewDataBinding {
    * This is a nested binding for an included layout, not a plain view. Its own pending bindings
    * are tracked separately.
    */
-  public final framebinding.WebErrorBinding stateView;
+  public final databinding.ActivityWebErrorBinding stateView;
 
   /**
    * Each field is assigned once. Only stateView is a binding; the others are views.
    */
   public WebPageBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustBridgeWebView webView, LinearLayout container, ProgressBar progressBar,
-      FraToolBar toolbar, framebinding.WebErrorBinding stateView) {
+      FraToolBar toolbar, databinding.ActivityWebErrorBinding stateView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webView = webView;
     this.container = container;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.cylenex.yasinframe.widget.jsbridge.CustBridgeWebView;
 
-import commonbinding.WebErrorBinding;
+import databinding.ActivityWebErrorBinding;
 
 /**
  * Concrete binding for a web page that embeds an error layout through an include.
@@ -45,14 +45,14 @@ public class WebPageBinding2 extends WebPageLayout {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   public WebPageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The 1 counts the included binding as an observed field. Slot 2 arrives as a WebErrorBinding,
+    // The 1 counts the included binding as an observed field. Slot 2 arrives as a ActivityWebErrorBinding,
     // not a View.
     super(bindingComponent, root, 1
         , (CustBridgeWebView) bindings[4]
         , (LinearLayout) bindings[1]
         , (ProgressBar) bindings[5]
         , (FraToolBar) bindings[3]
-        , (WebErrorBinding) bindings[2]
+        , (ActivityWebErrorBinding) bindings[2]
         );
     this.container.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
@@ -98,4 +98,14 @@ public class WebPageBinding2 extends WebPageLayout {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

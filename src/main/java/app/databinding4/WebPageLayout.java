@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.cylenex.yasinframe.widget.jsbridge.CustBridgeWebView;
 
-import common.WebErrorBinding;
+import databinding.ActivityWebErrorBinding;
 
 /**
  * Base holding the web view, its container, a progress bar, the toolbar and an included layout.
@@ -23,11 +23,11 @@ public abstract class WebPageLayout extends ViewDataBinding {
      * A nested binding with its own dirty state. A subclass has to register it and forward
      * invalidation and pending work to it.
      */
-    public final WebErrorBinding includedLayout;
+    public final ActivityWebErrorBinding includedLayout;
 
     public WebPageLayout(Object _bindingComponent, View _root, int _localFieldCount
         , CustBridgeWebView webView, LinearLayout container, ProgressBar progressBar
-        , FraToolBar toolBar, WebErrorBinding includedLayout) {
+        , FraToolBar toolBar, ActivityWebErrorBinding includedLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.webView = webView;
         this.container = container;

@@ -27,7 +27,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.MyStudyIntegralBe
 
 import app.databinding4.RefreshDetailBinding;
 import app.dialog.DialogUtils;
-import app.util.StatusBarUtils;
+import com.cylenex.yasinframe.statusbar.StatusBarConfig;
 import app.util.ToastUtils;
 import base.BaseFragment;
 import network.ResultCallback;
@@ -58,7 +58,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
             params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
         }
         // Sets the divider to the status bar height so the content starts below the status bar.
-        params.height = StatusBarUtils.getStatusBarHeight(requireContext());
+        params.height = StatusBarConfig.getStatusBarHeight(requireContext());
         binding.divider.setLayoutParams(params);
 
         binding.topPanel.setOnClickListener(new PerfectClickListener() {

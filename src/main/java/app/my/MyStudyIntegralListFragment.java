@@ -64,9 +64,9 @@ public class MyStudyIntegralListFragment extends BaseFragment<RefreshRecyclerBas
                 // the result is empty.
                 studyIntegralRecordAdapter.replaceItems(data.getResult().getIntegralRecordList());
                 if (studyIntegralRecordAdapter.getItemCount() > 0) {
-                    binding.emptyView.emptyPlaceholder.setVisibility(View.GONE);
+                    binding.emptyView.emptyLayout.setVisibility(View.GONE);
                 } else {
-                    binding.emptyView.emptyPlaceholder.setVisibility(View.VISIBLE);
+                    binding.emptyView.emptyLayout.setVisibility(View.VISIBLE);
                 }
             }
 

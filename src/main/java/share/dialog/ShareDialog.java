@@ -29,7 +29,7 @@ import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 
 import app.databinding3.ShareDialogBaseBinding;
 
-import app.callback.ResultCallback;
+import io.reactivex.functions.Consumer;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
@@ -187,9 +187,9 @@ public class ShareDialog extends Dialog {
 
         // The array holds an x,y pair per corner, so only the two top corners are rounded by 8dp.
         gd.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0}); // 四个角的圆角半径，顺序为左上、右上、右下、左下
-        binding.layoutWeixin.setBackground(gd);
+        binding.layoutRoot.setBackground(gd);
 
-        binding.layoutCancel.setOnClickListener(new PerfectClickListener() {
+        binding.tvCancel.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 dismiss();
@@ -199,7 +199,7 @@ public class ShareDialog extends Dialog {
 
 
 
-        binding.layoutWeixinQuan.setOnClickListener(new PerfectClickListener() {
+        binding.layoutWeixin.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 new ShareAction(activity).withMedia(new UMImage(activity, getShareBitmap()))
@@ -213,7 +213,7 @@ public class ShareDialog extends Dialog {
             }
         });
 
-        binding.layoutThird.setOnClickListener(new PerfectClickListener() {
+        binding.layoutWeixinQuan.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 new ShareAction(activity).withMedia(new UMImage(activity, getShareBitmap()))
@@ -233,9 +233,9 @@ public class ShareDialog extends Dialog {
                 new RxPermissions(activity)
                         .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA)
-                        .subscribe(new ResultCallback<Boolean>() {
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void call(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if (aBoolean) {
                                     // From API 29, scoped storage blocks direct writes to the
                                     // public directory, so the MediaStore path is used. Names are

@@ -26,7 +26,7 @@ public class EntranceAdapter extends BaseRecyclerAdapter<EntranceBean> {
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, EntranceBean item) {
+    public void bindItem(ItemViewHolder holder, int position, EntranceBean item) {
         // The count arrives as a numeric string. Empty or null hides the badge.
         if (!TextUtils.isEmpty(item.getEntranceCount())) {
             // Parsed as a double and truncated, so "0.5" counts as 0 and hides the badge. The

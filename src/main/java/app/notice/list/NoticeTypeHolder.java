@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.RecyclerViewBinder;
 import app.recycler2.BaseRecyclerAdapter;
 import app.util.ToastUtils;
 
@@ -26,7 +25,7 @@ import java.util.ArrayList;
  */
 public class NoticeTypeHolder extends RecyclerView.OnScrollListener implements BaseRecyclerAdapter.OnItemClickListener {
     //recyclerView
-    public RecyclerViewBinder listView;
+    public RecyclerView listView;
     //会话数据源
     public ArrayList<Conversation> conversations = new ArrayList<>();
     //会话Adapter
@@ -34,7 +33,7 @@ public class NoticeTypeHolder extends RecyclerView.OnScrollListener implements B
 
     public Activity activity;
 
-    public NoticeTypeHolder(RecyclerViewBinder recyclerView, Activity activity) {
+    public NoticeTypeHolder(RecyclerView recyclerView, Activity activity) {
         listView = recyclerView;
         this.activity = activity;
         initAdapter();

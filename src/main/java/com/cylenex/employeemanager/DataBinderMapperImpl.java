@@ -924,13 +924,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_my_scroes is invalid. Received: " + tag);
       case 78:
          if("layout/activity_my_settings_0".equals(tag)) {
-            return new SettingsFormBinding(bindingComponent, view);
+            return new SettingsListBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_my_settings is invalid. Received: " + tag);
       case 79:
          if("layout/activity_my_share_0".equals(tag)) {
-            return new LinearToolbarBinding(bindingComponent, view);
+            return new app.ui.binding.LinearToolbarImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_my_share is invalid. Received: " + tag);
@@ -1111,7 +1111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for chat_fragment_conv_list_new is invalid. Received: " + tag);
       case 106:
          if("layout/conversation_head_view_0".equals(tag)) {
-            return new RecyclerEmptyBinding(bindingComponent, view);
+            return new app.databinding4.SingleLayoutBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for conversation_head_view is invalid. Received: " + tag);
@@ -1251,7 +1251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_my_new is invalid. Received: " + tag);
       case 129:
          if("layout/fragment_my_study_integral_0".equals(tag)) {
-            return new ItemStatsBinding(bindingComponent, view);
+            return new app.databinding4.RecyclerEmptyBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_my_study_integral is invalid. Received: " + tag);

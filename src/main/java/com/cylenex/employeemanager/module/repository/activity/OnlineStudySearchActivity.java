@@ -65,10 +65,10 @@ public class OnlineStudySearchActivity extends BaseDataBindActivity<SearchResult
             @Override
             public void onNoDoubleClick(View v) {
                 // Clearing the text triggers afterTextChanged, which hides this clear icon again.
-                binding.searchBinding.editText.setText(null);
+                binding.searchBinding.input.setText(null);
             }
         });
-        binding.searchBinding.editText.addTextChangedListener(new TextWatcher() {
+        binding.searchBinding.input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -81,14 +81,14 @@ public class OnlineStudySearchActivity extends BaseDataBindActivity<SearchResult
             @Override
             public void afterTextChanged(Editable s) {
                 // The clear icon is visible only while the field holds text.
-                if (binding.searchBinding.editText.getText().length() > 0) {
+                if (binding.searchBinding.input.getText().length() > 0) {
                     binding.iconView.setVisibility(View.VISIBLE);
                 } else {
                     binding.iconView.setVisibility(View.GONE);
                 }
             }
         });
-        binding.searchBinding.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchBinding.input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int keyCode, KeyEvent event) {
                 // Only the search action is handled here. Empty input shows a toast and consumes

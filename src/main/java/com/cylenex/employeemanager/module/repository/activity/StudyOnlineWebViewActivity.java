@@ -252,7 +252,7 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
                 captureAndShare();
             }
         });
-        binding.stateView.reloadView.setOnClickListener(new PerfectClickListener() {
+        binding.stateView.tvReload.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 binding.webView.reload();
