@@ -626,19 +626,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_30_room_car is invalid. Received: " + tag);
       case 31:
          if("layout/activity_30_room_detail_0".equals(tag)) {
-            return new ListItemsRelativeBinding(bindingComponent, view);
+            return new app.databinding4.ListItemsRelativeBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_detail is invalid. Received: " + tag);
       case 32:
          if("layout/activity_30_room_detail_edit_0".equals(tag)) {
-            return new ListWithToolbarLayout(bindingComponent, view);
+            return new app.databinding4.FormScrollBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_detail_edit is invalid. Received: " + tag);
       case 33:
          if("layout/activity_30_room_fee_0".equals(tag)) {
-            return new RelativeToolbarBinding(bindingComponent, view);
+            return new app.databinding4.ToolbarSectionsBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_fee is invalid. Received: " + tag);
@@ -650,31 +650,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_30_room_fee_choose_pay_way is invalid. Received: " + tag);
       case 35:
          if("layout/activity_30_room_fee_detail_0".equals(tag)) {
-            return new RefreshDetailBinding(bindingComponent, view);
+            return new app.databinding4.CheckableListBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_fee_detail is invalid. Received: " + tag);
       case 36:
          if("layout/activity_30_room_fee_history_0".equals(tag)) {
-            return new TabPagerBinding2(bindingComponent, view);
+            return new app.databinding4.TabPagerBindingImpl2(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_fee_history is invalid. Received: " + tag);
       case 37:
          if("layout/activity_30_room_fee_history_detail_0".equals(tag)) {
-            return new FileViewBinding2(bindingComponent, view);
+            return new app.databinding4.ProfileDetailBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_fee_history_detail is invalid. Received: " + tag);
       case 38:
          if("layout/activity_30_room_fee_pay_success_0".equals(tag)) {
-            return new ProfileDetailBinding(bindingComponent, view);
+            return new app.databinding4.DialogButtonsBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_fee_pay_success is invalid. Received: " + tag);
       case 39:
          if("layout/activity_30_room_person_0".equals(tag)) {
-            return new TabViewPagerBinding(bindingComponent, view);
+            return new app.databinding4.RefreshRecyclerEmptyBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_person is invalid. Received: " + tag);
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_30_room_person_detail is invalid. Received: " + tag);
       case 41:
          if("layout/activity_30_room_person_detail_edit_0".equals(tag)) {
-            return new EditFormBinding3(bindingComponent, view);
+            return new app.databinding4.FormBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_person_detail_edit is invalid. Received: " + tag);
@@ -704,7 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       case 44:
          if("layout/activity_add_cuijiao_0".equals(tag)) {
-            return new CheckBoxItemBinding(bindingComponent, view);
+            return new app.databinding4.EditDetailBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_add_cuijiao is invalid. Received: " + tag);
@@ -716,7 +716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_add_repair_result is invalid. Received: " + tag);
       case 46:
          if("layout/activity_add_temp_fee_0".equals(tag)) {
-            return new ActivityAddTempFee(bindingComponent, view);
+            return new app.databinding4.ActivityAddTempFee(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_add_temp_fee is invalid. Received: " + tag);
@@ -728,7 +728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_add_temp_fee_add_msg is invalid. Received: " + tag);
       case 48:
          if("layout/activity_add_temp_room_fee_pay_success_0".equals(tag)) {
-            return new RatingPageBindingImpl(bindingComponent, view);
+            return new app.databinding4.ButtonBarBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_add_temp_room_fee_pay_success is invalid. Received: " + tag);
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_cannot_deal is invalid. Received: " + tag);
       case 52:
          if("layout/activity_choose_fee_item_0".equals(tag)) {
-            return new TagFlowBinding(bindingComponent, view);
+            return new app.databinding4.SwitchSettingsEmptyBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_choose_fee_item is invalid. Received: " + tag);
@@ -777,19 +777,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_close_repair is invalid. Received: " + tag);
       case 54:
          if("layout/activity_cuijiao_case_0".equals(tag)) {
-            return new ButtonBarBindingImpl(bindingComponent, view);
+            return new app.databinding4.WebBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_cuijiao_case is invalid. Received: " + tag);
       case 55:
          if("layout/activity_cuijiao_case_list_0".equals(tag)) {
-            return new RefreshListBinding5(bindingComponent, view);
+            return new app.databinding4.RefreshListBinding3(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_cuijiao_case_list is invalid. Received: " + tag);
       case 56:
          if("layout/activity_cuijiao_history_0".equals(tag)) {
-            return new WebTabBinding(bindingComponent, view);
+            return new app.databinding4.RefreshEmptyListBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_cuijiao_history is invalid. Received: " + tag);
@@ -840,13 +840,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_filter is invalid. Received: " + tag);
       case 64:
          if("layout/activity_life_payment_pay_histroy_0".equals(tag)) {
-            return new LinearLabelsBinding(bindingComponent, view);
+            return new app.databinding4.ListToolbarSimpleBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_life_payment_pay_histroy is invalid. Received: " + tag);
       case 65:
          if("layout/activity_life_payment_pay_histroy_bill_list_0".equals(tag)) {
-            return new InfoGridBinding(bindingComponent, view);
+            return new app.databinding4.SimpleListBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_life_payment_pay_histroy_bill_list is invalid. Received: " + tag);
@@ -858,13 +858,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_life_payment_pay_histroy_detail is invalid. Received: " + tag);
       case 67:
          if("layout/activity_life_payment_roompayment_0".equals(tag)) {
-            return new ListPageBinding2(bindingComponent, view);
+            return new app.databinding4.ProfileBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_life_payment_roompayment is invalid. Received: " + tag);
       case 68:
          if("layout/activity_melnenia_order_details_0".equals(tag)) {
-            return new OrderDetailBinding(bindingComponent, view);
+            return new app.databinding4.CardDetailBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_melnenia_order_details is invalid. Received: " + tag);
@@ -1084,7 +1084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          if("layout/activity_x5_webview_jingyingfenxi_0".equals(tag)) {
             // WebPageBinding3 is imported from the databinding package, while WebPageBinding and
             // WebPageBinding2 (cases 100 and 101) come from app.databinding4.
-            return new WebPageBinding3(bindingComponent, view);
+            return new app.databinding4.WebPageBinding2(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_x5_webview_jingyingfenxi is invalid. Received: " + tag);
@@ -1117,7 +1117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for conversation_head_view is invalid. Received: " + tag);
       case 107:
          if("layout/flow_layout_room_person_modify_label_0".equals(tag)) {
-            return new ItemMenuBinding(bindingComponent, view);
+            return new app.databinding4.IconTextItemBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for flow_layout_room_person_modify_label is invalid. Received: " + tag);
@@ -1177,19 +1177,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_30_review_register_list is invalid. Received: " + tag);
       case 117:
          if("layout/fragment_30_room_fee_history_0".equals(tag)) {
-            return new ToolbarRowsBinding(bindingComponent, view);
+            return new app.databinding4.RefreshRecyclerBinding5(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_30_room_fee_history is invalid. Received: " + tag);
       case 118:
          if("layout/fragment_30_room_person_detail_1_0".equals(tag)) {
-            return new RefreshListBinding9(bindingComponent, view);
+            return new app.databinding4.ScrollFormBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_30_room_person_detail_1 is invalid. Received: " + tag);
       case 119:
          if("layout/fragment_30_room_person_detail_2_0".equals(tag)) {
-            return new ToolbarPagerBinding(bindingComponent, view);
+            return new app.databinding4.CardListBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_30_room_person_detail_2 is invalid. Received: " + tag);
@@ -1341,7 +1341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for view_room_search is invalid. Received: " + tag);
       case 144:
          if("layout/youhuiquan_activity_commit_hexiao_0".equals(tag)) {
-            return new EditFormBinding6(bindingComponent, view);
+            return new app.databinding4.EditTextToolbarBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for youhuiquan_activity_commit_hexiao is invalid. Received: " + tag);
@@ -1355,7 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          if("layout/youhuiquan_activity_hexiao_list_0".equals(tag)) {
             // RefreshTextListBinding2 is imported from the databinding package, unlike
             // RefreshTextListBinding used for case 96.
-            return new RefreshTextListBinding2(bindingComponent, view);
+            return new app.databinding4.RefreshTextListBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for youhuiquan_activity_hexiao_list is invalid. Received: " + tag);
