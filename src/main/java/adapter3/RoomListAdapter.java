@@ -33,6 +33,11 @@ public class RoomListAdapter extends BaseListAdapter<QueryRoomByOwnerInfoBean.Re
         holder.roomNoText.setText("房屋编号：" + room.getRoomNo());
         holder.ownerNameText.setText("业主姓名：" + room.getOwnerName());
         holder.ownerPhoneText.setText("手机号：" + room.getOwnerPhone());
+        holder.itemView.setOnClickListener(v -> {
+            if (itemClickListener != null) {
+                itemClickListener.onItemClick(room, position);
+            }
+        });
     }
 
     @Override

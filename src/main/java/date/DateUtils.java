@@ -27,7 +27,7 @@ public class DateUtils {
 
     /** The fields a picker shows. */
     public enum DateType {
-        ALL, YEAR_MONTH_DAY, YEAR_MONTH_DAY_HOUR, YEAR_MONTH, MONTH_DAY_HOUR_MIN, HOURS_MINS
+        ALL, YEAR_MONTH_DAY, YEAR_MONTH_DAY_HOUR, YEAR_MONTH, MONTH_DAY_HOUR_MIN, HOURS_MINS, YEAR
     }
 
     public interface OnTimeSelectListener {
@@ -172,6 +172,8 @@ public class DateUtils {
                 return field != Calendar.YEAR && field != Calendar.SECOND;
             case HOURS_MINS:
                 return field == Calendar.HOUR_OF_DAY || field == Calendar.MINUTE;
+            case YEAR:
+                return field == Calendar.YEAR;
             default:
                 return field != Calendar.SECOND || secondsEnabled;
         }

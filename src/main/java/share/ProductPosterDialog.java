@@ -43,10 +43,9 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 
 import app.util.CacheUtil;
-import util.DisplayUtils;
 import app.util.ToastUtils;
 
-import network.ResultCallback;
+import io.reactivex.functions.Consumer;
 
 public class ProductPosterDialog extends Dialog {
     public ShareProductDialogBinding binding;
@@ -242,7 +241,7 @@ public class ProductPosterDialog extends Dialog {
         // dialog. It requires the login info chain to be non-null, meaning the user must be logged
         // in.
         String content = "https://mall.example/shop?productId=" + shareBean.getProductId() + "&empId=" + LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId() + "&phone=" + LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone() + "&distributionStr=" + shareBean.getDistributionStr() + "&timeStamp=" + System.currentTimeMillis();
-        binding.qrCodeImage.setImageBitmap(HttpCallback.createQrCode(content, DisplayUtils.dp2px(100)));
+        binding.qrCodeImage.setImageBitmap(HttpCallback.createQrCode(content, DensityUtil.dp2px(100)));
         CacheUtil.loadImageWithPlaceholder(getContext(), shareBean.getImg(), binding.posterImage);
         binding.priceText.setText(shareBean.getPrice());
         binding.productNameText.setText(shareBean.getGoodsname());
@@ -278,9 +277,9 @@ public class ProductPosterDialog extends Dialog {
         binding.savePicLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new ResultCallback<Boolean>() {
+                new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void call(Boolean aBoolean) {
+                    public void accept(Boolean aBoolean) {
                         if (aBoolean) {
                             // RELATIVE_PATH and IS_PENDING exist only from Android Q (API 29).
                             // Older versions write straight to the public Pictures directory,

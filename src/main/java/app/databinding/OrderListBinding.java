@@ -101,4 +101,14 @@ public class OrderListBinding extends OrderListBaseBinding {
     emptyBinding.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -5,90 +5,90 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of the laundry order detail.
+ * Binding of the laundry order detail: status and action, buyer, product, amounts and the three flow notes with their pictures.
  */
 public abstract class XiYiOrderDetailBinding extends ViewDataBinding {
-    public final ImageView llAction;
-    public final LinearLayout ivProduct;
-    public final LinearLayout llFirstNote;
-    public final LinearLayout rvFirstNotePics;
-    public final LinearLayout llThirdNote;
-    public final RecyclerView llSecondNote;
-    public final RecyclerView rvSecondNotePics;
-    public final RecyclerView rvThirdNotePics;
-    public final RelativeLayout llTopMessage;
-    public final FraToolBar titleBar;
-    public final TextView tvStatus;
-    public final TextView tvStatusTip;
-    public final TextView tvAction;
-    public final TextView tvUserName;
-    public final TextView tvMobile;
-    public final TextView tvAddress;
-    public final TextView tvOrderNo;
-    public final TextView tvProductName;
-    public final TextView tvSkuPrice;
-    public final TextView tvNumbers;
-    public final TextView tvSkuParameter;
-    public final TextView tvTotalMoney;
-    public final TextView tvDiscountMoney;
-    public final TextView tvConsumeMoney;
-    public final TextView tvPayMoney;
-    public final TextView tvShipType;
-    public final TextView tvServiceWay;
-    public final TextView tvRemark;
-    public final TextView tvOrderTime;
-    public final TextView tvPayFlag;
-    public final TextView tvFirstNote;
-    public final TextView tvFirstNoteCreator;
-    public final TextView tvSecondNote;
-    public final TextView tvSecondNoteCreator;
-    public final TextView tvThirdNote;
-    public final TextView tvThirdNoteCreator;
+    public final android.widget.ImageView ivProduct;
+    public final android.widget.LinearLayout llAction;
+    public final android.widget.LinearLayout llFirstNote;
+    public final android.widget.LinearLayout llSecondNote;
+    public final android.widget.LinearLayout llThirdNote;
+    public final androidx.recyclerview.widget.RecyclerView rvFirstNotePics;
+    public final androidx.recyclerview.widget.RecyclerView rvSecondNotePics;
+    public final androidx.recyclerview.widget.RecyclerView rvThirdNotePics;
+    public final android.widget.RelativeLayout llTopMessage;
+    public final com.cylenex.yasinframe.view.FraToolBar titleBar;
+    public final android.widget.TextView tvStatus;
+    public final android.widget.TextView tvStatusTip;
+    public final android.widget.TextView tvAction;
+    public final android.widget.TextView tvUserName;
+    public final android.widget.TextView tvMobile;
+    public final android.widget.TextView tvAddress;
+    public final android.widget.TextView tvOrderNo;
+    public final android.widget.TextView tvProductName;
+    public final android.widget.TextView tvSkuPrice;
+    public final android.widget.TextView tvNumbers;
+    public final android.widget.TextView tvSkuParameter;
+    public final android.widget.TextView tvTotalMoney;
+    public final android.widget.TextView tvDiscountMoney;
+    public final android.widget.TextView tvConsumeMoney;
+    public final android.widget.TextView tvPayMoney;
+    public final android.widget.TextView tvShipType;
+    public final android.widget.TextView tvServiceWay;
+    public final android.widget.TextView tvRemark;
+    public final android.widget.TextView tvOrderTime;
+    public final android.widget.TextView tvPayFlag;
+    public final android.widget.TextView tvFirstNote;
+    public final android.widget.TextView tvFirstNoteCreator;
+    public final android.widget.TextView tvSecondNote;
+    public final android.widget.TextView tvSecondNoteCreator;
+    public final android.widget.TextView tvThirdNote;
+    public final android.widget.TextView tvThirdNoteCreator;
 
     protected XiYiOrderDetailBinding(Object bindingComponent, View root, int localFieldCount,
-            ImageView llAction,
-            LinearLayout ivProduct,
-            LinearLayout llFirstNote,
-            LinearLayout rvFirstNotePics,
-            LinearLayout llThirdNote,
-            RecyclerView llSecondNote,
-            RecyclerView rvSecondNotePics,
-            RecyclerView rvThirdNotePics,
-            RelativeLayout llTopMessage,
-            FraToolBar titleBar,
-            TextView tvStatus,
-            TextView tvStatusTip,
-            TextView tvAction,
-            TextView tvUserName,
-            TextView tvMobile,
-            TextView tvAddress,
-            TextView tvOrderNo,
-            TextView tvProductName,
-            TextView tvSkuPrice,
-            TextView tvNumbers,
-            TextView tvSkuParameter,
-            TextView tvTotalMoney,
-            TextView tvDiscountMoney,
-            TextView tvConsumeMoney,
-            TextView tvPayMoney,
-            TextView tvShipType,
-            TextView tvServiceWay,
-            TextView tvRemark,
-            TextView tvOrderTime,
-            TextView tvPayFlag,
-            TextView tvFirstNote,
-            TextView tvFirstNoteCreator,
-            TextView tvSecondNote,
-            TextView tvSecondNoteCreator,
-            TextView tvThirdNote,
-            TextView tvThirdNoteCreator) {
+            android.widget.ImageView ivProduct,
+            android.widget.LinearLayout llAction,
+            android.widget.LinearLayout llFirstNote,
+            android.widget.LinearLayout llSecondNote,
+            android.widget.LinearLayout llThirdNote,
+            androidx.recyclerview.widget.RecyclerView rvFirstNotePics,
+            androidx.recyclerview.widget.RecyclerView rvSecondNotePics,
+            androidx.recyclerview.widget.RecyclerView rvThirdNotePics,
+            android.widget.RelativeLayout llTopMessage,
+            com.cylenex.yasinframe.view.FraToolBar titleBar,
+            android.widget.TextView tvStatus,
+            android.widget.TextView tvStatusTip,
+            android.widget.TextView tvAction,
+            android.widget.TextView tvUserName,
+            android.widget.TextView tvMobile,
+            android.widget.TextView tvAddress,
+            android.widget.TextView tvOrderNo,
+            android.widget.TextView tvProductName,
+            android.widget.TextView tvSkuPrice,
+            android.widget.TextView tvNumbers,
+            android.widget.TextView tvSkuParameter,
+            android.widget.TextView tvTotalMoney,
+            android.widget.TextView tvDiscountMoney,
+            android.widget.TextView tvConsumeMoney,
+            android.widget.TextView tvPayMoney,
+            android.widget.TextView tvShipType,
+            android.widget.TextView tvServiceWay,
+            android.widget.TextView tvRemark,
+            android.widget.TextView tvOrderTime,
+            android.widget.TextView tvPayFlag,
+            android.widget.TextView tvFirstNote,
+            android.widget.TextView tvFirstNoteCreator,
+            android.widget.TextView tvSecondNote,
+            android.widget.TextView tvSecondNoteCreator,
+            android.widget.TextView tvThirdNote,
+            android.widget.TextView tvThirdNoteCreator) {
         super(bindingComponent, root, localFieldCount);
-        this.llAction = llAction;
         this.ivProduct = ivProduct;
+        this.llAction = llAction;
         this.llFirstNote = llFirstNote;
-        this.rvFirstNotePics = rvFirstNotePics;
-        this.llThirdNote = llThirdNote;
         this.llSecondNote = llSecondNote;
+        this.llThirdNote = llThirdNote;
+        this.rvFirstNotePics = rvFirstNotePics;
         this.rvSecondNotePics = rvSecondNotePics;
         this.rvThirdNotePics = rvThirdNotePics;
         this.llTopMessage = llTopMessage;

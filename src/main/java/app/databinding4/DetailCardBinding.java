@@ -21,33 +21,33 @@ public abstract class DetailCardBinding extends ViewDataBinding {
     @NonNull
     public final com.cylenex.yasinframe.view.FraToolBar toolBar;
     @NonNull
-    public final android.widget.TextView tvEight;
+    public final android.widget.TextView textView8;
     @NonNull
-    public final android.widget.TextView tvEleven;
+    public final android.widget.TextView textView11;
     @NonNull
-    public final android.widget.TextView tvFive;
+    public final android.widget.TextView textView5;
     @NonNull
-    public final android.widget.TextView tvFour;
+    public final android.widget.TextView textView4;
     @NonNull
-    public final android.widget.TextView tvNine;
+    public final android.widget.TextView textView9;
     @NonNull
-    public final android.widget.TextView tvOne;
+    public final android.widget.TextView textView1;
     @NonNull
-    public final android.widget.TextView tvSeven;
+    public final android.widget.TextView textView7;
     @NonNull
-    public final android.widget.TextView tvSix;
+    public final android.widget.TextView textView6;
     @NonNull
-    public final android.widget.TextView tvTen;
+    public final android.widget.TextView textView10;
     @NonNull
-    public final android.widget.TextView tvThree;
+    public final android.widget.TextView textView3;
     @NonNull
-    public final android.widget.TextView tvTwelve;
+    public final android.widget.TextView textView12;
     @NonNull
-    public final android.widget.TextView tvTwo;
+    public final android.widget.TextView textView2;
 
     /**
      * After viewCount, the parameters run in alphabetical order of name, not numeric order, so
-     * tvEight precedes tvEleven and tvTwo comes last. All twelve text views share a type, so a
+     * textView8 precedes textView11 and textView2 comes last. All twelve text views share a type, so a
      * subclass passing them in another order compiles and shows text in the wrong place.
      */
     public DetailCardBinding(Object component, View viewRoot
@@ -56,18 +56,18 @@ public abstract class DetailCardBinding extends ViewDataBinding {
             , android.widget.LinearLayout layoutOne
             , android.widget.LinearLayout layoutTwo
             , com.cylenex.yasinframe.view.FraToolBar toolBar
-            , android.widget.TextView tvEight
-            , android.widget.TextView tvEleven
-            , android.widget.TextView tvFive
-            , android.widget.TextView tvFour
-            , android.widget.TextView tvNine
-            , android.widget.TextView tvOne
-            , android.widget.TextView tvSeven
-            , android.widget.TextView tvSix
-            , android.widget.TextView tvTen
-            , android.widget.TextView tvThree
-            , android.widget.TextView tvTwelve
-            , android.widget.TextView tvTwo) {
+            , android.widget.TextView textView8
+            , android.widget.TextView textView11
+            , android.widget.TextView textView5
+            , android.widget.TextView textView4
+            , android.widget.TextView textView9
+            , android.widget.TextView textView1
+            , android.widget.TextView textView7
+            , android.widget.TextView textView6
+            , android.widget.TextView textView10
+            , android.widget.TextView textView3
+            , android.widget.TextView textView12
+            , android.widget.TextView textView2) {
         // viewCount is handed to ViewDataBinding unchanged.
         super(component, viewRoot, viewCount );
         this.cardView = cardView;
@@ -75,18 +75,18 @@ public abstract class DetailCardBinding extends ViewDataBinding {
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.toolBar = toolBar;
-        this.tvEight = tvEight;
-        this.tvEleven = tvEleven;
-        this.tvFive = tvFive;
-        this.tvFour = tvFour;
-        this.tvNine = tvNine;
-        this.tvOne = tvOne;
-        this.tvSeven = tvSeven;
-        this.tvSix = tvSix;
-        this.tvTen = tvTen;
-        this.tvThree = tvThree;
-        this.tvTwelve = tvTwelve;
-        this.tvTwo = tvTwo;
+        this.textView8 = textView8;
+        this.textView11 = textView11;
+        this.textView5 = textView5;
+        this.textView4 = textView4;
+        this.textView9 = textView9;
+        this.textView1 = textView1;
+        this.textView7 = textView7;
+        this.textView6 = textView6;
+        this.textView10 = textView10;
+        this.textView3 = textView3;
+        this.textView12 = textView12;
+        this.textView2 = textView2;
     }
 
 }

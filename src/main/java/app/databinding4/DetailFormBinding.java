@@ -12,164 +12,164 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DetailFormBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final android.widget.TextView leftLabel;
+    public final android.widget.TextView tvRoomName;
     @NonNull
-    public final android.widget.TextView rightLabel;
+    public final android.widget.TextView tvCustomerInfoToggle;
     @NonNull
-    public final android.widget.Button actionButton;
+    public final android.widget.Button btnSave;
     @NonNull
-    public final android.widget.TextView summaryText;
+    public final android.widget.TextView tvOtherTagsToggle;
     @NonNull
-    public final android.widget.TextView detailText;
+    public final android.widget.TextView tvAssetInfoToggle;
     /**
-     * nameInput and valueInput share a type, so only argument order decides which EditText is
+     * etCompensationAmount and etAttendees share a type, so only argument order decides which EditText is
      * which.
      */
     @NonNull
-    public final android.widget.EditText nameInput;
+    public final android.widget.EditText etCompensationAmount;
     @NonNull
-    public final android.widget.EditText valueInput;
+    public final android.widget.EditText etAttendees;
     @NonNull
-    public final com.zhy.view.flowlayout.TagFlowLayout tagLayout;
+    public final com.zhy.view.flowlayout.TagFlowLayout tagFlowLayout;
     @NonNull
-    public final android.widget.ImageView icon1;
+    public final android.widget.ImageView ivCustomerInfoArrow;
     @NonNull
-    public final android.widget.ImageView icon2;
+    public final android.widget.ImageView ivOtherTagsArrow;
     @NonNull
-    public final android.widget.ImageView icon3;
+    public final android.widget.ImageView ivAssetInfoArrow;
     @NonNull
-    public final android.widget.ImageView icon4;
+    public final android.widget.ImageView ivCommunityArrow;
     @NonNull
-    public final android.widget.ImageView icon5;
+    public final android.widget.ImageView ivCompensationArrow;
     @NonNull
-    public final android.widget.ImageView icon6;
+    public final android.widget.ImageView ivFamilyMembersArrow;
     @NonNull
-    public final android.widget.ImageView icon7;
+    public final android.widget.ImageView ivOtherInfoArrow;
     @NonNull
-    public final android.widget.LinearLayout row1;
+    public final android.widget.LinearLayout llCustomerInfo;
     @NonNull
-    public final android.widget.LinearLayout row2;
+    public final android.widget.LinearLayout llOtherTags;
     @NonNull
-    public final android.widget.LinearLayout row3;
+    public final android.widget.LinearLayout llAssetInfo;
     @NonNull
-    public final android.widget.LinearLayout row4;
+    public final android.widget.LinearLayout llCommunity;
     @NonNull
-    public final android.widget.LinearLayout row5;
+    public final android.widget.LinearLayout llCompensation;
     @NonNull
-    public final android.widget.LinearLayout row6;
+    public final android.widget.LinearLayout llFamilyMembers;
     @NonNull
-    public final android.widget.LinearLayout row7;
+    public final android.widget.LinearLayout llOtherInfo;
     /**
      * Two RecyclerViews, told apart only by position.
      */
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView listFirst;
+    public final androidx.recyclerview.widget.RecyclerView rvFamily;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView listSecond;
+    public final androidx.recyclerview.widget.RecyclerView rvCar;
     /**
-     * panel1 to panel7 are seven RelativeLayouts in a row; a shift of one place moves every later
+     * rlCustomerInfo to rlOtherInfo are seven RelativeLayouts in a row; a shift of one place moves every later
      * panel.
      */
     @NonNull
-    public final android.widget.RelativeLayout panel1;
+    public final android.widget.RelativeLayout rlCustomerInfo;
     @NonNull
-    public final android.widget.RelativeLayout panel2;
+    public final android.widget.RelativeLayout rlOtherTags;
     @NonNull
-    public final android.widget.RelativeLayout panel3;
+    public final android.widget.RelativeLayout rlAssetInfo;
     @NonNull
-    public final android.widget.RelativeLayout panel4;
+    public final android.widget.RelativeLayout rlCommunity;
     @NonNull
-    public final android.widget.RelativeLayout panel5;
+    public final android.widget.RelativeLayout rlCompensation;
     @NonNull
-    public final android.widget.RelativeLayout panel6;
+    public final android.widget.RelativeLayout rlFamilyMembers;
     @NonNull
-    public final android.widget.RelativeLayout panel7;
+    public final android.widget.RelativeLayout rlOtherInfo;
     /**
      * The only FraToolBar, passed directly after the seven panels.
      */
     @NonNull
-    public final com.cylenex.yasinframe.view.FraToolBar toolBar;
+    public final com.cylenex.yasinframe.view.FraToolBar titleBar;
     /**
-     * infoText1 to infoText20 and valueText1 to valueText18 are 38 consecutive TextView
+     * tvCommunityToggle to tvInternal and tvIsCompensate to tvIdCard are 38 consecutive TextView
      * parameters. A subclass that shifts one by a place still compiles and moves every later text
      * to the wrong field.
      */
     @NonNull
-    public final android.widget.TextView infoText1;
+    public final android.widget.TextView tvCommunityToggle;
     @NonNull
-    public final android.widget.TextView infoText2;
+    public final android.widget.TextView tvCompensationToggle;
     @NonNull
-    public final android.widget.TextView infoText3;
+    public final android.widget.TextView tvFamilyMembersToggle;
     @NonNull
-    public final android.widget.TextView infoText4;
+    public final android.widget.TextView tvOtherInfoToggle;
     @NonNull
-    public final android.widget.TextView infoText5;
+    public final android.widget.TextView btnRemoveFamily;
     @NonNull
-    public final android.widget.TextView infoText6;
+    public final android.widget.TextView btnAddFamily;
     @NonNull
-    public final android.widget.TextView infoText7;
+    public final android.widget.TextView tvSitMachine;
     @NonNull
-    public final android.widget.TextView infoText8;
+    public final android.widget.TextView tvRemark;
     @NonNull
-    public final android.widget.TextView infoText9;
+    public final android.widget.TextView tvCompensateReason;
     @NonNull
-    public final android.widget.TextView infoText10;
+    public final android.widget.TextView tvPlace;
     @NonNull
-    public final android.widget.TextView infoText11;
+    public final android.widget.TextView btnRemoveCar;
     @NonNull
-    public final android.widget.TextView infoText12;
+    public final android.widget.TextView btnAddCar;
     @NonNull
-    public final android.widget.TextView infoText13;
+    public final android.widget.TextView tvIsMember;
     @NonNull
-    public final android.widget.TextView infoText14;
+    public final android.widget.TextView tvBirthday;
     @NonNull
-    public final android.widget.TextView infoText15;
+    public final android.widget.TextView tvProfession;
     @NonNull
-    public final android.widget.TextView infoText16;
+    public final android.widget.TextView tvFamily;
     @NonNull
-    public final android.widget.TextView infoText17;
+    public final android.widget.TextView tvMarriage;
     @NonNull
-    public final android.widget.TextView infoText18;
+    public final android.widget.TextView tvCustomerGrade;
     @NonNull
-    public final android.widget.TextView infoText19;
+    public final android.widget.TextView tvCustomerCategory;
     @NonNull
-    public final android.widget.TextView infoText20;
+    public final android.widget.TextView tvInternal;
     @NonNull
-    public final android.widget.TextView valueText1;
+    public final android.widget.TextView tvIsCompensate;
     @NonNull
-    public final android.widget.TextView valueText2;
+    public final android.widget.TextView tvIsDispute;
     @NonNull
-    public final android.widget.TextView valueText3;
+    public final android.widget.TextView tvServiceSensitive;
     @NonNull
-    public final android.widget.TextView valueText4;
+    public final android.widget.TextView tvMedia;
     @NonNull
-    public final android.widget.TextView valueText5;
+    public final android.widget.TextView tvCommunication;
     @NonNull
-    public final android.widget.TextView valueText6;
+    public final android.widget.TextView tvInterest;
     @NonNull
-    public final android.widget.TextView valueText7;
+    public final android.widget.TextView tvSocialPreference;
     @NonNull
-    public final android.widget.TextView valueText8;
+    public final android.widget.TextView tvIsChangeRoom;
     @NonNull
-    public final android.widget.TextView valueText9;
+    public final android.widget.TextView tvChangingReason;
     @NonNull
-    public final android.widget.TextView valueText10;
+    public final android.widget.TextView tvActivityType;
     @NonNull
-    public final android.widget.TextView valueText11;
+    public final android.widget.TextView tvIsPet;
     @NonNull
-    public final android.widget.TextView valueText12;
+    public final android.widget.TextView tvPetBreeds;
     @NonNull
-    public final android.widget.TextView valueText13;
+    public final android.widget.TextView tvIsProve;
     @NonNull
-    public final android.widget.TextView valueText14;
+    public final android.widget.TextView tvOwnerName;
     @NonNull
-    public final android.widget.TextView valueText15;
+    public final android.widget.TextView tvOwnerSex;
     @NonNull
-    public final android.widget.TextView valueText16;
+    public final android.widget.TextView tvOwnerType;
     @NonNull
-    public final android.widget.TextView valueText17;
+    public final android.widget.TextView tvOwnerPhone;
     @NonNull
-    public final android.widget.TextView valueText18;
+    public final android.widget.TextView tvIdCard;
 
     /**
      * Takes 69 views after the three base arguments, in exactly this order. The first five mix
@@ -177,149 +177,149 @@ public abstract class DetailFormBinding extends ViewDataBinding {
      * _bindingComponent is typed Object and is forwarded as is.
      */
     public DetailFormBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView leftLabel
-        , android.widget.TextView rightLabel
-        , android.widget.Button actionButton
-        , android.widget.TextView summaryText
-        , android.widget.TextView detailText
-        , android.widget.EditText nameInput
-        , android.widget.EditText valueInput
-        , com.zhy.view.flowlayout.TagFlowLayout tagLayout
-        , android.widget.ImageView icon1
-        , android.widget.ImageView icon2
-        , android.widget.ImageView icon3
-        , android.widget.ImageView icon4
-        , android.widget.ImageView icon5
-        , android.widget.ImageView icon6
-        , android.widget.ImageView icon7
-        , android.widget.LinearLayout row1
-        , android.widget.LinearLayout row2
-        , android.widget.LinearLayout row3
-        , android.widget.LinearLayout row4
-        , android.widget.LinearLayout row5
-        , android.widget.LinearLayout row6
-        , android.widget.LinearLayout row7
-        , androidx.recyclerview.widget.RecyclerView listFirst
-        , androidx.recyclerview.widget.RecyclerView listSecond
-        , android.widget.RelativeLayout panel1
-        , android.widget.RelativeLayout panel2
-        , android.widget.RelativeLayout panel3
-        , android.widget.RelativeLayout panel4
-        , android.widget.RelativeLayout panel5
-        , android.widget.RelativeLayout panel6
-        , android.widget.RelativeLayout panel7
-        , com.cylenex.yasinframe.view.FraToolBar toolBar
-        , android.widget.TextView infoText1
-        , android.widget.TextView infoText2
-        , android.widget.TextView infoText3
-        , android.widget.TextView infoText4
-        , android.widget.TextView infoText5
-        , android.widget.TextView infoText6
-        , android.widget.TextView infoText7
-        , android.widget.TextView infoText8
-        , android.widget.TextView infoText9
-        , android.widget.TextView infoText10
-        , android.widget.TextView infoText11
-        , android.widget.TextView infoText12
-        , android.widget.TextView infoText13
-        , android.widget.TextView infoText14
-        , android.widget.TextView infoText15
-        , android.widget.TextView infoText16
-        , android.widget.TextView infoText17
-        , android.widget.TextView infoText18
-        , android.widget.TextView infoText19
-        , android.widget.TextView infoText20
-        , android.widget.TextView valueText1
-        , android.widget.TextView valueText2
-        , android.widget.TextView valueText3
-        , android.widget.TextView valueText4
-        , android.widget.TextView valueText5
-        , android.widget.TextView valueText6
-        , android.widget.TextView valueText7
-        , android.widget.TextView valueText8
-        , android.widget.TextView valueText9
-        , android.widget.TextView valueText10
-        , android.widget.TextView valueText11
-        , android.widget.TextView valueText12
-        , android.widget.TextView valueText13
-        , android.widget.TextView valueText14
-        , android.widget.TextView valueText15
-        , android.widget.TextView valueText16
-        , android.widget.TextView valueText17
-        , android.widget.TextView valueText18
+        , android.widget.TextView tvRoomName
+        , android.widget.TextView tvCustomerInfoToggle
+        , android.widget.Button btnSave
+        , android.widget.TextView tvOtherTagsToggle
+        , android.widget.TextView tvAssetInfoToggle
+        , android.widget.EditText etCompensationAmount
+        , android.widget.EditText etAttendees
+        , com.zhy.view.flowlayout.TagFlowLayout tagFlowLayout
+        , android.widget.ImageView ivCustomerInfoArrow
+        , android.widget.ImageView ivOtherTagsArrow
+        , android.widget.ImageView ivAssetInfoArrow
+        , android.widget.ImageView ivCommunityArrow
+        , android.widget.ImageView ivCompensationArrow
+        , android.widget.ImageView ivFamilyMembersArrow
+        , android.widget.ImageView ivOtherInfoArrow
+        , android.widget.LinearLayout llCustomerInfo
+        , android.widget.LinearLayout llOtherTags
+        , android.widget.LinearLayout llAssetInfo
+        , android.widget.LinearLayout llCommunity
+        , android.widget.LinearLayout llCompensation
+        , android.widget.LinearLayout llFamilyMembers
+        , android.widget.LinearLayout llOtherInfo
+        , androidx.recyclerview.widget.RecyclerView rvFamily
+        , androidx.recyclerview.widget.RecyclerView rvCar
+        , android.widget.RelativeLayout rlCustomerInfo
+        , android.widget.RelativeLayout rlOtherTags
+        , android.widget.RelativeLayout rlAssetInfo
+        , android.widget.RelativeLayout rlCommunity
+        , android.widget.RelativeLayout rlCompensation
+        , android.widget.RelativeLayout rlFamilyMembers
+        , android.widget.RelativeLayout rlOtherInfo
+        , com.cylenex.yasinframe.view.FraToolBar titleBar
+        , android.widget.TextView tvCommunityToggle
+        , android.widget.TextView tvCompensationToggle
+        , android.widget.TextView tvFamilyMembersToggle
+        , android.widget.TextView tvOtherInfoToggle
+        , android.widget.TextView btnRemoveFamily
+        , android.widget.TextView btnAddFamily
+        , android.widget.TextView tvSitMachine
+        , android.widget.TextView tvRemark
+        , android.widget.TextView tvCompensateReason
+        , android.widget.TextView tvPlace
+        , android.widget.TextView btnRemoveCar
+        , android.widget.TextView btnAddCar
+        , android.widget.TextView tvIsMember
+        , android.widget.TextView tvBirthday
+        , android.widget.TextView tvProfession
+        , android.widget.TextView tvFamily
+        , android.widget.TextView tvMarriage
+        , android.widget.TextView tvCustomerGrade
+        , android.widget.TextView tvCustomerCategory
+        , android.widget.TextView tvInternal
+        , android.widget.TextView tvIsCompensate
+        , android.widget.TextView tvIsDispute
+        , android.widget.TextView tvServiceSensitive
+        , android.widget.TextView tvMedia
+        , android.widget.TextView tvCommunication
+        , android.widget.TextView tvInterest
+        , android.widget.TextView tvSocialPreference
+        , android.widget.TextView tvIsChangeRoom
+        , android.widget.TextView tvChangingReason
+        , android.widget.TextView tvActivityType
+        , android.widget.TextView tvIsPet
+        , android.widget.TextView tvPetBreeds
+        , android.widget.TextView tvIsProve
+        , android.widget.TextView tvOwnerName
+        , android.widget.TextView tvOwnerSex
+        , android.widget.TextView tvOwnerType
+        , android.widget.TextView tvOwnerPhone
+        , android.widget.TextView tvIdCard
         ) {
         // The views are assigned only after the base constructor returns, so none of them is set
         // while the base runs its own setup.
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftLabel = leftLabel;
-        this.rightLabel = rightLabel;
-        this.actionButton = actionButton;
-        this.summaryText = summaryText;
-        this.detailText = detailText;
-        this.nameInput = nameInput;
-        this.valueInput = valueInput;
-        this.tagLayout = tagLayout;
-        this.icon1 = icon1;
-        this.icon2 = icon2;
-        this.icon3 = icon3;
-        this.icon4 = icon4;
-        this.icon5 = icon5;
-        this.icon6 = icon6;
-        this.icon7 = icon7;
-        this.row1 = row1;
-        this.row2 = row2;
-        this.row3 = row3;
-        this.row4 = row4;
-        this.row5 = row5;
-        this.row6 = row6;
-        this.row7 = row7;
-        this.listFirst = listFirst;
-        this.listSecond = listSecond;
-        this.panel1 = panel1;
-        this.panel2 = panel2;
-        this.panel3 = panel3;
-        this.panel4 = panel4;
-        this.panel5 = panel5;
-        this.panel6 = panel6;
-        this.panel7 = panel7;
-        this.toolBar = toolBar;
-        this.infoText1 = infoText1;
-        this.infoText2 = infoText2;
-        this.infoText3 = infoText3;
-        this.infoText4 = infoText4;
-        this.infoText5 = infoText5;
-        this.infoText6 = infoText6;
-        this.infoText7 = infoText7;
-        this.infoText8 = infoText8;
-        this.infoText9 = infoText9;
-        this.infoText10 = infoText10;
-        this.infoText11 = infoText11;
-        this.infoText12 = infoText12;
-        this.infoText13 = infoText13;
-        this.infoText14 = infoText14;
-        this.infoText15 = infoText15;
-        this.infoText16 = infoText16;
-        this.infoText17 = infoText17;
-        this.infoText18 = infoText18;
-        this.infoText19 = infoText19;
-        this.infoText20 = infoText20;
-        this.valueText1 = valueText1;
-        this.valueText2 = valueText2;
-        this.valueText3 = valueText3;
-        this.valueText4 = valueText4;
-        this.valueText5 = valueText5;
-        this.valueText6 = valueText6;
-        this.valueText7 = valueText7;
-        this.valueText8 = valueText8;
-        this.valueText9 = valueText9;
-        this.valueText10 = valueText10;
-        this.valueText11 = valueText11;
-        this.valueText12 = valueText12;
-        this.valueText13 = valueText13;
-        this.valueText14 = valueText14;
-        this.valueText15 = valueText15;
-        this.valueText16 = valueText16;
-        this.valueText17 = valueText17;
-        this.valueText18 = valueText18;
+        this.tvRoomName = tvRoomName;
+        this.tvCustomerInfoToggle = tvCustomerInfoToggle;
+        this.btnSave = btnSave;
+        this.tvOtherTagsToggle = tvOtherTagsToggle;
+        this.tvAssetInfoToggle = tvAssetInfoToggle;
+        this.etCompensationAmount = etCompensationAmount;
+        this.etAttendees = etAttendees;
+        this.tagFlowLayout = tagFlowLayout;
+        this.ivCustomerInfoArrow = ivCustomerInfoArrow;
+        this.ivOtherTagsArrow = ivOtherTagsArrow;
+        this.ivAssetInfoArrow = ivAssetInfoArrow;
+        this.ivCommunityArrow = ivCommunityArrow;
+        this.ivCompensationArrow = ivCompensationArrow;
+        this.ivFamilyMembersArrow = ivFamilyMembersArrow;
+        this.ivOtherInfoArrow = ivOtherInfoArrow;
+        this.llCustomerInfo = llCustomerInfo;
+        this.llOtherTags = llOtherTags;
+        this.llAssetInfo = llAssetInfo;
+        this.llCommunity = llCommunity;
+        this.llCompensation = llCompensation;
+        this.llFamilyMembers = llFamilyMembers;
+        this.llOtherInfo = llOtherInfo;
+        this.rvFamily = rvFamily;
+        this.rvCar = rvCar;
+        this.rlCustomerInfo = rlCustomerInfo;
+        this.rlOtherTags = rlOtherTags;
+        this.rlAssetInfo = rlAssetInfo;
+        this.rlCommunity = rlCommunity;
+        this.rlCompensation = rlCompensation;
+        this.rlFamilyMembers = rlFamilyMembers;
+        this.rlOtherInfo = rlOtherInfo;
+        this.titleBar = titleBar;
+        this.tvCommunityToggle = tvCommunityToggle;
+        this.tvCompensationToggle = tvCompensationToggle;
+        this.tvFamilyMembersToggle = tvFamilyMembersToggle;
+        this.tvOtherInfoToggle = tvOtherInfoToggle;
+        this.btnRemoveFamily = btnRemoveFamily;
+        this.btnAddFamily = btnAddFamily;
+        this.tvSitMachine = tvSitMachine;
+        this.tvRemark = tvRemark;
+        this.tvCompensateReason = tvCompensateReason;
+        this.tvPlace = tvPlace;
+        this.btnRemoveCar = btnRemoveCar;
+        this.btnAddCar = btnAddCar;
+        this.tvIsMember = tvIsMember;
+        this.tvBirthday = tvBirthday;
+        this.tvProfession = tvProfession;
+        this.tvFamily = tvFamily;
+        this.tvMarriage = tvMarriage;
+        this.tvCustomerGrade = tvCustomerGrade;
+        this.tvCustomerCategory = tvCustomerCategory;
+        this.tvInternal = tvInternal;
+        this.tvIsCompensate = tvIsCompensate;
+        this.tvIsDispute = tvIsDispute;
+        this.tvServiceSensitive = tvServiceSensitive;
+        this.tvMedia = tvMedia;
+        this.tvCommunication = tvCommunication;
+        this.tvInterest = tvInterest;
+        this.tvSocialPreference = tvSocialPreference;
+        this.tvIsChangeRoom = tvIsChangeRoom;
+        this.tvChangingReason = tvChangingReason;
+        this.tvActivityType = tvActivityType;
+        this.tvIsPet = tvIsPet;
+        this.tvPetBreeds = tvPetBreeds;
+        this.tvIsProve = tvIsProve;
+        this.tvOwnerName = tvOwnerName;
+        this.tvOwnerSex = tvOwnerSex;
+        this.tvOwnerType = tvOwnerType;
+        this.tvOwnerPhone = tvOwnerPhone;
+        this.tvIdCard = tvIdCard;
     }
 }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * Binding of the coupon write-off form: the coupon's fields, the amount input and the two buttons.
  */
 public abstract class EditTextToolbarBindingBase extends ViewDataBinding {
-    public final android.widget.TextView amountInput;
+    public final android.widget.TextView statusText;
     public final android.widget.TextView cancelButton;
-    public final android.widget.EditText statusText;
+    public final android.widget.EditText amountInput;
     public final com.cylenex.yasinframe.view.FraToolBar toolBar;
     public final android.widget.TextView confirmButton;
     public final android.widget.TextView nameText;
@@ -20,9 +20,9 @@ public abstract class EditTextToolbarBindingBase extends ViewDataBinding {
     public final android.widget.TextView directionsText;
 
     protected EditTextToolbarBindingBase(Object bindingComponent, View root, int localFieldCount,
-            android.widget.TextView amountInput,
+            android.widget.TextView statusText,
             android.widget.TextView cancelButton,
-            android.widget.EditText statusText,
+            android.widget.EditText amountInput,
             com.cylenex.yasinframe.view.FraToolBar toolBar,
             android.widget.TextView confirmButton,
             android.widget.TextView nameText,
@@ -31,9 +31,9 @@ public abstract class EditTextToolbarBindingBase extends ViewDataBinding {
             android.widget.TextView conditionText,
             android.widget.TextView directionsText) {
         super(bindingComponent, root, localFieldCount);
-        this.amountInput = amountInput;
-        this.cancelButton = cancelButton;
         this.statusText = statusText;
+        this.cancelButton = cancelButton;
+        this.amountInput = amountInput;
         this.toolBar = toolBar;
         this.confirmButton = confirmButton;
         this.nameText = nameText;

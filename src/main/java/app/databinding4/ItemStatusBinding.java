@@ -9,24 +9,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a status item with an icon, a title and a root layout.
+ * Base for a status item with an ivDelete, a title and a root layout.
  */
 public abstract class ItemStatusBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView icon;
+    public final android.widget.ImageView ivDelete;
     @NonNull
-    public final android.widget.LinearLayout rootLayout;
+    public final android.widget.LinearLayout layoutTag;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvTag;
 
     public ItemStatusBinding(Object component, View viewRoot
-            , int viewCount, android.widget.ImageView icon, android.widget.TextView titleText
-            , android.widget.LinearLayout rootLayout) {
+            , int viewCount, android.widget.ImageView ivDelete, android.widget.TextView tvTag
+            , android.widget.LinearLayout layoutTag) {
         super(component, viewRoot, viewCount );
-        this.icon = icon;
-        this.titleText = titleText;
-        this.rootLayout = rootLayout;
+        this.ivDelete = ivDelete;
+        this.tvTag = tvTag;
+        this.layoutTag = layoutTag;
     }
 
     // inflate methods

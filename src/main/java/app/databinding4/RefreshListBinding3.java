@@ -100,4 +100,14 @@ public class RefreshListBinding3 extends ListPageBinding {
         // binds nothing itself.
         executeBindingsOn(this.emptyContent);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -81,4 +81,13 @@ public class RefreshRecyclerEmptyBinding extends RefreshRecyclerBinding6 {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -61,7 +61,7 @@ public class SearchFlowBindingImpl extends TagInputBinding {
     this.rootLayout.setTag(null);
     // This registers the included binding with this binding, so that its rebind requests go
     // through this one.
-    setContainedBinding(emptyContent);
+    setContainedBinding(emptyView);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,7 +72,7 @@ public class SearchFlowBindingImpl extends TagInputBinding {
       dirtyFlags = 0;
     }
     // The nested binding is executed after this binding's own flag has been cleared.
-    executeBindingsOn(emptyContent);
+    executeBindingsOn(emptyView);
   }
 
   @Override
@@ -84,7 +84,7 @@ public class SearchFlowBindingImpl extends TagInputBinding {
     }
     // The nested binding is checked outside this object's lock, so the two locks are never held at
     // once.
-    if (emptyContent.hasPendingBindings()) {
+    if (emptyView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -97,7 +97,17 @@ public class SearchFlowBindingImpl extends TagInputBinding {
       // The nested binding is invalidated as well, so that both bindings refresh.
       dirtyFlags = 2;
     }
-    emptyContent.invalidateAll();
+    emptyView.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -123,4 +123,14 @@ public class SearchHeaderBindingImpl extends SearchHeaderBinding {
         this.roomSearch.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -38,7 +38,7 @@ public class SingleTextBinding extends TextOnlyBinding {
         );
         this.rootLayout =  (android.widget.LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // This leaves one rebind pending. That rebind only clears the flag.
         invalidateAll();
     }
@@ -66,5 +66,15 @@ public class SingleTextBinding extends TextOnlyBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -36,10 +36,10 @@ public class TagImageBinding extends TagLayoutBinding {
                 , (android.widget.ImageView) bindings[1]
                 , (com.zhy.view.flowlayout.TagFlowLayout) bindings[2]
         );
-        // rootLayout is inherited and not assigned in this class. It must already be set when the
-        // superclass constructor returns, or this call fails.
-        this.rootLayout.setTag(null);
-        setRootView(root);
+        // historyLayout (the root) is inherited and not assigned in this class. It must already be
+        // set when the superclass constructor returns, or this call fails.
+        this.historyLayout.setTag(null);
+        setRootTag(root);
         // Leaves one rebind pending, which only clears the flag.
         invalidateAll();
     }
@@ -67,5 +67,15 @@ public class TagImageBinding extends TagLayoutBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ public abstract class TagInputBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText inputText;
     @NonNull
-    public final com.zhy.view.flowlayout.TagFlowLayout tagLayout;
+    public final com.zhy.view.flowlayout.TagFlowLayout tagFlowLayout;
     @NonNull
     public final android.widget.ImageView iconImage;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class TagInputBinding extends ViewDataBinding {
      * setContainedBinding.
      */
     @NonNull
-    public final EmptyContentBinding emptyContent;
+    public final EmptyContentBinding emptyView;
     @NonNull
     public final android.widget.LinearLayout footerLayout;
     @NonNull
@@ -37,19 +37,19 @@ public abstract class TagInputBinding extends ViewDataBinding {
      */
     public TagInputBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText inputText
-        , com.zhy.view.flowlayout.TagFlowLayout tagLayout
+        , com.zhy.view.flowlayout.TagFlowLayout tagFlowLayout
         , android.widget.ImageView iconImage
         , android.widget.LinearLayout contentLayout
-        , EmptyContentBinding emptyContent
+        , EmptyContentBinding emptyView
         , android.widget.LinearLayout footerLayout
         , com.cylenex.yasinframe.view.FraToolBar toolBar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inputText = inputText;
-        this.tagLayout = tagLayout;
+        this.tagFlowLayout = tagFlowLayout;
         this.iconImage = iconImage;
         this.contentLayout = contentLayout;
-        this.emptyContent = emptyContent;
+        this.emptyView = emptyView;
         this.footerLayout = footerLayout;
         this.toolBar = toolBar;
     }

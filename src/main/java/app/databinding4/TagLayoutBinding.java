@@ -9,25 +9,26 @@ import androidx.databinding.ViewDataBinding;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
- * Base for a row with an icon and a TagFlowLayout; views are final and set once.
+ * Base of the room-search history: the history block (its root), the clear icon and the tags of
+ * past searches; views are final and set once.
  */
 public abstract class TagLayoutBinding extends ViewDataBinding {
 
-    public final ImageView iconView;
-    public final LinearLayout rootLayout;
+    public final ImageView clearHistory;
+    public final LinearLayout historyLayout;
     public final TagFlowLayout tagLayout;
 
     /**
      * tagLayoutf is stored as tagLayout.
      */
     public TagLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout rootLayout
-            , ImageView iconView
+            , LinearLayout historyLayout
+            , ImageView clearHistory
             , TagFlowLayout tagLayoutf
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.iconView = iconView;
+        this.historyLayout = historyLayout;
+        this.clearHistory = clearHistory;
         this.tagLayout = tagLayoutf;
     }
 

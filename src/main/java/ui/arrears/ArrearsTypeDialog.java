@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import decor.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.module.jingyingguanli.model.RoomModel;
@@ -85,7 +85,7 @@ public class ArrearsTypeDialog extends Dialog implements View.OnClickListener {
      * Must be set before the user selects or closes, since the dialog calls listener without a
      * null check.
      */
-    public void setListener(OnTypeSelectedListener listener) {
+    public void setOnTypeSelectedListener(OnTypeSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -126,7 +126,7 @@ public class ArrearsTypeDialog extends Dialog implements View.OnClickListener {
         listLevel3 = findViewById(R.id.list_level3);
 
         listLevel1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        listLevel1.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        listLevel1.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         // adapterLevel3 backs listLevel1 and items1.
         adapterLevel3 = new ArrearsTypeClickAdapter(getContext(), items1);
         listLevel1.setAdapter(adapterLevel3);
@@ -149,7 +149,7 @@ public class ArrearsTypeDialog extends Dialog implements View.OnClickListener {
         });
 
         listLevel2.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        listLevel2.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        listLevel2.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         // adapterLevel2 backs listLevel2 and items2.
         adapterLevel2 = new ArrearsTypeClickAdapter(getContext(), items2);
         listLevel2.setAdapter(adapterLevel2);
@@ -179,7 +179,7 @@ public class ArrearsTypeDialog extends Dialog implements View.OnClickListener {
         });
 
         listLevel3.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        listLevel3.addItemDecoration(new ListDividerDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        listLevel3.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         // adapterLevel1 backs listLevel3 and items3.
         adapterLevel1 = new ArrearsTypeClickAdapter(getContext(), items3);
         listLevel3.setAdapter(adapterLevel1);

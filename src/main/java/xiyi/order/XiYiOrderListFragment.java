@@ -88,7 +88,7 @@ public class XiYiOrderListFragment extends BaseFragment<OrderListBaseBinding> im
         // With no network the empty layout is shown straight away. A successful load hides it
         // again.
         if (!DensityUtil.isNetworkAvailable(getContext())) {
-            binding.emptyBinding.checkLayout.setVisibility(View.VISIBLE);
+            binding.emptyBinding.emptyView.setVisibility(View.VISIBLE);
         }
 
         pageIndex = 1;
@@ -321,7 +321,7 @@ public class XiYiOrderListFragment extends BaseFragment<OrderListBaseBinding> im
 
                 // Posts the same event pair that onMessageEvent checks for, so this list reloads
                 // from page 1 after a successful submit.
-                DialogUtils.showTipDialog(requireActivity(), actionTips, successTips, true, new DialogUtils.DismissCallback() {
+                DialogUtils.showCouponRedeemStatusDialog(requireActivity(), actionTips, successTips, true, new DialogUtils.DismissCallback() {
                     @Override
                     public void dismiss() {
 
@@ -370,9 +370,9 @@ public class XiYiOrderListFragment extends BaseFragment<OrderListBaseBinding> im
                 pageIndex++; // 页码自增
 
                 if (adapter.getItems().size() == 0) {
-                    binding.emptyBinding.checkLayout.setVisibility(View.VISIBLE);
+                    binding.emptyBinding.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    binding.emptyBinding.checkLayout.setVisibility(View.GONE);
+                    binding.emptyBinding.emptyView.setVisibility(View.GONE);
                 }
             }
         });

@@ -29,7 +29,7 @@ public class IncomeRecordAdapter extends BaseRecyclerAdapter<MyIncomesBean.MingX
 
 
     @Override
-    public void convert(ItemViewHolder holder, int position, MyIncomesBean.MingXiBean bean) {
+    public void bindItem(ItemViewHolder holder, int position, MyIncomesBean.MingXiBean bean) {
         // A voided record ("1") wins over the settlement state. Its amount is greyed, struck
         // through and shown without a sign.
         if ("1".equals(bean.getIsDeduct())) {

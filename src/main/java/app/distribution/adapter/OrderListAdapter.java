@@ -33,7 +33,7 @@ public class OrderListAdapter extends BaseRecyclerAdapter<OrderListBean.OrderBea
 
 
     @Override
-    public void convert(ItemViewHolder holder, int position, OrderListBean.OrderBean bean) {
+    public void bindItem(ItemViewHolder holder, int position, OrderListBean.OrderBean bean) {
         // Example: consignee "Li" and mobile "138…" give "购买人：Li  138…", with two spaces between.
         holder.setText2(R.id.tv_goumairen, "购买人：" + bean.getConsignee() + "  " + bean.getMobile());
         holder.setText2(R.id.tv_yongjin, bean.getCommissionMoney());

@@ -26,7 +26,7 @@ public class OrderProductAdapter extends BaseRecyclerAdapter<OrderListBean.Produ
 
 
     @Override
-    public void convert(ItemViewHolder holder, int position, OrderListBean.ProductBean bean) {
+    public void bindItem(ItemViewHolder holder, int position, OrderListBean.ProductBean bean) {
         // Glide loads the small image straight into the row's image view on every bind.
         Glide.with(context).load(bean.getProductSmallImg()).into(holder.getImageView(R.id.iv_image));
         holder.setText2(R.id.tv_name, bean.getProductName());

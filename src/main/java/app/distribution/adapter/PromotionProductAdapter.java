@@ -30,7 +30,7 @@ public class PromotionProductAdapter extends BaseRecyclerAdapter<TuiGuangProduct
 
 
     @Override
-    public void convert(ItemViewHolder holder, int position, TuiGuangProductBean.ResultBean bean) {
+    public void bindItem(ItemViewHolder holder, int position, TuiGuangProductBean.ResultBean bean) {
         // A new rounded orange background is built on every bind.
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(Color.parseColor("#FB6920"));

@@ -27,7 +27,7 @@ public class WithdrawRecordAdapter extends BaseRecyclerAdapter<WithdrawListBean.
 
 
     @Override
-    public void convert(ItemViewHolder holder, int position, WithdrawListBean.ResultBean bean) {
+    public void bindItem(ItemViewHolder holder, int position, WithdrawListBean.ResultBean bean) {
         holder.setText2(R.id.tv_name, bean.getRemark());
         // A minus sign is always put before the status name.
         holder.setText2(R.id.tv_status, "-" + bean.getStatusName());

@@ -131,4 +131,14 @@ public class IncomeWithdrawBindingImpl extends IncomeWithdrawBinding {
         emptyContent.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

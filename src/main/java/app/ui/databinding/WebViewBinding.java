@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.cylenex.yasinframe.widget.jsbridge.CustBridgeWebView;
-import framebinding.WebErrorBinding;
+import databinding.ActivityWebErrorBinding;
 
 /**
  * Holds the web page views, a progress bar, the toolbar and the included error layout's binding.
@@ -23,7 +23,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
 
   public final FraToolBar toolBar;
 
-  public final WebErrorBinding errorLayout;
+  public final ActivityWebErrorBinding errorLayout;
 
   /**
    * rootLayout here is a view inside the page, not the outer root, which the Impl keeps
@@ -31,7 +31,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
    */
   public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
                         CustBridgeWebView webView, LinearLayout rootLayout,
-                        ProgressBar progressBar, FraToolBar toolBar, WebErrorBinding errorLayout) {
+                        ProgressBar progressBar, FraToolBar toolBar, ActivityWebErrorBinding errorLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webView = webView;
     this.rootLayout = rootLayout;

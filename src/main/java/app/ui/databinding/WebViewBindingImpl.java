@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import framebinding.WebErrorBinding;
+import databinding.ActivityWebErrorBinding;
 
 /**
  * Binds a web view screen whose outer root is a RelativeLayout and whose error layout is included
@@ -44,7 +44,7 @@ public class WebViewBindingImpl extends WebViewBinding  {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ProgressBar) bindings[5]
             , (com.cylenex.yasinframe.view.FraToolBar) bindings[3]
-            , (WebErrorBinding) bindings[2]
+            , (ActivityWebErrorBinding) bindings[2]
             );
         // Relies on rootLayout already being set by the super call; its tag is cleared because
         // mapBindings has read it.
@@ -89,5 +89,15 @@ public class WebViewBindingImpl extends WebViewBinding  {
         }
         errorLayout.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

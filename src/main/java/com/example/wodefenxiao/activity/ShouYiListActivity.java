@@ -252,7 +252,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
         binding.tvStartDate.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                hideKeyboard();
+                hideSoftInput();
                 WheelPickerDialogs.showDateTimePicker(ShouYiListActivity.this,
                         DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd",
                         new WheelPickerDialogs.OnDatePickListener() {
@@ -279,7 +279,7 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
         binding.tvEndDate.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                hideKeyboard();
+                hideSoftInput();
                 WheelPickerDialogs.showDateTimePicker(ShouYiListActivity.this,
                         DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd",
                         new WheelPickerDialogs.OnDatePickListener() {

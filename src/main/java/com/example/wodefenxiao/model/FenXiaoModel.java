@@ -40,7 +40,7 @@ public class FenXiaoModel {
         }
         RequestBody reqbody = NetUtils.getRequestBody("startTime", startTime, "endTime", endTime, "pageSize", pageSize, "pageNum", pageNum, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
 
-        RxService.getSingleton().createApi().Z2(reqbody)
+        RxService.getSingleton().createApi().getIncomes(reqbody)
                 .compose(RxUtil.<MyIncomesBean>getScheduler())
                 .compose(self.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyIncomesBean>() {
@@ -55,12 +55,12 @@ public class FenXiaoModel {
                     // without a message. The exception's type and cause are dropped.
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(MyIncomesBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -79,7 +79,7 @@ public class FenXiaoModel {
             return;
         }
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
-        RxService.getSingleton().createApi().i1(reqbody)
+        RxService.getSingleton().createApi().getMyIncomes(reqbody)
                 .compose(RxUtil.<MyIncomesBean>getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyIncomesBean>() {
@@ -90,12 +90,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(MyIncomesBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -107,7 +107,7 @@ public class FenXiaoModel {
      */
     public void getDistributionWithdrawList( RxFragmentActivity activity,  final ResultCallback  callback) {
         RequestBody reqbody = NetUtils.getRequestBody("mobile", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone());
-        RxService.getSingleton().createApi().Y(reqbody)
+        RxService.getSingleton().createApi().getWithdrawList(reqbody)
                 .compose(RxUtil.<WithdrawListBean>getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<WithdrawListBean>() {
@@ -118,12 +118,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(WithdrawListBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -142,7 +142,7 @@ public class FenXiaoModel {
         RequestBody reqbody = NetUtils.getRequestBody("configId", configId , "productName", name, "pageSize", pageSize, "pageNum", pageNum,
                 "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
 
-        RxService.getSingleton().createApi().s4(reqbody)
+        RxService.getSingleton().createApi().getProducts(reqbody)
                 .compose(RxUtil.<TuiGuangProductBean>getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<TuiGuangProductBean>() {
@@ -153,12 +153,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(TuiGuangProductBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -172,7 +172,7 @@ public class FenXiaoModel {
             return;
         }
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
-        RxService.getSingleton().createApi().J5(reqbody)
+        RxService.getSingleton().createApi().productType(reqbody)
                 .compose(RxUtil.<TuiGuangProducttypeBean>getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<TuiGuangProducttypeBean>() {
@@ -183,12 +183,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(TuiGuangProducttypeBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -204,7 +204,7 @@ public class FenXiaoModel {
         RequestBody reqbody = NetUtils.getRequestBody("startTime", startTime , "endTime", endTime, "searchKey", orderNumber, "pageSize", pageSize, "pageNum", pageNum,
                 "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
 
-        RxService.getSingleton().createApi().d1(reqbody)
+        RxService.getSingleton().createApi().getOrders(reqbody)
                 .compose(RxUtil.<OrderListBean>getScheduler())
                 .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<OrderListBean>() {
@@ -215,12 +215,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(OrderListBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -237,7 +237,7 @@ public class FenXiaoModel {
         }
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
 
-        RxService.getSingleton().createApi().o3(reqbody)
+        RxService.getSingleton().createApi().generateShareInfo(reqbody)
                 .compose(RxUtil.<ResponseBean>getScheduler())
                 .compose(self.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -248,12 +248,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(ResponseBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -269,7 +269,7 @@ public class FenXiaoModel {
         RequestBody reqbody = NetUtils.getRequestBody("productId", configId, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
                 "phone", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone(), "timeStamp", System.currentTimeMillis());
 
-        RxService.getSingleton().createApi().b3(reqbody)
+        RxService.getSingleton().createApi().generateScheme(reqbody)
                 .compose(RxUtil.<GenerateSchemeBean>getScheduler())
                 .compose(self.bindToLifecycle())
                 .subscribe(new CustomSubscriber<GenerateSchemeBean>() {
@@ -280,12 +280,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(GenerateSchemeBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -297,7 +297,7 @@ public class FenXiaoModel {
      */
     public void confirmWithdraw(RxFragmentActivity self, String consumeId, final ResultCallback callback) {
         RequestBody reqbody = NetUtils.getRequestBody("consumeRecordId", consumeId);
-        RxService.getSingleton().createApi().h4(reqbody)
+        RxService.getSingleton().createApi().confirmWithdraw(reqbody)
                 .compose(RxUtil.<GenerateSchemeBean>getScheduler())
                 .compose(self.bindToLifecycle())
                 .subscribe(new CustomSubscriber<GenerateSchemeBean>() {
@@ -308,12 +308,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(GenerateSchemeBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -331,7 +331,7 @@ public class FenXiaoModel {
             return;
         }
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "capitalMoney", totalAmount, "realPhone", phoneNum, "realName", name);
-        RxService.getSingleton().createApi().F4(reqbody)
+        RxService.getSingleton().createApi().withdraw(reqbody)
                 .compose(RxUtil.<GenerateSchemeBean>getScheduler())
                 .compose(self.bindToLifecycle())
                 .subscribe(new CustomSubscriber<GenerateSchemeBean>() {
@@ -342,12 +342,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(GenerateSchemeBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }
@@ -365,7 +365,7 @@ public class FenXiaoModel {
         RequestBody reqbody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "mobile", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone(),
                 "timeStamp", System.currentTimeMillis());
 
-        RxService.getSingleton().createApi().a4(reqbody)
+        RxService.getSingleton().createApi().getBalance(reqbody)
                 .compose(RxUtil.<GenerateSchemeBean>getScheduler())
                 .compose(self.bindToLifecycle())
                 .subscribe(new CustomSubscriber<GenerateSchemeBean>() {
@@ -376,12 +376,12 @@ public class FenXiaoModel {
 
                     @Override
                     public void customOnError(Throwable e) {
-                        callback.b(e.getMessage());
+                        callback.onError(e.getMessage());
                     }
 
                     @Override
                     public void customonNext(GenerateSchemeBean o) {
-                        callback.a(o);
+                        callback.onSuccess(o);
                     }
                 });
     }

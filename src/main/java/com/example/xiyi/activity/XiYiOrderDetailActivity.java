@@ -92,7 +92,7 @@ public class XiYiOrderDetailActivity extends BaseDataBindActivity<XiYiOrderDetai
                     title = "送回成功提示";
                     content = "衣物送回成功";
                 }
-                DialogUtils.showTipDialog(XiYiOrderDetailActivity.this, title, content, true, new DialogUtils.DismissCallback() {
+                DialogUtils.showCouponRedeemStatusDialog(XiYiOrderDetailActivity.this, title, content, true, new DialogUtils.DismissCallback() {
                     @Override
                     public void dismiss() {
 

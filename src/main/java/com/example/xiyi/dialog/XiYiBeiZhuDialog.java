@@ -7,7 +7,7 @@ import app.dialog.DialogUtils;
 import app.media.QiniuUploader;
 import network.ResultCallback;
 import app.util.ToastUtils;
-import widget.SpaceItemDecoration;
+import decoration.SpaceItemDecoration;
 import widget.TextLimitWatcher;
 import adapter.PicGridAdapter;
 

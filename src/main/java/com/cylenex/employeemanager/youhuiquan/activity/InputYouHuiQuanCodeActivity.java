@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.util.ColorUtils;
 import app.util.ToastUtils;
 
-import callback.Action;
+import io.reactivex.functions.Consumer;
 
 import network.ResultCallback;
 
@@ -122,9 +122,9 @@ public class InputYouHuiQuanCodeActivity extends BaseDataBindActivity<SearchBarB
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA)
-                        .subscribe(new Action<Boolean>() {
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void call(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if (aBoolean) {
                                     // Tags the capture request with this screen's name.
                                     ARouter.getInstance().build("/app/CaptureActivity").withString("fromActivity", "InputYouHuiQuanCodeActivity").navigation();

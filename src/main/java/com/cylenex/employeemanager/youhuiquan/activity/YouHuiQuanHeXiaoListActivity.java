@@ -74,7 +74,7 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
             @Override
             public void onNoDoubleClick(View v) {
                 hideSoftInput();
-                WheelPickerDialogs.showDatePicker(YouHuiQuanHeXiaoListActivity.this, DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
+                WheelPickerDialogs.showDateTimePicker(YouHuiQuanHeXiaoListActivity.this, DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
                     @Override
                     public void onDatePicked(String dateStr, Date date) {
                         // With no end date chosen yet, any start date is accepted. after() is
@@ -102,7 +102,7 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
             @Override
             public void onNoDoubleClick(View v) {
                 hideSoftInput();
-                WheelPickerDialogs.showDatePicker(YouHuiQuanHeXiaoListActivity.this, DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
+                WheelPickerDialogs.showDateTimePicker(YouHuiQuanHeXiaoListActivity.this, DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
                     @Override
                     public void onDatePicked(String dateStr, Date date) {
                         // Mirrors the start check: an end equal to the start is allowed, and with

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import picker.WheelPickerDialogs;
 
-import timepicker.TimePickerWindow.DateType;
+import date.DateUtils.DateType;
 
 import widget.TextLimitWatcher;
 

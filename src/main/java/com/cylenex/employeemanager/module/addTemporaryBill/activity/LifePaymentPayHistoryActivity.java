@@ -31,7 +31,6 @@ import date.DateUtils;
 
 import app.util.ToastUtils;
 
-import wheel.DateWheel;
 
 /**
  * Lists a room's payments for one period chosen on a year wheel. The title text holds the period
@@ -44,7 +43,7 @@ public class LifePaymentPayHistoryActivity extends BaseDataBindActivity<ListTool
      * The year wheel and the "yyyy" pattern go together. The picked string is written straight
      * into the title and sent as the query time.
      */
-    public DateWheel.DateType dateType = DateWheel.DateType.YEAR;
+    public DateUtils.DateType dateType = DateUtils.DateType.YEAR;
     public String datePattern = "yyyy";
     public PaymentHistoryAdapter adapter;
 

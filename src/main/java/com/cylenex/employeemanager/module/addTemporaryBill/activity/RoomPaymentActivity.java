@@ -51,7 +51,7 @@ import payment.adapter.PaymentSelectAdapter;
 
 import app.util.ToastUtils;
 
-import recycler.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * Lists a room's bill groups and lets items be selected. It totals their receivable money and

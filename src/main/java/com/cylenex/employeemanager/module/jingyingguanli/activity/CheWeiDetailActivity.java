@@ -16,7 +16,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.room.RoomCarBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.room.RoomPersonBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import common.StringUtil;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ import databinding.CheWeiDetailBinding;
 
 import network.ResultCallback;
 
-import display.DisplayUtils;
 
 import app.util.ToastUtils;
 
@@ -116,11 +115,10 @@ public class CheWeiDetailActivity extends BaseDataBindActivity<CheWeiDetailBindi
         binding.parkingInfoText.setText(parkingMap.getParkingInfo());
         // The badge is styled only when the status code is non-empty, but its text comes from the
         // status name. With an empty code, the badge keeps its earlier look and text.
-        if(!StringUtil.isEmpty(parkingMap.getParkingStatus())){
+        if(!TextUtils.isEmpty(parkingMap.getParkingStatus())){
             GradientDrawable gradientDrawable = new GradientDrawable();
-            // The 1dp stroke is converted with DisplayUtils and the 5dp corner radius with
-            // DensityUtil.
-            gradientDrawable.setStroke(DisplayUtils.dp2px(this,1f), Color.parseColor("#FB6921"));
+            // The 1dp stroke and the 5dp corner radius are both converted with DensityUtil.
+            gradientDrawable.setStroke(DensityUtil.dp2px(this,1f), Color.parseColor("#FB6921"));
             gradientDrawable.setColor(getResources().getColor(R.color.yellow));
             gradientDrawable.setCornerRadius(DensityUtil.dp2px(5f));
             binding.parkingStatusText.setBackground(gradientDrawable);

@@ -233,7 +233,7 @@ public class JingYingFenXiWebViewActivity extends BaseDataBindActivity<WebPageLa
                 }
             }
         });
-        binding.includedLayout.retryView.setOnClickListener(new PerfectClickListener() {
+        binding.includedLayout.tvReload.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Reloading runs onPageStarted again, which clears loadFailed before the next

@@ -33,7 +33,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import network.ResultCallback;
 
-import util.ScreenUtils;
 import app.util.ToastUtils;
 
 
@@ -76,7 +75,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setStroke(DensityUtil.dp2px(this,1),Color.parseColor("#FB6921"));
         gradientDrawable.setColor(getResources().getColor(R.color.color_fef7f3));
-        gradientDrawable.setCornerRadius(ScreenUtils.dp2px(5));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(5));
         binding.textView12.setBackground(gradientDrawable);
 
         GradientDrawable gradientDrawable2 = new GradientDrawable();
@@ -108,7 +107,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
         // Solid orange button with 5dp corners that opens the add-record screen.
         GradientDrawable gradientDrawable4 = new GradientDrawable();
         gradientDrawable4.setColor(Color.parseColor("#FB6921"));
-        gradientDrawable4.setCornerRadius(ScreenUtils.dp2px(5));
+        gradientDrawable4.setCornerRadius(DensityUtil.dp2px(5));
         binding.textView17.setBackground(gradientDrawable4);
         binding.textView17.setOnClickListener(new PerfectClickListener() {
             @Override

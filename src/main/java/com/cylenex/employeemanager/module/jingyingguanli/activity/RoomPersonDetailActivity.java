@@ -26,7 +26,7 @@ import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.indicator.IPagerTitleView;
 
-import indicatorhelper.PagerIndicatorBinder;
+import app.indicator.helper.ViewPagerHelper;
 
 import app.room.RoomPersonDetailFragment;
 import app.room.RoomPropertyFragment;
@@ -155,7 +155,7 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
                     @Override
                     public void onClick(View v) {
                         // Tapping a title moves the pager. Swipes on the pager reach the indicator
-                        // through PagerIndicatorBinder.bind at the end of initViews.
+                        // through ViewPagerHelper.bindViewPager at the end of initViews.
                         binding.viewPager.setCurrentItem(index);
                     }
                 });
@@ -164,7 +164,7 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
             }
         });
         binding.magicIndicator.setNavigator(commonNavigator);
-        PagerIndicatorBinder.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.magicIndicator, binding.viewPager);
 
     }
 

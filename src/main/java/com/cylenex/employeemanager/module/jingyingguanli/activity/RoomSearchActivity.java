@@ -305,7 +305,7 @@ public class RoomSearchActivity extends BaseDataBindActivity<SearchHeaderBinding
             roomModel = new RoomModel();
         }
 
-        showLoadingDialog();
+        showDefaultLoading();
 
         roomModel.queryRoomByOwnerInfo(this, roomNo, buildId, new ResultCallback<QueryRoomByOwnerInfoBean>() {
             @Override
