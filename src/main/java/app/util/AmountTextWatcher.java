@@ -6,14 +6,36 @@ import android.widget.EditText;
 
 /**
  * Keeps an amount input a plain decimal: at most two digits after the point, a leading point
- * becomes "0.", and no second leading zero ("00" becomes "0").
+ * becomes "0.", and no second leading zero ("00" becomes "0"). The callback hears each change
+ * after that.
  */
 public class AmountTextWatcher implements TextWatcher {
 
+    /** Told of each change once the text is a plain amount again. */
+    public interface TextChangeCallback {
+        void afterTextChanged(Editable editable);
+    }
+
     private final EditText editText;
+    private TextChangeCallback callback;
+
+    public interface TextChangeCallback {
+        void afterTextChanged(Editable editable);
+    }
+    private TextChangeCallback callback;
 
     public AmountTextWatcher(EditText editText) {
         this.editText = editText;
+    }
+
+    public AmountTextWatcher setCallback(TextChangeCallback callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public AmountTextWatcher setCallback(TextChangeCallback callback) {
+        this.callback = callback;
+        return this;
     }
 
     @Override
@@ -41,6 +63,10 @@ public class AmountTextWatcher implements TextWatcher {
         if (!fixed.equals(text)) {
             s.replace(0, s.length(), fixed);
             editText.setSelection(s.length());
+            return;
+        }
+        if (callback != null) {
+            callback.afterTextChanged(s);
         }
     }
 }
