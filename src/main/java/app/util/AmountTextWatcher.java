@@ -19,18 +19,8 @@ public class AmountTextWatcher implements TextWatcher {
     private final EditText editText;
     private TextChangeCallback callback;
 
-    public interface TextChangeCallback {
-        void afterTextChanged(Editable editable);
-    }
-    private TextChangeCallback callback;
-
     public AmountTextWatcher(EditText editText) {
         this.editText = editText;
-    }
-
-    public AmountTextWatcher setCallback(TextChangeCallback callback) {
-        this.callback = callback;
-        return this;
     }
 
     public AmountTextWatcher setCallback(TextChangeCallback callback) {
