@@ -13,5 +13,122 @@ public class LoginInfoBean extends MvpDataResponse {
     }
 
     public static class ResultBean {
+        private String empName;
+        private String phone;
+        private String empId;
+        private String empImage;
+        private String posName;
+        private String workStatus;
+        private String empType;
+        private String empPassword;
+        private String tags;
+        private String orgTop;
+        private String posId;
+        private String proId;
+        private String proName;
+
+        public String getEmpName() {
+            return empName;
+        }
+
+        public void setEmpName(String empName) {
+            this.empName = empName;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getEmpId() {
+            return empId;
+        }
+
+        public void setEmpId(String empId) {
+            this.empId = empId;
+        }
+
+        public String getEmpImage() {
+            return empImage;
+        }
+
+        public void setEmpImage(String empImage) {
+            this.empImage = empImage;
+        }
+
+        public String getPosName() {
+            return posName;
+        }
+
+        public void setPosName(String posName) {
+            this.posName = posName;
+        }
+
+        public String getWorkStatus() {
+            return workStatus;
+        }
+
+        public void setWorkStatus(String workStatus) {
+            this.workStatus = workStatus;
+        }
+
+        public String getEmpType() {
+            return empType;
+        }
+
+        public void setEmpType(String empType) {
+            this.empType = empType;
+        }
+
+        public String getEmpPassword() {
+            return empPassword;
+        }
+
+        public void setEmpPassword(String empPassword) {
+            this.empPassword = empPassword;
+        }
+
+        public String getTags() {
+            return tags;
+        }
+
+        public void setTags(String tags) {
+            this.tags = tags;
+        }
+
+        public String getOrgTop() {
+            return orgTop;
+        }
+
+        public void setOrgTop(String orgTop) {
+            this.orgTop = orgTop;
+        }
+
+        public String getPosId() {
+            return posId;
+        }
+
+        public void setPosId(String posId) {
+            this.posId = posId;
+        }
+
+        public String getProId() {
+            return proId;
+        }
+
+        public void setProId(String proId) {
+            this.proId = proId;
+        }
+
+        public String getProName() {
+            return proName;
+        }
+
+        public void setProName(String proName) {
+            this.proName = proName;
+        }
     }
 }

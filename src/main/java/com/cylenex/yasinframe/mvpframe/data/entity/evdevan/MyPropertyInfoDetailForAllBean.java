@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Response wrapper for the full detail of one asset. result is null until set, so check it before
  * reading any field through it.
  */
-public class MyPropertyInfoDetailForAllBean extends MvpDataResponse {
+public class MyPropertyInfoDetailForAllBean extends MvpDataResponse implements Serializable {
 
     private ResultBean result;
 

@@ -1,0 +1,190 @@
+package com.cylenex.yasinframe.mvpframe.data.entity;
+
+import java.util.List;
+
+public class EqInfoDetailRepairListBean extends MvpDataResponse {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private List<ListBean> list;
+        private List<SbwxListBean> sbwxList;
+        private List<WxjhListBean> wxjhList;
+        private boolean isLastPage;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public List<SbwxListBean> getSbwxList() {
+            return sbwxList;
+        }
+
+        public void setSbwxList(List<SbwxListBean> sbwxList) {
+            this.sbwxList = sbwxList;
+        }
+
+        public List<WxjhListBean> getWxjhList() {
+            return wxjhList;
+        }
+
+        public void setWxjhList(List<WxjhListBean> wxjhList) {
+            this.wxjhList = wxjhList;
+        }
+
+        public boolean isIsLastPage() {
+            return isLastPage;
+        }
+
+        public void setIsLastPage(boolean isLastPage) {
+            this.isLastPage = isLastPage;
+        }
+
+        public static class ListBean {
+            private String workorderId;
+            private String createTime;
+            private String overTime;
+            private String operatorName;
+            private String workorderCode;
+
+            public String getWorkorderId() {
+                return workorderId;
+            }
+
+            public void setWorkorderId(String workorderId) {
+                this.workorderId = workorderId;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getOverTime() {
+                return overTime;
+            }
+
+            public void setOverTime(String overTime) {
+                this.overTime = overTime;
+            }
+
+            public String getOperatorName() {
+                return operatorName;
+            }
+
+            public void setOperatorName(String operatorName) {
+                this.operatorName = operatorName;
+            }
+
+            public String getWorkorderCode() {
+                return workorderCode;
+            }
+
+            public void setWorkorderCode(String workorderCode) {
+                this.workorderCode = workorderCode;
+            }
+        }
+
+        public static class SbwxListBean {
+            private String statusDesc;
+            private String workorderDetail;
+            private String equipArea;
+            private String createTime;
+            private String workorderCode;
+
+            public String getStatusDesc() {
+                return statusDesc;
+            }
+
+            public void setStatusDesc(String statusDesc) {
+                this.statusDesc = statusDesc;
+            }
+
+            public String getWorkorderDetail() {
+                return workorderDetail;
+            }
+
+            public void setWorkorderDetail(String workorderDetail) {
+                this.workorderDetail = workorderDetail;
+            }
+
+            public String getEquipArea() {
+                return equipArea;
+            }
+
+            public void setEquipArea(String equipArea) {
+                this.equipArea = equipArea;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getWorkorderCode() {
+                return workorderCode;
+            }
+
+            public void setWorkorderCode(String workorderCode) {
+                this.workorderCode = workorderCode;
+            }
+        }
+
+        public static class WxjhListBean {
+            private String detail;
+            private String equipArea;
+            private String nextTime;
+            private String planId;
+
+            public String getDetail() {
+                return detail;
+            }
+
+            public void setDetail(String detail) {
+                this.detail = detail;
+            }
+
+            public String getEquipArea() {
+                return equipArea;
+            }
+
+            public void setEquipArea(String equipArea) {
+                this.equipArea = equipArea;
+            }
+
+            public String getNextTime() {
+                return nextTime;
+            }
+
+            public void setNextTime(String nextTime) {
+                this.nextTime = nextTime;
+            }
+
+            public String getPlanId() {
+                return planId;
+            }
+
+            public void setPlanId(String planId) {
+                this.planId = planId;
+            }
+        }
+    }
+}

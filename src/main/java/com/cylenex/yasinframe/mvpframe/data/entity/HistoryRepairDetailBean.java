@@ -1,0 +1,4 @@
+package com.cylenex.yasinframe.mvpframe.data.entity;
+
+public class HistoryRepairDetailBean {
+}

@@ -1,0 +1,27 @@
+package com.cylenex.yasinframe.mvpframe.data.entity;
+
+/**
+ * The envelope of every server answer: status 1 is success, and msg says what went wrong
+ * otherwise. Each bean adds its own typed result.
+ */
+public class MvpDataResponse {
+
+    private int status;
+    private String msg;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,37 @@
+package com.cylenex.yasinframe.mvpframe.data.entity;
+
+import java.util.List;
+
+public class QueryInvalidBean extends MvpDataResponse {
+
+    private List<QueryInvalidBean.ResultBean> result;
+
+    public List<QueryInvalidBean.ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<QueryInvalidBean.ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private String invalidName;
+        private String invalidId;
+
+        public String getInvalidName() {
+            return invalidName;
+        }
+
+        public void setInvalidName(String invalidName) {
+            this.invalidName = invalidName;
+        }
+
+        public String getInvalidId() {
+            return invalidId;
+        }
+
+        public void setInvalidId(String invalidId) {
+            this.invalidId = invalidId;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.cylenex.yasinframe.mvpframe.data.entity;
+
+public class UploadImageBean {
+
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+}

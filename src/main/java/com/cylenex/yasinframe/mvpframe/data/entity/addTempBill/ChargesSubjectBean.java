@@ -1,0 +1,47 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.addTempBill;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
+
+public class ChargesSubjectBean extends MvpDataResponse {
+
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private String pickerViewText;
+        private String pickerViewId;
+        private String isReadingMeter;
+
+        public String getPickerViewText() {
+            return pickerViewText;
+        }
+
+        public void setPickerViewText(String pickerViewText) {
+            this.pickerViewText = pickerViewText;
+        }
+
+        public String getPickerViewId() {
+            return pickerViewId;
+        }
+
+        public void setPickerViewId(String pickerViewId) {
+            this.pickerViewId = pickerViewId;
+        }
+
+        public String getIsReadingMeter() {
+            return isReadingMeter;
+        }
+
+        public void setIsReadingMeter(String isReadingMeter) {
+            this.isReadingMeter = isReadingMeter;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.addTempBill;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
+
+public class PrestoreSubjectListBean extends MvpDataResponse {
+
+    private List<PrestoreSubjectListBean.ResultBean> result;
+
+    public List<PrestoreSubjectListBean.ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<PrestoreSubjectListBean.ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private String balance;
+        private String subjectnumber;
+        private String customerPrestoreId;
+
+        public String getBalance() {
+            return balance;
+        }
+
+        public void setBalance(String balance) {
+            this.balance = balance;
+        }
+
+        public String getSubjectnumber() {
+            return subjectnumber;
+        }
+
+        public void setSubjectnumber(String subjectnumber) {
+            this.subjectnumber = subjectnumber;
+        }
+
+        public String getCustomerPrestoreId() {
+            return customerPrestoreId;
+        }
+
+        public void setCustomerPrestoreId(String customerPrestoreId) {
+            this.customerPrestoreId = customerPrestoreId;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.duojing;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
+
+public class QueryPointTypeListBean extends MvpDataResponse {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class TypeBean {
+        private String typeCode;
+        private String typeName;
+        private String id;
+        private boolean empty;
+        private boolean checked;
+
+        public String getTypeCode() {
+            return typeCode;
+        }
+
+        public void setTypeCode(String typeCode) {
+            this.typeCode = typeCode;
+        }
+
+        public String getTypeName() {
+            return typeName;
+        }
+
+        public void setTypeName(String typeName) {
+            this.typeName = typeName;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public boolean getEmpty() {
+            return empty;
+        }
+
+        public void setEmpty(boolean empty) {
+            this.empty = empty;
+        }
+
+        public boolean getChecked() {
+            return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+    }
+
+    public static class ResultBean {
+        private List<QueryPointTypeListBean.TypeBean> list;
+
+        public List<QueryPointTypeListBean.TypeBean> getList() {
+            return list;
+        }
+
+        public void setList(List<QueryPointTypeListBean.TypeBean> list) {
+            this.list = list;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.evdevan;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
+
+public class BuMenFiltertBeanFenLei extends MvpDataResponse {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class Data {
+        private String pickerViewText;
+        private String pickerViewId;
+
+        public String getPickerViewText() {
+            return pickerViewText;
+        }
+
+        public void setPickerViewText(String pickerViewText) {
+            this.pickerViewText = pickerViewText;
+        }
+
+        public String getPickerViewId() {
+            return pickerViewId;
+        }
+
+        public void setPickerViewId(String pickerViewId) {
+            this.pickerViewId = pickerViewId;
+        }
+    }
+
+    public static class ResultBean {
+        private List<BuMenFiltertBeanFenLei.Data> list;
+
+        public List<BuMenFiltertBeanFenLei.Data> getList() {
+            return list;
+        }
+
+        public void setList(List<BuMenFiltertBeanFenLei.Data> list) {
+            this.list = list;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.evdevan;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+
+public class MyPropertyListCountBean extends MvpDataResponse {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private int useCount;
+        private int responsibilityCount;
+
+        public int getUseCount() {
+            return useCount;
+        }
+
+        public void setUseCount(int useCount) {
+            this.useCount = useCount;
+        }
+
+        public int getResponsibilityCount() {
+            return responsibilityCount;
+        }
+
+        public void setResponsibilityCount(int responsibilityCount) {
+            this.responsibilityCount = responsibilityCount;
+        }
+    }
+}

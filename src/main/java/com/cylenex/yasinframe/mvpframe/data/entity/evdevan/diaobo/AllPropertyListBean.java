@@ -1,0 +1,29 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
+
+public class AllPropertyListBean extends MvpDataResponse {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private List<com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo.AllotListDetailBean.DataBean> data;
+
+        public List<com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo.AllotListDetailBean.DataBean> getData() {
+            return data;
+        }
+
+        public void setData(List<com.cylenex.yasinframe.mvpframe.data.entity.evdevan.diaobo.AllotListDetailBean.DataBean> data) {
+            this.data = data;
+        }
+    }
+}

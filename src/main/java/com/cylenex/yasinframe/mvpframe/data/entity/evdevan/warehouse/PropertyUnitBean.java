@@ -1,0 +1,50 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.evdevan.warehouse;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
+
+public class PropertyUnitBean extends MvpDataResponse {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class DataBean {
+        private String val;
+        private String name;
+
+        public String getVal() {
+            return val;
+        }
+
+        public void setVal(String val) {
+            this.val = val;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class ResultBean {
+        private List<PropertyUnitBean.DataBean> data;
+
+        public List<PropertyUnitBean.DataBean> getData() {
+            return data;
+        }
+
+        public void setData(List<PropertyUnitBean.DataBean> data) {
+            this.data = data;
+        }
+    }
+}

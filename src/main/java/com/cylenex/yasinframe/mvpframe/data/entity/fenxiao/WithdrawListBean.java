@@ -1,0 +1,74 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.fenxiao;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
+
+public class WithdrawListBean extends MvpDataResponse {
+
+    private List<WithdrawListBean.ResultBean> result;
+
+    public List<WithdrawListBean.ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<WithdrawListBean.ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private String remark;
+        private String statusName;
+        private String creatorTime;
+        private int status;
+        private String consumeCapital;
+        private String consumeRecordId;
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
+        }
+
+        public String getStatusName() {
+            return statusName;
+        }
+
+        public void setStatusName(String statusName) {
+            this.statusName = statusName;
+        }
+
+        public String getCreatorTime() {
+            return creatorTime;
+        }
+
+        public void setCreatorTime(String creatorTime) {
+            this.creatorTime = creatorTime;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getConsumeCapital() {
+            return consumeCapital;
+        }
+
+        public void setConsumeCapital(String consumeCapital) {
+            this.consumeCapital = consumeCapital;
+        }
+
+        public String getConsumeRecordId() {
+            return consumeRecordId;
+        }
+
+        public void setConsumeRecordId(String consumeRecordId) {
+            this.consumeRecordId = consumeRecordId;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.repairFilter;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
+
+public class FilterStatusBean extends MvpDataResponse {
+
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private String statusName;
+        private String statusId;
+        private String eventName;
+        private String eventId;
+
+        public String getStatusName() {
+            return statusName;
+        }
+
+        public void setStatusName(String statusName) {
+            this.statusName = statusName;
+        }
+
+        public String getStatusId() {
+            return statusId;
+        }
+
+        public void setStatusId(String statusId) {
+            this.statusId = statusId;
+        }
+
+        public String getEventName() {
+            return eventName;
+        }
+
+        public void setEventName(String eventName) {
+            this.eventName = eventName;
+        }
+
+        public String getEventId() {
+            return eventId;
+        }
+
+        public void setEventId(String eventId) {
+            this.eventId = eventId;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.room;
+
+public class PayMethodBean {
+
+    private String appid;
+    private String url;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public void setAppid(String appid) {
+        this.appid = appid;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,28 @@
+package com.cylenex.yasinframe.mvpframe.data.entity.zuShou;
+
+import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+
+public class RentSaleServiceSignBean extends MvpDataResponse {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private String editSignTaskUrl;
+
+        public String getEditSignTaskUrl() {
+            return editSignTaskUrl;
+        }
+
+        public void setEditSignTaskUrl(String editSignTaskUrl) {
+            this.editSignTaskUrl = editSignTaskUrl;
+        }
+    }
+}
