@@ -74,7 +74,7 @@ public class EvdeVanModel {
         // This hits the same endpoint as updAllotProperty. This variant sends a fixed submitStatus
         // of "1" in place of allotStatus and auditDesc, so the server sees which call was made
         // only from the fields present.
-        RxService.getSingleton().createApi().i4(body)
+        RxService.getSingleton().createApi().updAllotProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -112,7 +112,7 @@ public class EvdeVanModel {
                 "submitStatus", "1");
         // This is the same endpoint as updScrapProperty. Only the ID and a fixed submitStatus of
         // "1" are sent, with no auditDesc or status.
-        RxService.getSingleton().createApi().P1(body)
+        RxService.getSingleton().createApi().updScrapProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -153,7 +153,7 @@ public class EvdeVanModel {
                 "submitStatus", result.getSubmitStatus(),
                 "allotDeatilsStr", new Gson().toJson(result.getDetails())
         );
-        RxService.getSingleton().createApi().J1(body)
+        RxService.getSingleton().createApi().updAllotPropertyWithResult(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
@@ -194,7 +194,7 @@ public class EvdeVanModel {
                 "allotStatus", result.getAllotStatus(),
                 "scrapDeatilsStr", new Gson().toJson(result.getDetails())
         );
-        RxService.getSingleton().createApi().q2(body)
+        RxService.getSingleton().createApi().updScrapPropertyWithResult(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
@@ -234,7 +234,7 @@ public class EvdeVanModel {
                 "submitStatus", result.getSubmitStatus(),
                 "allotDeatilsStr", new Gson().toJson(result.getDetails())
         );
-        RxService.getSingleton().createApi().D5(body)
+        RxService.getSingleton().createApi().addAllotProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
@@ -271,7 +271,7 @@ public class EvdeVanModel {
                 "submitStatus", result.getSubmitStatus(),
                 "scrapDeatilsStr", new Gson().toJson(result.getDetails())
         );
-        RxService.getSingleton().createApi().l3(body)
+        RxService.getSingleton().createApi().addScrapProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
@@ -325,7 +325,7 @@ public class EvdeVanModel {
                 "warehouseAssetNum", assetNum,
                 "entryDeatilsStr", new Gson().toJson(result.getDetails())
         );
-        RxService.getSingleton().createApi().M1(body)
+        RxService.getSingleton().createApi().addWarehouseProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
@@ -363,7 +363,7 @@ public class EvdeVanModel {
                 "userId", userId,
                 "assetSearch", assetLower5
         );
-        RxService.getSingleton().createApi().l4(body)
+        RxService.getSingleton().createApi().getAllotAssetInfo(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AllPropertyListBean>() {
@@ -402,7 +402,7 @@ public class EvdeVanModel {
         // This request is the same as in allotPropertyServiceGetAssetInfo, but it goes to a
         // different endpoint and parses AllPropertyListForScrapBean. The two methods cannot be
         // swapped.
-        RxService.getSingleton().createApi().V2(body)
+        RxService.getSingleton().createApi().getAllotAssetInfoForScrap(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AllPropertyListForScrapBean>() {
@@ -436,7 +436,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", "10000000"
         );
-        RxService.getSingleton().createApi().L3(body)
+        RxService.getSingleton().createApi().getAllotInfo(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AllotListDetailBean>() {
@@ -468,7 +468,7 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
                 "allotId", allotId
         );
-        RxService.getSingleton().createApi().G1(body)
+        RxService.getSingleton().createApi().delAllotProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -500,7 +500,7 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
                 "scrapId", scrapId
         );
-        RxService.getSingleton().createApi().U2(body)
+        RxService.getSingleton().createApi().delScrapProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -532,7 +532,7 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),
                 "warehouseId", warehouseId
         );
-        RxService.getSingleton().createApi().F3(body)
+        RxService.getSingleton().createApi().delWarehouseProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -606,7 +606,7 @@ public class EvdeVanModel {
             );
         }
 
-        RxService.getSingleton().createApi().Z1(body)
+        RxService.getSingleton().createApi().deptAssetOperate(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -643,7 +643,7 @@ public class EvdeVanModel {
         RequestBody body = NetUtils.getRequestBody(
                 "userId", userId
         );
-        RxService.getSingleton().createApi().W2(body)
+        RxService.getSingleton().createApi().getAssetMenu(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AssetMenuBean>() {
@@ -691,7 +691,7 @@ public class EvdeVanModel {
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
 
-        RxService.getSingleton().createApi().I4(body)
+        RxService.getSingleton().createApi().getAssetStocktakPlanDetail(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PanDianDetailBean>() {
@@ -740,7 +740,7 @@ public class EvdeVanModel {
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
 
-        RxService.getSingleton().createApi().u5(body)
+        RxService.getSingleton().createApi().getAssetStocktakPlan(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PanDianJiHuaListUnCheckBean>() {
@@ -803,7 +803,7 @@ public class EvdeVanModel {
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
 
-        RxService.getSingleton().createApi().B0(body)
+        RxService.getSingleton().createApi().getBumenPropertyInfoList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<BuMenPropertyListBean>() {
@@ -857,7 +857,7 @@ public class EvdeVanModel {
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
 
-        RxService.getSingleton().createApi().Q1(body)
+        RxService.getSingleton().createApi().listAssetStocktakPlanDetail(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PanDianJiHuaListDetailBean>() {
@@ -906,7 +906,7 @@ public class EvdeVanModel {
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
 
-        RxService.getSingleton().createApi().q(body)
+        RxService.getSingleton().createApi().getMyPropertyInfoAll(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyPropertyInfoDetailForAllBean>() {
@@ -956,7 +956,7 @@ public class EvdeVanModel {
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
 
-        RxService.getSingleton().createApi().p0(body)
+        RxService.getSingleton().createApi().getMyPropertyInfo(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyPropertyInfoForInventoryBean>() {
@@ -1004,7 +1004,7 @@ public class EvdeVanModel {
         RequestBody body = NetUtils.getRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().a5(body)
+        RxService.getSingleton().createApi().getMyPropertyListCount(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyPropertyListCountBean>() {
@@ -1053,7 +1053,7 @@ public class EvdeVanModel {
 
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().a2(body)
+        RxService.getSingleton().createApi().getEvdevanFenleiInfoList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<BuMenFiltertBeanFenLei>() {
@@ -1102,7 +1102,7 @@ public class EvdeVanModel {
 
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().B2(body)
+        RxService.getSingleton().createApi().getEvdevanLaiyuanInfoList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<BuMenFiltertBeanlaiYuan>() {
@@ -1151,7 +1151,7 @@ public class EvdeVanModel {
 
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().O(body)
+        RxService.getSingleton().createApi().getEvdevanLeixingInfoList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<BuMenFiltertBeanLeixing>() {
@@ -1201,7 +1201,7 @@ public class EvdeVanModel {
                 "brandName", brandName,
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().K3(body)
+        RxService.getSingleton().createApi().getEvdevanPinpaiInfoList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<BuMenFiltertBeanPinPai>() {
@@ -1253,7 +1253,7 @@ public class EvdeVanModel {
                 "employeeId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
 
-        RxService.getSingleton().createApi().L0(body)
+        RxService.getSingleton().createApi().listAssetStocktakPlan(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PanDianJiHuaListBean>() {
@@ -1303,7 +1303,7 @@ public class EvdeVanModel {
             );
         }
 
-        RxService.getSingleton().createApi().d0(body)
+        RxService.getSingleton().createApi().queryAllotPropertyList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AllotPropertyListBean>() {
@@ -1353,7 +1353,7 @@ public class EvdeVanModel {
                 "assetInfoCode", num,
                 "userId", userId
         );
-        RxService.getSingleton().createApi().F2(body)
+        RxService.getSingleton().createApi().queryAssetStocktakPlanDetail(body)
                 .compose(RxUtil.getScheduler())
                 .compose(baseFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyPropertyInfoForInventoryBean>() {
@@ -1386,7 +1386,7 @@ public class EvdeVanModel {
                 "startPage", "" + nextPage,
                 "pageSize", "10"
         );
-        RxService.getSingleton().createApi().g4(body)
+        RxService.getSingleton().createApi().queryEmpInfo(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairQueryEmpListBean>() {
@@ -1435,7 +1435,7 @@ public class EvdeVanModel {
                 "useType", useType,
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().f0(body)
+        RxService.getSingleton().createApi().getMyPropertyList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(baseFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyPropertyListBean>() {
@@ -1486,7 +1486,7 @@ public class EvdeVanModel {
             );
         }
 
-        RxService.getSingleton().createApi().H3(body)
+        RxService.getSingleton().createApi().queryScrapPropertyList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ScrapPropertyListBean>() {
@@ -1531,7 +1531,7 @@ public class EvdeVanModel {
             );
         }
 
-        RxService.getSingleton().createApi().L2(body)
+        RxService.getSingleton().createApi().queryWarehousePropertyList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<WarehouseListBean>() {
@@ -1567,7 +1567,7 @@ public class EvdeVanModel {
                 "startPage", "" + nextPage,
                 "pageSize", "10"
         );
-        RxService.getSingleton().createApi().D0(body)
+        RxService.getSingleton().createApi().repairQueryEmpList(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<RepairQueryEmpListBean>() {
@@ -1600,7 +1600,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", "10000000"
         );
-        RxService.getSingleton().createApi().b2(body)
+        RxService.getSingleton().createApi().getScrapInfo(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ScrapListDetailBean>() {
@@ -1635,7 +1635,7 @@ public class EvdeVanModel {
                 "allotStatus", submitStatus);
         // This is the same endpoint as the fragment overload of updAllotProperty2. Here the
         // submitStatus argument travels under the key allotStatus, and msg travels as auditDesc.
-        RxService.getSingleton().createApi().i4(body)
+        RxService.getSingleton().createApi().updAllotProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -1671,7 +1671,7 @@ public class EvdeVanModel {
         // This is the same endpoint as the fragment overload of updScrapProperty2. The status
         // argument is sent under the key allotStatus, the key the scrap calls in this class use
         // for status.
-        RxService.getSingleton().createApi().P1(body)
+        RxService.getSingleton().createApi().updScrapProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -1706,7 +1706,7 @@ public class EvdeVanModel {
                 "warehouseStatus", warehouseStatus);
         // This is the same endpoint as updWarehouseProperty2. Here the status goes as
         // warehouseStatus, together with auditDesc.
-        RxService.getSingleton().createApi().A3(body)
+        RxService.getSingleton().createApi().updWarehouseProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -1740,7 +1740,7 @@ public class EvdeVanModel {
                 "submitStatus", "1");
         // This is the same endpoint as updWarehouseProperty. Only the ID and a fixed submitStatus
         // of "1" are sent.
-        RxService.getSingleton().createApi().A3(body)
+        RxService.getSingleton().createApi().updWarehouseProperty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -1789,7 +1789,7 @@ public class EvdeVanModel {
                 "warehouseAssetNum", assetNum,
                 "entryDeatilsStr", new Gson().toJson(result.getDetails())
         );
-        RxService.getSingleton().createApi().r(body)
+        RxService.getSingleton().createApi().updWarehousePropertyWithResult(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<AddWarehousingSuccessBean>() {
@@ -1845,7 +1845,7 @@ public class EvdeVanModel {
                 "illustrate", illustrate,
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().p(body)
+        RxService.getSingleton().createApi().updateAssetStocktakPlanDetail(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -1910,7 +1910,7 @@ public class EvdeVanModel {
                 "assetPrimaryVal", assetPrimaryVal.endsWith(".") ? assetPrimaryVal.replace(".","") : assetPrimaryVal,
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().I1(body)
+        RxService.getSingleton().createApi().updateBumenEvdevan(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
@@ -1948,7 +1948,7 @@ public class EvdeVanModel {
                 "pageSize", Integer.MAX_VALUE
         );
 
-        RxService.getSingleton().createApi().R0(body)
+        RxService.getSingleton().createApi().getWarehouseDetail(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<WarehousePropertyDetailBean>() {
@@ -1982,7 +1982,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", "10000000"
         );
-        RxService.getSingleton().createApi().V(body)
+        RxService.getSingleton().createApi().getWarehouseInfo(body)
                 .compose(RxUtil.getScheduler())
                 .compose(lifecycleFragment.bindToLifecycle())
                 .subscribe(new CustomSubscriber<WarehouseListDetailBean>() {
@@ -2014,7 +2014,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", Integer.MAX_VALUE
         );
-        RxService.getSingleton().createApi().h2(body)
+        RxService.getSingleton().createApi().getPropertyName(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PropertyNameBean>() {
@@ -2056,7 +2056,7 @@ public class EvdeVanModel {
             );
         }
 
-        RxService.getSingleton().createApi().D2(body)
+        RxService.getSingleton().createApi().getWarehouseOrgInfo(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<DepartmentListBean>() {
@@ -2087,7 +2087,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", Integer.MAX_VALUE
         );
-        RxService.getSingleton().createApi().h5(body)
+        RxService.getSingleton().createApi().getPropertySource(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PropertySourceBean>() {
@@ -2118,7 +2118,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", Integer.MAX_VALUE
         );
-        RxService.getSingleton().createApi().O3(body)
+        RxService.getSingleton().createApi().getSupplier(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PropertySupplierBean>() {
@@ -2149,7 +2149,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", Integer.MAX_VALUE
         );
-        RxService.getSingleton().createApi().D3(body)
+        RxService.getSingleton().createApi().getWarehousePropertyType(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PropertyTypeBean>() {
@@ -2180,7 +2180,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", Integer.MAX_VALUE
         );
-        RxService.getSingleton().createApi().t0(body)
+        RxService.getSingleton().createApi().getPropertyUnit(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PropertyUnitBean>() {
@@ -2211,7 +2211,7 @@ public class EvdeVanModel {
                 "pageNum", "1",
                 "pageSize", Integer.MAX_VALUE
         );
-        RxService.getSingleton().createApi().K0(body)
+        RxService.getSingleton().createApi().getWarranty(body)
                 .compose(RxUtil.getScheduler())
                 .compose(rxFragmentActivity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<PropertyWarrantyBean>() {
@@ -2257,7 +2257,7 @@ public class EvdeVanModel {
         RequestBody body = NetUtils.getRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
-        RxService.getSingleton().createApi().Y4(body)
+        RxService.getSingleton().createApi().propertyPermission(body)
                 .compose(RxUtil.getScheduler())
                 .compose(context.bindToLifecycle())
                 .subscribe(new CustomSubscriber<EvdevanPropertyPermissionBean>() {

@@ -554,7 +554,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
     public final void loadEmployees() {
         RequestBody requestBody = NetUtils.getRequestBody();
         // Loads the employees the user can act as. The first result becomes the default creator.
-        RxService.getSingleton().createApi().B1(requestBody).compose(RxUtil.getScheduler())
+        RxService.getSingleton().createApi().getEmpPosInfo(requestBody).compose(RxUtil.getScheduler())
                 .compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<YuangongListInfoBean>() {
 
@@ -904,7 +904,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                 "videoUrls", videoUrls,
                 "fileName", fileName
         );
-        RxService.getSingleton().createApi().m2(requestBody)
+        RxService.getSingleton().createApi().saveJobInfo(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
