@@ -1,62 +1,60 @@
 package app.databinding4;
 
 import android.view.View;
-
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base class holding final references to the form's views. A subclass supplies them once in the
- * constructor, and they cannot be reassigned.
+ * Binding base of activity_25_inspect_list_detail_operation: the views that screen reads, by the names it reads them.
  */
 public abstract class AbstractFormBinding2 extends ViewDataBinding {
+    public final android.widget.Button btnBatchRegister;
+    public final android.widget.Button btnRegisterProblem;
+    public final android.widget.Button btnSubmit;
+    public final android.widget.EditText etRunStatus;
+    public final android.widget.ImageView ivAddPic;
+    public final android.widget.LinearLayout llEqInfo;
+    public final android.widget.LinearLayout llSingleOperation;
+    public final androidx.recyclerview.widget.RecyclerView rvPics;
+    public final com.cylenex.yasinframe.view.FraToolBar titleBar;
+    public final android.widget.TextView tvCount;
+    public final android.widget.TextView tvCreateTime;
+    public final android.widget.TextView tvEquipArea;
+    public final android.widget.TextView tvEquipId;
+    public final android.widget.TextView tvEquipName;
+    public final android.widget.TextView tvOrgName;
 
-    /**
-     * Each parameter goes into the field of the same name. Three Button arguments and eight
-     * TextView arguments appear in a row, so a caller that swaps two of them still compiles but
-     * wires the wrong view.
-     */
-    public AbstractFormBinding2(Object bindingComponent, View root, int localFieldCount
-            , android.widget.Button confirmButton, android.widget.Button cancelButton, android.widget.Button deleteButton, com.cylenex.employeemanager.common.widget.ContainsEmojiEditText inputField, android.widget.LinearLayout listLayout, android.widget.LinearLayout formLayout, android.widget.LinearLayout footerLayout, androidx.recyclerview.widget.RecyclerView recyclerView, com.cylenex.yasinframe.view.FraToolBar toolbar, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView hintText, android.widget.TextView countText, android.widget.TextView statusText, android.widget.TextView detailText, android.widget.TextView valueText, android.widget.TextView actionText) {
-        // localFieldCount goes straight to ViewDataBinding, which uses it to size its
-        // observed-field slots.
+    protected AbstractFormBinding2(Object bindingComponent, View root, int localFieldCount
+            , android.widget.Button btnBatchRegister
+            , android.widget.Button btnRegisterProblem
+            , android.widget.Button btnSubmit
+            , android.widget.EditText etRunStatus
+            , android.widget.ImageView ivAddPic
+            , android.widget.LinearLayout llEqInfo
+            , android.widget.LinearLayout llSingleOperation
+            , androidx.recyclerview.widget.RecyclerView rvPics
+            , com.cylenex.yasinframe.view.FraToolBar titleBar
+            , android.widget.TextView tvCount
+            , android.widget.TextView tvCreateTime
+            , android.widget.TextView tvEquipArea
+            , android.widget.TextView tvEquipId
+            , android.widget.TextView tvEquipName
+            , android.widget.TextView tvOrgName
+            ) {
         super(bindingComponent, root, localFieldCount);
-        this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
-        this.deleteButton = deleteButton;
-        this.inputField = inputField;
-        this.listLayout = listLayout;
-        this.formLayout = formLayout;
-        this.footerLayout = footerLayout;
-        this.recyclerView = recyclerView;
-        this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.hintText = hintText;
-        this.countText = countText;
-        this.statusText = statusText;
-        this.detailText = detailText;
-        this.valueText = valueText;
-        this.actionText = actionText;
+        this.btnBatchRegister = btnBatchRegister;
+        this.btnRegisterProblem = btnRegisterProblem;
+        this.btnSubmit = btnSubmit;
+        this.etRunStatus = etRunStatus;
+        this.ivAddPic = ivAddPic;
+        this.llEqInfo = llEqInfo;
+        this.llSingleOperation = llSingleOperation;
+        this.rvPics = rvPics;
+        this.titleBar = titleBar;
+        this.tvCount = tvCount;
+        this.tvCreateTime = tvCreateTime;
+        this.tvEquipArea = tvEquipArea;
+        this.tvEquipId = tvEquipId;
+        this.tvEquipName = tvEquipName;
+        this.tvOrgName = tvOrgName;
     }
-
-    /**
-     * Assigned only in the constructor; this class never checks them for null.
-     */
-    public final android.widget.Button confirmButton;
-    public final android.widget.Button cancelButton;
-    public final android.widget.Button deleteButton;
-    public final com.cylenex.employeemanager.common.widget.ContainsEmojiEditText inputField;
-    public final android.widget.LinearLayout listLayout;
-    public final android.widget.LinearLayout formLayout;
-    public final android.widget.LinearLayout footerLayout;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final com.cylenex.yasinframe.view.FraToolBar toolbar;
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView subtitleText;
-    public final android.widget.TextView hintText;
-    public final android.widget.TextView countText;
-    public final android.widget.TextView statusText;
-    public final android.widget.TextView detailText;
-    public final android.widget.TextView valueText;
-    public final android.widget.TextView actionText;
 }

@@ -44,7 +44,7 @@ public class IndicatorPagerBinding3 extends IndicatorPagerBinding2 {
 
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Marks a rebind pending. With no variables, executing it only resets the flag.
         invalidateAll();
     }
@@ -73,5 +73,15 @@ public class IndicatorPagerBinding3 extends IndicatorPagerBinding2 {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -83,4 +83,14 @@ public class RefreshEmptyBinding extends app.databinding4.RefreshListSimpleBindi
 
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -43,7 +43,7 @@ public class RefreshListBinding10 extends RefreshRecyclerBinding3 {
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
         // Registers the nested binding so it follows this binding's lifecycle.
-        setContainedBinding(this.emptyLayout);
+        setContainedBinding(this.emptyView);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class RefreshListBinding10 extends RefreshRecyclerBinding3 {
                 // Bit 0 is taken by the local field, so 0x2 is the full-rebind bit.
                 mDirtyFlags = 0x2L;
         }
-        emptyLayout.invalidateAll();
+        emptyView.invalidateAll();
         requestRebind();
     }
 
@@ -66,7 +66,7 @@ public class RefreshListBinding10 extends RefreshRecyclerBinding3 {
             }
         }
         // Pending work in the nested binding counts even when this binding's own flags are zero.
-        if (emptyLayout.hasPendingBindings()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,9 +78,19 @@ public class RefreshListBinding10 extends RefreshRecyclerBinding3 {
             mDirtyFlags = 0L;
         }
         // Without this call the nested layout would keep its pending bindings.
-        executeBindingsOn(emptyLayout);
+        executeBindingsOn(emptyView);
     }
 
     // all bits set: everything counts as dirty until the first rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

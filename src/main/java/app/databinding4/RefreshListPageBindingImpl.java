@@ -3,100 +3,87 @@ package app.databinding4;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Slot 0 is the root and slot 1 the refresh container. Slot 2 is the included empty-content
- * binding, and slots 3 to 11 come from VIEWS_WITH_IDS.
+ * The binding the app mapper creates for activity_25_inspect_list: finds the views of EqInspectListBinding by id (the empty-content layout is included).
+ * Nothing is bound from data.
  */
 public class RefreshListPageBindingImpl extends EqInspectListBinding {
-  public static final ViewDataBinding.IncludedLayouts INCLUDED_BINDINGS;
+    private static final ViewDataBinding.IncludedLayouts includes;
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
-  public static final SparseIntArray VIEWS_WITH_IDS;
-
-  static {
-    // The 12 must match the count given to mapBindings. The include sits inside the view at slot
-    // 1, and its binding fills slot 2.
-    INCLUDED_BINDINGS = new ViewDataBinding.IncludedLayouts(12);
-    INCLUDED_BINDINGS.setIncludes(1, new String[]{"common_content_empty"},new int[]{2},new int[]{2131493019});
-    VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131297919, 3);
-    VIEWS_WITH_IDS.put(2131299062, 4);
-    VIEWS_WITH_IDS.put(2131297672, 5);
-    VIEWS_WITH_IDS.put(2131298550, 6);
-    VIEWS_WITH_IDS.put(2131298819, 7);
-    VIEWS_WITH_IDS.put(2131297747, 8);
-    VIEWS_WITH_IDS.put(2131297048, 9);
-    VIEWS_WITH_IDS.put(2131297741, 10);
-    VIEWS_WITH_IDS.put(2131297744, 11);
-  }
-  // views
-  public final android.widget.RelativeLayout rootLayout;
-
-  public RefreshListPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDED_BINDINGS, VIEWS_WITH_IDS));
-  }
-  public RefreshListPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-      , (android.widget.LinearLayout) bindings[9]
-      , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[1]
-      , (common.EmptyContentBinding) bindings[2]
-      , (android.widget.LinearLayout) bindings[5]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-      , (com.cylenex.yasinframe.view.FraToolBar) bindings[3]
-      , (android.widget.TextView) bindings[6]
-      , (android.widget.TextView) bindings[7]
-      , (android.view.View) bindings[4]
-      );
-    this.rootLayout = (android.widget.RelativeLayout) bindings[0];
-    // Tags read during mapping are cleared on the views that carried them.
-    this.rootLayout.setTag(null);
-    this.mRefreshLayout.setTag(null);
-    // Registers the included binding as contained by this one.
-    setContainedBinding(this.mEmptyContent);
-    setRootTag(root);
-    // Runs after every field is set. It replaces the all-ones initial flag value.
-    invalidateAll();
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized(this) {
-        mDirtyFlags = 0;
+    static {
+        includes = new ViewDataBinding.IncludedLayouts(11);
+        includes.setIncludes(2, new String[] {"common_content_empty"}, new int[] {3}, new int[] {com.cylenex.employeemanager.R.layout.common_content_empty});
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.mContentLayout, 1);
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.mRecyclerOne, 4);
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.mRecyclerThree, 5);
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.mRecyclerTwo, 6);
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.mRefreshLayout, 7);
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.mSubtitleView, 8);
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.mTitleView, 9);
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.mToolBar, 10);
     }
-    // The include is the only thing with bindings, so running it is all this step does besides
-    // clearing the flags.
-    ViewDataBinding.executeBindingsOn(mEmptyContent);
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-        if (mDirtyFlags != 0) {
-            return true;
+    private long dirtyFlags = -1L;
+
+    public RefreshListPageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
+    }
+
+    private RefreshListPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (common.EmptyContentBinding) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.cylenex.yasinframe.view.FraToolBar) bindings[10]);
+        setContainedBinding(this.mEmptyContent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
         }
+        mEmptyContent.invalidateAll();
+        requestRebind();
     }
-    // The child is asked outside this lock, so this binding's lock is not held while the child
-    // runs its own check.
-    if (mEmptyContent.hasPendingBindings()) {
-        return true;
-    }
-    return false;
-  }
 
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        // With one local field counted in the constructor, bit 0 belongs to that field and the
-        // reset uses 0x2.
-        mDirtyFlags = 0x2L;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return mEmptyContent.hasPendingBindings();
     }
-    mEmptyContent.invalidateAll();
-    requestRebind();
-  }
 
-  // dirty flag
-  public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        executeBindingsOn(mEmptyContent);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
-import bindings.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.cylenex.yasinframe.view.FraToolBar;
@@ -101,4 +101,13 @@ public class RefreshToolbarEmptyBinding extends RefreshPageBaseBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

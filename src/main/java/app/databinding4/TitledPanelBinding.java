@@ -1,63 +1,62 @@
 package app.databinding4;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
 import androidx.databinding.ViewDataBinding;
 
-import com.cylenex.yasinframe.view.FraToolBar;
-
 /**
- * Holds direct references to the views of one layout. Every field is final and set once in the
- * constructor, so a subclass always reads the same view instance for the life of the binding.
+ * Binding base of activity_25_eq_plan_detail: the views that screen reads, by the names it reads them.
  */
 public abstract class TitledPanelBinding extends ViewDataBinding {
+    public final android.widget.LinearLayout container;
+    public final android.widget.TextView label1;
+    public final android.widget.TextView label10;
+    public final android.widget.TextView label11;
+    public final android.widget.TextView label12;
+    public final android.widget.TextView label13;
+    public final android.widget.TextView label2;
+    public final android.widget.TextView label3;
+    public final android.widget.TextView label4;
+    public final android.widget.TextView label5;
+    public final android.widget.TextView label6;
+    public final android.widget.TextView label7;
+    public final android.widget.TextView label8;
+    public final android.widget.TextView label9;
+    public final android.widget.RelativeLayout leftPanel;
+    public final android.widget.TextView methodLabel;
+    public final android.widget.RelativeLayout middlePanel;
+    public final android.widget.RelativeLayout rightPanel;
+    public final com.cylenex.yasinframe.view.FraToolBar toolBar;
+    public final android.widget.RelativeLayout topPanel;
 
-    public final LinearLayout container;
-    public final RelativeLayout topPanel;
-    public final RelativeLayout leftPanel;
-    public final RelativeLayout middlePanel;
-    public final RelativeLayout rightPanel;
-    public final FraToolBar toolBar;
-    public final TextView label1;
-    public final TextView label2;
-    public final TextView label3;
-    public final TextView label4;
-    public final TextView label5;
-    public final TextView label6;
-    public final TextView label7;
-    public final TextView label8;
-    public final TextView label9;
-    public final TextView label10;
-    public final TextView label11;
-    public final TextView label12;
-    public final TextView label13;
-    public final TextView label14;
-
-    /**
-     * Views are matched to fields only by argument position. All fourteen labels are TextView and
-     * four panels are RelativeLayout, so passing two of them in swapped order still compiles but
-     * binds the wrong view.
-     */
-    public TitledPanelBinding(Object component, View root, int fieldCount,
-            LinearLayout container, RelativeLayout topPanel, RelativeLayout leftPanel,
-            RelativeLayout middlePanel, RelativeLayout rightPanel, FraToolBar toolBar,
-            TextView label1, TextView label2, TextView label3, TextView label4, TextView label5,
-            TextView label6, TextView label7, TextView label8, TextView label9, TextView label10,
-            TextView label11, TextView label12, TextView label13, TextView label14) {
-        // fieldCount is handed to the base class, which sizes its table of observed fields from
-        // it.
-        super(component, root, fieldCount);
-
+    protected TitledPanelBinding(Object bindingComponent, View root, int localFieldCount
+            , android.widget.LinearLayout container
+            , android.widget.TextView label1
+            , android.widget.TextView label10
+            , android.widget.TextView label11
+            , android.widget.TextView label12
+            , android.widget.TextView label13
+            , android.widget.TextView label2
+            , android.widget.TextView label3
+            , android.widget.TextView label4
+            , android.widget.TextView label5
+            , android.widget.TextView label6
+            , android.widget.TextView label7
+            , android.widget.TextView label8
+            , android.widget.TextView label9
+            , android.widget.RelativeLayout leftPanel
+            , android.widget.TextView methodLabel
+            , android.widget.RelativeLayout middlePanel
+            , android.widget.RelativeLayout rightPanel
+            , com.cylenex.yasinframe.view.FraToolBar toolBar
+            , android.widget.RelativeLayout topPanel
+            ) {
+        super(bindingComponent, root, localFieldCount);
         this.container = container;
-        this.topPanel = topPanel;
-        this.leftPanel = leftPanel;
-        this.middlePanel = middlePanel;
-        this.rightPanel = rightPanel;
-        this.toolBar = toolBar;
         this.label1 = label1;
+        this.label10 = label10;
+        this.label11 = label11;
+        this.label12 = label12;
+        this.label13 = label13;
         this.label2 = label2;
         this.label3 = label3;
         this.label4 = label4;
@@ -66,10 +65,11 @@ public abstract class TitledPanelBinding extends ViewDataBinding {
         this.label7 = label7;
         this.label8 = label8;
         this.label9 = label9;
-        this.label10 = label10;
-        this.label11 = label11;
-        this.label12 = label12;
-        this.label13 = label13;
-        this.label14 = label14;
+        this.leftPanel = leftPanel;
+        this.methodLabel = methodLabel;
+        this.middlePanel = middlePanel;
+        this.rightPanel = rightPanel;
+        this.toolBar = toolBar;
+        this.topPanel = topPanel;
     }
 }

@@ -34,7 +34,7 @@ public class EquipWorkorderAdapter extends BaseRecyclerAdapter<EquipWorkorderBea
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, EquipWorkorderBean.ResultBean.ListBean item) {
+    public void bindItem(ItemViewHolder holder, int position, EquipWorkorderBean.ResultBean.ListBean item) {
         TextView tvEquipName = holder.getTextView(R.id.tv_equip_name);
         TextView tvEventName = holder.getTextView(R.id.tv_event_name);
         TextView tvProcessStatus = holder.getTextView(R.id.tv_process_status);

@@ -13,6 +13,7 @@ import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.data.entity.EqTypeListBean;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One filter option per row. filterKey decides which bean field becomes the label, so all rows
@@ -22,7 +23,7 @@ public class TypeFilterAdapter extends BaseRecyclerAdapter<EqTypeListBean.Result
 
     public final String filterKey;
 
-    public TypeFilterAdapter(Context context, ArrayList<EqTypeListBean.ResultBean> items, String filterKey) {
+    public TypeFilterAdapter(Context context, List<EqTypeListBean.ResultBean> items, String filterKey) {
         super(context, items);
         this.filterKey = filterKey;
     }

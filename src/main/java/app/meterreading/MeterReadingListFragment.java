@@ -62,7 +62,7 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
   }
 
   @Override
-  public void contentView(View view) {
+  public void initView(View view) {
     // This needs the arguments set by newInstance and a host of type
     // LiXianChaoBiaoListInputActivity; any other host throws ClassCastException.
     status = getArguments().getString("status");
@@ -146,7 +146,7 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
           str = "确定立即上传？";
         }
 
-        DialogUtils.showConfirmDialog(requireActivity(), str, new DialogUtils.ConfirmCallback() {
+        DialogUtils.showTipDialog(requireActivity(), str, new DialogUtils.ConfirmCallback() {
           @Override
           public void onConfirm() {
             // There is one task per entry. Only the first is posted here; uploadMeters posts the

@@ -28,16 +28,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialog.DialogUtils;
 import app.meter.adapter.MeterRecordAdapter;
 import app.ui.binding.SelectListBaseBinding;
 import app.media.QiniuUploader;
 import app.util.ComAndMeterStore;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 /**
  * 抄表记录 正在抄表 本地数据Fragment
@@ -94,7 +94,7 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
         binding.refreshLayout.setEnableLoadmore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getContext())); // 下拉刷新样式
         binding.refreshLayout.setBottomView(new LoadingView(getContext())); // 加载更多样式
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefreshing();
@@ -125,7 +125,7 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
                     }
                 }
                 //列表和选择的数量一致，则勾上全选
-                binding.selectAllCheckBox.setChecked(checkedCount == adapter.getItems().size());
+                binding.checkboxSelectAll.setChecked(checkedCount == adapter.getItems().size());
             }
 
             // Opens the detail route for a record with isLocal false. The edit action opens the
@@ -212,18 +212,18 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
         //删除按钮样式
         GradientDrawable backgroundDrawable1 = new GradientDrawable();
         backgroundDrawable1.setColor(Color.WHITE); // 背景颜色
-        backgroundDrawable1.setCornerRadius(DensityUtils.dp2px(80.0F)); // 圆角半径
-        backgroundDrawable1.setStroke(DensityUtils.dp2px(1.0F), Color.parseColor("#CCCCCC")); // 边框：宽度和颜色
-        binding.totalText.setBackground(backgroundDrawable1);
+        backgroundDrawable1.setCornerRadius(DensityUtil.dp2px(80.0F)); // 圆角半径
+        backgroundDrawable1.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#CCCCCC")); // 边框：宽度和颜色
+        binding.tvTotal.setBackground(backgroundDrawable1);
 
         //上传按钮样式
         GradientDrawable backgroundDrawable2 = new GradientDrawable();
         backgroundDrawable2.setColor(Color.parseColor("#FB6920")); // 背景颜色
-        backgroundDrawable2.setCornerRadius(DensityUtils.dp2px(80.0F)); // 圆角半径
-        binding.countText.setBackground(backgroundDrawable2);
+        backgroundDrawable2.setCornerRadius(DensityUtil.dp2px(80.0F)); // 圆角半径
+        binding.tvCount.setBackground(backgroundDrawable2);
 
         //批量删除
-        binding.totalText.setOnClickListener(new PerfectClickListener() {
+        binding.tvTotal.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Checked items are blanked and flagged not uploaded in memory before the dialog
@@ -260,7 +260,7 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
         });
 
         //批量上传
-        binding.countText.setOnClickListener(new PerfectClickListener() {
+        binding.tvCount.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 ArrayList<MeterListBean.ListBean> list = new ArrayList<>();
@@ -299,18 +299,18 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
         });
 
         //全选触发
-        binding.bottomActionLayout.setOnClickListener(new PerfectClickListener() {
+        binding.rlBottomAction.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Toggles from the box's current state and applies it to every item. The full
                 // redraw is needed because every row's check flag may have changed.
-                if (binding.selectAllCheckBox.isChecked()) {
-                    binding.selectAllCheckBox.setChecked(false);
+                if (binding.checkboxSelectAll.isChecked()) {
+                    binding.checkboxSelectAll.setChecked(false);
                     for (MeterListBean.ListBean item : adapter.getItems()) {
                         item.setIsChecked(false);
                     }
                 } else {
-                    binding.selectAllCheckBox.setChecked(true);
+                    binding.checkboxSelectAll.setChecked(true);
                     for (MeterListBean.ListBean item : adapter.getItems()) {
                         item.setIsChecked(true);
                     }
@@ -410,10 +410,10 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
             adapter.addItems(meterList);
             if (adapter.getItems().size() > 0) {
                 binding.refreshLayout.setVisibility(View.VISIBLE);
-                binding.emptyContent.emptyContent.setVisibility(View.GONE);
+                binding.viewEmpty.emptyContent.setVisibility(View.GONE);
             } else {
                 binding.refreshLayout.setVisibility(View.GONE);
-                binding.emptyContent.emptyContent.setVisibility(View.VISIBLE);
+                binding.viewEmpty.emptyContent.setVisibility(View.VISIBLE);
             }
         } else {
             if (model == null) model = new ChaoBiaoModel();
@@ -427,10 +427,10 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
                     adapter.addItems(readingLogListBean.getResult());
                     if (adapter.getItems().size() > 0) {
                         binding.refreshLayout.setVisibility(View.VISIBLE);
-                        binding.emptyContent.emptyContent.setVisibility(View.GONE);
+                        binding.viewEmpty.emptyContent.setVisibility(View.GONE);
                     } else {
                         binding.refreshLayout.setVisibility(View.GONE);
-                        binding.emptyContent.emptyContent.setVisibility(View.VISIBLE);
+                        binding.viewEmpty.emptyContent.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -446,7 +446,7 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
     //编辑模式
     public void setEditMode(boolean isEdit) {
         adapter.setEditMode(isEdit);
-        binding.bottomLayout.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        binding.llBottom.setVisibility(isEdit ? View.VISIBLE : View.GONE);
     }
 
     /**

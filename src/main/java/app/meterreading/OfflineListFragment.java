@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialog.DialogUtils;
 import app.meter.adapter.OfflineCommunityAdapter;
 import app.ui.binding.RecyclerEmptyBaseBinding;

@@ -47,6 +47,10 @@ public class PhotoPickerAdapter extends BaseListAdapter<Photo> {
         super(context, list);
     }
 
+    public void setPhotos(ArrayList<Photo> photos) {
+        this.list = photos;
+    }
+
     public void setmOnPicClickListener(OnPicClickListener listener) {
         this.listener = listener;
     }

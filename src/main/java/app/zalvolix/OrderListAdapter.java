@@ -24,7 +24,7 @@ import java.util.List;
 
 import databinding.QiangdanItemNewOrderListBinding;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Order rows, each with a countdown that disables the grab button when it reaches zero.
@@ -133,15 +133,15 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // New drawables on every bind, so setAlpha on qiangDrawab dims only this row's button
             // and not other rows.
             GradientDrawable homeTrabDrawab = new GradientDrawable();//创建drawable
-            homeTrabDrawab.setCornerRadius(DensityUtils.dpToPx(50));
+            homeTrabDrawab.setCornerRadius(DensityUtil.dpToPx(50));
             homeTrabDrawab.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             homeTrabDrawab.setColors(new int[]{Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")});
             GradientDrawable gggTrabDrawab = new GradientDrawable();//创建drawable
-            gggTrabDrawab.setCornerRadius(DensityUtils.dpToPx(50));
+            gggTrabDrawab.setCornerRadius(DensityUtil.dpToPx(50));
             gggTrabDrawab.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             gggTrabDrawab.setColors(new int[]{Color.parseColor("#3586FF"), Color.parseColor("#0066FF")});
             GradientDrawable qiangDrawab = new GradientDrawable();//创建drawable
-            qiangDrawab.setCornerRadius(DensityUtils.dpToPx(5));
+            qiangDrawab.setCornerRadius(DensityUtil.dpToPx(5));
             qiangDrawab.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             qiangDrawab.setColors(new int[]{Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")});
             // For any other category, the label and background left by a previous bind of this

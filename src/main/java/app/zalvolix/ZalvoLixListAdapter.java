@@ -18,7 +18,7 @@ import java.util.List;
 
 import databinding.WorkFeeItemBinding;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Work-fee bill rows: paid bills offer a detail action, while unpaid bills offer delete and edit.
@@ -58,17 +58,17 @@ public class ZalvoLixListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         public void bind(ZalvoLixListBean.List item, int position) {
             // Each bind builds new drawables, so rows never share one drawable instance. Corner
-            // radius and stroke are converted from dp with DensityUtils.
+            // radius and stroke are converted from dp with DensityUtil.
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DensityUtils.dp(5.0F));
+            gradientDrawable.setCornerRadius(DensityUtil.dp(5.0F));
             gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             gradientDrawable.setColors(new int[]{Color.parseColor("#FC723F"),Color.parseColor("#FF3C00")});
             binding.editButton.setBackground(gradientDrawable);
 
             GradientDrawable gradientDrawable2 = new GradientDrawable();
-            gradientDrawable2.setCornerRadius(DensityUtils.dp(5.0F));
+            gradientDrawable2.setCornerRadius(DensityUtil.dp(5.0F));
             gradientDrawable2.setColor(Color.WHITE);
-            gradientDrawable2.setStroke(DensityUtils.dp(0.5f),Color.parseColor("#FB6920"));
+            gradientDrawable2.setStroke(DensityUtil.dp(0.5f),Color.parseColor("#FB6920"));
             binding.actionButton.setBackground(gradientDrawable2);
             // Only the exact string "1" counts as paid; null or any other value takes the unpaid
             // branch. Holders are recycled, so both branches must set the action text, the click

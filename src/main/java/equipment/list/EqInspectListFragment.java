@@ -18,7 +18,7 @@ import base.BaseFragment;
 import app.databinding4.AbstractRefreshBinding;
 import app.equipment.EqDetailInspectListAdapter;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 /**
@@ -61,7 +61,7 @@ public class EqInspectListFragment extends BaseFragment<AbstractRefreshBinding> 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefreshing();

@@ -16,7 +16,7 @@ import base.BaseFragment;
 import app.databinding4.RefreshRecyclerBinding2;
 import app.equipment.EqDetailMaintainListAdapter;
 import network.ResultCallback;
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.util.ToastUtils;
 
 /**
@@ -58,7 +58,7 @@ public class EqMaintainListFragment extends BaseFragment<RefreshRecyclerBinding2
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefreshing();

@@ -12,7 +12,7 @@ import app.equipment.EquipWorkorderAdapter;
 import base.BaseFragment;
 import app.databinding4.RefreshListStatsBinding;
 import app.dialog.DialogUtils;
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 import app.recycler2.BaseRecyclerAdapter;
 import app.util.ToastUtils;
 
@@ -34,7 +34,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
      * 在此写初始化操作
      */
     @Override
-    public void initViews(View savedInstanceState) {
+    public void initView(View savedInstanceState) {
         ARouter.getInstance().inject(this);
         model = new EqModel();
         Bundle bundle = getArguments();
@@ -90,7 +90,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
 
         // The listener reads adapter only when it fires, so creating the adapter a few lines below
         // is fine.
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
 
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
@@ -646,7 +646,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
             GradientDrawable shape = new GradientDrawable();
             // This builds the reject button's rounded outline: a 1dp stroke in the same color as
             // its text, filled with the main background color.
-            shape.setStroke(DensityUtils.dip2px(requireActivity(), 1.0F), Color.parseColor("#EA6622"));
+            shape.setStroke(DensityUtil.dip2px(requireActivity(), 1.0F), Color.parseColor("#EA6622"));
             shape.setColor(getResources().getColor(R.color.main_bg_color));
             // The radius is in pixels, not dp.
             shape.setCornerRadius(50);

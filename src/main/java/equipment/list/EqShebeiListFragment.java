@@ -30,8 +30,8 @@ import base.BaseFragment;
 import app.databinding4.RefreshGridBinding;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
-import refresh.RefreshListener;
-import scroll.util.DensityUtils;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 @Route(path = "/app/EqShebeiListFragment")
@@ -68,11 +68,11 @@ public class EqShebeiListFragment extends BaseFragment<RefreshGridBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_grid;
+        return R.layout.fragment_eq_list_shebei;
     }
 
     @Override
-    public void setupClickListeners(View view) {
+    public void initView(View view) {
         // The title toggles the shared topLayout with the project list (listView1) showing.
         // emptyText does the same with the type list (listView2).
         binding.titleText.setOnClickListener(new View.OnClickListener() {
@@ -161,7 +161,7 @@ public class EqShebeiListFragment extends BaseFragment<RefreshGridBinding> {
 
         binding.refreshLayout.setHeaderView(new SinaRefreshView(requireContext()));
         binding.refreshLayout.setBottomView(new LoadingView(requireContext()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefreshing();
@@ -233,9 +233,9 @@ public class EqShebeiListFragment extends BaseFragment<RefreshGridBinding> {
                 // More than four entries cap the panel at 225dp, which is four and a half 50dp
                 // rows. Fewer entries get 50dp each, so 3 entries give 150dp.
                 if (orgList.size() > 4) {
-                    linearParams.height = DensityUtils.dp2px(requireActivity(), 225);
+                    linearParams.height = DensityUtil.dp2px(requireActivity(), 225);
                 } else {
-                    linearParams.height = DensityUtils.dp2px(requireActivity(), orgList.size() * 50);
+                    linearParams.height = DensityUtil.dp2px(requireActivity(), orgList.size() * 50);
                 }
                 binding.listView1.setLayoutParams(linearParams);
 
@@ -287,9 +287,9 @@ public class EqShebeiListFragment extends BaseFragment<RefreshGridBinding> {
                 ViewGroup.LayoutParams linearParams = binding.listView2.getLayoutParams();
                 // Same sizing rule: 225dp above four entries, 50dp per entry otherwise.
                 if (typeList.size() > 4) {
-                    linearParams.height = DensityUtils.dp2px(requireActivity(), 225);
+                    linearParams.height = DensityUtil.dp2px(requireActivity(), 225);
                 } else {
-                    linearParams.height = DensityUtils.dp2px(requireActivity(), typeList.size() * 50);
+                    linearParams.height = DensityUtil.dp2px(requireActivity(), typeList.size() * 50);
                 }
                 binding.listView2.setLayoutParams(linearParams);
 

@@ -29,8 +29,8 @@ import app.recycler2.BaseRecyclerAdapter;
 import app.util.ToastUtils;
 import base.BaseFragment;
 import network.ResultCallback;
-import refresh.RefreshListener;
-import scroll.util.DensityUtils;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
+import app.util.DensityUtil;
 
 /**
  * 设施列表
@@ -71,11 +71,11 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list;
+        return R.layout.fragment_eq_list_sheshi;
     }
 
     @Override
-    public void bindListeners(View contentView) {
+    public void initView(View contentView) {
 
         // Toggles the project dropdown. If the overlay is open, any tap closes it and resets both
         // arrows. Otherwise only the project list is shown and this header turns highlighted with
@@ -136,7 +136,7 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
         binding.bottomList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(requireContext()));
         binding.refreshLayout.setBottomView(new LoadingView(requireContext()));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The list is cleared and page reset to 1 before loading, so refreshed results
@@ -205,9 +205,9 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
                 // rows it is sized to fit, e.g. 3 rows give 150dp. There is always at least the
                 // "all" row, so the height is never 0.
                 if (projectList.size() > 4) {
-                    layoutParams.height = DensityUtils.dp2px(requireActivity(), 225.0F);
+                    layoutParams.height = DensityUtil.dp2px(requireActivity(), 225.0F);
                 } else {
-                    layoutParams.height = DensityUtils.dp2px(requireActivity(), projectList.size() * 50);
+                    layoutParams.height = DensityUtil.dp2px(requireActivity(), projectList.size() * 50);
                 }
                 binding.topList.setLayoutParams(layoutParams);
             }
@@ -256,9 +256,9 @@ public class EqSheshiListFragment extends BaseFragment<RefreshListBinding> {
 
                 ViewGroup.LayoutParams layoutParams = binding.middleList.getLayoutParams();
                 if (typeList.size() > 4) {
-                    layoutParams.height = DensityUtils.dp2px(requireActivity(), 225.0F);
+                    layoutParams.height = DensityUtil.dp2px(requireActivity(), 225.0F);
                 } else {
-                    layoutParams.height = DensityUtils.dp2px(requireActivity(), typeList.size() * 50);
+                    layoutParams.height = DensityUtil.dp2px(requireActivity(), typeList.size() * 50);
                 }
                 binding.middleList.setLayoutParams(layoutParams);
             }

@@ -141,9 +141,9 @@ public class EquipmentListFragment extends BaseFragment<RefreshListSimpleBinding
                 // The panel shows when the whole list is empty, so an empty later page does not
                 // hide rows loaded earlier.
                 if (adapter.getItemCount() <= 0) {
-                    binding.panel.noDataLayout.setVisibility(View.VISIBLE);
+                    binding.panel.emptyLayout.setVisibility(View.VISIBLE);
                 } else {
-                    binding.panel.noDataLayout.setVisibility(View.GONE);
+                    binding.panel.emptyLayout.setVisibility(View.GONE);
                 }
             }
 

@@ -141,9 +141,9 @@ public class FacilityListFragment extends BaseFragment<RefreshListBinding4> {
                 adapter.notifyDataSetChanged();
                 // The no-data check counts every row loaded so far, not just this page.
                 if (adapter.getItemCount() <= 0) {
-                    binding.emptyView.noDataLayout.setVisibility(View.VISIBLE);
+                    binding.emptyView.emptyLayout.setVisibility(View.VISIBLE);
                 } else {
-                    binding.emptyView.noDataLayout.setVisibility(View.GONE);
+                    binding.emptyView.emptyLayout.setVisibility(View.GONE);
                 }
             }
 

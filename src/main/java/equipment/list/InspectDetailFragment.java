@@ -94,7 +94,7 @@ public class InspectDetailFragment extends BaseFragment<CheckRefreshBinding> {
                 loadInspectDetail(page);
 
                 // Newly loaded rows start unchecked, so select-all is cleared to match.
-                binding.checkAll.setChecked(false);
+                binding.checkBox.setChecked(false);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class InspectDetailFragment extends BaseFragment<CheckRefreshBinding> {
                         // Select-all is shown checked only when every row is checked. For example,
                         // 3 checked out of 5 leaves it unchecked.
                         boolean isChecked = adapter.getCheckedItems().size() == adapter.getItemCount();
-                        binding.checkAll.setChecked(isChecked);
+                        binding.checkBox.setChecked(isChecked);
                     } else {
                         // 非多选状态
                         ArrayList<EqInspectListDetailBean.ResultBean.ListBean> arrayList = new ArrayList<EqInspectListDetailBean.ResultBean.ListBean>();
@@ -144,7 +144,7 @@ public class InspectDetailFragment extends BaseFragment<CheckRefreshBinding> {
                     item.setChecked(false);
                 }
                 adapter.notifyDataSetChanged();
-                binding.checkAll.setChecked(false);
+                binding.checkBox.setChecked(false);
                 binding.layout.setVisibility(View.GONE);
                 // 设置适配器状态
                 adapter.setSelectMode(false);
@@ -168,9 +168,9 @@ public class InspectDetailFragment extends BaseFragment<CheckRefreshBinding> {
             @Override
             public void onClick(View view) {
                 // The check box is toggled first, and its new state is then copied to every row.
-                binding.checkAll.setChecked(!binding.checkAll.isChecked());
+                binding.checkBox.setChecked(!binding.checkBox.isChecked());
                 for (EqInspectListDetailBean.ResultBean.ListBean item : adapter.getItems()) {
-                    item.setChecked(binding.checkAll.isChecked());
+                    item.setChecked(binding.checkBox.isChecked());
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -265,9 +265,9 @@ public class InspectDetailFragment extends BaseFragment<CheckRefreshBinding> {
                 items.addAll(response.getResult().getList());
                 adapter.notifyDataSetChanged();
                 if (adapter.getItemCount() == 0) {
-                    binding.emptyView.noDataLayout.setVisibility(View.VISIBLE);
+                    binding.emptyView.emptyLayout.setVisibility(View.VISIBLE);
                 } else {
-                    binding.emptyView.noDataLayout.setVisibility(View.GONE);
+                    binding.emptyView.emptyLayout.setVisibility(View.GONE);
                 }
             }
 

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import com.example.templib.R;
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
@@ -54,33 +54,33 @@ public class MeterRecordAdapter extends BaseRecyclerAdapter<MeterListBean.ListBe
 
         drawable1.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable1.setCornerRadius(DensityUtils.dpToPx(80));
+        drawable1.setCornerRadius(DensityUtil.dpToPx(80));
         //设置边框
-        drawable1.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#CCCCCC"));
+        drawable1.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#CCCCCC"));
         holder.getTextView(R.id.tv_shanchu).setBackground(drawable1);
         GradientDrawable drawable2 = new GradientDrawable();
 
         drawable2.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable2.setCornerRadius(DensityUtils.dpToPx(80));
+        drawable2.setCornerRadius(DensityUtil.dpToPx(80));
         //设置边框
-        drawable2.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#CCCCCC"));
+        drawable2.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#CCCCCC"));
         holder.getTextView(R.id.tv_xiugai).setBackground(drawable2);
         GradientDrawable drawable3 = new GradientDrawable();
 
         drawable3.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable3.setCornerRadius(DensityUtils.dpToPx(80));
+        drawable3.setCornerRadius(DensityUtil.dpToPx(80));
         //设置边框
-        drawable3.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#FB6920"));
+        drawable3.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#FB6920"));
         holder.getTextView(R.id.tv_shangchuan).setBackground(drawable3);
         GradientDrawable drawable4 = new GradientDrawable();
 
         drawable4.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable4.setCornerRadius(DensityUtils.dpToPx(80));
+        drawable4.setCornerRadius(DensityUtil.dpToPx(80));
         //设置边框
-        drawable4.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#FB6920"));
+        drawable4.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#FB6920"));
         holder.getTextView(R.id.tv_xiangqing).setBackground(drawable4);
 
         // Not-uploaded records offer delete, edit and upload, and hide the date and last-reading
@@ -152,7 +152,7 @@ public class MeterRecordAdapter extends BaseRecyclerAdapter<MeterListBean.ListBe
             }
         });
 
-        CheckBox box = holder.getView(R.id.cb_check);
+        CheckBox box = holder.getCheckBox(R.id.cb_check);
         // a recycled view still carries the listener of its previous item
         box.setOnCheckedChangeListener(null);
         // The checkbox is restored while no listener is attached, so restoring it is not reported

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 /**
  * Binds uploaded meter-reading records. Every row is shown in the same uploaded state, and only
@@ -41,23 +41,23 @@ public class MeterRecordAdapter2 extends BaseRecyclerAdapter<MeterListBean.ListB
         // GradientDrawable limits it to that, so the corners draw as a full pill.
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(Color.WHITE);
-        shape.setCornerRadius(DensityUtils.dpToPx(80));
-        shape.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#CCCCCC"));
+        shape.setCornerRadius(DensityUtil.dpToPx(80));
+        shape.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#CCCCCC"));
         holder.getTextView(R.id.tv_shanchu).setBackground(shape);
         GradientDrawable shape1 = new GradientDrawable();
         shape1.setColor(Color.WHITE);
-        shape1.setCornerRadius(DensityUtils.dpToPx(80));
-        shape1.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#FB6920"));
+        shape1.setCornerRadius(DensityUtil.dpToPx(80));
+        shape1.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#FB6920"));
         holder.getTextView(R.id.tv_xiugai).setBackground(shape1);
         GradientDrawable shape2 = new GradientDrawable();
         shape2.setColor(Color.WHITE);
-        shape2.setCornerRadius(DensityUtils.dpToPx(80));
-        shape2.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#FB6920"));
+        shape2.setCornerRadius(DensityUtil.dpToPx(80));
+        shape2.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#FB6920"));
         holder.getTextView(R.id.tv_shangchuan).setBackground(shape2);
         GradientDrawable shape3 = new GradientDrawable();
         shape3.setColor(Color.WHITE);
-        shape3.setCornerRadius(DensityUtils.dpToPx(80));
-        shape3.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#FB6920"));
+        shape3.setCornerRadius(DensityUtil.dpToPx(80));
+        shape3.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#FB6920"));
         holder.getTextView(R.id.tv_xiangqing).setBackground(shape3);
         // The status is fixed to uploaded for every row. Delete, upload and detail are hidden
         // below, so onEdit is the only action a user can reach.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.recycler2.BaseRecyclerAdapter;
 import app.recycler2.ItemViewHolder;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ComAndMeterStore;
 
 import com.example.templib.R;
@@ -45,33 +45,33 @@ public class OfflineCommunityAdapter extends BaseRecyclerAdapter<ComAndMeterList
 
         drawable1.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable1.setCornerRadius(DensityUtils.dpToPx(80));
+        drawable1.setCornerRadius(DensityUtil.dpToPx(80));
         //设置边框
-        drawable1.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#CCCCCC"));
+        drawable1.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#CCCCCC"));
         holder.getTextView(R.id.tv_shanchu).setBackground(drawable1);
         GradientDrawable drawable2 = new GradientDrawable();
 
         drawable2.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable2.setCornerRadius(DensityUtils.dpToPx(80));
+        drawable2.setCornerRadius(DensityUtil.dpToPx(80));
         //设置边框
-        drawable2.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#CCCCCC"));
+        drawable2.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#CCCCCC"));
         holder.getTextView(R.id.tv_gengxinbiaoju).setBackground(drawable2);
         GradientDrawable drawable3 = new GradientDrawable();
 
         drawable3.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable3.setCornerRadius(DensityUtils.dpToPx(80));
+        drawable3.setCornerRadius(DensityUtil.dpToPx(80));
         //设置边框
-        drawable3.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#FB6920"));
+        drawable3.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#FB6920"));
         holder.getTextView(R.id.tv_yidongchaobiao).setBackground(drawable3);
         GradientDrawable drawable4 = new GradientDrawable();
 
         drawable4.setColor(Color.WHITE);
         //设置4个角的弧度
-        drawable4.setCornerRadius(DensityUtils.dpToPx(80));
+        drawable4.setCornerRadius(DensityUtil.dpToPx(80));
         //设置边框
-        drawable4.setStroke(DensityUtils.dpToPx(1), Color.parseColor("#FB6920"));
+        drawable4.setStroke(DensityUtil.dpToPx(1), Color.parseColor("#FB6920"));
         holder.getTextView(R.id.tv_xiazai).setBackground(drawable4);
 
         // Stored communities get delete, refresh, meter reading and status. The others get only

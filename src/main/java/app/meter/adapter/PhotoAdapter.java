@@ -116,6 +116,10 @@ public class PhotoAdapter extends BaseListAdapter<Photo> {
      */
     public OnPicClickListener listener;
 
+    public void setPhotos(ArrayList<Photo> photos) {
+        this.list = photos;
+    }
+
     public void setmOnPicClickListener(OnPicClickListener listener) {
         this.listener = listener;
     }

@@ -32,7 +32,7 @@ public class TypeChooseAdapter extends BaseRecyclerAdapter<TypeListBean.ResultBe
     public void bindItem(ItemViewHolder holder, int position, TypeListBean.ResultBean item) {
 
         holder.setText2(R.id.tv_name,item.getTypeName());
-        CheckBox box = holder.getView(R.id.cb_check);
+        CheckBox box = holder.getCheckBox(R.id.cb_check);
         // Read from the bean on every bind. A change made by the listener only shows once the row
         // is rebound.
         box.setChecked(item.isChecked());

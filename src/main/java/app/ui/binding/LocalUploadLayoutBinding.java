@@ -98,4 +98,14 @@ public class LocalUploadLayoutBinding extends LocalUploadBaseBinding {
 
     // dirty flag
     public long dirtyFlags = -1L;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

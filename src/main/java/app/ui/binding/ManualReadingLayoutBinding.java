@@ -76,4 +76,14 @@ public class ManualReadingLayoutBinding extends SaveButtonBaseBinding {
 
     // dirty flag
     public long dirtyFlags = -1L;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -129,4 +129,14 @@ public class MeterFormLayoutBinding extends MeterFormBaseBinding {
 
     // dirty flag
     public long dirtyFlags = -1L;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -82,4 +82,14 @@ public class RecyclerToolbarImpl extends RecyclerToolbarBinding  {
         flag 0 (0x1L): emptyContent
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

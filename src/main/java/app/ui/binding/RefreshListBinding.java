@@ -55,7 +55,7 @@ public class RefreshListBinding extends SelectListBaseBinding  {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[3]
                 , (android.widget.RelativeLayout) bindings[6]
-                , (framebinding.EmptyContentBinding) bindings[2]
+                , (common.EmptyContentBinding) bindings[2]
                 , (TextView) bindings[8]
                 , (TextView) bindings[9]
                 );
@@ -64,7 +64,7 @@ public class RefreshListBinding extends SelectListBaseBinding  {
         this.rootRelative = (android.widget.RelativeLayout) bindings[1];
         this.rootRelative.setTag(null);
         // Registers the include so its rebinds and pending state follow this binding.
-        setContainedBinding(emptyContent);
+        setContainedBinding(viewEmpty);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class RefreshListBinding extends SelectListBaseBinding  {
                 this.dirtyFlags = 0;
         }
         // The include's own work runs after this binding's flags are cleared.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(emptyContent);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(viewEmpty);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class RefreshListBinding extends SelectListBaseBinding  {
             }
         }
         // Pending work in the included layout counts as pending here too.
-        if (emptyContent.hasPendingBindings()) {
+        if (viewEmpty.hasPendingBindings()) {
             return true;
         }
 
@@ -100,7 +100,17 @@ public class RefreshListBinding extends SelectListBaseBinding  {
             dirtyFlags = 2;
         }
         // The include is invalidated too, so one requestRebind refreshes both.
-        emptyContent.invalidateAll();
+        viewEmpty.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -18,7 +18,7 @@ import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
  * Binds a tabbed page with the root LinearLayout in slot 0 and three id'd views in slots 1 to 3.
  * It has no local fields and binds no expressions.
  */
-public class TabsPageBinding extends IndicatorPagerBaseBinding  {
+public class TabsPageBinding extends PagerToolbarBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -86,4 +86,13 @@ public class TabsPageBinding extends IndicatorPagerBaseBinding  {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

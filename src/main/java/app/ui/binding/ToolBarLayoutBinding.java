@@ -67,4 +67,14 @@ public class ToolBarLayoutBinding extends ToolBarBaseBinding {
 
     // dirty flag
     public long dirtyFlags = -1L;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

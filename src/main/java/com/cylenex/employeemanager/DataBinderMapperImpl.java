@@ -137,7 +137,6 @@ import app.databinding4.RelativeToolbarBinding;
 import app.databinding4.ScrollFormBinding;
 import app.databinding4.ScrollListBinding;
 import app.databinding4.SearchBarBinding;
-import databinding.SearchFlowBinding;
 import app.databinding4.SearchFlowBindingImpl;
 import app.databinding4.SearchHeaderBinding;
 import app.databinding4.SearchHeaderBindingImpl;
@@ -554,7 +553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_25_eq_detail is invalid. Received: " + tag);
       case 19:
          if("layout/activity_25_eq_plan_detail_0".equals(tag)) {
-            return new FormScrollBinding(bindingComponent, view);
+            return new app.databinding4.TitledPanelBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_25_eq_plan_detail is invalid. Received: " + tag);
@@ -807,10 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_eq_detail_sheshi is invalid. Received: " + tag);
       case 59:
          if("layout/activity_eq_list_search_0".equals(tag)) {
-            // SearchFlowBinding is imported from the databinding package, not from
-            // app.databinding4 where SearchFlowBindingImpl (case 28) lives. The import must follow
-            // if either class moves.
-            return new SearchFlowBinding(bindingComponent, view);
+            return new app.databinding4.TabPageBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_eq_list_search is invalid. Received: " + tag);
@@ -1129,7 +1125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_252_eq_repair_list is invalid. Received: " + tag);
       case 109:
          if("layout/fragment_252_inspect_list_detail_0".equals(tag)) {
-            return new RecyclerToolbarBinding(bindingComponent, view);
+            return new app.databinding4.CheckRefreshBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_252_inspect_list_detail is invalid. Received: " + tag);
@@ -1215,13 +1211,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_eq_list_search_sheshi is invalid. Received: " + tag);
       case 123:
          if("layout/fragment_eq_list_shebei_0".equals(tag)) {
-            return new RefreshListSimpleBinding(bindingComponent, view);
+            return new app.databinding4.RefreshGridBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_eq_list_shebei is invalid. Received: " + tag);
       case 124:
          if("layout/fragment_eq_list_sheshi_0".equals(tag)) {
-            return new RefreshListStatsBinding(bindingComponent, view);
+            return new app.databinding.RefreshListBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_eq_list_sheshi is invalid. Received: " + tag);

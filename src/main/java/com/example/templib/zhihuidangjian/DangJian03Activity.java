@@ -10,7 +10,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.ui.binding.SaveRecordBindingBase;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -44,7 +44,7 @@ public class DangJian03Activity extends BaseDataBindActivity<SaveRecordBindingBa
         drawable.setColors(new int[]{startColor, endColor});
         drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
         // A 60dp radius gives pill-shaped ends on buttons under 120dp tall.
-        drawable.setCornerRadius(DensityUtils.dp2px(60));
+        drawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.btnSave.setBackground(drawable);
 
         binding.btnSave.setOnClickListener(new View.OnClickListener() {

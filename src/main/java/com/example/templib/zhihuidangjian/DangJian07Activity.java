@@ -10,7 +10,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.ui.binding.SaveButtonBaseBinding;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -42,7 +42,7 @@ public class DangJian07Activity extends BaseDataBindActivity<SaveButtonBaseBindi
         // its ends into a pill.
         drawable.setColors(new int[]{startColor, endColor});
         drawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        drawable.setCornerRadius(DensityUtils.dp2px(60));
+        drawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.saveButton.setBackground(drawable);
 
         binding.saveButton.setOnClickListener(new View.OnClickListener() {

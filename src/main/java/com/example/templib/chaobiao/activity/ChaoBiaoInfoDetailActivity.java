@@ -36,7 +36,7 @@ import app.ui.binding.MeterFormBaseBinding;
 import decoration.SpaceItemDecoration;
 import app.dialog.DialogUtils;
 import org.greenrobot.eventbus.EventBus;
-import functions.Action;
+import io.reactivex.functions.Consumer;
 import network.ResultCallback;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -44,7 +44,7 @@ import app.media.QiniuUploader;
 import app.util.AmountTextWatcher;
 import app.util.ComAndMeterStore;
 import app.util.DensityUtil;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -105,14 +105,14 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
         // gradient with the same colour at both ends, which looks solid.
         GradientDrawable backgroundDrawable = new GradientDrawable();
         backgroundDrawable.setColor(Color.WHITE);
-        backgroundDrawable.setStroke(DensityUtils.dp2px(1), Color.parseColor("#FB6920"));
-        backgroundDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        backgroundDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
+        backgroundDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.saveLocalButton.setBackground(backgroundDrawable);
         backgroundDrawable = new GradientDrawable();
         int[] colors = {Color.parseColor("#FB6920"), Color.parseColor("#FB6920")};
         backgroundDrawable.setColors(colors);
         backgroundDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        backgroundDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        backgroundDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.uploadButton.setBackground(backgroundDrawable);
         // The watcher is given the reading input itself.
         binding.readingInput.addTextChangedListener(new AmountTextWatcher(binding.readingInput));
@@ -121,19 +121,19 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
         // whether the record was uploaded.
         if (local) {
             if (fromScan) {
-                binding.topStatusLayout.setVisibility(View.GONE);
+                binding.topLayout.setVisibility(View.GONE);
                 binding.toolBar.getTvTitle().setText("移动抄表");
             } else {
                 binding.toolBar.getTvTitle().setText("抄表记录详情");
-                binding.topStatusLayout.setVisibility(View.VISIBLE);
+                binding.topLayout.setVisibility(View.VISIBLE);
                 if (meterListBean.isUpload()) {
                     binding.topStatusIcon.setImageDrawable(getResources().getDrawable(R.drawable.lib_icon_detail_top_yishangchuan));
                     binding.topStatusText.setText("已上传");
-                    binding.topStatusLayout.setBackgroundColor(Color.parseColor("#12B736"));
+                    binding.topLayout.setBackgroundColor(Color.parseColor("#12B736"));
                 } else {
                     binding.topStatusIcon.setImageDrawable(getResources().getDrawable(R.drawable.lib_icon_detail_top_weishangchuan));
                     binding.topStatusText.setText("未上传");
-                    binding.topStatusLayout.setBackgroundColor(Color.parseColor("#FB6920"));
+                    binding.topLayout.setBackgroundColor(Color.parseColor("#FB6920"));
                 }
             }
             bindMeterDetail(meterListBean);
@@ -141,7 +141,7 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
             binding.toolBar.getTvTitle().setText("抄表记录详情");
             binding.topStatusIcon.setImageDrawable(getResources().getDrawable(R.drawable.lib_icon_detail_top_yishangchuan));
             binding.topStatusText.setText("已上传");
-            binding.topStatusLayout.setBackgroundColor(Color.parseColor("#12B736"));
+            binding.topLayout.setBackgroundColor(Color.parseColor("#12B736"));
             // The model is created lazily. confirmUpload repeats the check because uploadReadings
             // needs it.
             if (model == null) {
@@ -452,9 +452,9 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
 
     public void openPhotoPicker() {
         new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
-                , Manifest.permission.CAMERA).subscribe(new Action<Boolean>() {
+                , Manifest.permission.CAMERA).subscribe(new Consumer<Boolean>() {
             @Override
-            public void call(Boolean result) {
+            public void accept(Boolean result) {
                 if (result) {
                     // With maxPhotoCount 1, a second photo can be added only after the first is
                     // deleted.
@@ -516,7 +516,7 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
         super.onActivityResult(requestCode, resultCode, data);
         //拿camera拍的照片和local选的照片其实都是转化为photoPaths的path里面去了
         if (requestCode == 1 && resultCode == RESULT_OK) {//拍照返回
-            cameraHelper.scanPhotoFile();
+            cameraHelper.galleryAddPic();
             String photoPath = cameraHelper.getPhotoPath();
             // The Photo id is the hash of its path, so the same path always gets the same id.
             Photo photo = new Photo(photoPath.hashCode(), photoPath);

@@ -94,7 +94,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
                 colorFlipPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        binding.pager.setCurrentItem(index);
+                        binding.viewPager.setCurrentItem(index);
                     }
                 });
 
@@ -102,9 +102,9 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
             }
         };
         navigator.setAdapter(titleAdapter);
-        binding.indicator.setNavigator(navigator);
+        binding.magicIndicator.setNavigator(navigator);
         // Forwards every pager event to the navigator so the indicator follows swipes.
-        binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int i) {
                 navigator.onPageScrollStateChanged(i);
@@ -240,9 +240,9 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
         };
 
         // The limit equals the page count, so neither page is torn down while swiping.
-        binding.pager.setOffscreenPageLimit(fragments.size());
-        binding.pager.setAdapter(pagerAdapter);
-        binding.indicator.setBackgroundColor(Color.parseColor("#ffffff"));
+        binding.viewPager.setOffscreenPageLimit(fragments.size());
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.magicIndicator.setBackgroundColor(Color.parseColor("#ffffff"));
         // Must be created before initMagicIndicator, which dereferences it.
         navigator = new CommonNavigator(this);
         navigator.setScrollPivotX(0.65f);

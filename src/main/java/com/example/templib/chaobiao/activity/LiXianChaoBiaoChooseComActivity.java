@@ -22,13 +22,13 @@ import com.example.templib.chaobiao.model.ChaoBiaoModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.yidongchaobiao.TypeListBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 
 import app.meter.adapter.TypeChooseAdapter;
 import app.ui.binding.CardPairToolbarBinding;
 import app.util.ToastUtils;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public class LiXianChaoBiaoChooseComActivity extends BaseDataBindActivity<CardPa
         //顶部圆角化
 
         GradientDrawable drawable = new GradientDrawable();
-        int mRadius = DensityUtils.dp2px(mContext, 8);
+        int mRadius = DensityUtil.dp2px(mContext, 8);
         // Radii come as x/y pairs for top-left, top-right, bottom-right and bottom-left. Only the
         // first four are non-zero, so only the top corners are rounded.
         drawable.setCornerRadii(new float[]{mRadius, mRadius, mRadius, mRadius, 0, 0, 0, 0});

@@ -34,7 +34,7 @@ import date.DateUtils;
 import app.dialog.DialogUtils;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public class NengHaoFenXiActivity extends BaseDataBindActivity<LinearToolbarBind
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT);
                             // The 12 dp top margin separates tables stacked in the same layout.
-                            layoutParams.setMargins(0,DensityUtils.dp2px(12),0,0);
+                            layoutParams.setMargins(0,DensityUtil.dp2px(12),0,0);
                             yoyTable.setLayoutParams(layoutParams);
                             binding.tableLayout.addView(yoyTable);
                             ArrayList<EnergyStatisticsBean.ListBean> dataList=new ArrayList<>();
@@ -251,7 +251,7 @@ public class NengHaoFenXiActivity extends BaseDataBindActivity<LinearToolbarBind
                         LinearLayout.LayoutParams  layoutParams=new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
-                        layoutParams.setMargins(0,DensityUtils.dp2px(12),0,0);
+                        layoutParams.setMargins(0,DensityUtil.dp2px(12),0,0);
                         yoyTable.setLayoutParams(layoutParams);
                         binding.tableLayout.addView(yoyTable);
                         ArrayList<TempBean> monthLists = new ArrayList<>();
@@ -533,7 +533,7 @@ public class NengHaoFenXiActivity extends BaseDataBindActivity<LinearToolbarBind
                     LinearLayout.LayoutParams  layoutParams=new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    layoutParams.setMargins(0,DensityUtils.dp2px(12),0,0);
+                    layoutParams.setMargins(0,DensityUtil.dp2px(12),0,0);
                     yoyTable.setLayoutParams(layoutParams);
                     binding.tableLayout.addView(yoyTable);
                     ArrayList<EnergyStatisticsBean.ListBean> dataList=new ArrayList<>();
@@ -585,7 +585,7 @@ public class NengHaoFenXiActivity extends BaseDataBindActivity<LinearToolbarBind
         yoyTable.getConfig().setContentStyle(new FontStyle(this,14,Color.parseColor("#e6000000")));
         yoyTable.getConfig().setColumnTitleStyle(new FontStyle(this,14,Color.BLACK));
         yoyTable.getConfig().setColumnTitleBackground(new BaseBackgroundFormat(Color.parseColor("#FFF5F0")));
-        yoyTable.getConfig().setColumnTitleVerticalPadding(DensityUtils.dp2px(14));
+        yoyTable.getConfig().setColumnTitleVerticalPadding(DensityUtil.dp2px(14));
         yoyTable.getConfig().setContentCellBackgroundFormat(new BaseCellBackgroundFormat<CellInfo>() {
             @Override
             public int getBackGroundColor(CellInfo cellInfo) {
@@ -597,7 +597,7 @@ public class NengHaoFenXiActivity extends BaseDataBindActivity<LinearToolbarBind
                 return 0;
             }
         });
-        yoyTable.getConfig().setVerticalPadding(DensityUtils.dp2px(14));
+        yoyTable.getConfig().setVerticalPadding(DensityUtil.dp2px(14));
         // Zero-width lines with colour 0 hide the grid in both the title and the content.
         yoyTable.getConfig().setColumnTitleGridStyle(new LineStyle(0, 0));
         yoyTable.getConfig().setContentGridStyle(new LineStyle(0, 0));
@@ -633,7 +633,7 @@ public class NengHaoFenXiActivity extends BaseDataBindActivity<LinearToolbarBind
         yoyTable.getConfig().setContentStyle(new FontStyle(this,14,Color.parseColor("#e6000000")));
         yoyTable.getConfig().setColumnTitleStyle(new FontStyle(this,14,Color.BLACK));
         yoyTable.getConfig().setColumnTitleBackground(new BaseBackgroundFormat(Color.parseColor("#FFF5F0")));
-        yoyTable.getConfig().setColumnTitleVerticalPadding(DensityUtils.dp2px(14));
+        yoyTable.getConfig().setColumnTitleVerticalPadding(DensityUtil.dp2px(14));
         yoyTable.getConfig().setContentCellBackgroundFormat(new BaseCellBackgroundFormat<CellInfo>() {
             @Override
             public int getBackGroundColor(CellInfo cellInfo) {
@@ -643,7 +643,7 @@ public class NengHaoFenXiActivity extends BaseDataBindActivity<LinearToolbarBind
                 return 0;
             }
         });
-        yoyTable.getConfig().setVerticalPadding(DensityUtils.dp2px(14));
+        yoyTable.getConfig().setVerticalPadding(DensityUtil.dp2px(14));
         yoyTable.getConfig().setColumnTitleGridStyle(new LineStyle(0, 0));
         yoyTable.getConfig().setContentGridStyle(new LineStyle(0, 0));
         yoyTable.setTableData(tableData);

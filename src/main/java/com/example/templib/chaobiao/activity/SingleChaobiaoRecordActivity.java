@@ -26,7 +26,7 @@ import app.meter.adapter.MeterRecordAdapter2;
 import app.ui.binding.RecyclerToolbarBinding;
 import network.ResultCallback;
 import app.util.AmountTextWatcher;
-import util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 @Route(path = "/tempLib/SingleChaobiaoRecordActivity")
@@ -72,7 +72,7 @@ public class SingleChaobiaoRecordActivity extends BaseDataBindActivity<RecyclerT
 
             @Override
             public void onSuccess(ReadingLogListBean readingLogListBean) {
-                adapter.setData(readingLogListBean.getResult());
+                adapter.replaceItems(readingLogListBean.getResult());
                 // The empty view follows the adapter count after setData, so an empty result shows
                 // the placeholder instead of a blank list.
                 if (adapter.getItemCount() > 0) {
@@ -103,7 +103,7 @@ public class SingleChaobiaoRecordActivity extends BaseDataBindActivity<RecyclerT
                 final EditText et_bencidushu = view.findViewById(R.id.et_bencidushu);
                 GradientDrawable gd = new GradientDrawable();
                 // Thin 1 dp border in translucent black for both reading fields.
-                gd.setStroke(DensityUtils.dp2px(1), Color.parseColor("#10000000"));
+                gd.setStroke(DensityUtil.dp2px(1), Color.parseColor("#10000000"));
                 et_shangcidushu.setBackground(gd);
                 et_bencidushu.setBackground(gd);
                 et_shangcidushu.setText(listBean.getLastRead());

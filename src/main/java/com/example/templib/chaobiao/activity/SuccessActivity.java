@@ -9,7 +9,7 @@ import com.example.templib.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.ui.binding.ButtonsToolbarBinding;
-import display.DisplayUtils;
+import app.util.DensityUtil;
 
 @Route(path = "/tempLib/SuccessActivity")
 public class SuccessActivity extends BaseDataBindActivity<ButtonsToolbarBinding> {
@@ -39,7 +39,7 @@ public class SuccessActivity extends BaseDataBindActivity<ButtonsToolbarBinding>
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Outline-only back button: orange 1 dp stroke on a white fill. setCornerRadius takes
         // pixels, so 5f is 5 px on every screen density.
-        gradientDrawable.setStroke(DisplayUtils.dp2px(this, 1), Color.parseColor("#FB6920"));
+        gradientDrawable.setStroke(DensityUtil.dp2px(this, 1), Color.parseColor("#FB6920"));
         gradientDrawable.setColor(getResources().getColor(R.color.white));
         gradientDrawable.setCornerRadius(5f);
         binding.btnBack.setBackground(gradientDrawable);
@@ -48,13 +48,13 @@ public class SuccessActivity extends BaseDataBindActivity<ButtonsToolbarBinding>
         // The detail button uses the same orange as a solid fill with the same 5 px corners.
         gradientDrawable2.setColor(Color.parseColor("#FB6920"));
         gradientDrawable2.setCornerRadius(5f);
-        binding.btnToDetail.setBackground(gradientDrawable2);
+        binding.btnTodetail.setBackground(gradientDrawable2);
 
         // Only successType "1" relabels the two buttons; any other value, including a missing
         // extra, keeps the texts from the layout.
         if ("1".equals(successType)){
             binding.btnBack.setText("返回抄表记录");
-            binding.btnToDetail.setText("查看抄表详情");
+            binding.btnTodetail.setText("查看抄表详情");
         }
 
         binding.btnBack.setOnClickListener(new View.OnClickListener() {//返回按钮
@@ -63,7 +63,7 @@ public class SuccessActivity extends BaseDataBindActivity<ButtonsToolbarBinding>
                 finish();
             }
         });
-        binding.btnToDetail.setOnClickListener(new View.OnClickListener() {//按钮，查看抄表详情
+        binding.btnTodetail.setOnClickListener(new View.OnClickListener() {//按钮，查看抄表详情
             @Override
             public void onClick(View view) {
                 finish();

@@ -31,7 +31,7 @@ import app.dialog.DialogUtils;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
 import app.util.ComAndMeterStore;
-import util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 @Route(path = "/tempLib/YidongchaobiaoActivity")
@@ -66,7 +66,7 @@ public class YidongchaobiaoActivity extends BaseDataBindActivity<MeterMenuBaseBi
         // button height, so 60 dp fully rounds the ends of any button shorter than 120 dp.
         gradientDrawable.setColors(new int[]{Color.parseColor("#FB6920"), Color.parseColor("#FB6920")});
         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(60));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(60));
         binding.btnSaoma.setBackground(gradientDrawable);
         binding.btnSaoma.setOnClickListener(new View.OnClickListener() {//扫码抄表
             @Override
@@ -90,28 +90,28 @@ public class YidongchaobiaoActivity extends BaseDataBindActivity<MeterMenuBaseBi
                         }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
             }
         });
-        binding.cardChaobiaojiluDian.setOnClickListener(new View.OnClickListener() {//抄表记录-用电
+        binding.cChaobiaojiluDian.setOnClickListener(new View.OnClickListener() {//抄表记录-用电
             @Override
             public void onClick(View view) {
                 navigateByListType("D");
             }
 
         });
-        binding.cardChaobiaojiluShui.setOnClickListener(new View.OnClickListener() {//抄表记录-用水
+        binding.cChaobiaojiluShui.setOnClickListener(new View.OnClickListener() {//抄表记录-用水
             @Override
             public void onClick(View view) {
                 navigateByListType("S");
             }
 
         });
-        binding.cardLixian.setOnClickListener(new View.OnClickListener() {//离线表具
+        binding.cLixian.setOnClickListener(new View.OnClickListener() {//离线表具
             @Override
             public void onClick(View view) {
                 ARouter.getInstance().build("/tempLib/LiXianBiaoJuActivity")
                         .navigation();
             }
         });
-        binding.cardNenghaofenxi.setOnClickListener(new View.OnClickListener() {//能耗分析
+        binding.cNenghaofenxi.setOnClickListener(new View.OnClickListener() {//能耗分析
             @Override
             public void onClick(View view) {
                 ARouter.getInstance().build("/tempLib/NengHaoFenXiActivity")//能耗分析
@@ -321,10 +321,10 @@ public class YidongchaobiaoActivity extends BaseDataBindActivity<MeterMenuBaseBi
             public void onSuccess(BaseServiceAccess baseServiceAccess) {
                 //能耗分析权限为1或2时显示入口
                 if ("1".equals(baseServiceAccess.getResult().getEnergyAccess()) || "2".equals(baseServiceAccess.getResult().getEnergyAccess())) {
-                    binding.cardNenghaofenxi.setVisibility(View.VISIBLE);
+                    binding.cNenghaofenxi.setVisibility(View.VISIBLE);
                     energyAccess = baseServiceAccess.getResult().getEnergyAccess();
                 } else {
-                    binding.cardNenghaofenxi.setVisibility(View.GONE);
+                    binding.cNenghaofenxi.setVisibility(View.GONE);
                 }
             }
         });

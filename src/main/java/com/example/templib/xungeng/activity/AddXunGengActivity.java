@@ -38,14 +38,14 @@ import app.util.DensityUtil;
 import decoration.SpaceItemDecoration;
 
 import app.camera.PhotoCapture;
-import app.adapter2.PhotoPickerAdapter;
+import app.study.PhotoPickerAdapter;
 import app.ui.binding.SingleInfoBaseBinding;
 import app.dialog.DialogUtils;
 import app.media.QiniuUploader;
 
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.launcher.ARouter;
-import timeutil.DateUtils;
+import date.DateUtils;
 
 @Route(path = "/tempLib/AddXunGengActivity")
 public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBinding> {
@@ -108,7 +108,7 @@ public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBindi
         binding.recyclerView.setAdapter(photoAdapter);
         photoAdapter.setmOnPicClickListener(new PhotoPickerAdapter.OnPicClickListener() {
             @Override
-            public void onPicSelected(String path, int position) {
+            public void onPhotoClick(String path, int position) {
                 showPhotoPreview(selectedPaths, position);
             }
 
@@ -286,7 +286,7 @@ public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBindi
                         selectedPhotos.add(photo);
                         selectedPaths.add(path);
                     }
-                    photoAdapter.setPhotoList(selectedPhotos);
+                    photoAdapter.setPhotos(selectedPhotos);
                     photoAdapter.notifyDataSetChanged();
                     break;
                 // photos picked from the album
@@ -305,7 +305,7 @@ public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBindi
                                 selectedPaths.add(list.get(i).getPath());
                             }
                         }
-                        photoAdapter.setPhotoList(selectedPhotos);
+                        photoAdapter.setPhotos(selectedPhotos);
                         photoAdapter.notifyDataSetChanged();
                     }
                     break;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 /**
  * Patrol point picker for batch patrol. loadPatrolPoints dereferences both selectedCompany and
@@ -111,7 +111,7 @@ public class ChooseXunGengActivity extends BaseDataBindActivity<ListPageBaseBind
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefreshing();
@@ -164,10 +164,10 @@ public class ChooseXunGengActivity extends BaseDataBindActivity<ListPageBaseBind
                 //是否显示空view，而不是列表
                 if (adapter.getItemCount() > 0) {
                     binding.recyclerView.setVisibility(View.VISIBLE);
-                    binding.emptyContent.getRoot().setVisibility(View.GONE);
+                    binding.viewEmpty.getRoot().setVisibility(View.GONE);
                 } else {
                     binding.recyclerView.setVisibility(View.GONE);
-                    binding.emptyContent.getRoot().setVisibility(View.VISIBLE);
+                    binding.viewEmpty.getRoot().setVisibility(View.VISIBLE);
                 }
                 page++;
             }

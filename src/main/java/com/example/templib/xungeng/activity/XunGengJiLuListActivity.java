@@ -27,7 +27,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.yidongchaobiao.ComListByEmpId
 import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.DictListBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
-import wheelpicker.DateConfig;
+import date.DateUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -40,7 +40,7 @@ import date.DateUtils;
 
 import picker.WheelPickerDialogs;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
 /**
  * Patrol record list filtered by company, patrol type and date. Startup runs loadCompanies, then
@@ -87,7 +87,7 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
             String serialNumber = (String) event.getMessage();
             // A null or empty serial number does nothing, and no loading dialog is shown.
             if (!TextUtils.isEmpty(serialNumber)) {
-                showLoadingDialog();
+                showDefaultLoading();
                 model.getPatrolPointsInfoById(XunGengJiLuListActivity.this, serialNumber, new ResultCallback<PatrolPointsInfoListBean>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -137,7 +137,7 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
         binding.refreshLayout.setAutoLoadMore(false);
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefreshing();
@@ -171,15 +171,15 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
                         .navigation();
             }
         });
-        binding.scanUpdateText.setOnClickListener(new PerfectClickListener() {
+        binding.tvSaomaXungeng.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Scanning needs camera and storage permissions; cancel leaves the screen
                 // unchanged.
                 DialogUtils.requestPermissions(XunGengJiLuListActivity.this, "为了使用扫码巡更功能，请您授权相机和读写本地文件的权限",
-                        new DialogUtils.PermissionCallback() {
+                        new DialogUtils.ConfirmCallback() {
                             @Override
-                            public void onGranted() {
+                            public void onConfirm() {
                                 ARouter.getInstance().build("/app/CaptureActivity").withString("fromActivity", "XunGengJiLuListActivity")
                                         .navigation();
                             }
@@ -228,7 +228,7 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
 
                 // After a pick, the arrow turns back to the orange down icon, the dropdown closes,
                 // and records reload from page 1.
-                binding.titleSuoshuxiangmu.setText(selectedCompany.getDictLabel());
+                binding.tvTitleSuoshuxiangmu.setText(selectedCompany.getDictLabel());
                 binding.ivTopSuoshuxiangmu.setImageDrawable(getResources().getDrawable(R.drawable.image_down_arrow_orang));
                 hideDropdowns();
 
@@ -265,7 +265,7 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
                     }
                 }
 
-                binding.titleGangwei.setText(selectedPatrolType.getDictLabel());
+                binding.tvTitleGangwei.setText(selectedPatrolType.getDictLabel());
                 binding.ivTopGangwei.setImageDrawable(getResources().getDrawable(R.drawable.image_down_arrow_orang));
                 hideDropdowns();
 
@@ -275,7 +275,7 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
             }
         });
 
-        binding.filterEmptyView.setOnClickListener(new PerfectClickListener() {
+        binding.vFilterEmpty.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 hideDropdowns();
@@ -287,14 +287,14 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
             public void onNoDoubleClick(View v) {
                 // Tapping the header of the list that is already open does nothing. Otherwise any
                 // open list is closed before this one opens.
-                if (binding.filterLayout.isShown() && binding.recyclerViewSuoshuxiangmu.isShown()) {
+                if (binding.vFilterCondition.isShown() && binding.recyclerViewSuoshuxiangmu.isShown()) {
                     return;
                 }
                 hideDropdowns();
                 // The bottom action bar is hidden while a dropdown is open; hideDropdowns shows it
                 // again.
-                binding.bottomActionLayout.setVisibility(View.GONE);
-                binding.filterLayout.setVisibility(View.VISIBLE);
+                binding.rlBottomAction.setVisibility(View.GONE);
+                binding.vFilterCondition.setVisibility(View.VISIBLE);
                 binding.recyclerViewSuoshuxiangmu.setVisibility(View.VISIBLE);
                 // Turns the arrow 180 degrees over 100 ms; hideDropdowns snaps it back to 0.
                 ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(binding.ivTopSuoshuxiangmu, "rotation", 0f, 180f);
@@ -306,12 +306,12 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
         binding.llTopGangwei.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                if (binding.filterLayout.isShown() && binding.recyclerViewGangwei.isShown()) {
+                if (binding.vFilterCondition.isShown() && binding.recyclerViewGangwei.isShown()) {
                     return;
                 }
                 hideDropdowns();
-                binding.bottomActionLayout.setVisibility(View.GONE);
-                binding.filterLayout.setVisibility(View.VISIBLE);
+                binding.rlBottomAction.setVisibility(View.GONE);
+                binding.vFilterCondition.setVisibility(View.VISIBLE);
                 binding.recyclerViewGangwei.setVisibility(View.VISIBLE);
                 ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(binding.ivTopGangwei, "rotation", 0f, 180f);
                 objectAnimator.setDuration(100);
@@ -322,14 +322,14 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
             @Override
             public void onNoDoubleClick(View v) {
                 hideDropdowns();
-                binding.bottomActionLayout.setVisibility(View.GONE);
+                binding.rlBottomAction.setVisibility(View.GONE);
                 // Picking a date stores the yyyy-MM-dd string as the filter and reloads page 1.
                 // Dismissing only closes dropdowns and restores the bottom bar.
-                WheelPickerDialogs.showDatePicker(XunGengJiLuListActivity.this, DateConfig.DateType.YEAR_MONTH_DAY,
+                WheelPickerDialogs.showDateTimePicker(XunGengJiLuListActivity.this, DateUtils.DateType.YEAR_MONTH_DAY,
                         "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
                             @Override
                             public void onDatePicked(String dateValue, Date date) {
-                                binding.titleRiqi.setText(dateValue);
+                                binding.tvTitleRiqi.setText(dateValue);
                                 binding.ivTopRiqi.setImageDrawable(getResources().getDrawable(R.drawable.lib_icon_xungeng_top_riqi_orange));
                                 selectedDate = dateValue;
                                 page = 1;
@@ -344,7 +344,7 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
             }
         });
         selectedDate = DateUtils.formatDate(new Date());
-        binding.titleRiqi.setText(selectedDate);
+        binding.tvTitleRiqi.setText(selectedDate);
 
         // Only companies load here; patrol types and records follow from its callback.
         loadCompanies();
@@ -356,11 +356,11 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
      */
     public void hideDropdowns() {
 
-        binding.bottomActionLayout.setVisibility(View.VISIBLE);
-        if (!binding.filterLayout.isShown()) {
+        binding.rlBottomAction.setVisibility(View.VISIBLE);
+        if (!binding.vFilterCondition.isShown()) {
             return;
         }
-        binding.filterLayout.setVisibility(View.GONE);
+        binding.vFilterCondition.setVisibility(View.GONE);
         binding.recyclerViewGangwei.setVisibility(View.GONE);
         binding.recyclerViewSuoshuxiangmu.setVisibility(View.GONE);
 
@@ -400,10 +400,10 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
                         //是否显示空view，而不是列表
                         if (recordAdapter.getItemCount() > 0) {
                             binding.recyclerView.setVisibility(View.VISIBLE);
-                            binding.emptyContent.getRoot().setVisibility(View.GONE);
+                            binding.viewEmpty.getRoot().setVisibility(View.GONE);
                         } else {
                             binding.recyclerView.setVisibility(View.GONE);
-                            binding.emptyContent.getRoot().setVisibility(View.VISIBLE);
+                            binding.viewEmpty.getRoot().setVisibility(View.VISIBLE);
                         }
                         page++;
                     }
@@ -435,7 +435,7 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
                 if (companyAdapter.getItems().size() > 0) {
                     DictListBean.ResultBean resultBean = companyAdapter.getItems().get(0);
                     selectedCompany = resultBean;
-                    binding.titleSuoshuxiangmu.setText(resultBean.getDictLabel());
+                    binding.tvTitleSuoshuxiangmu.setText(resultBean.getDictLabel());
                     loadPatrolTypes();
                 }
             }
@@ -469,7 +469,7 @@ public class XunGengJiLuListActivity extends BaseDataBindActivity<FilterPageBase
                 if (patrolTypeAdapter.getItems().size() > 0) {
                     DictListBean.ResultBean resultBean = patrolTypeAdapter.getItems().get(0);
                     selectedPatrolType = resultBean;
-                    binding.titleGangwei.setText(resultBean.getDictLabel());
+                    binding.tvTitleGangwei.setText(resultBean.getDictLabel());
                     page = 1;
                     loadRecords();
                 }

@@ -42,15 +42,15 @@ import app.camera.PhotoCapture;
 
 import app.dialog.DialogUtils;
 
-import datetime.DateUtils;
+import date.DateUtils;
 
 import picker.WheelPickerDialogs;
 
-import filepicker.FilePicker;
+import com.ess.filepicker.FilePicker;
 
 import app.repair.dialog.VoiceRecordDialog;
 
-import watcher.TextLimitWatcher;
+import widget.TextLimitWatcher;
 
 import network.ResultCallback;
 
@@ -291,7 +291,7 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
                 binding.ivAudio.setImageBitmap(null);
                 binding.tvAudioName.setText("");
                 audioPaths.clear();
-                resetAudio();
+                releaseResources();
                 // The recording file is deleted from storage, not just removed from the form.
                 if (photoFile.exists()) { photoFile.delete(); }
 
@@ -304,7 +304,7 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
                     @Override
                     public void onConfirm() {
                         FilePicker.from(EqAddFixActivity.this)
-                                .chooseFiles()
+                                .chooseForMimeType()
                                 .setMaxCount(1)
                                 .setFileTypes("docx", "pptx", "xlsx", "txt", "pdf")
                                 .requestCode(1024)
@@ -377,7 +377,7 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
                             // adapter position on both.
                             for (int i = 0; i < selectPhotos.size(); i++) photoPaths.add(selectPhotos.get(i).getPath());
                         }
-                        photoAdapter.setData(photos);
+                        photoAdapter.setPhotos(photos);
                         photoAdapter.notifyDataSetChanged();
                         binding.rvPics.setVisibility(View.VISIBLE);
                     }
@@ -396,7 +396,7 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
                         photoPaths.add(photoPath);
                     }
 
-                    photoAdapter.setData(photos);
+                    photoAdapter.setPhotos(photos);
                     photoAdapter.notifyDataSetChanged();
                     binding.rvPics.setVisibility(View.VISIBLE);
 
@@ -578,7 +578,7 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_eq_add_fix;
+        return R.layout.activity_25_eq_add_fix;
     }
 
     @Override
@@ -708,7 +708,7 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
                 // 删除图片
                 photos.remove(position);
                 photoPaths.remove(position);
-                photoAdapter.setData(photos);
+                photoAdapter.setPhotos(photos);
                 photoAdapter.notifyDataSetChanged();
                 if (photos == null || photos.size() == 0 || photoPaths == null || photoPaths.size() == 0) {
                     binding.rvPics.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import app.equipment.EqDetailInspectListAdapter;
 
 import app.databinding4.MagicPagerToolbarBinding;
 
-import density.DensityUtil;
+import app.util.DensityUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cylenex.employeemanager.R;

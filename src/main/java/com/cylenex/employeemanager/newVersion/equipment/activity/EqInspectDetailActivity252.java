@@ -15,7 +15,7 @@ import base.BaseFragment;
 
 import app.databinding4.EqInspectDetail252Binding;
 
-import density.DensityUtil;
+import app.util.DensityUtil;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -73,7 +73,7 @@ public class EqInspectDetailActivity252 extends BaseDataBindActivity<EqInspectDe
 
     @Override
     public int getLayoutId() {
-        return R.layout.eq_inspect_detail252;
+        return R.layout.activity_252_inspect_list_detail;
     }
 
     @Override

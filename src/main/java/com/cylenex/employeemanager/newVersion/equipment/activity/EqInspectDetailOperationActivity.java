@@ -29,7 +29,7 @@ import com.cylenex.yasinframe.ui.FraBigPicActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import functions.ResultAction;
+import io.reactivex.functions.Consumer;
 
 import network.ResultCallback;
 
@@ -86,7 +86,7 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_eq_inspect_detail_operation;
+        return R.layout.activity_25_inspect_list_detail_operation;
     }
 
     @Override
@@ -188,9 +188,9 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
             public void onClick(View view) {
                 new RxPermissions(EqInspectDetailOperationActivity.this)
                         .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                        .subscribe(new ResultAction<Boolean>() {
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void call(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if (aBoolean) {
                                     // The cap is checked before the chooser opens, so neither
                                     // source is offered when the list is full.
@@ -264,7 +264,7 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
         for (EqInspectListDetailBean.ResultBean.ListBean bean : chosenRecords) {
             recordIds.append(bean.getRecordId() + ",");
         }
-        showLoadingDialog();
+        showDefaultLoading();
 
         uploadedPaths.setLength(0);
         uploadHelper.upload(photoPaths, new QiniuUploader.UploadCallback() {
@@ -384,7 +384,7 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
 
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Mirrors the guarded call made in initViews.
         if (EventBus.getDefault().isRegistered(this)) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.equipment.InspectPlanAdapter;
 import app.equipment.TypeFilterAdapter;
-import databinding.EqInspectListBinding;
+import app.databinding4.EqInspectListBinding;
 import app.recycler2.BaseRecyclerAdapter;
 import app.util.ToastUtils;
 
@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.Subscribe;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
 
     @Override
     public int getLayoutId() {
-        return R.layout.f_eq_inspect_list;
+        return R.layout.activity_25_inspect_list;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
         binding.mRecyclerThree.setLayoutManager(new LinearLayoutManager(this));
         binding.mRefreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.mRefreshLayout.setBottomView(new LoadingView(this));
-        binding.mRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.mRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The pull header closes at once, not when the data arrives.
@@ -119,7 +119,7 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
         binding.mRecyclerThree.setAdapter(inspectAdapter);
         inspectAdapter.setOnItemClickListener((view, position) -> {
             // The position indexes straight into list, which is the adapter's own backing list.
-            EqInspectDetailActivity.start(EqInspectListActivity.this, list.get(position).getPlanName(),
+            EqInspectDetailActivity252.start(EqInspectListActivity.this, list.get(position).getPlanName(),
                     list.get(position).getItemId());
         });
         //项目
@@ -148,9 +148,9 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
                 // Caps the panel height. Up to 4 entries get 50dp each (3 entries give 150dp). 5
                 // or more stay at 225dp and scroll inside it.
                 if (projects.size() > 4) {
-                    layoutParams.height = DensityUtils.dp2px(EqInspectListActivity.this, 225);
+                    layoutParams.height = DensityUtil.dp2px(EqInspectListActivity.this, 225);
                 } else {
-                    layoutParams.height = DensityUtils.dp2px(EqInspectListActivity.this, projects.size() * 50);
+                    layoutParams.height = DensityUtil.dp2px(EqInspectListActivity.this, projects.size() * 50);
                 }
                 binding.mRecyclerOne.setLayoutParams(layoutParams);
             }
@@ -198,9 +198,9 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
                 // Same height rule as the project panel: 50dp per entry, capped at 225dp above 4
                 // entries.
                 if (typeList.size() > 4) {
-                    layoutParams.height = DensityUtils.dp2px(EqInspectListActivity.this, 225);
+                    layoutParams.height = DensityUtil.dp2px(EqInspectListActivity.this, 225);
                 } else {
-                    layoutParams.height = DensityUtils.dp2px(EqInspectListActivity.this, typeList.size() * 50);
+                    layoutParams.height = DensityUtil.dp2px(EqInspectListActivity.this, typeList.size() * 50);
                 }
                 binding.mRecyclerTwo.setLayoutParams(layoutParams);
             }

@@ -21,7 +21,7 @@ import app.indicator.helper.ViewPagerHelper;
 import app.keyboard.KeyboardUtils;
 import app.util.ToastUtils;
 
-import dimen.DensityUtil;
+import app.util.DensityUtil;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -43,13 +43,13 @@ public class EqListSearchActivity extends BaseDataBindActivity<TabPageBinding> {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private FragmentPagerAdapter pagerAdapter;
     private List<String> titles = new ArrayList<>();
-    private String keyword;
+    public String keyword;
 
-    private boolean fromAddEq;// 添加设备进来的
+    public boolean fromAddEq;// 添加设备进来的
 
     @Override
     public int getLayoutId() {
-        return R.layout.tab_page;
+        return R.layout.activity_eq_list_search;
     }
 
     @Override
@@ -58,12 +58,12 @@ public class EqListSearchActivity extends BaseDataBindActivity<TabPageBinding> {
         // Defaults to false when the extra is absent.
         fromAddEq = getIntent().getBooleanExtra("IsFromAddEqFix", false);
 
-        binding.searchBar.searchEdit.setHint("输入编号、名称查询");
+        binding.searchBar.input.setHint("输入编号、名称查询");
         binding.avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This view clears the search box. It does not run a search.
-                binding.searchBar.searchEdit.setText(null);
+                binding.searchBar.input.setText(null);
             }
         });
         binding.titleText.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +147,7 @@ public class EqListSearchActivity extends BaseDataBindActivity<TabPageBinding> {
         // to 0 a real page change, so listeners bound above see page 0 selected.
         binding.viewPager.setCurrentItem(1);
         binding.viewPager.setCurrentItem(0);
-        binding.searchBar.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchBar.input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the IME search action runs a query. Input that is blank after trimming

@@ -24,9 +24,9 @@ import app.util.ToastUtils;
 
 import network.ResultCallback;
 
-import refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
         binding.bottomListView.setLayoutManager(new LinearLayoutManager(this));
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // Order matters: the list is emptied and page reset to 1 before loading, so fresh
@@ -131,9 +131,9 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
                 // Panel height is 50dp per row, capped at 225dp. For example, 3 rows give 150dp; 5
                 // rows would need 250dp, so they get 225dp and scroll.
                 if (projects.size() > 4)
-                    params.height = DensityUtils.dp2px(EqPlanActivity_252.this, 225);
+                    params.height = DensityUtil.dp2px(EqPlanActivity_252.this, 225);
                 else
-                    params.height = DensityUtils.dp2px(EqPlanActivity_252.this, projects.size() * 50);
+                    params.height = DensityUtil.dp2px(EqPlanActivity_252.this, projects.size() * 50);
                 binding.listView.setLayoutParams(params);
             }
         });
@@ -176,9 +176,9 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
                 planTypeAdapter.notifyDataSetChanged();
                 ViewGroup.LayoutParams params = binding.gridView.getLayoutParams();
                 if (planTypes.size() > 4)
-                    params.height = DensityUtils.dp2px(EqPlanActivity_252.this, 225);
+                    params.height = DensityUtil.dp2px(EqPlanActivity_252.this, 225);
                 else
-                    params.height = DensityUtils.dp2px(EqPlanActivity_252.this, planTypes.size() * 50);
+                    params.height = DensityUtil.dp2px(EqPlanActivity_252.this, planTypes.size() * 50);
                 binding.gridView.setLayoutParams(params);
             }
         });

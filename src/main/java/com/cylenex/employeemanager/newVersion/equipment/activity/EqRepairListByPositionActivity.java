@@ -22,8 +22,8 @@ import app.equipment.TypeFilterAdapter;
 import app.recycler2.BaseRecyclerAdapter;
 import app.databinding4.RefreshListBinding9;
 import network.ResultCallback;
-import refresh.RefreshListener;
-import scroll.util.DensityUtils;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
 
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // A refresh drops every loaded row and restarts at page 1. Without the clear, page
@@ -152,9 +152,9 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
                 // entries give 150dp, while 5 or more give 225dp and the list scrolls.
                 ViewGroup.LayoutParams params = binding.secondRecyclerView.getLayoutParams();
                 if(repairCates.size() > 4){
-                    params.height = DensityUtils.dp2px(EqRepairListByPositionActivity.this, 225);
+                    params.height = DensityUtil.dp2px(EqRepairListByPositionActivity.this, 225);
                 }else {
-                    params.height = DensityUtils.dp2px(EqRepairListByPositionActivity.this, 50 * repairCates.size());
+                    params.height = DensityUtil.dp2px(EqRepairListByPositionActivity.this, 50 * repairCates.size());
                 }
                 binding.secondRecyclerView.setLayoutParams(params);
             }
@@ -203,9 +203,9 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
 
                 ViewGroup.LayoutParams params = binding.recyclerView.getLayoutParams();
                 if(statusList.size() > 4){
-                    params.height = DensityUtils.dp2px(EqRepairListByPositionActivity.this, 225);
+                    params.height = DensityUtil.dp2px(EqRepairListByPositionActivity.this, 225);
                 }else {
-                    params.height = DensityUtils.dp2px(EqRepairListByPositionActivity.this, 50 * statusList.size());
+                    params.height = DensityUtil.dp2px(EqRepairListByPositionActivity.this, 50 * statusList.size());
                 }
                 binding.recyclerView.setLayoutParams(params);
             }

@@ -15,7 +15,7 @@ import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.indicator.helper.ViewPagerHelper;
 
-import metrics.DensityUtil;
+import app.util.DensityUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cylenex.employeemanager.R;
@@ -62,7 +62,7 @@ public class EqShebeiSheshiListActivity extends BaseDataBindActivity<AbstractTab
 
     @Override
     public int getLayoutId() {
-        return R.layout.abstract_tab;
+        return R.layout.activity_eq_list_shebeisheshi;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class EqShebeiSheshiListActivity extends BaseDataBindActivity<AbstractTab
             }
         });
         binding.indicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.indicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.indicator, binding.viewPager);
     }
 
 }
