@@ -67,6 +67,13 @@ public class PhotoPickerAdapter extends BaseListAdapter<Photo> {
         }
     }
 
+    /** Shows the given photos (the caller keeps the list and redraws). */
+    public void setPhotos(ArrayList<Photo> photos) {
+        this.list = photos;
+        this.dataList = photos;
+        this.items = photos;
+    }
+
     /**
      * This only stores the limit. Nothing is refreshed here, so the next getItemCount call picks
      * it up.

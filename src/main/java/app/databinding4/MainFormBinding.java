@@ -29,7 +29,7 @@ public abstract class MainFormBinding extends ViewDataBinding {
     public final ImageView imageButton4;
     public final ImageView imageButton5;
     public final ImageView imageButton6;
-    public final ImageView imageButton7;
+    public final ImageView itemLayout7;
     public final ImageView imageButton8;
     public final ImageView imageButton9;
     public final ImageView imageButton10;
@@ -70,7 +70,7 @@ public abstract class MainFormBinding extends ViewDataBinding {
     public final LinearLayout itemLayout4;
     public final LinearLayout itemLayout5;
     public final LinearLayout itemLayout6;
-    public final LinearLayout itemLayout7;
+    public final LinearLayout componentsLayout;
     public final LinearLayout itemLayout8;
     public final RecyclerView listView;
     public final Switch enableSwitch;
@@ -120,7 +120,7 @@ public abstract class MainFormBinding extends ViewDataBinding {
         this.imageButton4 = imageButton4;
         this.imageButton5 = imageButton5;
         this.imageButton6 = imageButton6;
-        this.imageButton7 = imageButton7;
+        this.itemLayout7 = imageButton7;
         this.imageButton8 = imageButton8;
         this.imageButton9 = imageButton9;
         this.imageButton10 = imageButton10;
@@ -161,7 +161,7 @@ public abstract class MainFormBinding extends ViewDataBinding {
         this.itemLayout4 = itemLayout4;
         this.itemLayout5 = itemLayout5;
         this.itemLayout6 = itemLayout6;
-        this.itemLayout7 = itemLayout7;
+        this.componentsLayout = itemLayout7;
         this.itemLayout8 = itemLayout8;
         this.listView = listView;
         this.enableSwitch = enableSwitch;

@@ -27,10 +27,10 @@ import com.cylenex.yasinframe.mvpframe.data.entity.RecyclerDataTypeBean;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
 import adapter2.MediaListAdapter;
-import network.ResultCallback;
+import rx.functions.Action1;
 import app.file.VideoLauncher;
 import listener.BaseListAdapter;
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import app.util.ToastUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -439,7 +439,7 @@ public class LogListAdapter extends BaseListAdapter<QueryDetailBean.ResultBean.L
     public void openFile(String path, String name){
         new RxPermissions((Activity)context)
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(new ResultCallback<Boolean>() {
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {
                         if (granted) {

@@ -15,7 +15,7 @@ import app.databinding4.RefreshListSecondBinding;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.recycler2.BaseRecyclerAdapter;
-import app.refresh.RefreshListener;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import base.BaseFragment;
 import app.util.DensityUtil;
 
@@ -74,7 +74,7 @@ public class WorkListFragment extends BaseFragment<RefreshListSecondBinding>
     }
 
     @Override
-    protected void initViews(View rootView) {
+    public void initViews(View rootView) {
         // Selects both the adapter and the server "type" filter. Only "1" to "4" get an adapter;
         // any other value leaves every adapter null.
         type = getArguments().getString("type");
@@ -94,7 +94,7 @@ public class WorkListFragment extends BaseFragment<RefreshListSecondBinding>
         binding.refreshLayout.setHeaderView(new SinaRefreshView(getActivity()));
         binding.refreshLayout.setBottomView(new LoadingView(getActivity()));
 
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 loadData();
@@ -187,7 +187,7 @@ public class WorkListFragment extends BaseFragment<RefreshListSecondBinding>
                 .compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyOwnWorkListbean>() {
                     @Override
-                    protected void customonNext(MyOwnWorkListbean workListbean) {
+                    public void customonNext(MyOwnWorkListbean workListbean) {
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
                         // Page 1 replaces the list instead of appending. This also covers event
@@ -224,14 +224,14 @@ public class WorkListFragment extends BaseFragment<RefreshListSecondBinding>
                     }
 
                     @Override
-                    protected void customOnError(Throwable e) {
+                    public void customOnError(Throwable e) {
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
                         showError(e.getMessage());
                     }
 
                     @Override
-                    protected void customOnCompleted() {
+                    public void customOnCompleted() {
 
                     }
                 });

@@ -171,7 +171,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
         // 设置时间监听(选择后)
         timePicker.setOnTimeSelectListener(new DateUtils.OnTimeSelectListener() {
             @Override
-            public void onTimeSelected(Date date) {
+            public void onTimeSelect(Date date) {
                 // The picker already starts at now, but this check still runs because the
                 // selection can land before the current minute. An invalid pick leaves the
                 // previous deadline text unchanged.

@@ -53,24 +53,24 @@ public class SearchStaffActivity extends BaseDataBindActivity<TagFlowBinding> {
         binding.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.searchInput.etSearch.setText(null);
+                binding.searchInput.input.setText(null);
                 DensityUtil.hideSoftInput(SearchStaffActivity.this);
                 finish();
 
             }
         });
 
-        binding.searchInput.etSearch.setOnClickListener(new View.OnClickListener() {
+        binding.searchInput.input.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.searchInput.etSearch.setFocusable(true);
-                binding.searchInput.etSearch.requestFocus();
+                binding.searchInput.input.setFocusable(true);
+                binding.searchInput.input.requestFocus();
                 DensityUtil.showSoftInput(SearchStaffActivity.this);
 
             }
         });
 
-        binding.searchInput.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchInput.input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -82,7 +82,7 @@ public class SearchStaffActivity extends BaseDataBindActivity<TagFlowBinding> {
                         ToastUtils.showToast("请输入要搜索的内容！");
                     } else {
                         DensityUtil.hideSoftInput(SearchStaffActivity.this);
-                        binding.searchInput.etSearch.clearFocus();
+                        binding.searchInput.input.clearFocus();
                         // The trimmed text goes back under "searchDetail", the key
                         // SelectionOfStaffActivity reads for request 1001.
                         setResult(RESULT_OK, new Intent().putExtra("searchDetail", v.getText().toString().trim()));

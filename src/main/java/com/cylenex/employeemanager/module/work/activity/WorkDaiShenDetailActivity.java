@@ -206,7 +206,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 			}
 			imageAdapter.setOnItemClickListener(new MediaListAdapter.OnMediaClickListener() {
 				@Override
-				public void onMediaClick(View v, final int pos) {
+				public void onItemClick(View v, final int pos) {
 					// When the item count equals the image count there are no videos, so the
 					// tapped position indexes imageUrls directly.
 					if (imageItems.size() == imageUrls.size()) {
@@ -220,7 +220,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 								e.printStackTrace();
 							}
 							String videoName = videoUrl.substring(videoUrl.lastIndexOf("/") + 1);
-							((VideoLauncher) null).play(WorkDaiShenDetailActivity.this, videoUrl, videoName);
+							VideoLauncher.start(WorkDaiShenDetailActivity.this, videoUrl, videoName);
 						} else {
 							// Videos are added to imageItems before images, so an image's position
 							// is offset by the video count. With 2 videos and 3 images, tapping
@@ -364,7 +364,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 			}
 			finishedAdapter.setOnItemClickListener(new MediaListAdapter.OnMediaClickListener() {
 				@Override
-				public void onMediaClick(View v, final int pos) {
+				public void onItemClick(View v, final int pos) {
 					// No finished videos means finishedItems and finishedImageUrls line up one to
 					// one.
 					if (finishedItems.size() == finishedImageUrls.size()) {
@@ -378,7 +378,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 								e.printStackTrace();
 							}
 							String videoName = videoUrl.substring(videoUrl.lastIndexOf("/") + 1);
-							((VideoLauncher) null).play(WorkDaiShenDetailActivity.this, videoUrl, videoName);
+							VideoLauncher.start(WorkDaiShenDetailActivity.this, videoUrl, videoName);
 						} else {
 							// Videos are added to finishedItems before images, so the image index
 							// is the tapped position minus the video count. With 1 video, tapping
@@ -740,7 +740,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 		selectedStaff.add(null);//add按钮
 		staffAdapter = new BaseRecyclerAdapter<SelectStaffListBean.Staff>(this, selectedStaff) {
 			@Override
-			public int getItemLayoutId(int viewType) {
+			public int getLayoutId(int viewType) {
 				return R.layout.wissky_vertical_item;
 			}
 

@@ -102,7 +102,7 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
         RxService.getSingleton().createApi()
                 .getWorkDetail(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<WorkDetailInfoBean_new>() {
                     @Override
                     public void customonNext(WorkDetailInfoBean_new workDetailInfoBean) {
@@ -432,7 +432,7 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
                 .createApi()
                 .reportJpushId(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(responseBean -> onJpushSuccess(responseBean), throwable -> onJpushError(throwable));
     }
 

@@ -1,5 +1,6 @@
 package com.cylenex.employeemanager.module.work.activity;
 
+import rx.functions.Action1;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -15,11 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter2.MediaListAdapter;
 import adapter2.PhotoPickerAdapter;
 
-import network.ResultCallback;
 import app.camera.PhotoCapture;
 import app.databinding4.EmployeeEditBinding;
 import app.dialog.DialogUtils;
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import app.file.VideoLauncher;
 import app.media.QiniuUploader;
 import app.util.DensityUtil;
@@ -197,7 +197,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA)
-                        .subscribe(new ResultCallback<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
                                 if (aBoolean) {

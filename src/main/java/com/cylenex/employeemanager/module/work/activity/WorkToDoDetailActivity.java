@@ -297,7 +297,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                         selectedPhotos.add(photo);
                         selectedPhotoPaths.add(path);
                     }
-                    photoAdapter.setData(selectedPhotos);
+                    photoAdapter.setPhotos(selectedPhotos);
                     photoAdapter.notifyDataSetChanged();
                     binding.imageList.setVisibility(View.VISIBLE);
                     // 处理获取到的照片（返回已选照片）
@@ -324,7 +324,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                             selectedPhotoPaths.add(list.get(i).getPath());
                         }
                     }
-                    photoAdapter.setData(selectedPhotos);
+                    photoAdapter.setPhotos(selectedPhotos);
                     photoAdapter.notifyDataSetChanged();
                     binding.imageList.setVisibility(View.VISIBLE);
                     // 处理获取到的照片（返回已选照片）
@@ -643,7 +643,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                 // onPhotoClick would show the wrong picture.
                 selectedPhotos.remove(position);
                 selectedPhotoPaths.remove(position);
-                photoAdapter.setData(selectedPhotos);
+                photoAdapter.setPhotos(selectedPhotos);
                 photoAdapter.notifyDataSetChanged();
 
                 if (selectedPhotos == null || selectedPhotos.size() == 0 || selectedPhotoPaths == null || selectedPhotoPaths.size() == 0) {
@@ -694,7 +694,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                         videoUrlsStr = "";
                         fileNameStr = "";
                         fileUrlsStr = "";
-                        photoAdapter.setData(selectedPhotos);
+                        photoAdapter.setPhotos(selectedPhotos);
                         photoAdapter.notifyDataSetChanged();
                         binding.closeIcon.setImageBitmap(null);
                         binding.updateText.setText("");
@@ -728,7 +728,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                         videoUrlsStr = "";
                         fileNameStr = "";
                         fileUrlsStr = "";
-                        photoAdapter.setData(selectedPhotos);
+                        photoAdapter.setPhotos(selectedPhotos);
                         photoAdapter.notifyDataSetChanged();
                         binding.closeIcon.setImageBitmap(null);
                         binding.updateText.setText("");

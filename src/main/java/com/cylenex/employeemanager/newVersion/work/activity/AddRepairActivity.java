@@ -224,7 +224,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                 // position.
                 photos.remove(position);
                 photoPaths.remove(position);
-                photoAdapter.updatePhotos(photos);
+                photoAdapter.setPhotos(photos);
                 photoAdapter.notifyDataSetChanged();
                 if (photos == null || photos.size() == 0 || photoPaths == null || photoPaths.size() == 0) {
                     binding.rvPhotos.setVisibility(View.GONE);
@@ -503,7 +503,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                     photoPaths.add(photoList.get(i).getPath());
                 }
             }
-            photoAdapter.updatePhotos(photos);
+            photoAdapter.setPhotos(photos);
             photoAdapter.notifyDataSetChanged();
             binding.rvPhotos.setVisibility(View.VISIBLE);
         }
@@ -921,7 +921,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
         // Reset photo-related fields
         photos.clear();
         photoPaths.clear();
-        photoAdapter.updatePhotos(photos);
+        photoAdapter.setPhotos(photos);
         photoAdapter.notifyDataSetChanged();
         binding.rvPhotos.setVisibility(View.GONE);
 
@@ -990,7 +990,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                         photos.add(newPhoto);
                         photoPaths.add(takePhotoPath);
                     }
-                    photoAdapter.updatePhotos(photos);
+                    photoAdapter.setPhotos(photos);
                     photoAdapter.notifyDataSetChanged();
                     binding.rvPhotos.setVisibility(View.VISIBLE);
                     break;
@@ -1012,7 +1012,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                             photoPaths.add(selectedPhotos.get(i).getPath());
                         }
                     }
-                    photoAdapter.updatePhotos(photos);
+                    photoAdapter.setPhotos(photos);
                     photoAdapter.notifyDataSetChanged();
                     binding.rvPhotos.setVisibility(View.VISIBLE);
                     break;

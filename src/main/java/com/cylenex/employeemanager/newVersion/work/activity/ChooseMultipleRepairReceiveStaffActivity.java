@@ -107,7 +107,7 @@ public class ChooseMultipleRepairReceiveStaffActivity extends BaseDataBindActivi
         staffList = new ArrayList<>();
         staffAdapter = new RepairEmpAdapter(this, staffList);
         binding.listView.setAdapter(staffAdapter);
-        staffAdapter.setItemClickListener(new OnItemClickListener<RepairQueryEmpListBean.ResultBean.ListBean>() {
+        staffAdapter.setOnItemClickListener(new OnItemClickListener<RepairQueryEmpListBean.ResultBean.ListBean>() {
             @Override
             public void onItemClick(RepairQueryEmpListBean.ResultBean.ListBean item, int position) {
 

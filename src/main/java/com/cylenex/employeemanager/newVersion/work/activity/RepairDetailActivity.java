@@ -665,7 +665,7 @@ public class RepairDetailActivity extends BaseDataBindActivity<OrderVoiceBinding
     public void onPause() {
         // Stops audio when leaving the screen so playback does not continue in the background.
         if (binding.voiceView != null) {
-            binding.voiceView.stopPlay();
+            binding.voiceView.stopPlayback();
         }
         super.onPause();
     }

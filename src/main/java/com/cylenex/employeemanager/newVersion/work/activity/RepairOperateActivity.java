@@ -54,9 +54,9 @@ import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
-import functions.CallAction;
+import rx.functions.Action1;
 
 import com.ess.filepicker.FilePicker;
 
@@ -427,7 +427,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                 // showPhotoPreview's position, to refer to the same photo.
                 selectedPhotos.remove(id);
                 photoPaths.remove(id);
-                photoAdapter.setData(selectedPhotos);
+                photoAdapter.setPhotos(selectedPhotos);
                 photoAdapter.notifyDataSetChanged();
 
                 // Hide the strip once the last photo is removed.
@@ -906,7 +906,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
             public void onClick(View v) {
                 // Capture needs storage and camera permission. If permission is refused, a toast
                 // is shown and nothing is opened.
-                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new CallAction<Boolean>() {
+                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
@@ -949,7 +949,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
         binding.itemLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO).subscribe(new CallAction<Boolean>() {
+                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO).subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
@@ -968,7 +968,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
         binding.itemLayout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO).subscribe(new CallAction<Boolean>() {
+                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO).subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
@@ -1025,7 +1025,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                 binding.imageButton11.setImageBitmap(null);
                 binding.label16.setText("");
                 imagePaths.clear();
-                resetView();
+                releaseResources();
                 // Removing the recording also deletes its file from disk.
                 if (photoFile.exists()) {
                     photoFile.delete();
@@ -1035,7 +1035,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
         binding.itemLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new CallAction<Boolean>() {
+                new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean bool) {
                         if (bool) {
@@ -1109,7 +1109,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                 case 1:
                     // A captured photo is added only while both lists are below maxPhotos. It is
                     // added to both lists together so they stay aligned.
-                    photoFileHelper.finishCapture();
+                    photoFileHelper.galleryAddPic();
                     String photoPath = photoFileHelper.getPhotoPath();
                     // The photo's id is derived from the hash code of its path.
                     Photo photo = new Photo(photoPath.hashCode(), photoPath);
@@ -1117,7 +1117,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                         selectedPhotos.add(photo);
                         photoPaths.add(photoPath);
                     }
-                    photoAdapter.setData(selectedPhotos);
+                    photoAdapter.setPhotos(selectedPhotos);
                     photoAdapter.notifyDataSetChanged();
                     binding.listView.setVisibility(View.VISIBLE);
                     break;
@@ -1136,7 +1136,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                                 photoPaths.add(photos.get(i).getPath());
                             }
                         }
-                        photoAdapter.setData(selectedPhotos);
+                        photoAdapter.setPhotos(selectedPhotos);
                         photoAdapter.notifyDataSetChanged();
                         binding.listView.setVisibility(View.VISIBLE);
                     }
@@ -1267,7 +1267,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
      */
     public void openDocument(String filePath, String fileName) {
         new RxPermissions(RepairOperateActivity.this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(new CallAction<Boolean>() {
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean currentPermission) {
                         if (currentPermission) {

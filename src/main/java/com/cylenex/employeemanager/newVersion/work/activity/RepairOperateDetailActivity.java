@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapter2.MediaListAdapter;
 
-import action.ResultAction;
+import rx.functions.Action1;
 
 import com.bumptech.glide.Glide;
 import com.cylenex.employeemanager.common.x5fileview.FileDisplayActivity;
@@ -46,7 +46,7 @@ import app.repair.adapter.ApproverAdapter;
 
 import network.ResultCallback;
 
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -115,7 +115,7 @@ public class RepairOperateDetailActivity extends BaseDataBindActivity< MainPageB
 			@Override
 			public void onNoDoubleClick(View v) {
 				RxPermissions requestInstance = new RxPermissions(RepairOperateDetailActivity.this);
-				requestInstance.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new ResultAction<Boolean>() {
+				requestInstance.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Action1<Boolean>() {
 					@Override
 					public void call(Boolean data) {
 						if(data){

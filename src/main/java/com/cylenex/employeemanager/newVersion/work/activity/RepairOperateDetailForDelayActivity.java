@@ -38,9 +38,9 @@ import app.file.VideoLauncher;
 
 import network.ResultCallback;
 
-import action.ResultAction;
+import rx.functions.Action1;
 
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -129,7 +129,7 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
                 // unless it is granted.
                 new RxPermissions(RepairOperateDetailForDelayActivity.this)
                         .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .subscribe(new ResultAction<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean b) {
                                 if (b) {

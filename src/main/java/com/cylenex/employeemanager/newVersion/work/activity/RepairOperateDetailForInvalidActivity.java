@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapter2.MediaListAdapter;
 
-import callback.RequestCallback;
+import rx.functions.Action1;
 
 import app.databinding4.ProfileBinding2;
 
@@ -38,7 +38,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -146,7 +146,7 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
 
                 new RxPermissions(RepairOperateDetailForInvalidActivity.this)
                         .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .subscribe(new ResultCallback<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
                                 if (aBoolean) {
@@ -180,7 +180,7 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
 
         repairModel = new RepairModel();
         showDefaultLoading();
-        repairModel.queryLogDetail(this, logId, new RequestCallback<QueryLogDetailBean>() {
+        repairModel.queryLogDetail(this, logId, new ResultCallback<QueryLogDetailBean>() {
             @Override
             public void onError(String e) {
                 dismissLoadingDialog();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapter2.PhotoPickerAdapter;
 
-import callback.ValueCallback;
+import rx.functions.Action1;
 import app.camera.PhotoCapture;
 import app.databinding4.FormBinding;
 import date.DateUtils;
@@ -21,7 +21,7 @@ import app.dialog.DialogUtils;
 import org.greenrobot.eventbus.EventBus;
 import com.ess.filepicker.FilePicker;
 import network.ResultCallback;
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import app.repair.dialog.VoiceRecordDialog;
 import app.repair.adapter.TreatmentPlanAdapter2;
 import widget.TextLimitWatcher;
@@ -136,7 +136,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
         binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                planAdapter.insertItem(planAdapter.getItemCount(), new TreatmentPlan());
+                planAdapter.addItem(planAdapter.getItemCount(), new TreatmentPlan());
 
                 // Scrolls toward the end of the list so the newly appended step comes into view.
                 binding.listTwo.scrollToPosition(planAdapter.getItemCount());
@@ -482,7 +482,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA
                         )
-                        .subscribe(new ValueCallback<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -547,7 +547,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.RECORD_AUDIO
                         )
-                        .subscribe(new ValueCallback<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -577,7 +577,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.RECORD_AUDIO
                         )
-                        .subscribe(new ValueCallback<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -644,7 +644,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                 // Removes the recording from the upload list, then deletes the recorded file from
                 // disk.
                 imagePaths.clear();
-                resetPicture();
+                releaseResources();
                 if(cameraFile.exists()){
                     cameraFile.delete();
                 }
@@ -658,7 +658,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                         .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                         )
-                        .subscribe(new ValueCallback<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -841,7 +841,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                .subscribe(new ValueCallback<Boolean>() {
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean result) {
                         if (result) {

@@ -13,7 +13,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import action.ResultAction;
+import rx.functions.Action1;
 
 import adapter2.PhotoPickerAdapter;
 
@@ -50,7 +50,7 @@ import me.iwf.photopicker.utils.NewPhotoPickerIntent;
 
 import network.ResultCallback;
 
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 import picker.WheelPickerDialogs;
 
@@ -282,7 +282,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA)
-                        .subscribe(new ResultAction<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean result) {
                                 if (result) {
@@ -344,7 +344,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO)
-                        .subscribe(new ResultAction<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean result) {
 
@@ -374,7 +374,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO)
-                        .subscribe(new ResultAction<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean result) {
 
@@ -436,7 +436,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                 binding.avatarImage.setImageBitmap(null);
                 binding.scoreText.setText("");
                 filePaths.clear();
-                resetCapture();
+                releaseResources();
                 if (cameraFile.exists()) {
                     cameraFile.delete();
                 }
@@ -448,7 +448,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                 new RxPermissions(RepairOperateForInvalidActivity.this).request(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .subscribe(new ResultAction<Boolean>() {
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean result) {
 
@@ -495,7 +495,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
         new RxPermissions(this).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(new ResultAction<Boolean>() {
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean result) {
                         if (result) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public class SaveClickListener extends PerfectClickListener {
     public final SignaturePadActivity activity;

@@ -3,11 +3,11 @@ package com.cylenex.employeemanager.newVersion.work.activity;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import action.Action;
+import rx.functions.Action1;
 import app.media.QiniuUploader;
 import app.util.ToastUtils;
 
-public class SavePermissionCallback implements Action<Boolean> {
+public class SavePermissionCallback implements Action1<Boolean> {
     public final SaveClickListener clickListener;
 
     public SavePermissionCallback(SaveClickListener clickListener) {
