@@ -77,6 +77,10 @@ final class RoomFeeService {
         table.put("baseService/queryListCfpAbutmentPerson", b -> copy(store.table("cfpAbutment")));
         table.put("baseService/queryListCfpCase", this::cases);
         table.put("baseService/queryLatestThreeCfpCase", this::latestCases);
+        table.put("baseService/queryOwnerInfo", this::ownerInfo);
+        table.put("baseService/updateCustomer", this::updateCustomer);
+        table.put("baseService/queryProperty", this::property);
+        table.put("baseService/queryCustomerProfile", this::customerProfile);
     }
 
     // ---- rooms ----
@@ -622,6 +626,104 @@ final class RoomFeeService {
         List<JsonObject> rows = store.where("cfpCase", r -> str(b, "arrearageTypeId").equals(str(r, "oneTypeId"))
                 || str(b, "arrearageTypeId").equals(str(r, "twoTypeId")));
         return Store.page(rows.subList(Math.max(0, rows.size() - 3), rows.size()), 1, 3);
+    }
+
+    // ---- customer profile (a resident of a room, by phone) ----
+
+    private JsonObject resident(JsonObject b) throws StubServer.ApiException {
+        JsonObject room = roomByNo(str(b, "roomNo"));
+        for (JsonObject p : store.where("estPerson", r -> str(r, "roomId").equals(str(room, "roomId")))) {
+            if (str(p, "mobile").equals(str(b, "ownerPhone"))) {
+                return p;
+            }
+        }
+        throw new StubServer.ApiException("住户不存在");
+    }
+
+    /** The saved profile of the resident, else one made from the resident's record. */
+    private JsonObject ownerInfo(JsonObject b) throws StubServer.ApiException {
+        JsonObject p = resident(b);
+        JsonObject saved = store.first("customerProfile", "ownerPhone", str(p, "mobile"));
+        if (saved != null) {
+            return saved.deepCopy();
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("ownerName", str(p, "name"));
+        info.addProperty("ownerPhone", str(p, "mobile"));
+        info.addProperty("ownerSex", str(p, "ownerSex"));
+        info.addProperty("ownerAge", str(p, "ownerAge"));
+        info.addProperty("ownerIdcard", str(p, "uIdCard"));
+        info.addProperty("type", str(p, "userType"));
+        info.add("familyList", new JsonArray());
+        info.add("carList", new JsonArray());
+        return info;
+    }
+
+    private Object updateCustomer(JsonObject b) throws StubServer.ApiException {
+        JsonObject p = resident(b);
+        JsonObject profile = ownerInfo(b);
+        for (Map.Entry<String, JsonElement> e : b.entrySet()) {
+            String v = e.getValue().isJsonNull() ? "" : e.getValue().getAsString();
+            if (("familyList".equals(e.getKey()) || "carList".equals(e.getKey())) && v.startsWith("[")) {
+                profile.add(e.getKey(), JsonParser.parseString(v));
+            } else if (!"familyList".equals(e.getKey()) && !"carList".equals(e.getKey())) {
+                profile.addProperty(e.getKey(), v);
+            }
+        }
+        profile.addProperty("ownerPhone", str(p, "mobile"));
+        store.remove("customerProfile", "ownerPhone", str(p, "mobile"));
+        store.table("customerProfile").add(profile);
+        return null;
+    }
+
+    /** Cars, parking spaces and rooms held by the resident's phone. */
+    private JsonObject property(JsonObject b) throws StubServer.ApiException {
+        JsonObject p = resident(b);
+        String phone = str(p, "mobile");
+        JsonArray cars = new JsonArray();
+        JsonArray rooms = new JsonArray();
+        for (JsonObject held : store.where("estPerson", r -> phone.equals(str(r, "mobile")))) {
+            JsonObject room = store.first("estRoom", "roomId", str(held, "roomId"));
+            JsonObject com = room == null ? null : store.first("estCommunity", "comId", str(room, "comId"));
+            if (room != null) {
+                JsonObject row = room.deepCopy();
+                row.addProperty("comName", com == null ? "" : str(com, "comName"));
+                row.addProperty("billingArea", str(room, "roomArea"));
+                rooms.add(row);
+            }
+            store.where("estCar", r -> str(r, "roomId").equals(str(held, "roomId"))).forEach(c -> cars.add(c.deepCopy()));
+        }
+        JsonArray places = new JsonArray();
+        for (JsonObject park : store.where("estParking", r -> phone.equals(str(r, "ownerPhone")))) {
+            JsonObject row = park.deepCopy();
+            JsonObject com = store.first("estCommunity", "comId", str(park, "comId"));
+            row.addProperty("comName", com == null ? "" : str(com, "comName"));
+            row.addProperty("parkingStatus", str(park, "parkingStatusName"));
+            row.addProperty("parkingBay", str(park, "parkingBayName"));
+            places.add(row);
+        }
+        JsonObject result = new JsonObject();
+        result.add("carList", cars);
+        result.add("placeList", places);
+        result.add("roomList", rooms);
+        result.add("ccsList", new JsonArray());
+        return result;
+    }
+
+    /** The resident's tags from the saved profile, with the room's payment state. */
+    private JsonObject customerProfile(JsonObject b) throws StubServer.ApiException {
+        JsonObject info = ownerInfo(b);
+        JsonObject result = new JsonObject();
+        for (String f : new String[]{"customerGrade", "customerCategory", "serviceSensitive", "isCompensate", "compensateReason",
+                "compensationAmount", "isDispute", "internal", "attendees", "activityType", "otherTags"}) {
+            result.addProperty(f, str(info, f));
+        }
+        BigDecimal owed = owed(str(roomByNo(str(b, "roomNo")), "roomId"));
+        JsonObject khjf = new JsonObject();
+        khjf.addProperty("jfqk", owed.signum() > 0 ? "欠费" : "正常");
+        khjf.addProperty("qfzd", money(owed));
+        result.add("khjf", khjf);
+        return result;
     }
 
     // ---- helpers ----
