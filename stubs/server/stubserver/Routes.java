@@ -21,6 +21,7 @@ final class Routes {
         new PatrolService(store).register(table);
         new RoomFeeService(store).register(table);
         new CouponService(store).register(table);
+        new LaundryService(store).register(table);
         return table;
     }
 }
