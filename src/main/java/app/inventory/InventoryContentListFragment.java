@@ -15,7 +15,7 @@ import base.BaseFragment;
 
 import app.asset.binding.RefreshListWithCheckBaseBinding;
 
-import callback.Action;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.gudingzichanguanli.R;
@@ -77,7 +77,7 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
     public void initData() {
         // Shows the empty view up front; the first load's response sets it again.
         if (!DensityUtil.isAvailable(activity)) {
-            binding.emptyContent.llEmpty.setVisibility(View.VISIBLE);
+            binding.emptyContent.emptyLayout.setVisibility(View.VISIBLE);
         }
         pageIndex = 1;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -107,17 +107,17 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
 
         adapter.setOnCheckClickListener(new InventoryDetailAdapter.DetailActionListener() {
             @Override
-            public void onAssetClick(PanDianJiHuaListDetailBean.Data data) {
+            public void onAssetDetailClick(PanDianJiHuaListDetailBean.Data data) {
                 ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity").withString("assetInfoId", data.getAssetInfoId()).navigation();
             }
 
             @Override
-            public void onInventoryClick(PanDianJiHuaListDetailBean.Data data) {
+            public void onTakeStockClick(PanDianJiHuaListDetailBean.Data data) {
                 ARouter.getInstance().build("/evdeVan/InventoryCommitActivity").withString("assetInfoId", data.getAssetInfoId()).withString("planDetailId", data.getPlanDetailId()).navigation();
             }
 
             @Override
-            public void onDetailClick(PanDianJiHuaListDetailBean.Data data) {
+            public void onInventoryDetailClick(PanDianJiHuaListDetailBean.Data data) {
                 ARouter.getInstance().build("/evdeVan/InventoryDetailActivity").withString("planDetailId", data.getPlanDetailId()).navigation();
             }
         });
@@ -190,9 +190,9 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA)
-                    .subscribe(new Action<Boolean>() {
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
-                        public void call(Boolean aBoolean) {
+                        public void accept(Boolean aBoolean) {
                             if (aBoolean) {
                                 // This fromActivity value reappears at the end of the event ctrl
                                 // that onMessageEvent listens for.
@@ -277,10 +277,10 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
                 // Either way the refresh layout stays visible, so an empty list can still be
                 // pulled to reload.
                 if (adapter.getItems().size() == 0) {
-                    binding.emptyContent.llEmpty.setVisibility(View.VISIBLE);
+                    binding.emptyContent.emptyLayout.setVisibility(View.VISIBLE);
                     binding.refresh.setVisibility(View.VISIBLE);
                 } else {
-                    binding.emptyContent.llEmpty.setVisibility(View.GONE);
+                    binding.emptyContent.emptyLayout.setVisibility(View.GONE);
                     binding.refresh.setVisibility(View.VISIBLE);
                 }
             }

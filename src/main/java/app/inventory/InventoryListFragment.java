@@ -158,7 +158,7 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
             }
 
             @Override
-            public void onFail(String msg) {
+            public void onFailed(String msg) {
                 // Clears the flag so the next pull or refresh can send a request again.
                 loading = false;
                 binding.refresh.finishRefreshing();

@@ -1,5 +1,6 @@
 package property.ui;
 
+import android.text.TextUtils;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +10,6 @@ import app.asset.binding.AbstractDetailBinding;
 import com.example.gudingzichanguanli.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.MyPropertyInfoDetailForAllBean;
 
-import text.StringUtil;
 import base.BaseFragment;
 
 /**
@@ -45,7 +45,7 @@ public class AssetScrapFragment extends BaseFragment<AbstractDetailBinding> {
         MyPropertyInfoDetailForAllBean.BaofeiInfo baofeiInfo = detailBean.getResult().getBaofeiInfo();
         // An empty or null scrap code means no scrap record. The card is hidden and the empty view
         // shown, and no other field is read.
-        if (StringUtil.isEmpty(baofeiInfo.getScrapCode())) {
+        if (TextUtils.isEmpty(baofeiInfo.getScrapCode())) {
             binding.emptyState.emptyView.setVisibility(View.VISIBLE);
             binding.cardView.setVisibility(View.GONE);
         } else {

@@ -29,7 +29,7 @@ public class DepartmentAdapter extends BaseRecyclerAdapter<DepartmentListBean.Re
     }
 
     @Override
-    public void convert(final ItemViewHolder holder, final int position, final DepartmentListBean.ResultBean item) {
+    public void bindItem(final ItemViewHolder holder, final int position, final DepartmentListBean.ResultBean item) {
         holder.setText2(R.id.tv_name, item.getOrgName());
         //设置选中状态
         CheckBox cb_check = (CheckBox) holder.getView(R.id.cb_check);

@@ -32,7 +32,7 @@ public class ScrapChooseAdapter extends BaseRecyclerAdapter<ScrapListDetailBean.
     }
 
     @Override
-    public void convert(final ItemViewHolder holder, final int position, final ScrapListDetailBean.DataBean item) {
+    public void bindItem(final ItemViewHolder holder, final int position, final ScrapListDetailBean.DataBean item) {
         // Outlined pill. No fill color is set, so only the 1dp stroke shows. The radius of 60 is
         // in raw pixels and is not scaled by density.
         GradientDrawable gradientDrawable1 = new GradientDrawable();

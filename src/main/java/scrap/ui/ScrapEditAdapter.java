@@ -31,7 +31,7 @@ public class ScrapEditAdapter extends BaseRecyclerAdapter<ScrapListDetailBean.Da
     }
 
     @Override
-    public void convert(final ItemViewHolder holder, final int position, final ScrapListDetailBean.DataBean item) {
+    public void bindItem(final ItemViewHolder holder, final int position, final ScrapListDetailBean.DataBean item) {
         // Outline only, with no fill color. The stroke goes through dp2px, and the radius of 60
         // stays in raw pixels.
         GradientDrawable gradientDrawable1 = new GradientDrawable();

@@ -28,7 +28,7 @@ public class ScrapInfoAdapter extends BaseRecyclerAdapter<ScrapListDetailBean.Da
     }
 
     @Override
-    public void convert(final ItemViewHolder holder, final int position, final ScrapListDetailBean.DataBean item) {
+    public void bindItem(final ItemViewHolder holder, final int position, final ScrapListDetailBean.DataBean item) {
 
         // Filled pill, unlike the outlined buttons in the edit and choose lists. The radius of 60
         // is in raw pixels.

@@ -37,7 +37,7 @@ public class ScrapListAdapter extends BaseRecyclerAdapter<ScrapPropertyListBean.
     }
 
     @Override
-    public void convert(final ItemViewHolder holder, final int position, final ScrapPropertyListBean.ResultBean.ListBean item) {
+    public void bindItem(final ItemViewHolder holder, final int position, final ScrapPropertyListBean.ResultBean.ListBean item) {
 
         // Each button gets its own drawable, because a Drawable holds a single callback and one
         // instance should not back several views. Delete and edit are outlined with no fill, while

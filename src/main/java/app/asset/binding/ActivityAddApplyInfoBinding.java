@@ -15,9 +15,9 @@ public abstract class ActivityAddApplyInfoBinding extends ViewDataBinding {
 
     public final FraToolBar toolBar;
 
-    public final TextView tvLiebiao;
+    public final TextView listText;
 
-    public final TextView tvXiangqing;
+    public final TextView detailText;
 
     /**
      * tvLiebiao comes before tvXiangqing. Both are TextViews passed by position, so a swap still
@@ -27,8 +27,8 @@ public abstract class ActivityAddApplyInfoBinding extends ViewDataBinding {
                                FraToolBar toolBar, TextView tvLiebiao, TextView tvXiangqing) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolBar = toolBar;
-        this.tvLiebiao = tvLiebiao;
-        this.tvXiangqing = tvXiangqing;
+        this.listText = tvLiebiao;
+        this.detailText = tvXiangqing;
     }
 
 }

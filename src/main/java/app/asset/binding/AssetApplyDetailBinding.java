@@ -80,4 +80,14 @@ public class AssetApplyDetailBinding extends AssetApplyDetailBaseBinding {
         sViewsWithIds.put(R.id.tv_tijiaoshenqing, 15);
         sViewsWithIds.put(R.id.tv_shenhe, 16);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -87,4 +87,14 @@ public class AssetCheckDetailBinding extends AssetCheckDetailBaseBinding {
         sViewsWithIds.put(R.id.recyclerView, 15);
         sViewsWithIds.put(R.id.btn_save, 16);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

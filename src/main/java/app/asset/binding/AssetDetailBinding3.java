@@ -86,4 +86,14 @@ public class AssetDetailBinding3 extends AssetDetailBaseBinding2 {
         sViewsWithIds.put(R.id.tv_beizhu, 17);
         sViewsWithIds.put(R.id.recyclerView, 18);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

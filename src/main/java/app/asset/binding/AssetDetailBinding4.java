@@ -14,49 +14,49 @@ public abstract class AssetDetailBinding4 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public final TextView tvBaoxiuqixian;
+    public final TextView warrantyText;
 
-    public final TextView tvBeizhu;
+    public final TextView remarkText;
 
-    public final TextView tvBianhao;
+    public final TextView numberText;
 
-    public final TextView tvCaigouriqi;
+    public final TextView purchaseDateText;
 
-    public final TextView tvCunfangweizhi;
+    public final TextView storageLocationText;
 
-    public final TextView tvDanwei;
+    public final TextView unitText;
 
-    public final TextView tvFenlei;
+    public final TextView categoryText;
 
-    public final TextView tvGongyingshang;
+    public final TextView supplierText;
 
-    public final TextView tvGuigexinghao;
+    public final TextView specText;
 
-    public final TextView tvGuobaoriqi;
+    public final TextView guaranteeDateText;
 
-    public final TextView tvJihuabaofeiriqi;
+    public final TextView planDepreciationDateText;
 
-    public final TextView tvLaiyuan;
+    public final TextView sourceText;
 
-    public final TextView tvLeixing;
+    public final TextView typeText;
 
-    public final TextView tvPeizhiqingdan;
+    public final TextView configListText;
 
-    public final TextView tvShiyongbumen;
+    public final TextView departmentText;
 
-    public final TextView tvShiyongnianxian;
+    public final TextView usefulLifeText;
 
-    public final TextView tvShiyongren;
+    public final TextView userText;
 
-    public final TextView tvShiyongzhuangtai;
+    public final TextView usageStatusText;
 
-    public final TextView tvSuoshupinpai;
+    public final TextView brandText;
 
-    public final TextView tvZerenren;
+    public final TextView responsibleText;
 
-    public final TextView tvZichanyuanzhi;
+    public final TextView valueText;
 
-    public final TextView tvZichanzhuangtai;
+    public final TextView statusText;
 
     /**
      * The RecyclerView comes first, then the TextViews in alphabetical order of field name, not
@@ -76,28 +76,28 @@ public abstract class AssetDetailBinding4 extends ViewDataBinding {
         // after it returns.
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.tvBaoxiuqixian = tvBaoxiuqixian;
-        this.tvBeizhu = tvBeizhu;
-        this.tvBianhao = tvBianhao;
-        this.tvCaigouriqi = tvCaigouriqi;
-        this.tvCunfangweizhi = tvCunfangweizhi;
-        this.tvDanwei = tvDanwei;
-        this.tvFenlei = tvFenlei;
-        this.tvGongyingshang = tvGongyingshang;
-        this.tvGuigexinghao = tvGuigexinghao;
-        this.tvGuobaoriqi = tvGuobaoriqi;
-        this.tvJihuabaofeiriqi = tvJihuabaofeiriqi;
-        this.tvLaiyuan = tvLaiyuan;
-        this.tvLeixing = tvLeixing;
-        this.tvPeizhiqingdan = tvPeizhiqingdan;
-        this.tvShiyongbumen = tvShiyongbumen;
-        this.tvShiyongnianxian = tvShiyongnianxian;
-        this.tvShiyongren = tvShiyongren;
-        this.tvShiyongzhuangtai = tvShiyongzhuangtai;
-        this.tvSuoshupinpai = tvSuoshupinpai;
-        this.tvZerenren = tvZerenren;
-        this.tvZichanyuanzhi = tvZichanyuanzhi;
-        this.tvZichanzhuangtai = tvZichanzhuangtai;
+        this.warrantyText = tvBaoxiuqixian;
+        this.remarkText = tvBeizhu;
+        this.numberText = tvBianhao;
+        this.purchaseDateText = tvCaigouriqi;
+        this.storageLocationText = tvCunfangweizhi;
+        this.unitText = tvDanwei;
+        this.categoryText = tvFenlei;
+        this.supplierText = tvGongyingshang;
+        this.specText = tvGuigexinghao;
+        this.guaranteeDateText = tvGuobaoriqi;
+        this.planDepreciationDateText = tvJihuabaofeiriqi;
+        this.sourceText = tvLaiyuan;
+        this.typeText = tvLeixing;
+        this.configListText = tvPeizhiqingdan;
+        this.departmentText = tvShiyongbumen;
+        this.usefulLifeText = tvShiyongnianxian;
+        this.userText = tvShiyongren;
+        this.usageStatusText = tvShiyongzhuangtai;
+        this.brandText = tvSuoshupinpai;
+        this.responsibleText = tvZerenren;
+        this.valueText = tvZichanyuanzhi;
+        this.statusText = tvZichanzhuangtai;
     }
 
 }

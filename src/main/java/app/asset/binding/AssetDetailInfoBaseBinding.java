@@ -13,20 +13,20 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AssetDetailInfoBaseBinding extends ViewDataBinding {
 
     public final LinearLayout llBottom;
-    public final TextView tvBianhao;
-    public final TextView tvBianji;
-    public final TextView tvMingcheng;
-    public final TextView tvRukushuoming;
-    public final TextView tvShanchu;
-    public final TextView tvShenhe;
-    public final TextView tvShenheren;
-    public final TextView tvShenheshijian;
-    public final TextView tvShenheshuoming;
-    public final TextView tvShenqingren;
-    public final TextView tvShenqingshijian;
-    public final TextView tvShiyongbumen;
-    public final TextView tvTijiaoshenqing;
-    public final TextView tvZhuangtai;
+    public final TextView tvCode;
+    public final TextView tvEdit;
+    public final TextView tvName;
+    public final TextView tvRemark;
+    public final TextView tvDelete;
+    public final TextView tvAudit;
+    public final TextView tvAuditor;
+    public final TextView tvAuditTime;
+    public final TextView tvAuditRemark;
+    public final TextView tvApplicant;
+    public final TextView tvApplyTime;
+    public final TextView tvDept;
+    public final TextView tvSubmit;
+    public final TextView tvStatus;
 
     /**
      * Parameters are in alphabetical order of field name, not layout slot order. Subclasses must
@@ -52,19 +52,19 @@ public abstract class AssetDetailInfoBaseBinding extends ViewDataBinding {
         // localFieldCount goes to ViewDataBinding unchanged.
         super(bindingComponent, root, localFieldCount);
         this.llBottom = llBottom;
-        this.tvBianhao = tvBianhao;
-        this.tvBianji = tvBianji;
-        this.tvMingcheng = tvMingcheng;
-        this.tvRukushuoming = tvRukushuoming;
-        this.tvShanchu = tvShanchu;
-        this.tvShenhe = tvShenhe;
-        this.tvShenheren = tvShenheren;
-        this.tvShenheshijian = tvShenheshijian;
-        this.tvShenheshuoming = tvShenheshuoming;
-        this.tvShenqingren = tvShenqingren;
-        this.tvShenqingshijian = tvShenqingshijian;
-        this.tvShiyongbumen = tvShiyongbumen;
-        this.tvTijiaoshenqing = tvTijiaoshenqing;
-        this.tvZhuangtai = tvZhuangtai;
+        this.tvCode = tvBianhao;
+        this.tvEdit = tvBianji;
+        this.tvName = tvMingcheng;
+        this.tvRemark = tvRukushuoming;
+        this.tvDelete = tvShanchu;
+        this.tvAudit = tvShenhe;
+        this.tvAuditor = tvShenheren;
+        this.tvAuditTime = tvShenheshijian;
+        this.tvAuditRemark = tvShenheshuoming;
+        this.tvApplicant = tvShenqingren;
+        this.tvApplyTime = tvShenqingshijian;
+        this.tvDept = tvShiyongbumen;
+        this.tvSubmit = tvTijiaoshenqing;
+        this.tvStatus = tvZhuangtai;
     }
 }

@@ -17,63 +17,63 @@ import com.cylenex.yasinframe.view.FraToolBar;
  */
 public abstract class AssetEditBinding2 extends ViewDataBinding {
 
-    public final Button btnSave;
+    public final Button saveButton;
 
     /**
      * The et fields are EditText inputs, the ll fields are LinearLayout rows and the tv fields are
      * TextViews. Only the type is fixed here.
      */
-    public final EditText etBeizhu;
+    public final EditText remarkEditText;
 
-    public final EditText etCunfangweizhi;
+    public final EditText storageLocationEditText;
 
-    public final EditText etGuigexinghao;
+    public final EditText specEditText;
 
-    public final EditText etPeizhiqingdan;
+    public final EditText configListEditText;
 
-    public final EditText etZichanshuliang;
+    public final EditText quantityEditText;
 
-    public final EditText etZichanyuanzhi;
+    public final EditText valueEditText;
 
-    public final LinearLayout llBaoxiuqixian;
+    public final LinearLayout warrantyLayout;
 
-    public final LinearLayout llCaigouriqi;
+    public final LinearLayout purchaseDateLayout;
 
-    public final LinearLayout llDanwei;
+    public final LinearLayout unitLayout;
 
-    public final LinearLayout llGongyingshang;
+    public final LinearLayout supplierLayout;
 
-    public final LinearLayout llLaiyuan;
+    public final LinearLayout sourceLayout;
 
-    public final LinearLayout llSuoshupinpai;
+    public final LinearLayout brandLayout;
 
-    public final LinearLayout llZichanleixing;
+    public final LinearLayout typeLayout;
 
-    public final LinearLayout llZichanmingcheng;
+    public final LinearLayout nameLayout;
 
     public final RecyclerView recyclerView;
 
     public final FraToolBar toolBar;
 
-    public final TextView tvBaoxiuqixian;
+    public final TextView warrantyText;
 
-    public final TextView tvCaigouriqi;
+    public final TextView purchaseDateText;
 
-    public final TextView tvDanwei;
+    public final TextView unitText;
 
-    public final TextView tvFenlei;
+    public final TextView categoryText;
 
-    public final TextView tvGongyingshang;
+    public final TextView supplierText;
 
-    public final TextView tvLaiyuan;
+    public final TextView sourceText;
 
-    public final TextView tvLeixing;
+    public final TextView typeText;
 
-    public final TextView tvShiyongnianxian;
+    public final TextView usefulLifeText;
 
-    public final TextView tvSuoshupinpai;
+    public final TextView brandText;
 
-    public final TextView tvZichanmingcheng;
+    public final TextView nameText;
 
     /**
      * Parameters are grouped by type and alphabetical within each group, not in layout order.
@@ -92,33 +92,33 @@ public abstract class AssetEditBinding2 extends ViewDataBinding {
         // _localFieldCount goes straight to ViewDataBinding. The fields below are assigned only
         // after that constructor returns.
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSave = btnSave;
-        this.etBeizhu = etBeizhu;
-        this.etCunfangweizhi = etCunfangweizhi;
-        this.etGuigexinghao = etGuigexinghao;
-        this.etPeizhiqingdan = etPeizhiqingdan;
-        this.etZichanshuliang = etZichanshuliang;
-        this.etZichanyuanzhi = etZichanyuanzhi;
-        this.llBaoxiuqixian = llBaoxiuqixian;
-        this.llCaigouriqi = llCaigouriqi;
-        this.llDanwei = llDanwei;
-        this.llGongyingshang = llGongyingshang;
-        this.llLaiyuan = llLaiyuan;
-        this.llSuoshupinpai = llSuoshupinpai;
-        this.llZichanleixing = llZichanleixing;
-        this.llZichanmingcheng = llZichanmingcheng;
+        this.saveButton = btnSave;
+        this.remarkEditText = etBeizhu;
+        this.storageLocationEditText = etCunfangweizhi;
+        this.specEditText = etGuigexinghao;
+        this.configListEditText = etPeizhiqingdan;
+        this.quantityEditText = etZichanshuliang;
+        this.valueEditText = etZichanyuanzhi;
+        this.warrantyLayout = llBaoxiuqixian;
+        this.purchaseDateLayout = llCaigouriqi;
+        this.unitLayout = llDanwei;
+        this.supplierLayout = llGongyingshang;
+        this.sourceLayout = llLaiyuan;
+        this.brandLayout = llSuoshupinpai;
+        this.typeLayout = llZichanleixing;
+        this.nameLayout = llZichanmingcheng;
         this.recyclerView = recyclerView;
         this.toolBar = toolBar;
-        this.tvBaoxiuqixian = tvBaoxiuqixian;
-        this.tvCaigouriqi = tvCaigouriqi;
-        this.tvDanwei = tvDanwei;
-        this.tvFenlei = tvFenlei;
-        this.tvGongyingshang = tvGongyingshang;
-        this.tvLaiyuan = tvLaiyuan;
-        this.tvLeixing = tvLeixing;
-        this.tvShiyongnianxian = tvShiyongnianxian;
-        this.tvSuoshupinpai = tvSuoshupinpai;
-        this.tvZichanmingcheng = tvZichanmingcheng;
+        this.warrantyText = tvBaoxiuqixian;
+        this.purchaseDateText = tvCaigouriqi;
+        this.unitText = tvDanwei;
+        this.categoryText = tvFenlei;
+        this.supplierText = tvGongyingshang;
+        this.sourceText = tvLaiyuan;
+        this.typeText = tvLeixing;
+        this.usefulLifeText = tvShiyongnianxian;
+        this.brandText = tvSuoshupinpai;
+        this.nameText = tvZichanmingcheng;
     }
 
 }

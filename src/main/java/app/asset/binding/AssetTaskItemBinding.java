@@ -72,4 +72,14 @@ public class AssetTaskItemBinding extends AssetTaskItemBaseBinding {
         sViewsWithIds.put(R.id.tv_jieshu, 7);
         sViewsWithIds.put(R.id.tv_xiangqing, 8);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -69,4 +69,14 @@ public class EntranceItemBinding extends ImageTextBinding {
         sViewsWithIds.put(R.id.tv_count, 3);
         sViewsWithIds.put(R.id.tv_entrance_text, 4);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

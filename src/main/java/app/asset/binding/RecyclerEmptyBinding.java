@@ -75,4 +75,14 @@ public class RecyclerEmptyBinding extends RecyclerEmptyBaseBinding {
         emptyView.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -80,4 +80,14 @@ public class RecyclerEmptyBindingImpl extends RecyclerEmptyBinding2 {
     // Own flags are cleared under the lock, then the included binding runs its own pending work.
     executeBindingsOn(emptyContent);
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

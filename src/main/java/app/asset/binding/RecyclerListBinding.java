@@ -12,18 +12,18 @@ import common.EmptyContentBinding;
  * once.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
-    public final RecyclerView recyclerview;
+    public final RecyclerView recyclerView;
 
     /**
      * This is the included layout's own binding, not a View.
      */
-    public final EmptyContentBinding emptyContent;
+    public final EmptyContentBinding emptyContentBinding;
 
     public RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   RecyclerView recyclerview, EmptyContentBinding emptyContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerview = recyclerview;
-        this.emptyContent = emptyContent;
+        this.recyclerView = recyclerview;
+        this.emptyContentBinding = emptyContent;
     }
 
 }

@@ -49,7 +49,7 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
         this.mboundView0.setTag(null);
         // Registers emptyContent as contained in this binding, so its rebinds are driven from
         // here.
-        setContainedBinding(this.emptyContent);
+        setContainedBinding(this.emptyContentBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
             mDirtyFlags = 0x0L;
         }
         // After this binding's own flags are cleared, the child's pending bindings run.
-        executeBindingsOn(emptyContent);
+        executeBindingsOn(emptyContentBinding);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
             }
         }
         // Checked outside the lock, so this monitor is not held while the child takes its own.
-        if (emptyContent.hasPendingBindings()) {
+        if (emptyContentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,8 +84,17 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
             mDirtyFlags = 0x2L;
         }
         // The child is invalidated first, so the scheduled rebind finds it pending.
-        emptyContent.invalidateAll();
+        emptyContentBinding.invalidateAll();
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -82,4 +82,14 @@ public class RefreshEmptyBindingImpl extends RefreshEmptyBinding {
     // Own flags are cleared first, then the included binding executes its pending work.
     executeBindingsOn(emptyContent);
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -81,4 +81,14 @@ public class RefreshListBinding3 extends RefreshListBaseBinding {
         }
         ViewDataBinding.executeBindingsOn(emptyContent);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

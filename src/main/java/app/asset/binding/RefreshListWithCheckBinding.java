@@ -91,4 +91,14 @@ public class RefreshListWithCheckBinding extends RefreshListWithCheckBaseBinding
         // would stay unexecuted and hasPendingBindings would keep reporting them.
         ViewDataBinding.executeBindingsOn(emptyContent);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

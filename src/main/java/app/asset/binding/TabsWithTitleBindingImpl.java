@@ -85,4 +85,13 @@ public class TabsWithTitleBindingImpl extends TabsWithTitleBinding {
     requestRebind();
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -67,4 +67,14 @@ public class ToolBarDetailBinding extends ToolBarDetailBaseBinding {
         sViewsWithIds.put(R.id.tv_liebiao, 3);
         sViewsWithIds.put(R.id.tv_xiangqing, 4);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -68,4 +68,14 @@ public class ToolBarListBinding extends ThreeButtonBinding {
         sViewsWithIds.put(R.id.btn_pre, 4);
         sViewsWithIds.put(R.id.btn_save, 5);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -66,4 +66,14 @@ public class ToolBarTextBinding extends ToolBarTextBaseBinding2 {
         sViewsWithIds.put(R.id.tv_xiangqing, 2);
         sViewsWithIds.put(R.id.tv_liebiao, 3);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -141,9 +141,9 @@ public class ScrappedInfoFragment extends BaseFragment<AssetDetailInfoBaseBindin
         // audit and the user may examine.
         binding.tvAudit.setVisibility(View.VISIBLE);
         binding.tvAudit.setOnClickListener(v ->{
-           DialogUtils.showAuditDialog(requireActivity(), new DialogUtils.ResultCallback() {
+           DialogUtils.showFixedAssetReviewDialog(requireActivity(), new DialogUtils.ResultCallback() {
                @Override
-               public void onConfirm(String auditor, String remark) {
+               public void onResult(String auditor, String remark) {
                    if (model == null) {
                        model = new EvdeVanModel();
                    }

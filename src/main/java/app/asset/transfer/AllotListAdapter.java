@@ -68,7 +68,7 @@ public class AllotListAdapter extends BaseRecyclerAdapter<ListBean> {
 
         //分级显示 1未提交2待审核3审核通过4审核驳回
         if ("1".equals(dataBean.getAllotStatus())) {
-            holder.setText(R.id.tv_status, "未提交");
+            holder.setText2(R.id.tv_status, "未提交");
             holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#FB6920"));
             holder.getView(R.id.ll_shenqingren).setVisibility(View.GONE);
             holder.getView(R.id.ll_shenqingshijian).setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class AllotListAdapter extends BaseRecyclerAdapter<ListBean> {
             holder.getView(R.id.tv_shenhe).setVisibility(View.GONE);
             holder.getView(R.id.tv_xiangqing).setVisibility(View.GONE);
         } else if ("2".equals(dataBean.getAllotStatus())) {
-            holder.setText(R.id.tv_status, "待审核");
+            holder.setText2(R.id.tv_status, "待审核");
             holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#E9982E"));
             holder.getView(R.id.ll_shenqingren).setVisibility(View.VISIBLE);
             holder.getView(R.id.ll_shenqingshijian).setVisibility(View.VISIBLE);
@@ -88,7 +88,7 @@ public class AllotListAdapter extends BaseRecyclerAdapter<ListBean> {
             holder.getView(R.id.tv_shenhe).setVisibility(View.VISIBLE);
             holder.getView(R.id.tv_xiangqing).setVisibility(View.GONE);
         } else if ("3".equals(dataBean.getAllotStatus())) {
-            holder.setText(R.id.tv_status, "审核通过");
+            holder.setText2(R.id.tv_status, "审核通过");
             holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#12B736"));
 
             holder.getView(R.id.ll_shenqingren).setVisibility(View.VISIBLE);
@@ -99,7 +99,7 @@ public class AllotListAdapter extends BaseRecyclerAdapter<ListBean> {
             holder.getView(R.id.tv_shenhe).setVisibility(View.GONE);
             holder.getView(R.id.tv_xiangqing).setVisibility(View.VISIBLE);
         } else if ("4".equals(dataBean.getAllotStatus())) {
-            holder.setText(R.id.tv_status, "审核驳回");
+            holder.setText2(R.id.tv_status, "审核驳回");
             holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#FF493F"));
 
             holder.getView(R.id.ll_shenqingren).setVisibility(View.VISIBLE);
@@ -129,13 +129,13 @@ public class AllotListAdapter extends BaseRecyclerAdapter<ListBean> {
             holder.getView(R.id.tv_xiangqing).setVisibility(View.GONE);
         }
 
-        holder.setText(R.id.tv_name, dataBean.getAllotName());
-        holder.setText(R.id.tv_bianhao, dataBean.getAllotCode());
-        holder.setText(R.id.tv_bumen, dataBean.getDeptName());
-        holder.setText(R.id.tv_bumen_in, dataBean.getDeptInName());
-        holder.setText(R.id.tv_shuliang, dataBean.getAllotAssetNumber());
-        holder.setText(R.id.tv_shenqingren, dataBean.getApplyByName());
-        holder.setText(R.id.tv_shenqingshijian, dataBean.getApplyTime());
+        holder.setText2(R.id.tv_name, dataBean.getAllotName());
+        holder.setText2(R.id.tv_bianhao, dataBean.getAllotCode());
+        holder.setText2(R.id.tv_bumen, dataBean.getDeptName());
+        holder.setText2(R.id.tv_bumen_in, dataBean.getDeptInName());
+        holder.setText2(R.id.tv_shuliang, dataBean.getAllotAssetNumber());
+        holder.setText2(R.id.tv_shenqingren, dataBean.getApplyByName());
+        holder.setText2(R.id.tv_shenqingshijian, dataBean.getApplyTime());
 
 
         // Handlers are set even on hidden buttons. Clicking before setListener throws

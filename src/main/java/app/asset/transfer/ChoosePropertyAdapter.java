@@ -47,18 +47,18 @@ public class ChoosePropertyAdapter extends BaseRecyclerAdapter<DataBean> {
                 listener.onChoose(dataBean, position);
             }
         });
-        holder.setText(R.id.tv_name, dataBean.getAssetName());
-        holder.setText(R.id.tv_bianhao, dataBean.getAssetInfoCode());
-        holder.setText(R.id.tv_bumen, dataBean.getDeptName());
+        holder.setText2(R.id.tv_name, dataBean.getAssetName());
+        holder.setText2(R.id.tv_bianhao, dataBean.getAssetInfoCode());
+        holder.setText2(R.id.tv_bumen, dataBean.getDeptName());
         // 1：闲置中，2：使用中，其他：已报废
         if ("1".equals(dataBean.getUseStatus())) {
-            holder.setText(R.id.tv_zhuangtai, "闲置中");
+            holder.setText2(R.id.tv_zhuangtai, "闲置中");
             holder.getTextView(R.id.tv_zhuangtai).setTextColor(Color.parseColor("#E9982E"));
         } else if ("2".equals(dataBean.getUseStatus())) {
-            holder.setText(R.id.tv_zhuangtai, "使用中");
+            holder.setText2(R.id.tv_zhuangtai, "使用中");
             holder.getTextView(R.id.tv_zhuangtai).setTextColor(Color.parseColor("#12B736"));
         } else {
-            holder.setText(R.id.tv_zhuangtai, "已报废");
+            holder.setText2(R.id.tv_zhuangtai, "已报废");
             holder.getTextView(R.id.tv_zhuangtai).setTextColor(Color.parseColor("#FF493F"));
         }
 

@@ -36,9 +36,9 @@ public class TransferInfoAdapter extends BaseRecyclerAdapter<DataBean> {
         gd_detail.setCornerRadius(60);
         holder.getTextView(R.id.tv_xiangqing).setBackground(gd_detail);
         holder.getTextView(R.id.tv_xiangqing).setVisibility(View.VISIBLE);
-        holder.setText(R.id.tv_name, bean.getAssetName());
-        holder.setText(R.id.tv_bianhao, bean.getAssetInfoCode());
-        holder.setText(R.id.tv_leixing, bean.getTypeName());
-        holder.setText(R.id.tv_fenlei, bean.getClassificationName());
+        holder.setText2(R.id.tv_name, bean.getAssetName());
+        holder.setText2(R.id.tv_bianhao, bean.getAssetInfoCode());
+        holder.setText2(R.id.tv_leixing, bean.getTypeName());
+        holder.setText2(R.id.tv_fenlei, bean.getClassificationName());
     }
 }

@@ -135,7 +135,7 @@ public class TransferInfoFragment extends BaseFragment<AssetApplyDetailBaseBindi
         binding.tvReview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DialogUtils.showFixedAssetReviewDialog(requireActivity(), new DialogUtils.ReviewCallback() {
+                DialogUtils.showFixedAssetReviewDialog(requireActivity(), new DialogUtils.ResultCallback() {
                     @Override
                     public void onResult(String inputText, String selectedOption) {
                         if (model == null) {

@@ -232,8 +232,8 @@ public class TransferListFragment extends BaseFragment<RefreshListBaseBinding> i
             }
 
             @Override
-            public void onReview(final AllotPropertyListBean.ResultBean.ListBean listBean, int position) {
-                DialogUtils.showInputDialog(requireActivity(), new DialogUtils.InputCallback() {
+            public void onExamine(final AllotPropertyListBean.ResultBean.ListBean listBean, int position) {
+                DialogUtils.showFixedAssetReviewDialog(requireActivity(), new DialogUtils.ResultCallback() {
                     @Override
                     public void onResult(String r, String remark) {
                         if (model == null) {

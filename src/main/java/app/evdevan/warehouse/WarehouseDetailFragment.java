@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.WarehouseDetailAdapter;
-import databinding.ZichanFragmentWarehouseInfo2Binding;
+import asset.warehouse.adapter.WarehouseInfoAdapter;
+import app.asset.binding.RecyclerListBinding;
 
 import com.example.gudingzichanguanli.R;
 import com.example.gudingzichanguanli.model.EvdeVanModel;
@@ -16,7 +16,7 @@ import base.BaseFragment;
 import network.ResultCallback;
 import app.recycler2.BaseRecyclerAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import util.NetworkUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Lists the line items of one warehouse entry. Tapping an item opens its property detail screen.
  */
-public class WarehouseDetailFragment extends BaseFragment<ZichanFragmentWarehouseInfo2Binding>
+public class WarehouseDetailFragment extends BaseFragment<RecyclerListBinding>
         implements BaseRecyclerAdapter.OnItemClickListener {
 
     /**
@@ -33,7 +33,7 @@ public class WarehouseDetailFragment extends BaseFragment<ZichanFragmentWarehous
      */
     public String type;
     public ArrayList<WarehouseListDetailBean.DataBean> dataList;
-    public WarehouseDetailAdapter adapter;
+    public WarehouseInfoAdapter adapter;
     public EvdeVanModel model;
 
 
@@ -68,12 +68,12 @@ public class WarehouseDetailFragment extends BaseFragment<ZichanFragmentWarehous
     public void initData() {
 
         // When offline, the empty view is shown at once, but the load below is still attempted.
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!DensityUtil.isNetworkConnected(context)) {
             binding.emptyContentBinding.emptyView.setVisibility(View.VISIBLE);
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         dataList = new ArrayList<>();
-        adapter = new WarehouseDetailAdapter(requireActivity(), dataList);
+        adapter = new WarehouseInfoAdapter(requireActivity(), dataList);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
         loadData();

@@ -181,7 +181,7 @@ public class WarehouseInfoFragment extends BaseFragment<AssetDetailBaseBinding3>
 
                 // The review dialog supplies the chosen state and a description, which are passed
                 // on unchanged. Cancelling sends nothing.
-                DialogUtils.showFixedAssetReviewDialog(requireActivity(), new DialogUtils.ReviewCallback() {
+                DialogUtils.showFixedAssetReviewDialog(requireActivity(), new DialogUtils.ResultCallback() {
                     @Override
                     public void onResult(String state, String desc) {
                         if (model == null) {

@@ -123,7 +123,7 @@ public class WarehouseListFragment extends BaseFragment<RefreshListBinding> impl
     }
 
     @Override
-    public void readArguments(View view) {
+    public void initArguments(View view) {
         propertyType = getArguments().getString("type");
     }
 
@@ -234,7 +234,7 @@ public class WarehouseListFragment extends BaseFragment<RefreshListBinding> impl
 
             @Override
             public void onExamine(WarehouseListBean.ResultBean.ListBean bean, int position) {
-                DialogUtils.showInputDialog(requireActivity(), new DialogUtils.DialogCallback() {
+                DialogUtils.showFixedAssetReviewDialog(requireActivity(), new DialogUtils.ResultCallback() {
                     @Override
                     public void onResult(String commentImgToken, String content) {
                         if (model == null) {

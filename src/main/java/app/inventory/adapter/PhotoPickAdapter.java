@@ -106,6 +106,13 @@ public class PhotoPickAdapter extends BaseListAdapter<Photo> {
         return new PhotoViewHolder(inflater.inflate(R.layout.evdevan_pandian_item_choose_pic, parent, false));
     }
 
+    /** Shows this photo list from now on. */
+    public void setPhotos(ArrayList<Photo> photos) {
+        list = photos;
+        dataList = photos;
+        items = photos;
+    }
+
     public void setmOnPicClickListener(PhotoClickListener listener) {
         this.picClickListener = listener;
     }

@@ -21,8 +21,12 @@ public class PicDetailAdapter extends BaseListAdapter<String> {
 
     public PicClickListener picClickListener;
 
+    /** The shown image paths: the list given to the constructor. */
+    public final ArrayList<String> picUrls;
+
     public PicDetailAdapter(Context context, ArrayList<String> items) {
         super(context, items);
+        picUrls = items;
     }
 
     public final void bindItem(PicViewHolder viewHolder, final int position) {

@@ -37,7 +37,6 @@ import scrap.ui.DepartmentAdapter;
 
 import app.util.DensityUtil;
 
-import view.ViewUtil;
 
 import java.util.ArrayList;
 
@@ -222,7 +221,7 @@ public class AddScrappedActivity extends BaseDataBindActivity<AssetAddBinding> {
         RecyclerView recyclerView =  view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(myAdapter);
-        int maxHeight = ViewUtil.dpToPx(activity,400);
+        int maxHeight = DensityUtil.dpToPx(activity,400);
         // Runs after layout, because getHeight() is 0 before then. The list height is capped at
         // 400dp, e.g. 1200px at density 3. It runs once, so lists loaded later by drilling down
         // are not re-capped.

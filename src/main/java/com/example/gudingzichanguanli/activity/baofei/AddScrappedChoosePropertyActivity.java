@@ -161,7 +161,7 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
         binding.listRecycler.setAdapter(adapter);
         adapter.setListener(new ScrapChooseAdapter.OnChooseListener() {
             @Override
-            public void onDetailClick(ScrapListDetailBean.DataBean bean, int position) {
+            public void onItemClick(ScrapListDetailBean.DataBean bean, int position) {
                 ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity")
                         .withString("assetInfoId", bean.getAssetInfoId())
                         .withString("assetInfoName", bean.getAssetName())

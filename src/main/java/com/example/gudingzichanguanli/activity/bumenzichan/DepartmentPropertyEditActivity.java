@@ -1,5 +1,6 @@
 package com.example.gudingzichanguanli.activity.bumenzichan;
 
+import android.text.TextUtils;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -18,7 +19,6 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import text.StringUtil;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public class DepartmentPropertyEditActivity extends BaseDataBindActivity<AssetFo
         binding.btnSave.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                if (StringUtil.isEmpty(binding.etAssetSource.getText().toString())) {
+                if (TextUtils.isEmpty(binding.etAssetSource.getText().toString())) {
                     ToastUtils.show("请输入资产原值");
                     return;
                 }
@@ -83,11 +83,11 @@ public class DepartmentPropertyEditActivity extends BaseDataBindActivity<AssetFo
 
                 // Both text and tag are required because the save sends the tag, not the visible
                 // text; the tag comes either from the loaded asset or from the picker.
-                if (StringUtil.isEmpty(binding.tvAssetStatus.getText().toString()) || binding.tvAssetStatus.getTag() == null) {
+                if (TextUtils.isEmpty(binding.tvAssetStatus.getText().toString()) || binding.tvAssetStatus.getTag() == null) {
                     ToastUtils.show("请选择资产状态");
                     return;
                 }
-                if (StringUtil.isEmpty(binding.etStorageLocation.getText().toString())) {
+                if (TextUtils.isEmpty(binding.etStorageLocation.getText().toString())) {
                     ToastUtils.show("请输入存放位置");
                     return;
                 }

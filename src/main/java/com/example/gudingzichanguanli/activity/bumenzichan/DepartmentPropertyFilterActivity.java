@@ -45,7 +45,7 @@ import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 
-import view.HttpCallback;
+import app.util.DensityUtil;
 
 import adapter.BrandListAdapter;
 
@@ -54,7 +54,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -458,7 +457,7 @@ public class DepartmentPropertyFilterActivity extends BaseDataBindActivity<Asset
         final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setAdapter(mAdapter);
-        final int maxHeight = HttpCallback.dp2px(mActivity,400);
+        final int maxHeight = DensityUtil.dp2px(mActivity,400);
         // The height is checked after layout, once the list has been measured. It is capped at
         // 400dp and only ever shrinks, never grows.
         recyclerView.post(new Runnable() {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import app.asset.binding.TabDetailBinding;
+import app.asset.binding.ActivityAddApplyInfoBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.gudingzichanguanli.R;
@@ -16,7 +16,7 @@ import app.util.DensityUtil;
  * Result screen after issuing an asset. It offers the asset's detail page or a plain close.
  */
 @Route(path = "/evdeVan/LingYongPropertySucccessActivity")
-public class LingYongPropertySucccessActivity extends BaseDataBindActivity<TabDetailBinding> {
+public class LingYongPropertySucccessActivity extends BaseDataBindActivity<ActivityAddApplyInfoBinding> {
 
 
     public String assetInfoId;

@@ -39,7 +39,6 @@ import app.util.DensityUtil;
 
 import app.util.ToastUtils;
 
-import view.HttpCallback;
 
 import java.util.ArrayList;
 
@@ -288,7 +287,7 @@ public class AddTransferActivity extends BaseDataBindActivity<AssetFormBaseBindi
 
         // Caps the list at 400dp. post() waits for layout so getHeight() is real. A shorter list
         // keeps its own height.
-        int maxHeight = HttpCallback.dp2px(context, 400);
+        int maxHeight = DensityUtil.dp2px(context, 400);
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
@@ -329,7 +328,7 @@ public class AddTransferActivity extends BaseDataBindActivity<AssetFormBaseBindi
 
         adapter.setListener(new DepartmentAdapter.OnDepartmentListener() {
             @Override
-            public void onCheck(DepartmentListBean.ResultBean bean, int pos) {
+            public void onItemChecked(DepartmentListBean.ResultBean bean, int pos) {
                 // Single choice: every row in the current list is unchecked before the tapped one
                 // is checked.
                 for (DepartmentListBean.ResultBean resultBean : adapter.getItems()) {
@@ -340,7 +339,7 @@ public class AddTransferActivity extends BaseDataBindActivity<AssetFormBaseBindi
             }
 
             @Override
-            public void onOpen(DepartmentListBean.ResultBean bean, int pos) {
+            public void onNameClick(DepartmentListBean.ResultBean bean, int pos) {
                 model.warehousePropertyServiceGetOrgInfo(AddTransferActivity.this, bean.getOrgId(), new ResultCallback<DepartmentListBean>() {
                     @Override
                     public void onFailure(String msg) {

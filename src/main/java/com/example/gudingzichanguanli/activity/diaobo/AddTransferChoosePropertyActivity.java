@@ -155,7 +155,7 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
 
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                showProgress();
+                showDefaultLoading();
                 // The page is reset before loading; otherwise the reload would append to the old
                 // page.
                 pageNo = 1;
@@ -206,7 +206,7 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
                         ToastUtils.show("请输入资产编号或名称！");
                         return true;
                     }
-                    showProgress();
+                    showDefaultLoading();
                     pageNo = 1;
                     adapter.getItems().clear();
                     adapter.notifyDataSetChanged();

@@ -111,7 +111,7 @@ public class TransferActivity extends BaseDataBindActivity<TabPagerButtonBaseBin
         initIndicator();
 
         // 按权限显示或隐藏添加按钮
-        ArrayList<String> evdevanMenus = LoginPrefs.getEvdeVanMenu();
+        String evdevanMenus = LoginPrefs.getEvdeVanMenu();
         // The add button shows only with the "asset:allot:add" menu permission. GONE also frees
         // its layout space.
         if (evdevanMenus.contains("asset:allot:add")) {

@@ -23,7 +23,7 @@ import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.Com
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 
-import uiutil.DipUtil;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,9 +121,9 @@ public class InventoryActivity extends BaseDataBindActivity<MagicTabsBinding> {
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(DipUtil.dip2px(context, 3));
-                indicator.setLineWidth(DipUtil.dip2px(context, 15));
-                indicator.setRoundRadius(DipUtil.dip2px(context, 2));
+                indicator.setLineHeight(DensityUtil.dip2px(context, 3));
+                indicator.setLineWidth(DensityUtil.dip2px(context, 15));
+                indicator.setRoundRadius(DensityUtil.dip2px(context, 2));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(Color.parseColor("#EA6622"));

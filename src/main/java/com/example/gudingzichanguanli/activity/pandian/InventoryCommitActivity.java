@@ -1,5 +1,6 @@
 package com.example.gudingzichanguanli.activity.pandian;
 
+import android.text.TextUtils;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import com.cylenex.yasinframe.mvpframe.data.entity.evdevan.MyPropertyInfoForInve
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
-import j1.e_2;
 import picker.WheelPickerDialogs;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -109,7 +109,7 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
         binding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (e_2.b(binding.tvCheckStatus.getText().toString())) {
+                if (TextUtils.isEmpty(binding.tvCheckStatus.getText().toString())) {
                     ToastUtils.show("请选择资产状态");
                     return;
                 }

@@ -69,7 +69,7 @@ public class InventoryDetailActivity extends BaseDataBindActivity<RecyclerToolba
             @Override
             public void onPicClick(String url, int position) {
                 // Passes the adapter's own list, so position indexes the same URLs that are shown.
-                showBigPic(photoAdapter.dataList, position);
+                showBigPic(photoAdapter.picUrls, position);
             }
         });
 

@@ -40,7 +40,6 @@ import scrap.ui.DepartmentAdapter;
 
 import app.util.ToastUtils;
 
-import view.ViewSizeUtil;
 
 import java.util.ArrayList;
 
@@ -119,7 +118,7 @@ public class AddWarehousingActivity extends BaseDataBindActivity<AddAssetFormBas
 
         // Runs after layout so getHeight() is the measured height. The list is only shrunk to
         // 400dp, never enlarged.
-        final int maxHeight = ViewSizeUtil.dp2px(activity, 400);
+        final int maxHeight = DensityUtil.dp2px(activity, 400);
         recyclerView.post(new Runnable() {
             @Override
             public void run() {

@@ -46,25 +46,23 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.ui.FraBigPicActivity;
 
 import app.util.DensityUtil;
-import util.ScreenUtils;
 import app.util.ToastUtils;
 import app.util.AmountTextWatcher;
-import dimen.SizeUtils;
 
 import app.camera.PhotoCapture;
 import app.dialog.DialogUtils;
 import app.inventory.adapter.PhotoPickAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import callback.ActionCallback;
+import io.reactivex.functions.Consumer;
 import app.recycler2.BaseRecyclerAdapter;
 import asset.warehouse.adapter.PropertyNameAdapter;
 import asset.warehouse.adapter.PropertySupplierAdapter;
 import date.DateUtils;
 import org.greenrobot.eventbus.EventBus;
-import listener.ItemClickListener;
+import listener.OnItemClickListener;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
-import brand.BrandListAdapter;
+import adapter.BrandListAdapter;
 import decoration.SpaceItemDecoration;
 
 import java.io.IOException;
@@ -489,7 +487,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
 
         //设置照片
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false));
-        binding.recyclerView.addItemDecoration(new SpaceItemDecoration(ScreenUtils.dp2px(this, 10.0F), Color.parseColor("#ffffff")));
+        binding.recyclerView.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(this, 10.0F), Color.parseColor("#ffffff")));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         photoAdapter = new PhotoPickAdapter(this, photos);
         binding.recyclerView.setAdapter(photoAdapter);
@@ -698,7 +696,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        int maxHeight = SizeUtils.dpToPx(this, 400);
+        int maxHeight = DensityUtil.dpToPx(this, 400);
         // This runs after layout, so getHeight is the measured height. The list is only shrunk to
         // 400dp, never grown.
         recyclerView.post(new Runnable() {
@@ -861,7 +859,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(supplierAdapter);
 
-        int maxHeight = SizeUtils.dpToPx(this, 400);
+        int maxHeight = DensityUtil.dpToPx(this, 400);
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
@@ -982,9 +980,9 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
 
         //---------------------------数据
         BrandListAdapter adapter = new BrandListAdapter(mContext, new ArrayList<>());
-        // The adapter's list is replaced through setItems, both here and when filtering. The
-        // selection is read from adapter.brands.
-        adapter.setItems(model.getResult().getList());
+        // The adapter's list is replaced through setData, both here and when filtering. The
+        // selection is read from adapter.dataList.
+        adapter.setData(model.getResult().getList());
         //取消
         TextView textCancel = contentView.findViewById(R.id.tv_cancel);
         textCancel.setOnClickListener(new View.OnClickListener() {
@@ -1000,7 +998,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
             public void onClick(View v) {
                 //判断
                 BuMenFiltertBeanPinPai.Data selectedData = null;
-                for (BuMenFiltertBeanPinPai.Data data : adapter.brands) {
+                for (BuMenFiltertBeanPinPai.Data data : adapter.dataList) {
                     if (data.isSelect()) {
                         selectedData = data;
                     }
@@ -1019,7 +1017,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(adapter);
 
-        int maxHeight = SizeUtils.dpToPx(mContext, 400);
+        int maxHeight = DensityUtil.dpToPx(mContext, 400);
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
@@ -1031,10 +1029,10 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
             }
         });
         // The click hands over the bean directly, so no index lookup into the list is needed.
-        adapter.setOnItemClickListener(new ItemClickListener<BuMenFiltertBeanPinPai.Data>() {
+        adapter.setOnItemClickListener(new OnItemClickListener<BuMenFiltertBeanPinPai.Data>() {
             @Override
             public void onItemClick(BuMenFiltertBeanPinPai.Data data, int position) {
-                for (BuMenFiltertBeanPinPai.Data data2 : adapter.brands) {
+                for (BuMenFiltertBeanPinPai.Data data2 : adapter.dataList) {
                     data2.setSelect(false);
                 }
                 data.setSelect(true);
@@ -1061,7 +1059,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
 
                                                   if (TextUtils.isEmpty(searchText.getText().toString())) {
                                                       //如果搜索内容为空，则显示全部的数据
-                                                      adapter.setItems(model.getResult().getList());
+                                                      adapter.setData(model.getResult().getList());
 
                                                   } else {
                                                       //如果搜索内容不为空
@@ -1074,7 +1072,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
                                                       if (listSearch.size() == 0) {//没有查询到东西，就弹窗提示
                                                           ToastUtils.showToast("没有查询到相关内容");
                                                       }
-                                                      adapter.setItems(listSearch);
+                                                      adapter.setData(listSearch);
                                                   }
                                               }
                                           }
@@ -1096,9 +1094,9 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         // granted. A false result shows the storage message instead.
         request.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA).subscribe(new ActionCallback<Boolean>() {
+                Manifest.permission.CAMERA).subscribe(new Consumer<Boolean>() {
             @Override
-            public void call(Boolean granted) {
+            public void accept(Boolean granted) {
                 if (granted) {
                     if (photos.size() >= maxPhotoCount) {
                         ToastUtils.showToast("您最多选择" + maxPhotoCount + "张图片，请删除后再试！");

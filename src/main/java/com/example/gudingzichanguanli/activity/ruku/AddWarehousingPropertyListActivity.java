@@ -60,10 +60,10 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
         if (AddWarehousingInputPropertyInfotActivity.class.getSimpleName().equals(event.getCtrl())) {
             WarehouseListDetailBean.DataBean dataBean = (WarehouseListDetailBean.DataBean) event.getMessage();
             if ("addNew".equals(event.getType())) {
-                adapter.getData().add(dataBean);
+                adapter.getItems().add(dataBean);
             } else {
                 int position = Integer.parseInt(event.getType());
-                adapter.getData().set(position, dataBean);
+                adapter.getItems().set(position, dataBean);
             }
             adapter.notifyDataSetChanged();
         }
@@ -117,11 +117,11 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
             @Override
             public void onClick(View v) {
                 // With no rows, only a toast is shown; nothing is uploaded or submitted.
-                if (adapter.getData().size() == 0) {
+                if (adapter.getItems().size() == 0) {
                     ToastUtils.show("请添加资产");
                 } else {
-                    for (int i = 0; i < adapter.getData().size(); i++) {
-                        WarehouseListDetailBean.DataBean dataBean = adapter.getData().get(i);
+                    for (int i = 0; i < adapter.getItems().size(); i++) {
+                        WarehouseListDetailBean.DataBean dataBean = adapter.getItems().get(i);
                         if (dataBean.getImgList() != null && dataBean.getImgList().size() > 0) {
                             for (WarehousePropertyDetailBean.AppendixUrls urls : dataBean.getImgList()) {
                                 // Server images are added as non-local photos, so the upload task
@@ -166,14 +166,14 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
 
             @Override
             public void onDelete(WarehouseListDetailBean.DataBean item, int position) {
-                adapter.getData().remove(position);
+                adapter.getItems().remove(position);
                 adapter.notifyDataSetChanged();
             }
         });
         resultBean = (WarehouseListDetailBean.ResultBean) getIntent().getSerializableExtra("addBean");
         isEdit = getIntent().getBooleanExtra("isEdit", false);
         if (isEdit) {
-            adapter.addData(resultBean.getDetails());
+            adapter.addItems(resultBean.getDetails());
         }
     }
 
@@ -220,7 +220,7 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
                         oldPath.addAll(paths);
                         String imgs = String.join(";", oldPath);
                         bean.setDetailImgStr(imgs);
-                        adapter.getData().set(position, bean);
+                        adapter.getItems().set(position, bean);
                         adapter.notifyDataSetChanged();
                         // An empty queue means this was the last row. Any posted callbacks are
                         // cleared before the order is submitted.
@@ -241,7 +241,7 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
                 }
                 String imgs = String.join(";", oldPath);
                 bean.setDetailImgStr(imgs);
-                adapter.getData().set(position, bean);
+                adapter.getItems().set(position, bean);
                 adapter.notifyDataSetChanged();
                 if (!pendingTasks.isEmpty()) {
                     handler.post(pendingTasks.pop());
@@ -264,7 +264,7 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
         if (isEdit) {
             resultBean.getDetails().clear();
         }
-        resultBean.getDetails().addAll(adapter.getData());
+        resultBean.getDetails().addAll(adapter.getItems());
         if (isEdit) {
             // The result's toString() is passed on as warehouseId, and edit mode also adds
             // isEdit=true. The event is posted before navigating and finishing.

@@ -16,7 +16,7 @@ import app.asset.binding.TabsViewPagerBinding;
 import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
-import helper.IndicatorBinder;
+import app.indicator.helper.ViewPagerHelper;
 
 import app.util.LoginPrefs;
 
@@ -153,6 +153,6 @@ public class WarehousingActivity extends BaseDataBindActivity<TabsViewPagerBindi
         binding.magicIndicator.setNavigator(navigator);
         // This must run after the navigator is set, so swiping the pager moves the indicator and
         // title colours.
-        IndicatorBinder.bindViewPager(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.magicIndicator, binding.viewPager);
     }
 }

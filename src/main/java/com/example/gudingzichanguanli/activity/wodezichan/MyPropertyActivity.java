@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import screen.ScreenUtil;
+import app.util.DensityUtil;
 
 import app.asset.binding.TabsBinding;
 
@@ -25,7 +25,7 @@ import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTit
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.indicator.IPagerTitleView;
-import helper.IndicatorHelper;
+import app.indicator.helper.ViewPagerHelper;
 
 import network.ResultCallback;
 
@@ -128,9 +128,9 @@ public class MyPropertyActivity extends BaseDataBindActivity<TabsBinding> {
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY); // WRAP_CONTENT, MATCH_EDGE, EXACTLY
-                indicator.setLineHeight(ScreenUtil.dp2px(context, 3)); // dp
-                indicator.setLineWidth(ScreenUtil.dp2px(context, 15));   // dp
-                indicator.setRoundRadius(ScreenUtil.dp2px(context, 2)); // dp
+                indicator.setLineHeight(DensityUtil.dp2px(context, 3)); // dp
+                indicator.setLineWidth(DensityUtil.dp2px(context, 15));   // dp
+                indicator.setRoundRadius(DensityUtil.dp2px(context, 2)); // dp
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(Color.parseColor("#EA6622")); //指示器颜色
@@ -163,7 +163,7 @@ public class MyPropertyActivity extends BaseDataBindActivity<TabsBinding> {
 
         // Links pager scrolling to the indicator, so swiping moves the underline as well as
         // clicking.
-        IndicatorHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import screen.ScreenUtil;
+import app.util.DensityUtil;
 
 import app.asset.binding.TabsWithTitleBinding;
 
@@ -25,7 +25,7 @@ import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTit
 import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.indicator.IPagerTitleView;
-import helper.IndicatorHelper;
+import app.indicator.helper.ViewPagerHelper;
 
 import network.ResultCallback;
 
@@ -162,9 +162,9 @@ public class MyPropertyDetailActivity extends BaseDataBindActivity<TabsWithTitle
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY); // WRAP_CONTENT, MATCH_EDGE, EXACTLY
-                indicator.setLineHeight(ScreenUtil.dp2px(context, 3)); // dp
-                indicator.setLineWidth(ScreenUtil.dp2px(context, 15));   // dp
-                indicator.setRoundRadius(ScreenUtil.dp2px(context, 2)); // dp
+                indicator.setLineHeight(DensityUtil.dp2px(context, 3)); // dp
+                indicator.setLineWidth(DensityUtil.dp2px(context, 15));   // dp
+                indicator.setRoundRadius(DensityUtil.dp2px(context, 2)); // dp
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(Color.parseColor("#EA6622")); //指示器颜色
@@ -195,7 +195,7 @@ public class MyPropertyDetailActivity extends BaseDataBindActivity<TabsWithTitle
         binding.tabIndicator.setNavigator(navigator);
 
         // Links pager scrolling to the indicator, so swiping and clicking both move the underline.
-        IndicatorHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bindViewPager(binding.tabIndicator, binding.viewPager);
     }
 
 
