@@ -19,7 +19,7 @@ public class WithdrawListBean extends MvpDataResponse {
         private String remark;
         private String statusName;
         private String creatorTime;
-        private int status;
+        private String status;
         private String consumeCapital;
         private String consumeRecordId;
 
@@ -47,11 +47,11 @@ public class WithdrawListBean extends MvpDataResponse {
             this.creatorTime = creatorTime;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
+        public void setStatus(String status) {
             this.status = status;
         }
 

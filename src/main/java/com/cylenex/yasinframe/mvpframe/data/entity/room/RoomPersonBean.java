@@ -20,7 +20,7 @@ public class RoomPersonBean extends MvpDataResponse {
         private String mobile;
         private String name;
         private String ownerSex;
-        private CharSequence userType;
+        private String userType;
         private String imageUrl;
         private String ownerAge;
         private String uIdCard;
@@ -49,11 +49,11 @@ public class RoomPersonBean extends MvpDataResponse {
             this.ownerSex = ownerSex;
         }
 
-        public CharSequence getUserType() {
+        public String getUserType() {
             return userType;
         }
 
-        public void setUserType(CharSequence userType) {
+        public void setUserType(String userType) {
             this.userType = userType;
         }
 
