@@ -18,14 +18,14 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import java.util.Date;
 
 import databinding.AddWorkFeeBinding;
-import datetype.DateUtils;
+import date.DateUtils;
 import app.dialog.DialogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.greenrobot.eventbus.EventBus;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
 import app.util.AmountTextWatcher;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 @Route(path = "/qiangdan/AddZalvoLixActivity")
@@ -54,7 +54,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
         // The seven field texts go in the same order loadBillDetail fills them. The call is
         // positional, so this order must match the model method's parameters.
         new QiangDanModel()
-                .repairOperateCreateFee(this, workorderCode, roomId, binding.G.getText().toString(), binding.H.getText().toString(), binding.F.getText().toString(), binding.C.getText().toString(), binding.B.getText().toString(), binding.D.getText().toString(), binding.A.getText().toString(),
+                .repairOperateCreateFee(this, workorderCode, roomId, binding.tvBillingCycle.getText().toString(), binding.tvStartDate.getText().toString(), binding.tvEndDate.getText().toString(), binding.etNumFee.getText().toString(), binding.etPrice.getText().toString(), binding.etReceivableMoney.getText().toString(), binding.etNote.getText().toString(),
                         new ResultCallback<ResponseBean>() {
                             @Override
                             public void onSuccess(ResponseBean data) {
@@ -91,14 +91,14 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
             @Override
             public void onSuccess(QueryWorkOrderBillDetailBean data) {
                 // In edit mode this replaces the position value shown by initViews.
-                binding.J.setText(data.getResult().getRoomName());
-                binding.G.setText(data.getResult().getBillingCycle());
-                binding.H.setText(data.getResult().getStartDate());
-                binding.F.setText(data.getResult().getEndDate());
-                binding.C.setText(data.getResult().getNumFee());
-                binding.B.setText(data.getResult().getPrice());
-                binding.D.setText(data.getResult().getReceivableMoney());
-                binding.A.setText(data.getResult().getNote());
+                binding.tvRoomName.setText(data.getResult().getRoomName());
+                binding.tvBillingCycle.setText(data.getResult().getBillingCycle());
+                binding.tvStartDate.setText(data.getResult().getStartDate());
+                binding.tvEndDate.setText(data.getResult().getEndDate());
+                binding.etNumFee.setText(data.getResult().getNumFee());
+                binding.etPrice.setText(data.getResult().getPrice());
+                binding.etReceivableMoney.setText(data.getResult().getReceivableMoney());
+                binding.etNote.setText(data.getResult().getNote());
             }
 
             @Override
@@ -112,7 +112,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
         // Unlike add, this sends only billId and the seven field values. roomId and workorderCode
         // are not part of an update.
         new QiangDanModel()
-                .updataWorkOrderBill(this, billId, binding.G.getText().toString(), binding.H.getText().toString(), binding.F.getText().toString(), binding.C.getText().toString(), binding.B.getText().toString(), binding.D.getText().toString(), binding.A.getText().toString(),
+                .updataWorkOrderBill(this, billId, binding.tvBillingCycle.getText().toString(), binding.tvStartDate.getText().toString(), binding.tvEndDate.getText().toString(), binding.etNumFee.getText().toString(), binding.etPrice.getText().toString(), binding.etReceivableMoney.getText().toString(), binding.etNote.getText().toString(),
                         new ResultCallback<ResponseBean>() {
                             @Override
                             public void onSuccess(ResponseBean data) {
@@ -139,15 +139,15 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
     public void initViews() {
         // Injects the @Autowired fields, which must happen before billId is tested further down.
         ARouter.getInstance().inject(this);
-        binding.E.getTvTitle().setText("添加缴费账单");
-        binding.E.getTvLeft().setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.getTvTitle().setText("添加缴费账单");
+        binding.titleBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
         // position is null when the extra is missing, which leaves this field empty.
-        binding.J.setText(position);
+        binding.tvRoomName.setText(position);
         comId = getIntent().getStringExtra("comId");
         roomName = getIntent().getStringExtra("roomName");
         // Reassigns the injected roomId from the raw extra. If the extra is absent this sets it to
@@ -155,21 +155,21 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
         roomId = getIntent().getStringExtra("roomId");
         roomCode = getIntent().getStringExtra("roomCode");
         GradientDrawable gd = new GradientDrawable();
-        gd.setCornerRadius(DensityUtils.dp2px(5));
+        gd.setCornerRadius(DensityUtil.dp2px(5));
         gd.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         // Horizontal gradient from #FC723F to #FF3C00 with 5dp corners.
         gd.setColors(new int[]{Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")});
-        binding.z.setBackground(gd);
-        binding.z.setOnClickListener(new PerfectClickListener() {
+        binding.btnSave.setBackground(gd);
+        binding.btnSave.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Only these two fields are required before the confirm dialog. Every other field
                 // may be sent as an empty string.
-                if (TextUtils.isEmpty(binding.G.getText().toString())) {
+                if (TextUtils.isEmpty(binding.tvBillingCycle.getText().toString())) {
                     ToastUtils.show("请选择计费周期");
                     return;
                 }
-                if (TextUtils.isEmpty(binding.D.getText().toString())) {
+                if (TextUtils.isEmpty(binding.etReceivableMoney.getText().toString())) {
                     ToastUtils.show("请输入应收金额");
                     return;
                 }
@@ -208,7 +208,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
             }
         });
 
-        binding.G.setOnClickListener(new View.OnClickListener() {
+        binding.tvBillingCycle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closes the keyboard so it is not open over the wheel picker.
@@ -217,7 +217,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
                         DateUtils.DateType.YEAR_MONTH, "yyyy-MM", new WheelPickerDialogs.OnDatePickListener() {
                             @Override
                             public void onDatePicked(String date, Date date2) {
-                                binding.G.setText(date);
+                                binding.tvBillingCycle.setText(date);
                             }
 
                             @Override
@@ -228,7 +228,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
             }
         });
 
-        binding.H.setOnClickListener(new View.OnClickListener() {
+        binding.tvStartDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideSoftInput();
@@ -236,7 +236,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
                         DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
                             @Override
                             public void onDatePicked(String date, Date date2) {
-                                binding.H.setText(date);
+                                binding.tvStartDate.setText(date);
                             }
 
                             @Override
@@ -247,7 +247,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
             }
         });
 
-        binding.F.setOnClickListener(new View.OnClickListener() {
+        binding.tvEndDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideSoftInput();
@@ -255,7 +255,7 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
                         DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
                             @Override
                             public void onDatePicked(String date, Date date2) {
-                                binding.F.setText(date);
+                                binding.tvEndDate.setText(date);
                             }
 
                             @Override
@@ -268,29 +268,29 @@ public class AddZalvoLixActivity extends BaseDataBindActivity<AddWorkFeeBinding>
 
         // Each amount field gets its own watcher instance bound to that field. Sharing one
         // instance would tie it to a single view.
-        binding.C.addTextChangedListener(new AmountTextWatcher(binding.C));
+        binding.etNumFee.addTextChangedListener(new AmountTextWatcher(binding.etNumFee));
 
-        binding.B.addTextChangedListener(new AmountTextWatcher(binding.B));
+        binding.etPrice.addTextChangedListener(new AmountTextWatcher(binding.etPrice));
 
-        binding.D.addTextChangedListener(new AmountTextWatcher(binding.D));
+        binding.etReceivableMoney.addTextChangedListener(new AmountTextWatcher(binding.etReceivableMoney));
 
 
         // An existing bill id switches the screen into edit mode
         if (!TextUtils.isEmpty(billId)) {
-            binding.E.getTvTitle().setText("编辑缴费账单");
+            binding.titleBar.getTvTitle().setText("编辑缴费账单");
             GradientDrawable gd1 = new GradientDrawable();
-            gd1.setCornerRadius(DensityUtils.dp2px(5));
+            gd1.setCornerRadius(DensityUtil.dp2px(5));
             gd1.setColor(Color.WHITE);
             // Outlined white button, 5dp corners and a 0.5dp #FB6920 stroke, so it stands apart
             // from the filled gradient button.
-            gd1.setStroke(DensityUtils.dp2px(0.5f), Color.parseColor("#FB6920"));
-            binding.y.setBackground(gd1);
-            binding.y.setVisibility(View.VISIBLE);
-            binding.y.setText("删除");
-            binding.z.setText("保存");
-            binding.y.setTextColor(Color.parseColor("#FB6920"));
+            gd1.setStroke(DensityUtil.dp2px(0.5f), Color.parseColor("#FB6920"));
+            binding.btnDelete.setBackground(gd1);
+            binding.btnDelete.setVisibility(View.VISIBLE);
+            binding.btnDelete.setText("删除");
+            binding.btnSave.setText("保存");
+            binding.btnDelete.setTextColor(Color.parseColor("#FB6920"));
             loadBillDetail(billId);
-            binding.y.setOnClickListener(new View.OnClickListener() {
+            binding.btnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     DialogUtils.showTipDialog(AddZalvoLixActivity.this,

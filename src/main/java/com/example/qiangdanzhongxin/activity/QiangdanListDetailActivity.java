@@ -31,11 +31,11 @@ import databinding.QiangdanActivityQiangdanListDetailBinding;
 
 import network.ResultCallback;
 
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 import app.dialog.DialogUtils;
 
-import video.VideoPlayer;
+import app.file.VideoLauncher;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -69,7 +69,7 @@ public class QiangdanListDetailActivity extends BaseDataBindActivity<QiangdanAct
         // One drawable is shared by the grab button in every state. Setting alpha 50 on it later
         // dims the button once the order has expired.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(5.0F));
+        gradientDrawable.setCornerRadius(DensityUtil.dp2px(5.0F));
         gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);//设置左右渐变色(默认是上下渐变)
         gradientDrawable.setColors(new int[]{Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")});
         binding.btnRob.setOnClickListener(new PerfectClickListener() {
@@ -108,7 +108,7 @@ public class QiangdanListDetailActivity extends BaseDataBindActivity<QiangdanAct
                         e.printStackTrace();
                     }
                     String videoName = video.substring(video.lastIndexOf("/") + 1);
-                    ((VideoPlayer) null).play(QiangdanListDetailActivity.this, video, videoName);
+                    VideoLauncher.start(QiangdanListDetailActivity.this, video, videoName);
                 } else {
                     // The preview receives picture URLs only. Videos are excluded from the list
                     // passed on.

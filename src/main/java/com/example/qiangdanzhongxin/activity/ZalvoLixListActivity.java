@@ -15,7 +15,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import databinding.QiangdanActivityWorkFeeListBinding;
 
-import scroll.util.DensityUtils;
+import app.util.DensityUtil;
 
 import app.dialog.DialogUtils;
 
@@ -80,7 +80,7 @@ public class ZalvoLixListActivity extends BaseDataBindActivity<QiangdanActivityW
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(getResources().getColor(R.color.colorPrimary));//背景颜色
         // A 40dp radius is converted to pixels for the current screen density.
-        bg.setCornerRadius(DensityUtils.dp2px(this, 40.0F));//半径值
+        bg.setCornerRadius(DensityUtil.dp2px(this, 40.0F));//半径值
 
         binding.btnAdd.setBackground(bg);
         binding.btnAdd.setOnClickListener(new View.OnClickListener() {
