@@ -1,5 +1,7 @@
 package com.cylenex.yasinframe.mvpframe.data.entity;
 
+import java.util.List;
+
 public class EqInfoDetailMaintainListBean extends MvpDataResponse {
 
     private ResultBean result;
@@ -14,6 +16,7 @@ public class EqInfoDetailMaintainListBean extends MvpDataResponse {
 
     public static class ResultBean {
         private boolean isLastPage;
+        private List<EqPlanListBean.ResultBean.ListBean> list;
 
         public boolean isIsLastPage() {
             return isLastPage;
@@ -21,6 +24,14 @@ public class EqInfoDetailMaintainListBean extends MvpDataResponse {
 
         public void setIsLastPage(boolean isLastPage) {
             this.isLastPage = isLastPage;
+        }
+
+        public List<EqPlanListBean.ResultBean.ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<EqPlanListBean.ResultBean.ListBean> list) {
+            this.list = list;
         }
     }
 }

@@ -24,8 +24,9 @@ public class CommunityByEmpIdBean extends MvpDataResponse {
             return comName;
         }
 
-        public void setComName(String comName) {
+        public ResultBean setComName(String comName) {
             this.comName = comName;
+            return this;
         }
 
         public boolean isChecked() {
@@ -40,8 +41,9 @@ public class CommunityByEmpIdBean extends MvpDataResponse {
             return comId;
         }
 
-        public void setComId(String comId) {
+        public ResultBean setComId(String comId) {
             this.comId = comId;
+            return this;
         }
     }
 }

@@ -74,7 +74,7 @@ public class QueryContractDetailBean extends MvpDataResponse {
 
     public static class ResultBean {
         private ContractInfoBean contractInfo;
-        private String pointList;
+        private List<QueryContractDetailBean.PointList> pointList;
         private List<QueryContractDetailBean.PayListBean> payList;
 
         public ContractInfoBean getContractInfo() {
@@ -85,11 +85,11 @@ public class QueryContractDetailBean extends MvpDataResponse {
             this.contractInfo = contractInfo;
         }
 
-        public String getPointList() {
+        public List<QueryContractDetailBean.PointList> getPointList() {
             return pointList;
         }
 
-        public void setPointList(String pointList) {
+        public void setPointList(List<QueryContractDetailBean.PointList> pointList) {
             this.pointList = pointList;
         }
 
