@@ -19,6 +19,7 @@ final class Routes {
         new EquipmentService(store).register(table);
         new MeterService(store).register(table);
         new PatrolService(store).register(table);
+        new WorkOrderService(store).register(table);
         new RoomFeeService(store).register(table);
         new CouponService(store).register(table);
         new LaundryService(store).register(table);
