@@ -91,6 +91,19 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends LifecycleF
         }
     }
 
+    /** Shows the host screen's loading dialog with this text. */
+    public void showProgress(String text) {
+        if (getActivity() instanceof com.cylenex.yasinframe.ui.BaseDataBindActivity) {
+            ((com.cylenex.yasinframe.ui.BaseDataBindActivity<?>) getActivity()).showLoading(text);
+        }
+    }
+
+    public void dismissProgress() {
+        if (getActivity() instanceof com.cylenex.yasinframe.ui.BaseDataBindActivity) {
+            ((com.cylenex.yasinframe.ui.BaseDataBindActivity<?>) getActivity()).dismissLoadingDialog();
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
     }
