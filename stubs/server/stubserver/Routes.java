@@ -23,6 +23,7 @@ final class Routes {
         new RoomFeeService(store).register(table);
         new CouponService(store).register(table);
         new LaundryService(store).register(table);
+        new AssetService(store).register(table);
         new DistributionService(store).register(table);
         return table;
     }
