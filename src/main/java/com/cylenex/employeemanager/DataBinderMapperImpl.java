@@ -334,10 +334,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdToIndex.put(2131493465, 144);
       layoutIdToIndex.put(2131493466, 145);
       layoutIdToIndex.put(2131493467, 146);
-      // 147 is the highest index and falls in the third group: (147 - 1) / 50 = 146 / 50 = 2. A
-      // new entry would take 148, which still maps to group 2, and it needs a matching case in
-      // bindLayoutGroup3.
+      // 147 falls in the third group: (147 - 1) / 50 = 146 / 50 = 2, and so do 148 and 149 below,
+      // each with its case in bindLayoutGroup3.
       layoutIdToIndex.put(2131493468, 147);
+      // Layouts the screens name by R.layout (no fixed number): the my-task pager and the
+      // refresh list with a toolbar.
+      layoutIdToIndex.put(R.layout.magic_pager, 148);
+      layoutIdToIndex.put(R.layout.refresh_content, 149);
    }
 
    /**
@@ -1065,14 +1068,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    /**
-    * Same contract, for indices 101 to 147. The switch has no case for 148 to 150, so those
-    * indices would return null here.
+    * Same contract, for indices 101 to 149. The switch has no case for 150, so that index would
+    * return null here.
     */
    public final ViewDataBinding bindLayoutGroup3(DataBindingComponent bindingComponent, View view, int index, Object tag) {
       switch(index) {
       case 101:
          if("layout/activity_x5_webview_0".equals(tag)) {
-            return new WebPageBinding2(bindingComponent, view);
+            return new app.databinding4.WebPageBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_x5_webview is invalid. Received: " + tag);
@@ -1361,8 +1364,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          }
 
          throw new IllegalArgumentException("The tag for youhuiquan_activity_input_code is invalid. Received: " + tag);
-      // Through b this is reached only for indices 148 to 150, and none of those are stored in the
-      // table.
+      case 148:
+         if("layout/magic_pager_0".equals(tag)) {
+            return new app.databinding4.MagicPagerBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for magic_pager is invalid. Received: " + tag);
+      case 149:
+         if("layout/refresh_content_0".equals(tag)) {
+            return new app.databinding4.RefreshContentBindingImpl(bindingComponent, view);
+         }
+
+         throw new IllegalArgumentException("The tag for refresh_content is invalid. Received: " + tag);
+      // Index 150 is not stored in the table.
       default:
          return null;
       }
