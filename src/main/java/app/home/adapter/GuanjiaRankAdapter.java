@@ -26,7 +26,7 @@ public class GuanjiaRankAdapter extends BaseRecyclerAdapter<GuanjiaPaiMingListBe
     }
 
     @Override
-    public void convert(final ItemViewHolder holder, int position, GuanjiaPaiMingListBean.ResultBean.ListBean item) {
+    public void bindItem(final ItemViewHolder holder, int position, GuanjiaPaiMingListBean.ResultBean.ListBean item) {
         // A fresh listener is set on every bind, replacing the one a recycled holder carried.
         // Tapping the top row toggles the detail section.
         holder.getView(R.id.ll_top).setOnClickListener(new View.OnClickListener() {

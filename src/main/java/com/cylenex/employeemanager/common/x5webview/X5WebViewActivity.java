@@ -166,7 +166,7 @@ public class X5WebViewActivity extends BaseDataBindActivity<WebViewBinding> impl
 
     @Override
     public int getLayoutId() {
-        return R.layout.browse_web_view;
+        return R.layout.activity_x5_webview;
     }
 
     @Override

@@ -86,7 +86,7 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
 
     @Override
     public int getLayoutId() {
-        return R.layout.web_page_base;
+        return R.layout.activity_x5_webview_study_online;
     }
 
     @Override

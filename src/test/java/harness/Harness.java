@@ -1,0 +1,400 @@
+package harness;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import stubserver.StubServer;
+
+/**
+ * The host side of the start (README, "Start the program"): starts the stand-in server, points the
+ * app's network at it through RetrofitUrlManager's global domain, gives ARouter the route groups a
+ * device would list from the dex, starts the manifest's LAUNCHER activity of the real application,
+ * and plays steps on the current screen, following the activities the app starts as a phone would.
+ */
+public final class Harness {
+    private static final String ROUTES = "com/alibaba/android/arouter/routes/";
+
+    public final StubServer server;
+    public final Application app;
+    private final Deque<Screen> screens = new ArrayDeque<>();
+    private final StringBuilder log = new StringBuilder();
+
+    /** A started activity and the request code its parent waits on (-1: none). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private Harness() {
+        server = StubServer.start();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        app = RuntimeEnvironment.getApplication();
+        // the app's own named host (FraApplication puts "commonAPI") goes to the server too
+        RetrofitUrlManager.getInstance().putDomain("commonAPI", server.url());
+        seedRouteCache(app);
+        registerRouteGroups();
+    }
+
+    /** Starts the server and the app's launcher screen. */
+    public static Harness launch() {
+        Harness h = new Harness();
+        Intent intent = h.app.getPackageManager().getLaunchIntentForPackage(h.app.getPackageName());
+        h.open(intent, -1);
+        return h;
+    }
+
+    public void close() {
+        server.stop();
+    }
+
+    public Activity current() {
+        return screens.isEmpty() ? null : screens.peek().controller.get();
+    }
+
+    /** Plays one step: click, type, back, idle, screen, shot, route. */
+    public void step(String line) {
+        String[] words = line.trim().split("\\s+", 3);
+        switch (words[0]) {
+            case "click":
+                View target = find(line.trim().substring(6).trim());
+                if (target == null) {
+                    throw new AssertionError("nothing to click: " + line + "\n" + screen());
+                }
+                if (target.isEnabled()) {
+                    target.performClick();
+                } else {
+                    log.append("not clicked (disabled): ").append(line.trim()).append('\n');
+                }
+                break;
+            case "type":
+                View field = find(words[1]);
+                if (!(field instanceof EditText)) {
+                    throw new AssertionError("no field " + words[1] + "\n" + screen());
+                }
+                ((EditText) field).setText(words.length > 2 ? words[2] : "");
+                break;
+            case "back":
+                current().onBackPressed();
+                break;
+            case "route":
+                ARouter.getInstance().build(words[1]).navigation(current());
+                break;
+            case "screen":
+                System.out.println(screen());
+                break;
+            case "shot":
+                System.out.println("Screenshot: " + shot(words.length > 1 ? words[1] : "screen"));
+                break;
+            case "idle":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+        idle();
+    }
+
+    public void play(List<String> steps) {
+        for (String s : steps) {
+            if (!s.trim().isEmpty() && !s.trim().startsWith("#")) {
+                log.append("> ").append(s).append('\n');
+                step(s);
+            }
+        }
+    }
+
+    /** Runs the main looper and the app's background work until things settle; follows screens. */
+    public void idle() {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 15000;
+        while (System.currentTimeMillis() < deadline) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            // the device clock goes on meanwhile, so timers and countdowns of the app fire
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            busy |= follow();
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 400) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Starts activities the app asked for and closes finished ones; true when anything moved. */
+    private boolean follow() {
+        boolean moved = false;
+        Activity top = current();
+        if (top != null) {
+            ShadowActivity shadow = shadowOf(top);
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            if (forResult != null) {
+                shadowOf(app).getNextStartedActivity(); // the same start, also listed there
+                open(forResult.intent, forResult.requestCode);
+                return true;
+            }
+        }
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null) {
+            open(next, -1);
+            return true;
+        }
+        while (!screens.isEmpty() && current().isFinishing()) {
+            Screen done = screens.pop();
+            Activity finished = done.controller.get();
+            done.controller.pause().stop().destroy();
+            if (done.requestCode >= 0 && !screens.isEmpty()) {
+                ShadowActivity child = shadowOf(finished);
+                shadowOf(current()).receiveResult(new Intent(app, finished.getClass()),
+                        child.getResultCode(), child.getResultIntent());
+            }
+            if (!screens.isEmpty()) {
+                screens.peek().controller.resume();
+            }
+            moved = true;
+        }
+        return moved;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, int requestCode) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            log.append("not opened (no component): ").append(intent).append('\n');
+            return;
+        }
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+            if (!screens.isEmpty()) {
+                screens.peek().controller.pause();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            screens.push(new Screen(controller, requestCode));
+            controller.setup();
+            log.append("Started ").append(cls.getName()).append('\n');
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("the app started a class it lacks: " + component.getClassName(), e);
+        }
+    }
+
+    /** The window on top: a showing dialog of the app, else the current activity's. */
+    public View top() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+    }
+
+    /** A view on the top window by id name, else by its visible text. */
+    public View find(String idOrText) {
+        Activity a = current();
+        int id = a.getResources().getIdentifier(idOrText, "id", app.getPackageName());
+        View root = top();
+        if (id != 0) {
+            View v = firstVisible(root, id, null);
+            if (v != null) {
+                return v;
+            }
+        }
+        return firstVisible(root, 0, idOrText);
+    }
+
+    private static View firstVisible(View v, int id, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (id != 0 && v.getId() == id) {
+            return v;
+        }
+        if (text != null && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = firstVisible(g.getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The current activity and its visible views with ids and texts, one a line. */
+    public String screen() {
+        Activity a = current();
+        StringBuilder out = new StringBuilder("Screen: ").append(a == null ? "(none)" : a.getClass().getName()).append('\n');
+        if (a != null) {
+            describe(top(), 0, out);
+        }
+        return out.toString();
+    }
+
+    /** All visible texts of the current screen, joined by new lines. */
+    public String texts() {
+        StringBuilder out = new StringBuilder();
+        collectTexts(top(), out);
+        return out.toString();
+    }
+
+    private static void collectTexts(View v, StringBuilder out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collectTexts(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private void describe(View v, int depth, StringBuilder out) {
+        if (!v.isShown()) {
+            return;
+        }
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = " #" + v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException e) {
+                id = " #" + Integer.toHexString(v.getId());
+            }
+        }
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        if (!id.isEmpty() || !text.isEmpty() && text.length() > 3) {
+            out.append("  ".repeat(Math.min(depth, 20))).append(v.getClass().getSimpleName()).append(id).append(text).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                describe(g.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    /** Draws the current screen into target/screens/NAME.png (native graphics) and returns the file. */
+    public File shot(String name) {
+        View root = current().getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    public String log() {
+        return log.toString();
+    }
+
+    /**
+     * ARouter reads its route index from the dex when the app's version is new to it; the host has
+     * no dex, so its cache (SharedPreferences SP_AROUTER_CACHE) is seeded as after a first start of
+     * this version, with no index: the groups come from registerRouteGroups.
+     */
+    private static void seedRouteCache(Application app) {
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+            app.getSharedPreferences("SP_AROUTER_CACHE", android.content.Context.MODE_PRIVATE).edit()
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * On a device ARouter lists its ARouter$$Group$$* classes from the dex; the host has no dex, so
+     * the same classes are found on the class path and handed to ARouter's own dynamic-group call.
+     */
+    private static void registerRouteGroups() {
+        try {
+            TreeSet<String> names = new TreeSet<>();
+            Enumeration<URL> dirs = Harness.class.getClassLoader().getResources(ROUTES);
+            while (dirs.hasMoreElements()) {
+                URL url = dirs.nextElement();
+                if ("file".equals(url.getProtocol())) {
+                    String[] files = new File(url.toURI()).list();
+                    for (String f : files == null ? new String[0] : files) {
+                        names.add(f);
+                    }
+                } else if ("jar".equals(url.getProtocol())) {
+                    Enumeration<JarEntry> entries = ((JarURLConnection) url.openConnection()).getJarFile().entries();
+                    while (entries.hasMoreElements()) {
+                        String e = entries.nextElement().getName();
+                        if (e.startsWith(ROUTES)) {
+                            names.add(e.substring(ROUTES.length()));
+                        }
+                    }
+                }
+            }
+            List<String> groups = new ArrayList<>();
+            for (String f : names) {
+                if (f.startsWith("ARouter$$Group$$") && f.endsWith(".class")) {
+                    String group = f.substring("ARouter$$Group$$".length(), f.length() - ".class".length());
+                    Class<?> cls = Class.forName(ROUTES.replace('/', '.') + f.substring(0, f.length() - 6));
+                    LogisticsCenter.addRouteGroupDynamic(group, (IRouteGroup) cls.getDeclaredConstructor().newInstance());
+                    groups.add(group);
+                }
+            }
+            if (groups.isEmpty()) {
+                throw new IllegalStateException("no ARouter route groups on the class path");
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("ARouter route groups", e);
+        }
+    }
+}
