@@ -1095,7 +1095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_x5_webview_study_online is invalid. Received: " + tag);
       case 104:
          if("layout/adapter_building_room_0".equals(tag)) {
-            return new RefreshEmptyBinding4(bindingComponent, view);
+            return new app.databinding4.SingleTextBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for adapter_building_room is invalid. Received: " + tag);
@@ -1292,7 +1292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for item_lift_payment_choose_fee is invalid. Received: " + tag);
       case 136:
          if("layout/item_lift_payment_pay_history_0".equals(tag)) {
-            return new ProfileBinding(bindingComponent, view);
+            return new app.databinding4.CardItemBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for item_lift_payment_pay_history is invalid. Received: " + tag);
