@@ -77,4 +77,14 @@ public class CardInfoBinding2 extends TextGridBinding {
 
     // all bits set: everything counts as dirty until the first rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -97,4 +97,14 @@ public class RefreshListBindingImpl extends RefreshListBinding2 {
     searchIconBinding.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

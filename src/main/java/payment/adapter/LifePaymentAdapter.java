@@ -32,7 +32,7 @@ public class LifePaymentAdapter extends BaseRecyclerAdapter<LifePaymentListBean.
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LifePaymentViewHolder(parent, R.layout.check_panel);
+        return new LifePaymentViewHolder(parent, R.layout.item_lift_payment_choose_fee);
     }
 
     public class LifePaymentViewHolder extends BaseViewHolder<LifePaymentListBean.ResultBean.ListBean,CheckPanelBinding> {

@@ -36,7 +36,7 @@ public class PaymentHistoryAdapter extends BaseRecyclerAdapter<LifePaymentpayHis
     @NonNull
     @Override
     public PaymentHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PaymentHistoryViewHolder(parent, R.layout.activity_main
+        return new PaymentHistoryViewHolder(parent, R.layout.item_lift_payment_pay_history
         );
     }
 

@@ -29,7 +29,7 @@ public class PaymentHistoryBillAdapter extends BaseRecyclerAdapter<LifePaymentpa
     @NonNull
     @Override
     public PaymentHistoryBillViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PaymentHistoryBillViewHolder(parent, R.layout.sheet_template
+        return new PaymentHistoryBillViewHolder(parent, R.layout.item_lift_payment_pay_history_bill_list
         );
     }
 

@@ -45,7 +45,7 @@ public class PaymentSelectAdapter extends BaseRecyclerAdapter<LifePaymentListBea
     @NonNull
     @Override
     public PaymentSelectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PaymentSelectViewHolder(parent, R.layout.abc
+        return new PaymentSelectViewHolder(parent, R.layout.item_lift_payment_room_payment
         );
     }
 
