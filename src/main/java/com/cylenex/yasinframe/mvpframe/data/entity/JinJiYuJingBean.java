@@ -2,7 +2,7 @@ package com.cylenex.yasinframe.mvpframe.data.entity;
 
 import java.util.List;
 
-public class JinJiYuJingBean {
+public class JinJiYuJingBean extends MvpDataResponse {
 
     private List<ResultBean> result;
 

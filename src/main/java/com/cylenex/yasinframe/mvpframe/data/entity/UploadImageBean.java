@@ -1,6 +1,6 @@
 package com.cylenex.yasinframe.mvpframe.data.entity;
 
-public class UploadImageBean {
+public class UploadImageBean extends MvpDataResponse {
 
     private String result;
 

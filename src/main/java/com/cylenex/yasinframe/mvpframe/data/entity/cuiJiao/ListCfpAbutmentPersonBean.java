@@ -17,7 +17,6 @@ public class ListCfpAbutmentPersonBean extends MvpDataResponse {
 
     public static class ResultBean {
         private String id;
-        private boolean empty;
         private String name;
 
         public String getId() {
@@ -26,14 +25,6 @@ public class ListCfpAbutmentPersonBean extends MvpDataResponse {
 
         public void setId(String id) {
             this.id = id;
-        }
-
-        public boolean getEmpty() {
-            return empty;
-        }
-
-        public void setEmpty(boolean empty) {
-            this.empty = empty;
         }
 
         public String getName() {

@@ -18,7 +18,6 @@ public class QianFeiLeiXingBean extends MvpDataResponse {
     public static class ResultBean {
         private String typeName;
         private String id;
-        private boolean empty;
 
         public String getTypeName() {
             return typeName;
@@ -34,14 +33,6 @@ public class QianFeiLeiXingBean extends MvpDataResponse {
 
         public void setId(String id) {
             this.id = id;
-        }
-
-        public boolean getEmpty() {
-            return empty;
-        }
-
-        public void setEmpty(boolean empty) {
-            this.empty = empty;
         }
     }
 }

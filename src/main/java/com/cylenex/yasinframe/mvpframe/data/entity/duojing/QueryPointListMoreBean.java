@@ -1,6 +1,7 @@
 package com.cylenex.yasinframe.mvpframe.data.entity.duojing;
 
 import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.util.List;
 
 public class QueryPointListMoreBean extends MvpDataResponse {
 
@@ -15,14 +16,17 @@ public class QueryPointListMoreBean extends MvpDataResponse {
     }
 
     public static class ResultBean {
-        private String list;
+        private List<ListBean> list;
 
-        public String getList() {
+        public List<ListBean> getList() {
             return list;
         }
 
-        public void setList(String list) {
+        public void setList(List<ListBean> list) {
             this.list = list;
+        }
+
+        public static class ListBean {
         }
     }
 }

@@ -19,7 +19,6 @@ public class QueryPointTypeListBean extends MvpDataResponse {
         private String typeCode;
         private String typeName;
         private String id;
-        private boolean empty;
         private boolean checked;
 
         public String getTypeCode() {
@@ -44,14 +43,6 @@ public class QueryPointTypeListBean extends MvpDataResponse {
 
         public void setId(String id) {
             this.id = id;
-        }
-
-        public boolean getEmpty() {
-            return empty;
-        }
-
-        public void setEmpty(boolean empty) {
-            this.empty = empty;
         }
 
         public boolean getChecked() {

@@ -19,7 +19,6 @@ public class QueryPointXingZhiListBean extends MvpDataResponse {
         private String id;
         private String typeName;
         private boolean checked;
-        private boolean empty;
 
         public String getId() {
             return id;
@@ -43,14 +42,6 @@ public class QueryPointXingZhiListBean extends MvpDataResponse {
 
         public void setChecked(boolean checked) {
             this.checked = checked;
-        }
-
-        public boolean getEmpty() {
-            return empty;
-        }
-
-        public void setEmpty(boolean empty) {
-            this.empty = empty;
         }
     }
 
