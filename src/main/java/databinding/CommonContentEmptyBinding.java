@@ -25,17 +25,20 @@ public class CommonContentEmptyBinding extends EmptyContentBinding {
         sViewsWithIds.put(R.id.empty_content, 3);
         sViewsWithIds.put(R.id.icon, 4);
         sViewsWithIds.put(R.id.empty_hint, 5);
+        sViewsWithIds.put(R.id.no_network_view, 6);
+        sViewsWithIds.put(R.id.error_layout, 7);
     }
 
     private long dirtyFlags = -1L;
 
     public CommonContentEmptyBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private CommonContentEmptyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2],
-                (LinearLayout) bindings[3], (ImageView) bindings[4], (TextView) bindings[5]);
+                (LinearLayout) bindings[3], (ImageView) bindings[4], (TextView) bindings[5],
+                (TextView) bindings[6], (TextView) bindings[7]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
