@@ -22,9 +22,6 @@ public class AllJobGenreBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public List<ListBean> getList() {
             return list;
@@ -54,40 +51,24 @@ public class AllJobGenreBean extends MvpDataResponse {
                 return jobCode;
             }
 
-            public void setJobCode(String jobCode) {
-                this.jobCode = jobCode;
-            }
 
             public String getJobDesc() {
                 return jobDesc;
             }
 
-            public void setJobDesc(String jobDesc) {
-                this.jobDesc = jobDesc;
-            }
 
             public String getJobStatus() {
                 return jobStatus;
             }
 
-            public void setJobStatus(String jobStatus) {
-                this.jobStatus = jobStatus;
-            }
 
             public String getIsDelay() {
                 return isDelay;
             }
 
-            public void setIsDelay(String isDelay) {
-                this.isDelay = isDelay;
-            }
 
             public String getJobSerial() {
                 return jobSerial;
-            }
-
-            public void setJobSerial(String jobSerial) {
-                this.jobSerial = jobSerial;
             }
         }
     }

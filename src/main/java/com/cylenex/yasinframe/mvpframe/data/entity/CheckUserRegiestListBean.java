@@ -25,9 +25,6 @@ public class CheckUserRegiestListBean extends MvpDataResponse {
             return relationId;
         }
 
-        public void setRelationId(String relationId) {
-            this.relationId = relationId;
-        }
 
         public String getMobile() {
             return mobile;
@@ -49,9 +46,6 @@ public class CheckUserRegiestListBean extends MvpDataResponse {
             return userId;
         }
 
-        public void setUserId(String userId) {
-            this.userId = userId;
-        }
 
         public String getComId() {
             return comId;

@@ -18,9 +18,5 @@ public class CountTeamWorkOrderNumBean extends MvpDataResponse {
         public String getNum() {
             return num;
         }
-
-        public void setNum(String num) {
-            this.num = num;
-        }
     }
 }

@@ -22,9 +22,6 @@ public class EqInfoDetailMaintainListBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public List<EqPlanListBean.ResultBean.ListBean> getList() {
             return list;

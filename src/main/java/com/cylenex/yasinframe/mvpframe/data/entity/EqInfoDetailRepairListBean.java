@@ -32,25 +32,16 @@ public class EqInfoDetailRepairListBean extends MvpDataResponse {
             return sbwxList;
         }
 
-        public void setSbwxList(List<SbwxListBean> sbwxList) {
-            this.sbwxList = sbwxList;
-        }
 
         public List<WxjhListBean> getWxjhList() {
             return wxjhList;
         }
 
-        public void setWxjhList(List<WxjhListBean> wxjhList) {
-            this.wxjhList = wxjhList;
-        }
 
         public boolean isIsLastPage() {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public static class ListBean {
             private String workorderId;
@@ -63,9 +54,6 @@ public class EqInfoDetailRepairListBean extends MvpDataResponse {
                 return workorderId;
             }
 
-            public void setWorkorderId(String workorderId) {
-                this.workorderId = workorderId;
-            }
 
             public String getCreateTime() {
                 return createTime;
@@ -79,17 +67,11 @@ public class EqInfoDetailRepairListBean extends MvpDataResponse {
                 return overTime;
             }
 
-            public void setOverTime(String overTime) {
-                this.overTime = overTime;
-            }
 
             public String getOperatorName() {
                 return operatorName;
             }
 
-            public void setOperatorName(String operatorName) {
-                this.operatorName = operatorName;
-            }
 
             public String getWorkorderCode() {
                 return workorderCode;
@@ -111,17 +93,11 @@ public class EqInfoDetailRepairListBean extends MvpDataResponse {
                 return statusDesc;
             }
 
-            public void setStatusDesc(String statusDesc) {
-                this.statusDesc = statusDesc;
-            }
 
             public String getWorkorderDetail() {
                 return workorderDetail;
             }
 
-            public void setWorkorderDetail(String workorderDetail) {
-                this.workorderDetail = workorderDetail;
-            }
 
             public String getEquipArea() {
                 return equipArea;
@@ -158,9 +134,6 @@ public class EqInfoDetailRepairListBean extends MvpDataResponse {
                 return detail;
             }
 
-            public void setDetail(String detail) {
-                this.detail = detail;
-            }
 
             public String getEquipArea() {
                 return equipArea;
@@ -174,16 +147,9 @@ public class EqInfoDetailRepairListBean extends MvpDataResponse {
                 return nextTime;
             }
 
-            public void setNextTime(String nextTime) {
-                this.nextTime = nextTime;
-            }
 
             public String getPlanId() {
                 return planId;
-            }
-
-            public void setPlanId(String planId) {
-                this.planId = planId;
             }
         }
     }

@@ -22,9 +22,6 @@ public class EqInspectListBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public List<EqInspectListBean.ResultBean.ListBean> getList() {
             return list;
@@ -44,33 +41,21 @@ public class EqInspectListBean extends MvpDataResponse {
                 return planName;
             }
 
-            public void setPlanName(String planName) {
-                this.planName = planName;
-            }
 
             public String getCount() {
                 return count;
             }
 
-            public void setCount(String count) {
-                this.count = count;
-            }
 
             public List<EqListBean> getEqList() {
                 return eqList;
             }
 
-            public void setEqList(List<EqListBean> eqList) {
-                this.eqList = eqList;
-            }
 
             public String getItemId() {
                 return itemId;
             }
 
-            public void setItemId(String itemId) {
-                this.itemId = itemId;
-            }
 
             public static class EqListBean {
                 private String doStatus;
@@ -83,9 +68,6 @@ public class EqInspectListBean extends MvpDataResponse {
                     return doStatus;
                 }
 
-                public void setDoStatus(String doStatus) {
-                    this.doStatus = doStatus;
-                }
 
                 public String getEquipName() {
                     return equipName;
@@ -107,16 +89,9 @@ public class EqInspectListBean extends MvpDataResponse {
                     return costTime;
                 }
 
-                public void setCostTime(String costTime) {
-                    this.costTime = costTime;
-                }
 
                 public String getCycleTime() {
                     return cycleTime;
-                }
-
-                public void setCycleTime(String cycleTime) {
-                    this.cycleTime = cycleTime;
                 }
             }
         }

@@ -23,9 +23,6 @@ public class EqInspectListDetailBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public List<EqInspectListDetailBean.ResultBean.ListBean> getList() {
             return list;

@@ -31,9 +31,6 @@ public class EqListBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public static class ListBean implements Serializable {
             private String equipName;

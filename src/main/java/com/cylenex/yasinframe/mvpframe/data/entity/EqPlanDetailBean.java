@@ -46,9 +46,6 @@ public class EqPlanDetailBean extends MvpDataResponse {
             return posName;
         }
 
-        public void setPosName(String posName) {
-            this.posName = posName;
-        }
 
         public String getOrgName() {
             return orgName;
@@ -78,17 +75,11 @@ public class EqPlanDetailBean extends MvpDataResponse {
             return detail;
         }
 
-        public void setDetail(String detail) {
-            this.detail = detail;
-        }
 
         public double getBudget() {
             return budget;
         }
 
-        public void setBudget(double budget) {
-            this.budget = budget;
-        }
 
         public String getStartTime() {
             return startTime;
@@ -102,9 +93,6 @@ public class EqPlanDetailBean extends MvpDataResponse {
             return beginTime;
         }
 
-        public void setBeginTime(String beginTime) {
-            this.beginTime = beginTime;
-        }
 
         public String getEndTime() {
             return endTime;
@@ -116,10 +104,6 @@ public class EqPlanDetailBean extends MvpDataResponse {
 
         public String getCycle() {
             return cycle;
-        }
-
-        public void setCycle(String cycle) {
-            this.cycle = cycle;
         }
     }
 }

@@ -22,9 +22,6 @@ public class EqPlanListBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public List<EqPlanListBean.ResultBean.ListBean> getList() {
             return list;
@@ -57,9 +54,6 @@ public class EqPlanListBean extends MvpDataResponse {
                 return planStatus;
             }
 
-            public void setPlanStatus(String planStatus) {
-                this.planStatus = planStatus;
-            }
 
             public String getEquipId() {
                 return equipId;
@@ -105,16 +99,9 @@ public class EqPlanListBean extends MvpDataResponse {
                 return operatePhone;
             }
 
-            public void setOperatePhone(String operatePhone) {
-                this.operatePhone = operatePhone;
-            }
 
             public String getItemId() {
                 return itemId;
-            }
-
-            public void setItemId(String itemId) {
-                this.itemId = itemId;
             }
         }
     }

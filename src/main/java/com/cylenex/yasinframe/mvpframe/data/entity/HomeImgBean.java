@@ -21,19 +21,12 @@ public class HomeImgBean extends MvpDataResponse {
             return noticeList;
         }
 
-        public void setNoticeList(List<HomeImgBean.ResultBean.NoticeListBean> noticeList) {
-            this.noticeList = noticeList;
-        }
 
         public static class NoticeListBean {
             private String alert;
 
             public String getAlert() {
                 return alert;
-            }
-
-            public void setAlert(String alert) {
-                this.alert = alert;
             }
         }
     }

@@ -45,9 +45,6 @@ public class JinJiYuJingBean extends MvpDataResponse {
             return detail;
         }
 
-        public void setDetail(String detail) {
-            this.detail = detail;
-        }
 
         public String getType() {
             return type;
@@ -61,9 +58,6 @@ public class JinJiYuJingBean extends MvpDataResponse {
             return jobType;
         }
 
-        public void setJobType(String jobType) {
-            this.jobType = jobType;
-        }
 
         public String getRepairSend() {
             return repairSend;
@@ -77,9 +71,6 @@ public class JinJiYuJingBean extends MvpDataResponse {
             return dno;
         }
 
-        public void setDno(String dno) {
-            this.dno = dno;
-        }
 
         public String getRepairStatus() {
             return repairStatus;
@@ -91,10 +82,6 @@ public class JinJiYuJingBean extends MvpDataResponse {
 
         public String getIsMine() {
             return isMine;
-        }
-
-        public void setIsMine(String isMine) {
-            this.isMine = isMine;
         }
     }
 }

@@ -18,9 +18,5 @@ public class JudgeEmpLevelBean extends MvpDataResponse {
         public String getIsLowLevel() {
             return isLowLevel;
         }
-
-        public void setIsLowLevel(String isLowLevel) {
-            this.isLowLevel = isLowLevel;
-        }
     }
 }

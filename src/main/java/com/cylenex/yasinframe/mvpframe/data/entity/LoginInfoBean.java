@@ -39,17 +39,11 @@ public class LoginInfoBean extends MvpDataResponse {
             return phone;
         }
 
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
 
         public String getEmpId() {
             return empId;
         }
 
-        public void setEmpId(String empId) {
-            this.empId = empId;
-        }
 
         public String getEmpImage() {
             return empImage;
@@ -63,9 +57,6 @@ public class LoginInfoBean extends MvpDataResponse {
             return posName;
         }
 
-        public void setPosName(String posName) {
-            this.posName = posName;
-        }
 
         public String getWorkStatus() {
             return workStatus;
@@ -79,41 +70,26 @@ public class LoginInfoBean extends MvpDataResponse {
             return empType;
         }
 
-        public void setEmpType(String empType) {
-            this.empType = empType;
-        }
 
         public String getEmpPassword() {
             return empPassword;
         }
 
-        public void setEmpPassword(String empPassword) {
-            this.empPassword = empPassword;
-        }
 
         public String getTags() {
             return tags;
         }
 
-        public void setTags(String tags) {
-            this.tags = tags;
-        }
 
         public String getOrgTop() {
             return orgTop;
         }
 
-        public void setOrgTop(String orgTop) {
-            this.orgTop = orgTop;
-        }
 
         public String getPosId() {
             return posId;
         }
 
-        public void setPosId(String posId) {
-            this.posId = posId;
-        }
 
         public String getProId() {
             return proId;

@@ -22,17 +22,11 @@ public class MyMessageBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public List<NewsListBean> getNewsList() {
             return newsList;
         }
 
-        public void setNewsList(List<NewsListBean> newsList) {
-            this.newsList = newsList;
-        }
 
         public static class NewsListBean {
             private boolean check;
@@ -93,17 +87,11 @@ public class MyMessageBean extends MvpDataResponse {
                 return alert;
             }
 
-            public void setAlert(String alert) {
-                this.alert = alert;
-            }
 
             public String getIsread() {
                 return isread;
             }
 
-            public void setIsread(String isread) {
-                this.isread = isread;
-            }
 
             public String getRepairSend() {
                 return repairSend;
@@ -117,9 +105,6 @@ public class MyMessageBean extends MvpDataResponse {
                 return dno;
             }
 
-            public void setDno(String dno) {
-                this.dno = dno;
-            }
 
             public String getRepairStatus() {
                 return repairStatus;
@@ -133,17 +118,11 @@ public class MyMessageBean extends MvpDataResponse {
                 return isMine;
             }
 
-            public void setIsMine(String isMine) {
-                this.isMine = isMine;
-            }
 
             public String getRequestId() {
                 return requestId;
             }
 
-            public void setRequestId(String requestId) {
-                this.requestId = requestId;
-            }
 
             public String getUrl() {
                 return url;

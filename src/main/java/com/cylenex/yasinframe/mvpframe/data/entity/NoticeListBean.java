@@ -30,9 +30,6 @@ public class NoticeListBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public static class ListBean {
             private String alert;
@@ -52,49 +49,31 @@ public class NoticeListBean extends MvpDataResponse {
                 return alert;
             }
 
-            public void setAlert(String alert) {
-                this.alert = alert;
-            }
 
             public String getViewNumber() {
                 return viewNumber;
             }
 
-            public void setViewNumber(String viewNumber) {
-                this.viewNumber = viewNumber;
-            }
 
             public String getNoticeCreater() {
                 return noticeCreater;
             }
 
-            public void setNoticeCreater(String noticeCreater) {
-                this.noticeCreater = noticeCreater;
-            }
 
             public String getCreatetime() {
                 return createtime;
             }
 
-            public void setCreatetime(String createtime) {
-                this.createtime = createtime;
-            }
 
             public String getSummary() {
                 return summary;
             }
 
-            public void setSummary(String summary) {
-                this.summary = summary;
-            }
 
             public String getTimeout() {
                 return timeout;
             }
 
-            public void setTimeout(String timeout) {
-                this.timeout = timeout;
-            }
 
             public String getIsRead() {
                 return isRead;
@@ -132,16 +111,9 @@ public class NoticeListBean extends MvpDataResponse {
                 return isMine;
             }
 
-            public void setIsMine(String isMine) {
-                this.isMine = isMine;
-            }
 
             public String getDno() {
                 return dno;
-            }
-
-            public void setDno(String dno) {
-                this.dno = dno;
             }
         }
     }

@@ -34,9 +34,6 @@ public class OrgTreeBean extends MvpDataResponse {
             return orgLeaderEmployeeId;
         }
 
-        public void setOrgLeaderEmployeeId(String orgLeaderEmployeeId) {
-            this.orgLeaderEmployeeId = orgLeaderEmployeeId;
-        }
 
         public String getOrgName() {
             return orgName;
@@ -56,10 +53,6 @@ public class OrgTreeBean extends MvpDataResponse {
 
         public String getPid() {
             return pid;
-        }
-
-        public void setPid(String pid) {
-            this.pid = pid;
         }
     }
 }

@@ -22,16 +22,9 @@ public class QueryInvalidBean extends MvpDataResponse {
             return invalidName;
         }
 
-        public void setInvalidName(String invalidName) {
-            this.invalidName = invalidName;
-        }
 
         public String getInvalidId() {
             return invalidId;
-        }
-
-        public void setInvalidId(String invalidId) {
-            this.invalidId = invalidId;
         }
     }
 }

@@ -23,17 +23,11 @@ public class QueryOperateListBean extends MvpDataResponse {
             return left;
         }
 
-        public void setLeft(LeftBean left) {
-            this.left = left;
-        }
 
         public RightBean getRight() {
             return right;
         }
 
-        public void setRight(RightBean right) {
-            this.right = right;
-        }
 
         public static class ListBean {
             private String name;

@@ -32,9 +32,6 @@ public class QueryRepairTypeBean extends MvpDataResponse {
             return item;
         }
 
-        public void setItem(List<QueryRepairTypeBean.ResultBean.ItemBeanX> item) {
-            this.item = item;
-        }
 
         public String getName() {
             return name;
@@ -61,9 +58,6 @@ public class QueryRepairTypeBean extends MvpDataResponse {
                 return item;
             }
 
-            public void setItem(List<ItemBean> item) {
-                this.item = item;
-            }
 
             public String getName() {
                 return name;

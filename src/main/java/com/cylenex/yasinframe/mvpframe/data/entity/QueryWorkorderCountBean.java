@@ -20,16 +20,9 @@ public class QueryWorkorderCountBean extends MvpDataResponse {
             return todoAmount;
         }
 
-        public void setTodoAmount(int todoAmount) {
-            this.todoAmount = todoAmount;
-        }
 
         public int getDoingAmount() {
             return doingAmount;
-        }
-
-        public void setDoingAmount(int doingAmount) {
-            this.doingAmount = doingAmount;
         }
     }
 }

@@ -29,9 +29,6 @@ public class Query_position_Add_Repair_Bean extends MvpDataResponse {
             return isNeed;
         }
 
-        public void setIsNeed(String isNeed) {
-            this.isNeed = isNeed;
-        }
 
         public String getComName() {
             return comName;

@@ -22,9 +22,6 @@ public class RepairListBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public List<ListBean> getList() {
             return list;
@@ -54,25 +51,16 @@ public class RepairListBean extends MvpDataResponse {
                 return categoryName;
             }
 
-            public void setCategoryName(String categoryName) {
-                this.categoryName = categoryName;
-            }
 
             public String getWorkEvent() {
                 return workEvent;
             }
 
-            public void setWorkEvent(String workEvent) {
-                this.workEvent = workEvent;
-            }
 
             public String getHaveTime() {
                 return haveTime;
             }
 
-            public void setHaveTime(String haveTime) {
-                this.haveTime = haveTime;
-            }
 
             public String getStatusName() {
                 return statusName;
@@ -86,17 +74,11 @@ public class RepairListBean extends MvpDataResponse {
                 return phone;
             }
 
-            public void setPhone(String phone) {
-                this.phone = phone;
-            }
 
             public String getImage() {
                 return image;
             }
 
-            public void setImage(String image) {
-                this.image = image;
-            }
 
             public String getName() {
                 return name;
@@ -110,9 +92,6 @@ public class RepairListBean extends MvpDataResponse {
                 return detail;
             }
 
-            public void setDetail(String detail) {
-                this.detail = detail;
-            }
 
             public String getComName() {
                 return comName;

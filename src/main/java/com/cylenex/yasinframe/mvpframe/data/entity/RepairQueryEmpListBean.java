@@ -70,17 +70,11 @@ public class RepairQueryEmpListBean extends MvpDataResponse {
                 return posName;
             }
 
-            public void setPosName(String posName) {
-                this.posName = posName;
-            }
 
             public String getEmpPhone() {
                 return empPhone;
             }
 
-            public void setEmpPhone(String empPhone) {
-                this.empPhone = empPhone;
-            }
 
             public String getEmployeeId() {
                 return employeeId;

@@ -57,9 +57,5 @@ public class RepairQueryManualEmpListBean extends MvpDataResponse {
         public String getPosName() {
             return posName;
         }
-
-        public void setPosName(String posName) {
-            this.posName = posName;
-        }
     }
 }

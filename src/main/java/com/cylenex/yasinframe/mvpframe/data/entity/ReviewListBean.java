@@ -23,9 +23,6 @@ public class ReviewListBean extends MvpDataResponse {
             return isLastPage;
         }
 
-        public void setIsLastPage(boolean isLastPage) {
-            this.isLastPage = isLastPage;
-        }
 
         public List<ReviewListBean.ResultBean.ListBean> getList() {
             return list;
@@ -47,9 +44,6 @@ public class ReviewListBean extends MvpDataResponse {
                 return qiniuUrl;
             }
 
-            public void setQiniuUrl(String qiniuUrl) {
-                this.qiniuUrl = qiniuUrl;
-            }
 
             public String getName() {
                 return name;
@@ -71,24 +65,14 @@ public class ReviewListBean extends MvpDataResponse {
                 return userType;
             }
 
-            public void setUserType(String userType) {
-                this.userType = userType;
-            }
 
             public String getAddress() {
                 return address;
             }
 
-            public void setAddress(String address) {
-                this.address = address;
-            }
 
             public String getFaceId() {
                 return faceId;
-            }
-
-            public void setFaceId(String faceId) {
-                this.faceId = faceId;
             }
         }
     }

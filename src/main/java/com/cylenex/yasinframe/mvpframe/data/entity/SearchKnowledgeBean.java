@@ -22,17 +22,11 @@ public class SearchKnowledgeBean extends MvpDataResponse {
             return knowLedge;
         }
 
-        public void setKnowLedge(List<KnowLedgeBean> knowLedge) {
-            this.knowLedge = knowLedge;
-        }
 
         public List<ExamBean> getExam() {
             return exam;
         }
 
-        public void setExam(List<ExamBean> exam) {
-            this.exam = exam;
-        }
 
         public static class ExamBean {
             private String examName;
@@ -44,17 +38,11 @@ public class SearchKnowledgeBean extends MvpDataResponse {
                 return examName;
             }
 
-            public void setExamName(String examName) {
-                this.examName = examName;
-            }
 
             public String getUseTimes() {
                 return useTimes;
             }
 
-            public void setUseTimes(String useTimes) {
-                this.useTimes = useTimes;
-            }
 
             public String getCreateTime() {
                 return createTime;
@@ -66,10 +54,6 @@ public class SearchKnowledgeBean extends MvpDataResponse {
 
             public String getH5Address() {
                 return h5Address;
-            }
-
-            public void setH5Address(String h5Address) {
-                this.h5Address = h5Address;
             }
         }
 
@@ -83,17 +67,11 @@ public class SearchKnowledgeBean extends MvpDataResponse {
                 return repostName;
             }
 
-            public void setRepostName(String repostName) {
-                this.repostName = repostName;
-            }
 
             public String getViewNumber() {
                 return viewNumber;
             }
 
-            public void setViewNumber(String viewNumber) {
-                this.viewNumber = viewNumber;
-            }
 
             public String getCreateTime() {
                 return createTime;
@@ -105,10 +83,6 @@ public class SearchKnowledgeBean extends MvpDataResponse {
 
             public String getUrlAddress() {
                 return urlAddress;
-            }
-
-            public void setUrlAddress(String urlAddress) {
-                this.urlAddress = urlAddress;
             }
         }
     }

@@ -20,9 +20,5 @@ public class SelectStaffHistoryBean extends MvpDataResponse {
         public String getSearchDetail() {
             return searchDetail;
         }
-
-        public void setSearchDetail(String searchDetail) {
-            this.searchDetail = searchDetail;
-        }
     }
 }

@@ -32,9 +32,6 @@ public class SheBeiWeiXiuJiLuDetailBean extends MvpDataResponse {
             return serviceId;
         }
 
-        public void setServiceId(String serviceId) {
-            this.serviceId = serviceId;
-        }
 
         public String getEquipName() {
             return equipName;
@@ -48,9 +45,6 @@ public class SheBeiWeiXiuJiLuDetailBean extends MvpDataResponse {
             return serviceTime;
         }
 
-        public void setServiceTime(String serviceTime) {
-            this.serviceTime = serviceTime;
-        }
 
         public String getEmpName() {
             return empName;
@@ -72,9 +66,6 @@ public class SheBeiWeiXiuJiLuDetailBean extends MvpDataResponse {
             return empPhone;
         }
 
-        public void setEmpPhone(String empPhone) {
-            this.empPhone = empPhone;
-        }
 
         public String getLevel() {
             return level;
@@ -96,32 +87,19 @@ public class SheBeiWeiXiuJiLuDetailBean extends MvpDataResponse {
             return workDesc;
         }
 
-        public void setWorkDesc(String workDesc) {
-            this.workDesc = workDesc;
-        }
 
         public List<String> getWorkImgList() {
             return workImgList;
         }
 
-        public void setWorkImgList(List<String> workImgList) {
-            this.workImgList = workImgList;
-        }
 
         public String getFaultDesc() {
             return faultDesc;
         }
 
-        public void setFaultDesc(String faultDesc) {
-            this.faultDesc = faultDesc;
-        }
 
         public List<String> getFaultImgList() {
             return faultImgList;
-        }
-
-        public void setFaultImgList(List<String> faultImgList) {
-            this.faultImgList = faultImgList;
         }
     }
 }

@@ -21,24 +21,14 @@ public class SignInfoQueryBean extends MvpDataResponse {
             return kh;
         }
 
-        public void setKh(String kh) {
-            this.kh = kh;
-        }
 
         public String getWx() {
             return wx;
         }
 
-        public void setWx(String wx) {
-            this.wx = wx;
-        }
 
         public String getWy() {
             return wy;
-        }
-
-        public void setWy(String wy) {
-            this.wy = wy;
         }
     }
 }

@@ -21,19 +21,12 @@ public class StartPageBean extends MvpDataResponse {
             return pageList;
         }
 
-        public void setPageList(List<PageListBean> pageList) {
-            this.pageList = pageList;
-        }
 
         public static class PageListBean {
             private String imageUrl;
 
             public String getImageUrl() {
                 return imageUrl;
-            }
-
-            public void setImageUrl(String imageUrl) {
-                this.imageUrl = imageUrl;
             }
         }
     }

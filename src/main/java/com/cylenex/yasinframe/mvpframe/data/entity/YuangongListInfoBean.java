@@ -31,16 +31,9 @@ public class YuangongListInfoBean extends MvpDataResponse {
             return orgAddress;
         }
 
-        public void setOrgAddress(String orgAddress) {
-            this.orgAddress = orgAddress;
-        }
 
         public String getPosName() {
             return posName;
-        }
-
-        public void setPosName(String posName) {
-            this.posName = posName;
         }
     }
 }

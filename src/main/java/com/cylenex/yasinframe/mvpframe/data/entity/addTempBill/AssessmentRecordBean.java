@@ -29,64 +29,39 @@ public class AssessmentRecordBean extends MvpDataResponse {
             return assessMonth;
         }
 
-        public void setAssessMonth(String assessMonth) {
-            this.assessMonth = assessMonth;
-        }
 
         public String getAssessTeam() {
             return assessTeam;
         }
 
-        public void setAssessTeam(String assessTeam) {
-            this.assessTeam = assessTeam;
-        }
 
         public String getAssessPlanScore() {
             return assessPlanScore;
         }
 
-        public void setAssessPlanScore(String assessPlanScore) {
-            this.assessPlanScore = assessPlanScore;
-        }
 
         public String getAssessOrganizationScore() {
             return assessOrganizationScore;
         }
 
-        public void setAssessOrganizationScore(String assessOrganizationScore) {
-            this.assessOrganizationScore = assessOrganizationScore;
-        }
 
         public String getAssessManagerAssessment() {
             return assessManagerAssessment;
         }
 
-        public void setAssessManagerAssessment(String assessManagerAssessment) {
-            this.assessManagerAssessment = assessManagerAssessment;
-        }
 
         public String getAssessAllScore() {
             return assessAllScore;
         }
 
-        public void setAssessAllScore(String assessAllScore) {
-            this.assessAllScore = assessAllScore;
-        }
 
         public String getAssessLevelScore() {
             return assessLevelScore;
         }
 
-        public void setAssessLevelScore(String assessLevelScore) {
-            this.assessLevelScore = assessLevelScore;
-        }
 
         public String getAssessNote() {
             return assessNote;
-        }
-
-        public void setAssessNote(String assessNote) {
-            this.assessNote = assessNote;
         }
     }
 }

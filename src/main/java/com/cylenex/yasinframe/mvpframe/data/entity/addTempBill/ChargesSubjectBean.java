@@ -24,24 +24,14 @@ public class ChargesSubjectBean extends MvpDataResponse {
             return pickerViewText;
         }
 
-        public void setPickerViewText(String pickerViewText) {
-            this.pickerViewText = pickerViewText;
-        }
 
         public String getPickerViewId() {
             return pickerViewId;
         }
 
-        public void setPickerViewId(String pickerViewId) {
-            this.pickerViewId = pickerViewId;
-        }
 
         public String getIsReadingMeter() {
             return isReadingMeter;
-        }
-
-        public void setIsReadingMeter(String isReadingMeter) {
-            this.isReadingMeter = isReadingMeter;
         }
     }
 }

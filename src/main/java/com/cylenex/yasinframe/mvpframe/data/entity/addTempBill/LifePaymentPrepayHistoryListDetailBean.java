@@ -35,25 +35,16 @@ public class LifePaymentPrepayHistoryListDetailBean extends MvpDataResponse {
             return payMoney;
         }
 
-        public void setPayMoney(String payMoney) {
-            this.payMoney = payMoney;
-        }
 
         public String getRoomInfo() {
             return roomInfo;
         }
 
-        public void setRoomInfo(String roomInfo) {
-            this.roomInfo = roomInfo;
-        }
 
         public String getSourceSn() {
             return sourceSn;
         }
 
-        public void setSourceSn(String sourceSn) {
-            this.sourceSn = sourceSn;
-        }
 
         public String getOwnerName() {
             return ownerName;
@@ -67,25 +58,16 @@ public class LifePaymentPrepayHistoryListDetailBean extends MvpDataResponse {
             return billCycleStart;
         }
 
-        public void setBillCycleStart(String billCycleStart) {
-            this.billCycleStart = billCycleStart;
-        }
 
         public String getBillCycleEnd() {
             return billCycleEnd;
         }
 
-        public void setBillCycleEnd(String billCycleEnd) {
-            this.billCycleEnd = billCycleEnd;
-        }
 
         public String getReceivableMoney() {
             return receivableMoney;
         }
 
-        public void setReceivableMoney(String receivableMoney) {
-            this.receivableMoney = receivableMoney;
-        }
 
         public String getCustomerName() {
             return customerName;
@@ -99,41 +81,26 @@ public class LifePaymentPrepayHistoryListDetailBean extends MvpDataResponse {
             return receiveMan;
         }
 
-        public void setReceiveMan(String receiveMan) {
-            this.receiveMan = receiveMan;
-        }
 
         public String getConfirmReceiveNote() {
             return confirmReceiveNote;
         }
 
-        public void setConfirmReceiveNote(String confirmReceiveNote) {
-            this.confirmReceiveNote = confirmReceiveNote;
-        }
 
         public String getOutTradeNo() {
             return outTradeNo;
         }
 
-        public void setOutTradeNo(String outTradeNo) {
-            this.outTradeNo = outTradeNo;
-        }
 
         public String getOrderTradeNo() {
             return orderTradeNo;
         }
 
-        public void setOrderTradeNo(String orderTradeNo) {
-            this.orderTradeNo = orderTradeNo;
-        }
 
         public String getPayTypes() {
             return payTypes;
         }
 
-        public void setPayTypes(String payTypes) {
-            this.payTypes = payTypes;
-        }
 
         public String getReceiveTime() {
             return receiveTime;
@@ -145,10 +112,6 @@ public class LifePaymentPrepayHistoryListDetailBean extends MvpDataResponse {
 
         public String getBillOrderId() {
             return billOrderId;
-        }
-
-        public void setBillOrderId(String billOrderId) {
-            this.billOrderId = billOrderId;
         }
     }
 }

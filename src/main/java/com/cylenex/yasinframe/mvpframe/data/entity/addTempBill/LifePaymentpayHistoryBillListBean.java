@@ -36,48 +36,29 @@ public class LifePaymentpayHistoryBillListBean extends MvpDataResponse {
             return endDate;
         }
 
-        public void setEndDate(String endDate) {
-            this.endDate = endDate;
-        }
 
         public String getItemTypeName() {
             return itemTypeName;
         }
 
-        public void setItemTypeName(String itemTypeName) {
-            this.itemTypeName = itemTypeName;
-        }
 
         public String getActualMoney() {
             return actualMoney;
         }
 
-        public void setActualMoney(String actualMoney) {
-            this.actualMoney = actualMoney;
-        }
 
         public String getIsUsePrestore() {
             return isUsePrestore;
         }
 
-        public void setIsUsePrestore(String isUsePrestore) {
-            this.isUsePrestore = isUsePrestore;
-        }
 
         public String getPrestoreMoney() {
             return prestoreMoney;
         }
 
-        public void setPrestoreMoney(String prestoreMoney) {
-            this.prestoreMoney = prestoreMoney;
-        }
 
         public String getBillId() {
             return billId;
-        }
-
-        public void setBillId(String billId) {
-            this.billId = billId;
         }
     }
 }

@@ -40,33 +40,21 @@ public class LifePaymentpayHistoryListBean extends MvpDataResponse {
                 return roomInfo;
             }
 
-            public void setRoomInfo(String roomInfo) {
-                this.roomInfo = roomInfo;
-            }
 
             public String getPayMoney() {
                 return payMoney;
             }
 
-            public void setPayMoney(String payMoney) {
-                this.payMoney = payMoney;
-            }
 
             public String getBillCycleStart() {
                 return billCycleStart;
             }
 
-            public void setBillCycleStart(String billCycleStart) {
-                this.billCycleStart = billCycleStart;
-            }
 
             public String getBillCycleEnd() {
                 return billCycleEnd;
             }
 
-            public void setBillCycleEnd(String billCycleEnd) {
-                this.billCycleEnd = billCycleEnd;
-            }
 
             public String getReceiveTime() {
                 return receiveTime;
@@ -80,24 +68,14 @@ public class LifePaymentpayHistoryListBean extends MvpDataResponse {
                 return payTypes;
             }
 
-            public void setPayTypes(String payTypes) {
-                this.payTypes = payTypes;
-            }
 
             public String getBillOrderId() {
                 return billOrderId;
             }
 
-            public void setBillOrderId(String billOrderId) {
-                this.billOrderId = billOrderId;
-            }
 
             public String getIsWxPay() {
                 return isWxPay;
-            }
-
-            public void setIsWxPay(String isWxPay) {
-                this.isWxPay = isWxPay;
             }
         }
     }

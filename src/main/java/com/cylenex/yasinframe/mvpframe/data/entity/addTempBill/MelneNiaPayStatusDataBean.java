@@ -20,9 +20,5 @@ public class MelneNiaPayStatusDataBean extends MvpDataResponse {
         public String getOrderStatus() {
             return orderStatus;
         }
-
-        public void setOrderStatus(String orderStatus) {
-            this.orderStatus = orderStatus;
-        }
     }
 }

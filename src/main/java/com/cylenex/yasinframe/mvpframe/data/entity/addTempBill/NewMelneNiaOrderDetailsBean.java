@@ -33,9 +33,6 @@ public class NewMelneNiaOrderDetailsBean extends MvpDataResponse {
             return itemTypeName;
         }
 
-        public void setItemTypeName(String itemTypeName) {
-            this.itemTypeName = itemTypeName;
-        }
 
         public String getStartDate() {
             return startDate;
@@ -49,88 +46,54 @@ public class NewMelneNiaOrderDetailsBean extends MvpDataResponse {
             return endDate;
         }
 
-        public void setEndDate(String endDate) {
-            this.endDate = endDate;
-        }
 
         public String getOperateTime() {
             return operateTime;
         }
 
-        public void setOperateTime(String operateTime) {
-            this.operateTime = operateTime;
-        }
 
         public String getReceivableMoney() {
             return receivableMoney;
         }
 
-        public void setReceivableMoney(String receivableMoney) {
-            this.receivableMoney = receivableMoney;
-        }
 
         public String getActualMoney() {
             return actualMoney;
         }
 
-        public void setActualMoney(String actualMoney) {
-            this.actualMoney = actualMoney;
-        }
 
         public String getTradeName() {
             return tradeName;
         }
 
-        public void setTradeName(String tradeName) {
-            this.tradeName = tradeName;
-        }
 
         public String getIsUsePrestore() {
             return isUsePrestore;
         }
 
-        public void setIsUsePrestore(String isUsePrestore) {
-            this.isUsePrestore = isUsePrestore;
-        }
 
         public String getPrestoreSubject() {
             return prestoreSubject;
         }
 
-        public void setPrestoreSubject(String prestoreSubject) {
-            this.prestoreSubject = prestoreSubject;
-        }
 
         public String getPrestoreMoney() {
             return prestoreMoney;
         }
 
-        public void setPrestoreMoney(String prestoreMoney) {
-            this.prestoreMoney = prestoreMoney;
-        }
 
         public String getItemType() {
             return itemType;
         }
 
-        public void setItemType(String itemType) {
-            this.itemType = itemType;
-        }
 
         public String getCurrentNumber() {
             return currentNumber;
         }
 
-        public void setCurrentNumber(String currentNumber) {
-            this.currentNumber = currentNumber;
-        }
 
         public String getLastNumber() {
             return lastNumber;
-        }
-
-        public void setLastNumber(String lastNumber) {
-            this.lastNumber = lastNumber;
         }
     }
 }

@@ -23,17 +23,11 @@ public class NewMelneNiaOrderDetailsDataBean extends MvpDataResponse {
             return orderNo;
         }
 
-        public void setOrderNo(String orderNo) {
-            this.orderNo = orderNo;
-        }
 
         public String getRealMoney() {
             return realMoney;
         }
 
-        public void setRealMoney(String realMoney) {
-            this.realMoney = realMoney;
-        }
 
         public String getRemark() {
             return remark;

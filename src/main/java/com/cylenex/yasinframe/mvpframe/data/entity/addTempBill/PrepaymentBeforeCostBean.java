@@ -20,9 +20,5 @@ public class PrepaymentBeforeCostBean extends MvpDataResponse {
         public String getIsDisplay() {
             return isDisplay;
         }
-
-        public void setIsDisplay(String isDisplay) {
-            this.isDisplay = isDisplay;
-        }
     }
 }

@@ -24,24 +24,14 @@ public class PrestoreSubjectListBean extends MvpDataResponse {
             return balance;
         }
 
-        public void setBalance(String balance) {
-            this.balance = balance;
-        }
 
         public String getSubjectnumber() {
             return subjectnumber;
         }
 
-        public void setSubjectnumber(String subjectnumber) {
-            this.subjectnumber = subjectnumber;
-        }
 
         public String getCustomerPrestoreId() {
             return customerPrestoreId;
-        }
-
-        public void setCustomerPrestoreId(String customerPrestoreId) {
-            this.customerPrestoreId = customerPrestoreId;
         }
     }
 }

@@ -23,16 +23,9 @@ public class RoomByBuildIdBean extends MvpDataResponse {
             return pickerViewText;
         }
 
-        public void setPickerViewText(String pickerViewText) {
-            this.pickerViewText = pickerViewText;
-        }
 
         public String getPickerViewId() {
             return pickerViewId;
-        }
-
-        public void setPickerViewId(String pickerViewId) {
-            this.pickerViewId = pickerViewId;
         }
     }
 }

@@ -34,9 +34,6 @@ public class MyCfpListBean extends MvpDataResponse {
             return money;
         }
 
-        public void setMoney(String money) {
-            this.money = money;
-        }
 
         public String getRoomId() {
             return roomId;
@@ -108,10 +105,6 @@ public class MyCfpListBean extends MvpDataResponse {
         public List<MyCfpListBean.BuildBean> getBuildList() {
             return buildList;
         }
-
-        public void setBuildList(List<MyCfpListBean.BuildBean> buildList) {
-            this.buildList = buildList;
-        }
     }
 
     public static class ResultBean {
@@ -128,10 +121,6 @@ public class MyCfpListBean extends MvpDataResponse {
 
         public List<MyCfpListBean.ComBean> getComList() {
             return comList;
-        }
-
-        public void setComList(List<MyCfpListBean.ComBean> comList) {
-            this.comList = comList;
         }
     }
 }

@@ -152,25 +152,16 @@ public class DuojingDailyDetailBean extends MvpDataResponse {
             return businessNameOne;
         }
 
-        public void setBusinessNameOne(String businessNameOne) {
-            this.businessNameOne = businessNameOne;
-        }
 
         public String getBusinessNameTwo() {
             return businessNameTwo;
         }
 
-        public void setBusinessNameTwo(String businessNameTwo) {
-            this.businessNameTwo = businessNameTwo;
-        }
 
         public String getBusinessNameThree() {
             return businessNameThree;
         }
 
-        public void setBusinessNameThree(String businessNameThree) {
-            this.businessNameThree = businessNameThree;
-        }
 
         public String getGoodsName() {
             return goodsName;
@@ -190,10 +181,6 @@ public class DuojingDailyDetailBean extends MvpDataResponse {
 
         public String getChannelName() {
             return channelName;
-        }
-
-        public void setChannelName(String channelName) {
-            this.channelName = channelName;
         }
     }
 }

@@ -27,33 +27,21 @@ public class QueryContractDetailBean extends MvpDataResponse {
             return time1;
         }
 
-        public void setTime1(String time1) {
-            this.time1 = time1;
-        }
 
         public String getTime2() {
             return time2;
         }
 
-        public void setTime2(String time2) {
-            this.time2 = time2;
-        }
 
         public String getTime3() {
             return time3;
         }
 
-        public void setTime3(String time3) {
-            this.time3 = time3;
-        }
 
         public String getAmount() {
             return amount;
         }
 
-        public void setAmount(String amount) {
-            this.amount = amount;
-        }
 
         public String getStatus() {
             return status;
@@ -81,25 +69,16 @@ public class QueryContractDetailBean extends MvpDataResponse {
             return contractInfo;
         }
 
-        public void setContractInfo(ContractInfoBean contractInfo) {
-            this.contractInfo = contractInfo;
-        }
 
         public List<QueryContractDetailBean.PointList> getPointList() {
             return pointList;
         }
 
-        public void setPointList(List<QueryContractDetailBean.PointList> pointList) {
-            this.pointList = pointList;
-        }
 
         public List<QueryContractDetailBean.PayListBean> getPayList() {
             return payList;
         }
 
-        public void setPayList(List<QueryContractDetailBean.PayListBean> payList) {
-            this.payList = payList;
-        }
 
         public static class ContractInfoBean {
             private String contractNo;
@@ -118,9 +97,6 @@ public class QueryContractDetailBean extends MvpDataResponse {
                 return contractNo;
             }
 
-            public void setContractNo(String contractNo) {
-                this.contractNo = contractNo;
-            }
 
             public String getTypeName() {
                 return typeName;
@@ -134,41 +110,26 @@ public class QueryContractDetailBean extends MvpDataResponse {
                 return time1;
             }
 
-            public void setTime1(String time1) {
-                this.time1 = time1;
-            }
 
             public String getTime2() {
                 return time2;
             }
 
-            public void setTime2(String time2) {
-                this.time2 = time2;
-            }
 
             public String getCompanyName() {
                 return companyName;
             }
 
-            public void setCompanyName(String companyName) {
-                this.companyName = companyName;
-            }
 
             public String getContacts() {
                 return contacts;
             }
 
-            public void setContacts(String contacts) {
-                this.contacts = contacts;
-            }
 
             public String getContactPhone() {
                 return contactPhone;
             }
 
-            public void setContactPhone(String contactPhone) {
-                this.contactPhone = contactPhone;
-            }
 
             public String getEmployeeName() {
                 return employeeName;
@@ -197,10 +158,6 @@ public class QueryContractDetailBean extends MvpDataResponse {
             public String getAppendices() {
                 return appendices;
             }
-
-            public void setAppendices(String appendices) {
-                this.appendices = appendices;
-            }
         }
     }
 
@@ -209,10 +166,6 @@ public class QueryContractDetailBean extends MvpDataResponse {
 
         public String getPointCode() {
             return pointCode;
-        }
-
-        public void setPointCode(String pointCode) {
-            this.pointCode = pointCode;
         }
     }
 }

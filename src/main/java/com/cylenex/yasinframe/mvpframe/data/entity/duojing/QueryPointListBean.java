@@ -23,9 +23,6 @@ public class QueryPointListBean extends MvpDataResponse {
             return typeCode;
         }
 
-        public void setTypeCode(String typeCode) {
-            this.typeCode = typeCode;
-        }
 
         public String getTypeName() {
             return typeName;

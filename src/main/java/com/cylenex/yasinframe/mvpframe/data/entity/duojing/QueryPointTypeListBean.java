@@ -25,9 +25,6 @@ public class QueryPointTypeListBean extends MvpDataResponse {
             return typeCode;
         }
 
-        public void setTypeCode(String typeCode) {
-            this.typeCode = typeCode;
-        }
 
         public String getTypeName() {
             return typeName;
@@ -43,10 +40,6 @@ public class QueryPointTypeListBean extends MvpDataResponse {
 
         public void setId(String id) {
             this.id = id;
-        }
-
-        public boolean getChecked() {
-            return checked;
         }
 
         public void setChecked(boolean checked) {

@@ -42,9 +42,6 @@ public class BuMenFiltertBeanPinPai extends MvpDataResponse {
             return pickerViewText;
         }
 
-        public void setPickerViewText(String pickerViewText) {
-            this.pickerViewText = pickerViewText;
-        }
 
         public boolean isSelect() {
             return select;
@@ -56,10 +53,6 @@ public class BuMenFiltertBeanPinPai extends MvpDataResponse {
 
         public String getPickerViewId() {
             return pickerViewId;
-        }
-
-        public void setPickerViewId(String pickerViewId) {
-            this.pickerViewId = pickerViewId;
         }
     }
 

@@ -20,9 +20,5 @@ public class EvdevanPropertyPermissionBean extends MvpDataResponse {
         public String getPermission() {
             return permission;
         }
-
-        public void setPermission(String permission) {
-            this.permission = permission;
-        }
     }
 }

@@ -22,16 +22,9 @@ public class MyPropertyListCountBean extends MvpDataResponse {
             return useCount;
         }
 
-        public void setUseCount(int useCount) {
-            this.useCount = useCount;
-        }
 
         public int getResponsibilityCount() {
             return responsibilityCount;
-        }
-
-        public void setResponsibilityCount(int responsibilityCount) {
-            this.responsibilityCount = responsibilityCount;
         }
     }
 }

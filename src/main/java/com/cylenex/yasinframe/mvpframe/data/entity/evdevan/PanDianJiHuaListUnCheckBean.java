@@ -22,16 +22,9 @@ public class PanDianJiHuaListUnCheckBean extends MvpDataResponse {
             return notCounted;
         }
 
-        public void setNotCounted(int notCounted) {
-            this.notCounted = notCounted;
-        }
 
         public int getCounted() {
             return counted;
-        }
-
-        public void setCounted(int counted) {
-            this.counted = counted;
         }
     }
 }

@@ -28,23 +28,13 @@ public class ShareHaibaoBean {
         return img;
     }
 
-    public void setImg(String img) {
-        this.img = img;
-    }
 
     public String getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
-        this.price = price;
-    }
 
     public String getGoodsname() {
         return goodsname;
-    }
-
-    public void setGoodsname(String goodsname) {
-        this.goodsname = goodsname;
     }
 }

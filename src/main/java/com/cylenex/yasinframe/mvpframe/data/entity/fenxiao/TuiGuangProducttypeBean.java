@@ -23,16 +23,9 @@ public class TuiGuangProducttypeBean extends MvpDataResponse {
             return cateName;
         }
 
-        public void setCateName(String cateName) {
-            this.cateName = cateName;
-        }
 
         public String getConfigId() {
             return configId;
-        }
-
-        public void setConfigId(String configId) {
-            this.configId = configId;
         }
     }
 }

@@ -43,9 +43,6 @@ public class WithdrawListBean extends MvpDataResponse {
             return creatorTime;
         }
 
-        public void setCreatorTime(String creatorTime) {
-            this.creatorTime = creatorTime;
-        }
 
         public String getStatus() {
             return status;
@@ -59,16 +56,9 @@ public class WithdrawListBean extends MvpDataResponse {
             return consumeCapital;
         }
 
-        public void setConsumeCapital(String consumeCapital) {
-            this.consumeCapital = consumeCapital;
-        }
 
         public String getConsumeRecordId() {
             return consumeRecordId;
-        }
-
-        public void setConsumeRecordId(String consumeRecordId) {
-            this.consumeRecordId = consumeRecordId;
         }
     }
 }

@@ -33,9 +33,6 @@ public class BuildingAndUntillByCommunityBean extends MvpDataResponse {
             return untilName;
         }
 
-        public void setUntilName(String untilName) {
-            this.untilName = untilName;
-        }
 
         public String getBuildId() {
             return buildId;

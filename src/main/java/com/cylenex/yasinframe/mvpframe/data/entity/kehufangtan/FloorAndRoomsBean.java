@@ -31,9 +31,6 @@ public class FloorAndRoomsBean extends MvpDataResponse {
             return rooms;
         }
 
-        public void setRooms(List<FloorAndRoomsBean.ResultBean.Room> rooms) {
-            this.rooms = rooms;
-        }
 
         public static class Room {
             private boolean check;
@@ -67,10 +64,6 @@ public class FloorAndRoomsBean extends MvpDataResponse {
 
             public String getRoomNo() {
                 return roomNo;
-            }
-
-            public void setRoomNo(String roomNo) {
-                this.roomNo = roomNo;
             }
         }
     }

@@ -21,9 +21,5 @@ public class InterviewTemplateBean extends MvpDataResponse {
         public String getTemplateName() {
             return templateName;
         }
-
-        public void setTemplateName(String templateName) {
-            this.templateName = templateName;
-        }
     }
 }

@@ -47,9 +47,5 @@ public class QueryuserByRoomIdBean extends MvpDataResponse {
         public String getOwnerIdcard() {
             return ownerIdcard;
         }
-
-        public void setOwnerIdcard(String ownerIdcard) {
-            this.ownerIdcard = ownerIdcard;
-        }
     }
 }

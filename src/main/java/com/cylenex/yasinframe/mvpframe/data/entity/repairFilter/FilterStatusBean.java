@@ -33,24 +33,14 @@ public class FilterStatusBean extends MvpDataResponse {
             return statusId;
         }
 
-        public void setStatusId(String statusId) {
-            this.statusId = statusId;
-        }
 
         public String getEventName() {
             return eventName;
         }
 
-        public void setEventName(String eventName) {
-            this.eventName = eventName;
-        }
 
         public String getEventId() {
             return eventId;
-        }
-
-        public void setEventId(String eventId) {
-            this.eventId = eventId;
         }
     }
 }

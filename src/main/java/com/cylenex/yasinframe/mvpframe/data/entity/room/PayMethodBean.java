@@ -9,9 +9,6 @@ public class PayMethodBean {
         return appid;
     }
 
-    public void setAppid(String appid) {
-        this.appid = appid;
-    }
 
     public String getUrl() {
         return url;

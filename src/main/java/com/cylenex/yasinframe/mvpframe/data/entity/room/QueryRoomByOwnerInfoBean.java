@@ -34,17 +34,11 @@ public class QueryRoomByOwnerInfoBean extends MvpDataResponse {
             return roomInfo;
         }
 
-        public void setRoomInfo(String roomInfo) {
-            this.roomInfo = roomInfo;
-        }
 
         public String getRoomNo() {
             return roomNo;
         }
 
-        public void setRoomNo(String roomNo) {
-            this.roomNo = roomNo;
-        }
 
         public String getOwnerName() {
             return ownerName;

@@ -25,17 +25,11 @@ public class RoomListByBuildBean extends MvpDataResponse {
             return arrearageCount;
         }
 
-        public void setArrearageCount(String arrearageCount) {
-            this.arrearageCount = arrearageCount;
-        }
 
         public String getArrearageMoneyCount() {
             return arrearageMoneyCount;
         }
 
-        public void setArrearageMoneyCount(String arrearageMoneyCount) {
-            this.arrearageMoneyCount = arrearageMoneyCount;
-        }
 
         public String getBuildName() {
             return buildName;
@@ -69,9 +63,6 @@ public class RoomListByBuildBean extends MvpDataResponse {
                 return rooms;
             }
 
-            public void setRooms(List<RoomsBean> rooms) {
-                this.rooms = rooms;
-            }
 
             public static class RoomsBean {
                 private String roomId;
@@ -90,9 +81,6 @@ public class RoomListByBuildBean extends MvpDataResponse {
                     return isArrears;
                 }
 
-                public void setIsArrears(String isArrears) {
-                    this.isArrears = isArrears;
-                }
 
                 public String getRoomName() {
                     return roomName;

@@ -45,40 +45,24 @@ public class RoomPersonBean extends MvpDataResponse {
             return ownerSex;
         }
 
-        public void setOwnerSex(String ownerSex) {
-            this.ownerSex = ownerSex;
-        }
 
         public String getUserType() {
             return userType;
         }
 
-        public void setUserType(String userType) {
-            this.userType = userType;
-        }
 
         public String getImageUrl() {
             return imageUrl;
         }
 
-        public void setImageUrl(String imageUrl) {
-            this.imageUrl = imageUrl;
-        }
 
         public String getOwnerAge() {
             return ownerAge;
         }
 
-        public void setOwnerAge(String ownerAge) {
-            this.ownerAge = ownerAge;
-        }
 
         public String getUIdCard() {
             return uIdCard;
-        }
-
-        public void setUIdCard(String uIdCard) {
-            this.uIdCard = uIdCard;
         }
     }
 }

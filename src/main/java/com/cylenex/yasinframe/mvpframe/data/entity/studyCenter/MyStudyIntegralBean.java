@@ -23,24 +23,14 @@ public class MyStudyIntegralBean extends MvpDataResponse {
             return studyIntegral;
         }
 
-        public void setStudyIntegral(String studyIntegral) {
-            this.studyIntegral = studyIntegral;
-        }
 
         public String getLevelName() {
             return levelName;
         }
 
-        public void setLevelName(String levelName) {
-            this.levelName = levelName;
-        }
 
         public String getMemo() {
             return memo;
-        }
-
-        public void setMemo(String memo) {
-            this.memo = memo;
         }
     }
 }

@@ -27,17 +27,11 @@ public class XiYiOrderNoteListBean extends MvpDataResponse {
             return logId;
         }
 
-        public void setLogId(Long logId) {
-            this.logId = logId;
-        }
 
         public String getRemarkImage() {
             return remarkImage;
         }
 
-        public void setRemarkImage(String remarkImage) {
-            this.remarkImage = remarkImage;
-        }
 
         public String getRemark() {
             return remark;
@@ -51,24 +45,14 @@ public class XiYiOrderNoteListBean extends MvpDataResponse {
             return operate;
         }
 
-        public void setOperate(int operate) {
-            this.operate = operate;
-        }
 
         public String getCreatorName() {
             return creatorName;
         }
 
-        public void setCreatorName(String creatorName) {
-            this.creatorName = creatorName;
-        }
 
         public String getCreatorTime() {
             return creatorTime;
-        }
-
-        public void setCreatorTime(String creatorTime) {
-            this.creatorTime = creatorTime;
         }
     }
 }

@@ -41,16 +41,9 @@ public class ComListByEmpIdBean extends MvpDataResponse {
             return patrolTypeName;
         }
 
-        public void setPatrolTypeName(String patrolTypeName) {
-            this.patrolTypeName = patrolTypeName;
-        }
 
         public String getPatrolType() {
             return patrolType;
-        }
-
-        public void setPatrolType(String patrolType) {
-            this.patrolType = patrolType;
         }
     }
 }

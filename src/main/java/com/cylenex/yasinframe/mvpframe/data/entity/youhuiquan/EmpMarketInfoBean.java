@@ -20,9 +20,5 @@ public class EmpMarketInfoBean extends MvpDataResponse {
         public String getMarketName() {
             return marketName;
         }
-
-        public void setMarketName(String marketName) {
-            this.marketName = marketName;
-        }
     }
 }

@@ -43,9 +43,5 @@ public class CommunityBean extends MvpDataResponse {
         public ArrayList<CommunityBean.ListBean> getCommunityList() {
             return communityList;
         }
-
-        public void setCommunityList(ArrayList<CommunityBean.ListBean> communityList) {
-            this.communityList = communityList;
-        }
     }
 }

@@ -20,9 +20,5 @@ public class RentSaleServiceSignBean extends MvpDataResponse {
         public String getEditSignTaskUrl() {
             return editSignTaskUrl;
         }
-
-        public void setEditSignTaskUrl(String editSignTaskUrl) {
-            this.editSignTaskUrl = editSignTaskUrl;
-        }
     }
 }

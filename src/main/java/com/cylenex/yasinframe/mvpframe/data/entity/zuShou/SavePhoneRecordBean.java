@@ -20,9 +20,5 @@ public class SavePhoneRecordBean extends MvpDataResponse {
         public int getI() {
             return i;
         }
-
-        public void setI(int i) {
-            this.i = i;
-        }
     }
 }

@@ -21,9 +21,5 @@ public class AssetMenuBean extends MvpDataResponse {
         public String getMenuPerms() {
             return menuPerms;
         }
-
-        public void setMenuPerms(String menuPerms) {
-            this.menuPerms = menuPerms;
-        }
     }
 }
