@@ -226,7 +226,7 @@ public interface ApiService {
 	 * base path, and the base URL must end with "/". The RequestBody argument goes to OkHttp
 	 * unchanged, without a converter, so each caller sets the media type and encoding of the body.
 	 * Retrofit throws if the body argument is null, so callers with nothing to send still pass an
-	 * empty RequestBody. ApiCall needs a matching call adapter on the Retrofit instance, or
+	 * empty RequestBody. Observable needs the RxJava 2 call adapter on the Retrofit instance, or
 	 * creating the method fails.
 	 */
 	@POST("userService/getStatusByPayId")
