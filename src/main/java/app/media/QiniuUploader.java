@@ -12,14 +12,14 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * STAND-IN for the Qiniu cloud upload (an outside service that cannot be had here). It does the
  * upload's work locally: each file is copied into the app's "upload" folder under a new key, and
  * the callbacks receive the stored files' URLs (file:// URIs), in the order of the paths given.
- * Copies run on a worker thread; results arrive on the main thread.
+ * Copies run on the io scheduler; results arrive on the main thread.
  */
 public class QiniuUploader {
     public static final int TYPE_IMAGE = 1;
@@ -27,7 +27,6 @@ public class QiniuUploader {
     public static final int TYPE_VIDEO = 3;
 
     private static volatile QiniuUploader instance;
-    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private FileUploadListener fileListener;
@@ -90,7 +89,7 @@ public class QiniuUploader {
 
     /** Uploads images (or any files) and reports all URLs at once. */
     public void upload(List<String> paths, UploadCallback callback) {
-        WORKER.execute(() -> {
+        Schedulers.io().scheduleDirect(() -> {
             ArrayList<String> urls = new ArrayList<>();
             for (int i = 0; i < paths.size(); i++) {
                 String url = store(paths.get(i));
