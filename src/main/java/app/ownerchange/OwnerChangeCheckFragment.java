@@ -113,7 +113,7 @@ public class OwnerChangeCheckFragment extends BaseFragment<AbstractRefreshPageBi
      * created by loadCheckRecords, which initData calls before any row can be clicked.
      */
     public final void checkOwnerChange(ListBean itemBean) {
-        DialogUtils.showOwnerInfoReviewDialog(requireActivity(), new DialogUtils.ReviewCallback() {
+        DialogUtils.showOwnerInfoReviewDialog(requireActivity(), new DialogUtils.ResultCallback() {
             @Override
             public void onResult(String status, String remark) {
                 model.ownerChangeCheck((RxFragmentActivity) requireActivity(), itemBean.getChangeId(), status, remark, new ResultCallback<ResponseBean>() {

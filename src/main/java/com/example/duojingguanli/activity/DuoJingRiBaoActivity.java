@@ -165,7 +165,7 @@ public class DuoJingRiBaoActivity extends BaseDataBindActivity<ListWithToolbarBi
 
             @Override
             public void onDeleteClick(DuojingDailyDetailBean.ResultBean item) {
-                DialogUtils.showConfirmDialog(DuoJingRiBaoActivity.this, "确定删除？", new DialogUtils.ConfirmCallback() {
+                DialogUtils.showTipDialog(DuoJingRiBaoActivity.this, "确定删除？", new DialogUtils.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         //删除请求,然后重新加载数据

@@ -113,7 +113,7 @@ public class ChouChaFangDetailActivity extends BaseDataBindActivity<FangtanActiv
             public void onClick(View view) {
                 // Cancelling the dialog sends nothing. Confirming sends the checker name and
                 // instructions entered in the dialog.
-                DialogUtils.showSpotCheckDialog(ChouChaFangDetailActivity.this, new DialogUtils.SpotCheckCallback() {
+                DialogUtils.showSpotCheckDialog(ChouChaFangDetailActivity.this, new DialogUtils.ResultCallback() {
                     @Override
                     public void cancel() {
 

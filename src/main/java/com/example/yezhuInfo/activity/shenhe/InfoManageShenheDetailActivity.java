@@ -95,7 +95,7 @@ public class InfoManageShenheDetailActivity extends BaseDataBindActivity<Abstrac
             @Override
             public void onClick(View v) {
 
-                DialogUtils.showOwnerInfoReviewDialog(InfoManageShenheDetailActivity.this, new DialogUtils.ReviewResultCallback() {
+                DialogUtils.showOwnerInfoReviewDialog(InfoManageShenheDetailActivity.this, new DialogUtils.ResultCallback() {
                     @Override
                     public void onResult(String employeeName, String approveStatus) {
 

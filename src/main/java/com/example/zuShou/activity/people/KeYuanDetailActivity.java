@@ -149,7 +149,7 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
                             if (popupWindow.isShowing()) {
                                 popupWindow.dismiss();
                             }
-                            DialogUtils.showConfirmDialog(KeYuanDetailActivity.this, "确定删除此客源吗？", new DialogUtils.ConfirmCallback() {
+                            DialogUtils.showTipDialog(KeYuanDetailActivity.this, "确定删除此客源吗？", new DialogUtils.ConfirmCallback() {
                                 @Override
                                 public void onConfirm() {
                                     if (1 == roomType) {

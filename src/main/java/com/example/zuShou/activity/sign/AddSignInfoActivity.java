@@ -152,7 +152,7 @@ public class AddSignInfoActivity extends BaseDataBindActivity<SignPartiesBinding
 
                             // Confirmation is asked for because confirming starts a formal online
                             // signing.
-                            DialogUtils.showConfirmDialog(AddSignInfoActivity.this, "确定签约？", "点击确定后会发起正式的线上签约，是否确认线上签约？", new DialogUtils.ConfirmCallback() {
+                            DialogUtils.showTitledTipDialog(AddSignInfoActivity.this, "确定签约？", "点击确定后会发起正式的线上签约，是否确认线上签约？", new DialogUtils.ConfirmCallback() {
                                 @Override
                                 public void onConfirm() {
                                     showDefaultLoading();
