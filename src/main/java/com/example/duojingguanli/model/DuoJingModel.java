@@ -55,7 +55,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("id", id, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().getContractInfo(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryContractDetailBean>() {
                     @Override
                     public void customonNext(QueryContractDetailBean baseBean) {
@@ -86,7 +86,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("payId", payId, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().updatePayStatus(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean baseBean) {
@@ -111,7 +111,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().queryPointMainType(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryPointTypeListBean>() {
                     @Override
                     public void customonNext(QueryPointTypeListBean baseBean) {
@@ -135,7 +135,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("typeCodes",typeCodes, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().queryPointTypeByCode(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryPointXingZhiListBean>() {
                     @Override
                     public void customonNext(QueryPointXingZhiListBean baseBean) {
@@ -243,7 +243,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().queryContractMainType(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryPointTypeListBean>() {
                     @Override
                     public void customonNext(QueryPointTypeListBean baseBean) {
@@ -268,7 +268,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("mainTypeCodes",typeCodes, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().queryContractTypeByCode(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryPointXingZhiListBean>() {
                     // The reply uses QueryPointXingZhiListBean, the same bean as the point sub
                     // types, so both screens can read it the same way.
@@ -332,7 +332,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("mainTypeCode", comId, "status", pointStatus, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().queryPointInfoMore(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryPointListMoreBean>() {
                     @Override
                     public void customonNext(QueryPointListMoreBean baseBean) {
@@ -357,7 +357,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("mainTypeCode", comId, "status", pointStatus, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
         RxService.getSingleton().createApi().getContractListMore(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryContractListMoreBean>() {
                     @Override
                     public void customonNext(QueryContractListMoreBean baseBean) {
@@ -383,7 +383,7 @@ public class DuoJingModel {
                 "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),"employeePhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone());
         RxService.getSingleton().createApi().duojingDailyList(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<DuojingDailyListBean>() {
                     @Override
                     public void customonNext(DuojingDailyListBean baseBean) {
@@ -409,7 +409,7 @@ public class DuoJingModel {
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "employeePhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone());
         RxService.getSingleton().createApi().duojingDailyDetail(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<DuojingDailyDetailBean>() {
                     @Override
                     public void customonNext(DuojingDailyDetailBean baseBean) {
@@ -434,7 +434,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("dictType", typeCode, "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(),"employeePhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone());
         RxService.getSingleton().createApi().duojingDailyDictList(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<DuojingDailyDictListBean>() {
                     @Override
                     public void customonNext(DuojingDailyDictListBean baseBean) {
@@ -460,7 +460,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "employeePhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone());
         RxService.getSingleton().createApi().duojingDailyComList(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<DuojingDailyComListBean>() {
                     @Override
                     public void customonNext(DuojingDailyComListBean baseBean) {
@@ -483,7 +483,7 @@ public class DuoJingModel {
         RequestBody requestBody = NetUtils.getRequestBody("empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "employeePhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone());
         RxService.getSingleton().createApi().duojingDailyBusinessTypeList(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<DuojingDailyBusinessTypeListBean>() {
                     @Override
                     public void customonNext(DuojingDailyBusinessTypeListBean baseBean) {
@@ -508,7 +508,7 @@ public class DuoJingModel {
         // type list calls.
         RxService.getSingleton().createApi().duojingDailyGoodsList(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<DuojingDailyGoodsListBean>() {
                     @Override
                     public void customonNext(DuojingDailyGoodsListBean baseBean) {
@@ -539,7 +539,7 @@ public class DuoJingModel {
         // unchanged.
         RxService.getSingleton().createApi().duojingDailyAdd(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean baseBean) {
@@ -570,7 +570,7 @@ public class DuoJingModel {
         // contents here.
         RxService.getSingleton().createApi().duojingDailyUpdate(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean baseBean) {
@@ -597,7 +597,7 @@ public class DuoJingModel {
         // The delete also answers with a ResponseBean, which reaches onSuccess as received.
         RxService.getSingleton().createApi().duojingDailyDelete(requestBody)
                 .compose(RxUtil.getScheduler())
-                .compose(activity.lifecycleTransformer())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<ResponseBean>() {
                     @Override
                     public void customonNext(ResponseBean baseBean) {
