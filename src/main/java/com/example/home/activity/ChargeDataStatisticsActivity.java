@@ -94,7 +94,7 @@ public class ChargeDataStatisticsActivity extends BaseDataBindActivity<MagicIndi
                     public void onClick(View v) {
                         // A tap only moves the indicator to this tab and redraws the titles.
                         // Nothing else is reloaded here.
-                        binding.magicIndicator.onPageSelected(index);
+                        binding.magicIndicator.dispatchPageSelected(index);
                         notifyDataSetChanged();
                     }
                 });

@@ -182,7 +182,7 @@ public class KeHuFangRecordDetailActivity extends BaseDataBindActivity<StatusDet
                     Date d = null;
                     try {
                         d = format.parse(data.getResult().getInterviewDate());
-                        binding.visitDateText.setText(DateUtil.format(d,"yyyy-MM-dd"));
+                        binding.visitDateText.setText(DateUtil.formatDate(d,"yyyy-MM-dd"));
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }

@@ -146,7 +146,7 @@ public class ChouChaFilterActivity extends BaseDataBindActivity<FormBaseBinding>
                     ToastUtils.show("数据加载失败，请检查网络");
                     return;
                 }
-                WheelPickerDialogs.showPicker(ChouChaFilterActivity.this, community.getResult(), new WheelPickerDialogs.OnOptionPickListener() {
+                WheelPickerDialogs.showOptionPicker(ChouChaFilterActivity.this, community.getResult(), new WheelPickerDialogs.OnOptionPickListener() {
                     @Override
                     public void onOptionPicked(View optionsView, int option) {
                         binding.addressText.setText(community.getResult().get(option).getComName());
@@ -174,7 +174,7 @@ public class ChouChaFilterActivity extends BaseDataBindActivity<FormBaseBinding>
                 items.add("电话");
                 items.add("入户");
                 items.add("面谈");
-                WheelPickerDialogs.showPicker(ChouChaFilterActivity.this, items, new WheelPickerDialogs.OnOptionPickListener() {
+                WheelPickerDialogs.showOptionPicker(ChouChaFilterActivity.this, items, new WheelPickerDialogs.OnOptionPickListener() {
                     @Override
                     public void onOptionPicked(View optionsView, int option) {
                         binding.statusText.setText(items.get(option));
