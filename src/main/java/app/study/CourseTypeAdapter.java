@@ -38,7 +38,7 @@ public class CourseTypeAdapter extends BaseRecyclerAdapter<CourseTypeListAllBean
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, CourseTypeListAllBean.ResultBean type) {
+    public void bindItem(ItemViewHolder holder, int position, CourseTypeListAllBean.ResultBean type) {
         holder.getTextView(R.id.tv_title).setText(type.getTypeName());
         // A new TagAdapter is built on every bind, so tag colours follow the current isSelect
         // flags. A changed flag shows only after this row is bound again.

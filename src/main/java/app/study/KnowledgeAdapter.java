@@ -25,7 +25,7 @@ public class KnowledgeAdapter extends BaseRecyclerAdapter<KnowledgeTopThreeBean.
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, KnowledgeTopThreeBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, KnowledgeTopThreeBean.ResultBean item) {
         Glide.with(context).load(item.getImgUrl()).into(holder.getImageView(R.id.iv_top));
         holder.getTextView(R.id.tv_title).setText(item.getStudyName());
         holder.getTextView(R.id.tv_cishu).setText(item.getLookCount());

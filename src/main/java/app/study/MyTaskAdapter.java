@@ -24,7 +24,7 @@ public class MyTaskAdapter extends BaseRecyclerAdapter<MyFreeStudyAllBean.Result
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, MyFreeStudyAllBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, MyFreeStudyAllBean.ResultBean item) {
         Glide.with(context).load(item.getImgUrl()).into(holder.getImageView(R.id.iv_top));
         // The iv_zhipairen image is always the bundled default avatar, cropped to a circle,
         // whatever the item holds.

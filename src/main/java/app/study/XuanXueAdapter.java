@@ -24,7 +24,7 @@ public class XuanXueAdapter extends BaseRecyclerAdapter<MyFreeStudyAllBean.Resul
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, MyFreeStudyAllBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, MyFreeStudyAllBean.ResultBean item) {
         Glide.with(context).load(item.getImgUrl()).into(holder.getImageView(R.id.iv_top));
         holder.getTextView(R.id.tv_title).setText(item.getStudyName());
         holder.getTextView(R.id.tv_cishu).setText(item.getFinishedCount());

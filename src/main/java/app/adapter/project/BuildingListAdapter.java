@@ -21,7 +21,7 @@ public class BuildingListAdapter extends BaseRecyclerAdapter<BuildingListBean.Li
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, BuildingListBean.ListBean mList) {
+    public void bindItem(ItemViewHolder holder, int position, BuildingListBean.ListBean mList) {
         holder.setText2(R.id.tv_name, mList.getBuildName() + mList.getBuildUnit());
     }
 }

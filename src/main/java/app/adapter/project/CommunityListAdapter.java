@@ -21,7 +21,7 @@ public class CommunityListAdapter extends BaseRecyclerAdapter<CommunityBean.List
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, CommunityBean.ListBean mList) {
+    public void bindItem(ItemViewHolder holder, int position, CommunityBean.ListBean mList) {
         holder.setText2(R.id.tv_name, mList.getComName());
     }
 }

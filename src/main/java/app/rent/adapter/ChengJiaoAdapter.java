@@ -32,7 +32,7 @@ public class ChengJiaoAdapter extends BaseRecyclerAdapter<RoomChengJiaoDetailBea
     }
 
     @Override
-    public void convert(ItemViewHolder holder, final int position, final RoomChengJiaoDetailBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, final int position, final RoomChengJiaoDetailBean.ResultBean item) {
         holder.getTextView(R.id.tv_type).setText(item.getFixtureTypeName());
         // Keeps the first 10 characters of the creation time. A non-empty value must have at least
         // 10 characters.

@@ -47,7 +47,7 @@ public class CustomerListAdapter extends BaseRecyclerAdapter<RentCustomerDetailB
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, RentCustomerDetailBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, RentCustomerDetailBean.ResultBean item) {
         holder.getTextView(R.id.tv_name).setText(item.getCustomerName());
         if (TextUtils.isEmpty(item.getRoomTypeName())) {
             holder.getTextView(R.id.tv_user_tag).setVisibility(View.GONE);

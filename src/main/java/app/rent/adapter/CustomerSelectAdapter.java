@@ -25,7 +25,7 @@ public class CustomerSelectAdapter extends BaseRecyclerAdapter<RentCustomerDetai
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, final RentCustomerDetailBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, final RentCustomerDetailBean.ResultBean item) {
         // Shows the first character of the name as the avatar text. An empty name shows nothing.
         holder.getTextView(R.id.tv_xing).setText(item.getCustomerName().length() > 0 ? item.getCustomerName().substring(0, 1) : "");
         holder.getTextView(R.id.tv_name).setText(item.getCustomerName() + " " + item.getCustomerPhone());

@@ -27,7 +27,7 @@ public class DictAdapter extends BaseRecyclerAdapter<DictListBean.ResultBean> {
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, DictListBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, DictListBean.ResultBean item) {
         holder.getTextView(R.id.tv_title).setText(item.getDictLabel());
         // The box is set from isHave on every bind, so a recycled row never keeps the previous
         // tick. Ticking it does not write back to the item here.

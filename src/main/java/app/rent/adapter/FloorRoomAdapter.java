@@ -40,7 +40,7 @@ public class FloorRoomAdapter extends BaseRecyclerAdapter<FloorAndRoomsBean.Resu
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, final FloorAndRoomsBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, final FloorAndRoomsBean.ResultBean item) {
         // Floor label is the floor number followed by "层".
         holder.setText2(R.id.tv_louceng, item.getFloorNum() + "层");
         TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.flowLayout);

@@ -33,7 +33,7 @@ public class FollowUpListAdapter extends BaseRecyclerAdapter<GenJinListBean.Resu
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, GenJinListBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, GenJinListBean.ResultBean item) {
         holder.getTextView(R.id.tv_title).setText(item.getRemark());
         // Same address format as the viewing list, for example "X · 3栋2单元501".
         holder.getTextView(R.id.tv_des).setText(item.getComName()+" · " +item.getBuildName()+item.getUnitCode()+"单元"+item.getRoomCode());

@@ -33,7 +33,7 @@ public class LookListAdapter extends BaseRecyclerAdapter<LookListBean.ResultBean
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, LookListBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, LookListBean.ResultBean item) {
         holder.getTextView(R.id.tv_title).setText(item.getCreateName());
         holder.getTextView(R.id.tv_gangwei).setText(item.getCreatePos());
         // Address format is community · building + unit code + "单元" + room code, for example "X ·

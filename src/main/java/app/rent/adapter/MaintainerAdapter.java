@@ -25,7 +25,7 @@ public class MaintainerAdapter extends BaseRecyclerAdapter<RentCustomerDetailBea
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, RentCustomerDetailBean.WeiHuRenListBean item) {
+    public void bindItem(ItemViewHolder holder, int position, RentCustomerDetailBean.WeiHuRenListBean item) {
         // Name and post are shown as received. A null clears the text.
         holder.getTextView(R.id.tv_title).setText(item.getMaintenanceName());
         holder.getTextView(R.id.tv_gangwei).setText(item.getMaintenancePos());

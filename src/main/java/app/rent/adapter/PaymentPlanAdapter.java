@@ -31,7 +31,7 @@ public class PaymentPlanAdapter extends BaseRecyclerAdapter<RoomChengZhiFuDetail
     }
 
     @Override
-    public void convert(ItemViewHolder holder, final int position, final RoomChengZhiFuDetailBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, final int position, final RoomChengZhiFuDetailBean.ResultBean item) {
         // Keeps only the first 10 characters of the expected date. The string must be at least
         // that long, or substring throws.
         holder.getTextView(R.id.tv_time).setText(item.getExpectedDate().substring(0, 10));

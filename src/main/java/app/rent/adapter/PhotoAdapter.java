@@ -26,7 +26,7 @@ public class PhotoAdapter extends BaseRecyclerAdapter<Photo> {
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, Photo item) {
+    public void bindItem(ItemViewHolder holder, int position, Photo item) {
         ImageView imageView = holder.getImageView(R.id.iv_pic);
         CacheUtil.loadImage(context, item.getPath(), imageView);
 

@@ -26,7 +26,7 @@ public class PicStripAdapter extends BaseRecyclerAdapter<String> {
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, String item) {
+    public void bindItem(ItemViewHolder holder, int position, String item) {
         ImageView imageView = holder.getImageView(R.id.iv_pic);
         CacheUtil.loadImage(context, item, imageView);
 

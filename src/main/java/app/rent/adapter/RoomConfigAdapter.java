@@ -27,7 +27,7 @@ public class RoomConfigAdapter extends BaseRecyclerAdapter<RoomDetailPeiZhiBean>
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position,  RoomDetailPeiZhiBean item) {
+    public void bindItem(ItemViewHolder holder, int position,  RoomDetailPeiZhiBean item) {
         // getEntranceIcon is used as a drawable resource id.
         holder.getImageView(R.id.iv_logo).setImageResource(item.getEntranceIcon());
         holder.getTextView(R.id.tv_title).setText(item.getEntranceName());

@@ -37,7 +37,7 @@ public class RoomFollowAdapter extends BaseRecyclerAdapter<RentCustomerDetailBea
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, RentCustomerDetailBean.FollowListBean item) {
+    public void bindItem(ItemViewHolder holder, int position, RentCustomerDetailBean.FollowListBean item) {
         holder.getTextView(R.id.tv_title).setText(item.getCreateName());
         holder.getTextView(R.id.tv_time).setText(item.getCreateTime());
         holder.getTextView(R.id.tv_neirong).setText(item.getRemark());

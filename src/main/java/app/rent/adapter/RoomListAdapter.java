@@ -42,7 +42,7 @@ public class RoomListAdapter extends BaseRecyclerAdapter<RoomDetailBean.ResultBe
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, RoomDetailBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, RoomDetailBean.ResultBean item) {
         holder.getTextView(R.id.tv_title).setText(item.getComName() + " · " + item.getBuildName() + item.getUnitCode() + "单元" + item.getRoomCode());
 
         if (selectable) {

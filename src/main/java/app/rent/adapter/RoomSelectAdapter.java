@@ -25,7 +25,7 @@ public class RoomSelectAdapter extends BaseRecyclerAdapter<RoomDetailBean.Result
     }
 
     @Override
-    public void convert(ItemViewHolder holder, int position, RoomDetailBean.ResultBean item) {
+    public void bindItem(ItemViewHolder holder, int position, RoomDetailBean.ResultBean item) {
         // Builds the room label; comName "A", buildName "B", unitCode "2", roomCode "101" gives "A
         // · B2单元101".
         holder.getTextView(R.id.tv_name).setText(item.getComName() + " · " + item.getBuildName() + item.getUnitCode() + "单元" + item.getRoomCode());
