@@ -3,7 +3,7 @@
  * the operations a handler may take and their reviews, return visits) and daily tasks (create,
  * my to-do / overtime / done / to-review lists, progress, finish, delay, review, reassign, close,
  * staff search with its history). Records live in the Store tables of seed/workorder.json:
- * workorder (shared with the equipment area), workorderLog, woOrg, woRepairType,
+ * workorder (shared with the equipment area), workorderLog, woOrg, woRepairType, woMaintainType,
  * woInvalidReason, woStatus, woEvent, job, jobSearch; positions come from the room area's
  * estCommunity, estBuilding and estRoom, people from employee.
  *
@@ -50,6 +50,7 @@ final class WorkOrderService {
         table.put("workorderQueryService/queryRecordList", this::visits);
         table.put("workorderQueryService/queryInvalid", b -> rows("woInvalidReason"));
         table.put("workorderQueryService/queryType", b -> rows("woRepairType"));
+        table.put("equipmentQueryService/getRepairTypeList", b -> store.where("woMaintainType", t -> str(b, "parentId").equals(str(t, "parentId"))));
         table.put("workorderQueryService/queryStatus", b -> rows("woStatus"));
         table.put("workorderQueryService/queryEvent", b -> rows("woEvent"));
         table.put("workorderQueryService/queryIsParent", b -> null);
@@ -62,6 +63,8 @@ final class WorkOrderService {
         table.put("workorderQueryService/queryEmpList1", this::staff);
         table.put("workorderQueryService/queryEmpInfo", this::staff);
         table.put("workorderService/saveWorkorder", this::save);
+        table.put("workorderService/saveSignInfo", this::sign);
+        table.put("workorderQueryService/querySignInfo", this::signatures);
         table.put("workorderService/operate", this::operate);
         table.put("workorderService/operateWaitingExamineList", this::operate);
         table.put("wkorderService/selectOnlyOrgTree", b -> rows("woOrg"));
@@ -532,6 +535,26 @@ final class WorkOrderService {
             log(o, b, op, title, detail);
         }
         return null;
+    }
+
+    /** A signature (customer kh, maintainer wx, property wy) stored on the order. */
+    private Object sign(JsonObject b) throws StubServer.ApiException {
+        JsonObject o = order(b);
+        for (String who : new String[]{"kh", "wx", "wy"}) {
+            if (!str(b, who).isEmpty()) {
+                o.addProperty(who, str(b, who));
+            }
+        }
+        return null;
+    }
+
+    private Object signatures(JsonObject b) throws StubServer.ApiException {
+        JsonObject o = order(b);
+        JsonObject r = new JsonObject();
+        for (String who : new String[]{"kh", "wx", "wy"}) {
+            r.addProperty(who, str(o, who));
+        }
+        return r;
     }
 
     private static void need(String status, String wanted) throws StubServer.ApiException {
