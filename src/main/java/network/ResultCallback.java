@@ -5,8 +5,8 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 /**
- * Result of a request made by a model. Callers name the failure onError, onFailure or onFailed;
- * it is one failure: whichever of the three a model calls, the message reaches the one the
+ * Result of a request made by a model. Callers name the failure onError, onFailure, onFailed or
+ * onFail; it is one failure: whichever of them a model calls, the message reaches the one the
  * callback overrides.
  */
 public interface ResultCallback<T> {
@@ -25,8 +25,12 @@ public interface ResultCallback<T> {
         Relay.pass(this, msg);
     }
 
+    default void onFail(String msg) {
+        Relay.pass(this, msg);
+    }
+
     /**
-     * Hands a failure to all three names once; the defaults of the same callback entered again
+     * Hands a failure to all four names once; the defaults of the same callback entered again
      * meanwhile do nothing.
      */
     final class Relay {
@@ -44,6 +48,7 @@ public interface ResultCallback<T> {
                 callback.onError(msg);
                 callback.onFailure(msg);
                 callback.onFailed(msg);
+                callback.onFail(msg);
             } finally {
                 PASSING.remove(callback);
             }
