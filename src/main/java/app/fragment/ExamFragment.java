@@ -76,7 +76,7 @@ public class ExamFragment extends BaseFragment<RefreshMessageAltBaseBinding> {
             }
 
             @Override
-            public void onLoadmore(TwinklingRefreshLayout refreshLayout) {
+            public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 //暂无加载更多分页效果    如需要 修改这里和 refreshLayout.setEnableLoadmore
             }
         });

@@ -89,7 +89,7 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void call(Boolean o) {
+                    public void accept(Boolean o) {
                         if (o) {
                             DialogUtils.showPhotoChooseDialog(AddApplyInfoActivity.this, new DialogUtils.PhotoChooseCallback() {
                                 @Override
