@@ -35,7 +35,7 @@ import app.recycler2.BaseRecyclerAdapter;
 
 import app.dialog.DialogUtils;
 
-import network.HttpCallback;
+import network.ResultCallback;
 
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -315,7 +315,7 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
         // Both endpoints reply in RentCustomerDetailBean and bind through the same method; only
         // the request differs.
         if (1 == roomType) {
-            model.rentCustomerDetail(this, keYuanId, new HttpCallback<RentCustomerDetailBean>() {
+            model.rentCustomerDetail(this, keYuanId, new ResultCallback<RentCustomerDetailBean>() {
                 @Override
                 public void onFailed(String msg) {
                     ToastUtils.showToast(msg);
@@ -327,7 +327,7 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
                 }
             });
         } else {
-            model.saleCustomerDetail(this, keYuanId, new HttpCallback<RentCustomerDetailBean>() {
+            model.saleCustomerDetail(this, keYuanId, new ResultCallback<RentCustomerDetailBean>() {
                 @Override
                 public void onFailed(String msg) {
                     ToastUtils.showToast(msg);
@@ -426,7 +426,7 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
     //endregion
 
     //region 删除回调
-    public HttpCallback<ResponseBean> deleteCallback = new HttpCallback<ResponseBean>() {
+    public ResultCallback<ResponseBean> deleteCallback = new ResultCallback<ResponseBean>() {
         @Override
         public void onFailed(String msg) {
             ToastUtils.showToast(msg);
