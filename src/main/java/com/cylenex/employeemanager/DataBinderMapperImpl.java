@@ -101,7 +101,6 @@ import app.databinding4.RefreshListPageBindingImpl;
 import app.databinding4.RefreshRecyclerBinding3;
 import app.databinding4.RefreshRecyclerBinding4;
 import app.databinding4.RefreshTextListBinding;
-import databinding.RefreshTextListBinding2;
 import app.databinding4.RefreshToolbarEmptyBinding;
 import app.databinding4.ScrollFormBinding;
 import app.databinding4.ScrollListBinding;
@@ -122,7 +121,6 @@ import app.databinding4.TextGridBinding;
 import app.databinding4.ToolbarRefreshBinding;
 import app.databinding4.WebPageBinding;
 import app.databinding4.WebPageBinding2;
-import databinding.WebPageBinding3;
 import app.databinding4.WebTabBindingImpl;
 import app.databinding4.WebViewToolbarBinding;
 
@@ -1041,8 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_x5_webview is invalid. Received: " + tag);
       case 102:
          if("layout/activity_x5_webview_jingyingfenxi_0".equals(tag)) {
-            // WebPageBinding3 is imported from the databinding package, while WebPageBinding and
-            // WebPageBinding2 (cases 100 and 101) come from app.databinding4.
+            // The operation-overview page binds WebPageBinding2, the binding of case 101.
             return new app.databinding4.WebPageBinding2(bindingComponent, view);
          }
 
@@ -1312,8 +1309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for youhuiquan_activity_hexiao_detail is invalid. Received: " + tag);
       case 146:
          if("layout/youhuiquan_activity_hexiao_list_0".equals(tag)) {
-            // RefreshTextListBinding2 is imported from the databinding package, unlike
-            // RefreshTextListBinding used for case 96.
+            // The write-off records page binds RefreshTextListBinding, like case 96.
             return new app.databinding4.RefreshTextListBinding(bindingComponent, view);
          }
 
