@@ -48,6 +48,8 @@ import stubserver.StubServer;
 public final class Harness {
     private static final String ROUTES = "com/alibaba/android/arouter/routes/";
 
+    private static final java.util.concurrent.atomic.AtomicInteger BACKGROUND = new java.util.concurrent.atomic.AtomicInteger();
+
     public final StubServer server;
     public final Application app;
     private final Deque<Screen> screens = new ArrayDeque<>();
@@ -66,6 +68,15 @@ public final class Harness {
 
     private Harness() {
         server = StubServer.start();
+        // background work of the app (requests on RxJava's schedulers) counts as busy while idling
+        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(task -> () -> {
+            BACKGROUND.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                BACKGROUND.decrementAndGet();
+            }
+        });
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         app = RuntimeEnvironment.getApplication();
         // the app's own named host (FraApplication puts "commonAPI") goes to the server too
@@ -98,6 +109,13 @@ public final class Harness {
                 View target = find(line.trim().substring(6).trim());
                 if (target == null) {
                     throw new AssertionError("nothing to click: " + line + "\n" + screen());
+                }
+                // a tap on a view that takes no click lands on the nearest clickable parent
+                for (View v = target; !target.isClickable() && v.getParent() instanceof View; ) {
+                    v = (View) v.getParent();
+                    if (v.isClickable()) {
+                        target = v;
+                    }
                 }
                 if (target.isEnabled()) {
                     target.performClick();
@@ -146,13 +164,13 @@ public final class Harness {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 15000;
         while (System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || BACKGROUND.get() > 0;
             // the device clock goes on meanwhile, so timers and countdowns of the app fire
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             busy |= follow();
             if (busy) {
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 400) {
+            } else if (System.currentTimeMillis() - quietSince > 800) { // 4 s of device time: the splash countdown is 2 s
                 return;
             }
             try {
@@ -383,7 +401,7 @@ public final class Harness {
             }
             List<String> groups = new ArrayList<>();
             for (String f : names) {
-                if (f.startsWith("ARouter$$Group$$") && f.endsWith(".class")) {
+                if (f.startsWith("ARouter$$Group$$") && f.endsWith(".class") && f.indexOf('$', "ARouter$$Group$$".length()) < 0) {
                     String group = f.substring("ARouter$$Group$$".length(), f.length() - ".class".length());
                     Class<?> cls = Class.forName(ROUTES.replace('/', '.') + f.substring(0, f.length() - 6));
                     LogisticsCenter.addRouteGroupDynamic(group, (IRouteGroup) cls.getDeclaredConstructor().newInstance());

@@ -1,0 +1,165 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.cylenex.employeemanager.module.home.activity.MainActivity_new;
+import com.cylenex.employeemanager.module.sign.activity.LoginActivity_new;
+import com.cylenex.employeemanager.module.welcome.activity.SplashActivity_new;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import harness.Harness;
+
+/** The start chain from the launcher, against the stand-in server's seeded employee 13800000001 / 123456. */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        if (h != null) {
+            h.close();
+        }
+    }
+
+    private void launchAndAgree() {
+        h = Harness.launch();
+        h.idle();
+        h.step("click btn_ok");
+    }
+
+    /** On the login screen: phone, password, agreement ticked, then 登录. */
+    private void login(String phone, String password) {
+        h.step("type second_edit " + phone);
+        h.step("type first_edit " + password);
+        h.step("click check_box_00e6");
+        h.step("click 登录");
+    }
+
+    private JsonObject employee() {
+        return h.server.store.first("employee", "phone", "13800000001");
+    }
+
+    @Test
+    public void launchAgreeLoginShowsHomeWithTheAllowedEntrances() {
+        launchAndAgree();
+        assertTrue(h.current() instanceof LoginActivity_new);
+        login("13800000001", "123456");
+        assertTrue(h.log(), h.current() instanceof MainActivity_new);
+        String texts = h.texts();
+        assertTrue(texts, texts.contains("张三 您好，今日待办（3）"));
+        assertTrue(texts, texts.contains("报事报修"));
+        assertTrue(texts, texts.contains("学习中心"));
+        assertTrue(texts, texts.contains("业主服务"));
+        assertFalse(texts, texts.contains("抢单中心"));
+        assertFalse(texts, texts.contains("经营概况"));
+        assertEquals("registration of the logged-in employee is stored", "1",
+                h.server.store.table("pushRegistration").get(0).get("employeeId").getAsString());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWithTheServersMessage() {
+        launchAndAgree();
+        login("13800000001", "654321");
+        assertTrue(h.current() instanceof LoginActivity_new);
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyPasswordIsRefusedBeforeAnyRequest() {
+        launchAndAgree();
+        h.step("type second_edit 13800000001");
+        h.step("click check_box_00e6");
+        h.step("click 登录");
+        assertFalse(h.find("first_button").isEnabled());
+        assertTrue(h.current() instanceof LoginActivity_new);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void smsCodeIsIssuedStoredAndChecked() {
+        launchAndAgree();
+        h.step("click 验证码登录");
+        h.step("type second_edit 13800000001");
+        h.step("click 获取验证码");
+        JsonObject sent = h.server.store.first("smsCode", "phone", "13800000001");
+        assertNotNull(sent);
+        h.step("type third_edit " + (sent.get("code").getAsString().equals("000000") ? "111111" : "000000"));
+        h.step("click check_box_00e6");
+        h.step("click 登录");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        h.step("type third_edit " + sent.get("code").getAsString());
+        h.step("click 登录");
+        assertTrue(h.log(), h.current() instanceof MainActivity_new);
+    }
+
+    @Test
+    public void status118EndsTheSession() {
+        launchAndAgree();
+        login("13800000001", "123456");
+        employee().addProperty("enabled", "0");
+        h.step("route /app/MyStudyIntegralActivity");
+        h.step("back");
+        assertTrue(h.log(), h.current() instanceof LoginActivity_new);
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void storedLoginStartsOnMainAndNoneOnLogin() {
+        launchAndAgree();
+        assertTrue(h.current() instanceof LoginActivity_new);
+        login("13800000001", "123456");
+        h.close();
+        h = Harness.launch();
+        h.idle();
+        assertTrue(h.log(), h.current() instanceof MainActivity_new);
+    }
+
+    @Test
+    public void newerVersionShowsTheUpdateDialogBeforeTheCountdown() {
+        h = Harness.launch();
+        h.idle();
+        h.server.store.table("version").get(0).addProperty("versionNum", "96");
+        h.server.store.table("version").get(0).addProperty("versionDesc", "修复若干问题");
+        h.step("click btn_ok");
+        SplashActivity_new splash = (SplashActivity_new) h.current();
+        assertTrue(splash.updateDialog.isShowing());
+        assertTrue(h.texts(), h.texts().contains("修复若干问题"));
+        h.step("click 以后再说");
+        assertTrue(h.log(), h.current() instanceof LoginActivity_new);
+    }
+
+    @Test
+    public void logoutFromMyPageReturnsToLogin() {
+        launchAndAgree();
+        login("13800000001", "123456");
+        h.step("click 我的");
+        h.step("click 退出登录");
+        h.step("click tv_ok");
+        assertTrue(h.log(), h.current() instanceof LoginActivity_new);
+    }
+
+    @Test
+    public void passwordResetBySmsCodeThenLoginWithTheNewOne() {
+        launchAndAgree();
+        h.step("click 忘记密码?");
+        h.step("type phone_input 13800000001");
+        h.step("click get_code_button");
+        String code = h.server.store.first("smsCode", "phone", "13800000001").get("code").getAsString();
+        h.step("type code_input " + code);
+        h.step("type new_password_input abcdef");
+        h.step("type confirm_password_input abcdef");
+        h.step("click 提交");
+        assertTrue(h.log(), h.current() instanceof LoginActivity_new);
+        login("13800000001", "abcdef");
+        assertTrue(h.log(), h.current() instanceof MainActivity_new);
+    }
+}
