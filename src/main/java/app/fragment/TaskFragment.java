@@ -25,7 +25,6 @@ import app.util.DensityUtil;
 import network.ResultCallback;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import base.BaseFragment;
-import util.SizeUtils;
 import app.util.ToastUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.recycler2.BaseRecyclerAdapter;
@@ -111,7 +110,7 @@ public class TaskFragment extends BaseFragment<MessageListBinding2> {
         GradientDrawable tabLeftUnselected = new GradientDrawable();
         tabLeftUnselected.setCornerRadii(new float[]{radius, radius, 0, 0, 0, 0, radius, radius});
         tabLeftUnselected.setColor(Color.parseColor("#ffffff"));
-        tabLeftUnselected.setStroke(SizeUtils.dp2px(1.0F), Color.parseColor("#fb6920"));
+        tabLeftUnselected.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#fb6920"));
 
         //中间tab样式
         GradientDrawable tabMiddleSelected = new GradientDrawable();
@@ -119,7 +118,7 @@ public class TaskFragment extends BaseFragment<MessageListBinding2> {
 
         GradientDrawable tabMiddleUnselected = new GradientDrawable();
         tabMiddleUnselected.setColor(Color.parseColor("#ffffff"));
-        tabMiddleUnselected.setStroke(SizeUtils.dp2px(1.0F), Color.parseColor("#fb6920"));
+        tabMiddleUnselected.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#fb6920"));
 
         //右侧tab样式
         GradientDrawable tabRightSelected = new GradientDrawable();
@@ -129,7 +128,7 @@ public class TaskFragment extends BaseFragment<MessageListBinding2> {
         GradientDrawable tabRightUnselected = new GradientDrawable();
         tabRightUnselected.setCornerRadii(new float[]{0, 0, radius, radius, radius, radius, 0, 0});
         tabRightUnselected.setColor(Color.parseColor("#ffffff"));
-        tabRightUnselected.setStroke(SizeUtils.dp2px(1.0F), Color.parseColor("#fb6920"));
+        tabRightUnselected.setStroke(DensityUtil.dp2px(1.0F), Color.parseColor("#fb6920"));
 
         //默认显示  待完成 状态
         binding.statusDaiwancheng.setTextColor(Color.parseColor("#ffffff"));
