@@ -48,7 +48,7 @@ final class RoomFeeService {
         table.put("managementService/getAccountList", this::roomFeeList);
         table.put("managementService/queryCloudPayList", this::paidBills);
         table.put("userService/getStatusByPayId", this::orderStatus);
-        table.put("addTemporaryBillService/payMethod", b -> order(str(b, "orderNo")).get("orderNo"));
+        table.put("addTemporaryBillService/payMethod", this::payMethod);
         table.put("addTemporaryBillService/getCommunityByEmpId", b -> copy(store.table("estCommunity")));
         table.put("addTemporaryBillService/getBuildingByCommunity", b -> rows("estBuilding", "comId", str(b, "comId")));
         table.put("addTemporaryBillService/getRoomByBuildId", this::roomPicker);
@@ -455,6 +455,21 @@ final class RoomFeeService {
         result.addProperty("realMoney", str(order, "payMoney"));
         result.addProperty("remark", str(order, "payTypes"));
         return result;
+    }
+
+    /**
+     * Where the payer pays an order online: a page address for Alipay, the mini-program and its
+     * page for WeChat (both stand-ins; the payment services themselves are not rebuilt).
+     */
+    private Object payMethod(JsonObject b) throws StubServer.ApiException {
+        String orderNo = str(order(str(b, "orderNo")), "orderNo");
+        if ("alipay".equals(str(b, "payMode"))) {
+            return "http://payment.example/alipay?orderNo=" + orderNo;
+        }
+        JsonObject mini = new JsonObject();
+        mini.addProperty("appid", "gh_standin");
+        mini.addProperty("url", "pages/pay/index?orderNo=" + orderNo);
+        return mini;
     }
 
     private JsonObject order(String orderNo) throws StubServer.ApiException {
