@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
+import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -18,8 +19,8 @@ import cn.jpush.android.api.JPushInterface;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
- * The application: stored login, request domains, and the SDKs started once the user has agreed
- * to the privacy terms (initSdk).
+ * The application: stored login, key-value store, request domains, and the SDKs started once the
+ * user has agreed to the privacy terms (initSdk).
  */
 public class FraApplication extends Application {
     /** Host of the requests whose ApiService method carries "Domain-Name: commonAPI". */
@@ -37,6 +38,8 @@ public class FraApplication extends Application {
         appContext = this;
         context = this;
         LoginPrefs.init(this, "yasinframe");
+        // the offline meter store and the study sign-in read MMKV's default store
+        MMKV.initialize(this);
         RetrofitUrlManager.getInstance().putDomain("commonAPI", COMMON_API_HOST);
         EventBus.getDefault().register(this);
     }
