@@ -245,6 +245,9 @@ final class AssetService {
     private JsonObject assetDetail(JsonObject b) throws StubServer.ApiException {
         JsonObject asset = asset(str(b, "assetInfoId")).deepCopy();
         String id = str(asset, "assetInfoId");
+        // the entry and scrap tabs read these two records whether or not the asset went through them
+        asset.add("rukudanInfo", new JsonObject());
+        asset.add("baofeiInfo", new JsonObject());
         JsonArray allots = new JsonArray();
         for (JsonObject doc : store.table("allot")) {
             if (holds(doc, id)) {
