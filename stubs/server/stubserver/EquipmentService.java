@@ -44,7 +44,6 @@ final class EquipmentService {
         table.put("equipmentQueryService/getPlanDetail", b -> found("eqPlan", "itemId", str(b, "itemId"), "计划不存在"));
         table.put("workorderQueryService/queryEquipWorkorderList", this::workorderList);
         table.put("equipmentQueryService/getEquipWorkorder", this::myWorkorders);
-        table.putIfAbsent("workorderService/saveWorkorder", this::saveWorkorder);
         table.putIfAbsent("workorderService/batchOperateAgree", b -> move(b, "3"));
         table.putIfAbsent("workorderService/batchOperateReject", b -> move(b, "6"));
         table.putIfAbsent("workorderService/bulkAcceptance", b -> move(b, "5"));
@@ -184,31 +183,6 @@ final class EquipmentService {
             case "done": return "5";
             default: return "";
         }
-    }
-
-    private Object saveWorkorder(JsonObject b) throws StubServer.ApiException {
-        if (str(b, "detail").isEmpty()) {
-            throw new StubServer.ApiException("请填写故障描述");
-        }
-        JsonObject order = b.deepCopy();
-        JsonObject equipment = store.first("equipment", "equipId", str(b, "equipId"));
-        if (equipment != null) {
-            for (String f : new String[]{"equipName", "equipArea", "orgId", "orgName"}) {
-                order.addProperty(f, str(equipment, f));
-            }
-            order.addProperty("facOrEquPosition", str(equipment, "equipArea"));
-        }
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        order.addProperty("workorderCode", "GD" + System.nanoTime() % 100000000);
-        order.addProperty("workorderId", order.get("workorderCode").getAsString());
-        order.addProperty("workorderStatus", "2");
-        order.addProperty("statusName", "待处理");
-        order.addProperty("statusDesc", "待处理");
-        order.addProperty("createTime", now);
-        order.addProperty("workorderDetail", str(b, "detail"));
-        order.addProperty("workEvent", str(b, "detail"));
-        store.add("workorder", "workorderCode", order);
-        return null;
     }
 
     private Object move(JsonObject b, String status) throws StubServer.ApiException {

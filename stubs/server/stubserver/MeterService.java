@@ -11,7 +11,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -99,9 +98,6 @@ final class MeterService {
             String thisRead = str(m, "thisRead");
             if (thisRead.isEmpty()) {
                 throw new StubServer.ApiException("请输入本次读数");
-            }
-            if (!str(meter, "lastRead").isEmpty() && new BigDecimal(thisRead).compareTo(new BigDecimal(str(meter, "lastRead"))) < 0) {
-                throw new StubServer.ApiException("本次读数不能小于上次读数");
             }
             JsonObject log = meter.deepCopy();
             log.remove("id");

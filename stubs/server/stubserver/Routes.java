@@ -20,6 +20,7 @@ final class Routes {
         new MeterService(store).register(table);
         new PatrolService(store).register(table);
         new WorkOrderService(store).register(table);
+        new GrabOrderService(store).register(table);
         new RoomFeeService(store).register(table);
         new CouponService(store).register(table);
         new LaundryService(store).register(table);
