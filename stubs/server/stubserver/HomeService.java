@@ -115,8 +115,10 @@ public final class HomeService {
         String empId = AccountService.text(AccountService.session(store, body), "empId");
         String type = AccountService.text(body, "notifyType");
         String query = AccountService.text(body, "noticeQuery");
+        String reportStatus = AccountService.text(body, "reportStatus");
         List<JsonObject> rows = store.where("notice", row -> (type.isEmpty() || type.equals(AccountService.text(row, "type")))
-                && (query.isEmpty() || AccountService.text(row, "alert").contains(query)));
+                && (query.isEmpty() || AccountService.text(row, "alert").contains(query))
+                && (reportStatus.isEmpty() || reportStatus.equals(AccountService.text(row, "reportStatus"))));
         int page = Math.max(1, Integer.parseInt(AccountService.text(body, "startNum").isEmpty() ? "1" : AccountService.text(body, "startNum")));
         int size = Integer.parseInt(AccountService.text(body, "pageSize").isEmpty() ? "10" : AccountService.text(body, "pageSize"));
         JsonArray list = Store.page(rows, page, size);

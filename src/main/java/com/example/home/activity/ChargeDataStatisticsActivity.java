@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.home.databinding.MagicIndicatorBinding;
-import datepicker.DateSelector;
+import date.DateUtils;
 import app.util.DensityUtil;
 import app.indicator.IPagerTitleView;
 import app.indicator.NavigatorAdapter;
@@ -38,7 +38,7 @@ public class ChargeDataStatisticsActivity extends BaseDataBindActivity<MagicIndi
      */
     public String dateFormat = "yyyy年MM月dd日";
 
-    public DateSelector.DateType dateType = DateSelector.DateType.YEAR_MONTH_DAY;
+    public DateUtils.DateType dateType = DateUtils.DateType.YEAR_MONTH_DAY;
 
     /**
      * The tab count comes from this list, which is fixed at two entries; an Arrays.asList list

@@ -13,7 +13,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.home.adapter.GuanjiaRankAdapter;
 import app.home.databinding.RecyclerToolbarBinding;
-import datepicker.DateSelector;
+import date.DateUtils;
 import network.ResultCallback;
 import picker.WheelPickerDialogs;
 import app.util.ToastUtils;
@@ -98,7 +98,7 @@ public class GuanJiaPaiMingActivity extends BaseDataBindActivity<RecyclerToolbar
         binding.tvTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WheelPickerDialogs.showDatePicker(GuanJiaPaiMingActivity.this, 2010, DateSelector.DateType.YEAR_MONTH, monthFormat,
+                WheelPickerDialogs.showDatePicker(GuanJiaPaiMingActivity.this, 2010, DateUtils.DateType.YEAR_MONTH, monthFormat,
                         new WheelPickerDialogs.OnStringPickListener() {
                             @Override
                             public void onStringPicked(String string) {

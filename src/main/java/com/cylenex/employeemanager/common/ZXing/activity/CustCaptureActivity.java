@@ -18,8 +18,8 @@ import com.cylenex.yasinframe.mvpframe.StatusBarUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
-import helpers.HttpCallback;
-import helpers.LogUtils2;
+import qrcode.HttpCallback;
+import com.cylenex.yasinframe.mvpframe.LogUtils;
 
 import java.io.IOException;
 
@@ -139,7 +139,7 @@ public class CustCaptureActivity extends CaptureActivity {
     }
 
     private void logResult(String result) {
-        LogUtils2.info("result:" + result);
+        LogUtils.info("result:" + result);
         handleResult(result);
     }
 
@@ -154,8 +154,8 @@ public class CustCaptureActivity extends CaptureActivity {
         if (TextUtils.isEmpty(resultString) || "null".equals(resultString)) {
             ToastUtils.show("解析二维码失败");
         } else {
-            LogUtils2.debug("CaptureActivityGetSerialNum---------" + resultString);
-            LogUtils2.debug("CaptureActivityGetSerialNum---------CaptureActivityGetSerialNum" + fromActivity);
+            LogUtils.debug("CaptureActivityGetSerialNum---------" + resultString);
+            LogUtils.debug("CaptureActivityGetSerialNum---------CaptureActivityGetSerialNum" + fromActivity);
 
             // Subscribers match on the tag, e.g. "CaptureActivityGetSerialNum" +
             // "InputYouHuiQuanCodeActivity". The activity closes only after a result has been

@@ -13,7 +13,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import app.databinding4.ListWithToolbarLayout;
 import app.home.AssessmentRecordAdapter;
 
-import datepicker.DatePicker;
+import date.DateUtils;
 
 import network.ResultCallback;
 
@@ -35,7 +35,7 @@ public class AssessmentRecordActivity extends BaseDataBindActivity<ListWithToolb
      * year string.
      */
     public String dateFormat ="yyyy";
-    public DatePicker.DateType mDateType= DatePicker.DateType.YEAR;
+    public DateUtils.DateType mDateType= DateUtils.DateType.YEAR;
 
     public HomeModel homeModel;
 
@@ -72,8 +72,8 @@ public class AssessmentRecordActivity extends BaseDataBindActivity<ListWithToolb
                 if(result.getResult()!=null&&result.getResult().size()>0){
                     // The old rows are replaced rather than appended, so switching years never
                     // mixes records.
-                    adapter.getDataList().clear();
-                    adapter.getDataList().addAll(result.getResult());
+                    adapter.getItems().clear();
+                    adapter.getItems().addAll(result.getResult());
                     adapter.notifyDataSetChanged();
 
                     binding.recyclerView.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class AssessmentRecordActivity extends BaseDataBindActivity<ListWithToolb
             public void onClick(View v) {
                 WheelPickerDialogs.showYearPicker(AssessmentRecordActivity.this, 2015,mDateType ,dateFormat, new WheelPickerDialogs.OnStringPickListener() {
                     @Override
-                    public void onPick(String value) {
+                    public void onStringPicked(String value) {
                         binding.emptyView.setText(value);
                         // The year is read back from the view, so the query always matches the
                         // year on screen.
@@ -120,7 +120,7 @@ public class AssessmentRecordActivity extends BaseDataBindActivity<ListWithToolb
         });
 
         // The adapter must exist before the first load below, because onSuccess writes into
-        // adapter.getDataList().
+        // adapter.getItems().
         adapter=new AssessmentRecordAdapter(this,null);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
