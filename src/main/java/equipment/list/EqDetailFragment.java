@@ -39,7 +39,7 @@ public class EqDetailFragment extends BaseFragment<ActionListBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.action_list;
+        return R.layout.fragment_25_eq_detail;
     }
 
     @Override

@@ -49,7 +49,7 @@ public class EqInspectListFragment extends BaseFragment<AbstractRefreshBinding> 
 
     @Override
     public int getLayoutId() {
-        return R.layout.abstract_refresh;
+        return R.layout.fragment_270_eq_detail_inspect;
     }
 
     @Override

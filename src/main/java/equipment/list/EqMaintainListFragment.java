@@ -46,7 +46,7 @@ public class EqMaintainListFragment extends BaseFragment<RefreshRecyclerBinding2
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_recycler2;
+        return R.layout.fragment_270_eq_detail_list_maintain;
     }
 
     @Override

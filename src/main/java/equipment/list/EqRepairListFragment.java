@@ -46,7 +46,7 @@ public class EqRepairListFragment extends BaseFragment<RefreshRecyclerBinding3> 
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_recycler3;
+        return R.layout.fragment_270_eq_detail_list_repair;
     }
 
     @Override

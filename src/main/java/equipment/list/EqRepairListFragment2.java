@@ -68,7 +68,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list_stats;
+        return R.layout.fragment_252_eq_repair_list;
     }
 
     /**

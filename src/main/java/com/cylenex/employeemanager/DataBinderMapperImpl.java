@@ -46,7 +46,6 @@ import app.databinding4.DialogFormFieldsBinding;
 import app.databinding4.EditFormBinding4Impl;
 import app.databinding4.DetailInfoBindingImpl;
 import app.databinding4.DetailPageBinding;
-import app.databinding4.DetailPageBinding2;
 import app.databinding4.DetailScrollStatsBinding;
 import app.databinding4.EditFormBinding;
 import app.databinding4.EditFormBinding2;
@@ -88,8 +87,6 @@ import app.databinding4.RefreshEmptyBinding;
 import app.databinding4.RefreshEmptyBinding2;
 import app.databinding4.RefreshEmptyBindingImpl;
 import app.databinding4.RefreshGridBinding;
-import app.databinding4.RefreshListBinding;
-import app.databinding4.RefreshListBinding11;
 import app.databinding4.RefreshListBinding3;
 import app.databinding4.RefreshListBinding6;
 import app.databinding4.RefreshListBinding7;
@@ -98,7 +95,6 @@ import app.databinding4.RefreshListBindingImpl;
 import app.databinding4.RefreshListBindingImpl2;
 import app.databinding4.RefreshListLayoutBinding;
 import app.databinding4.RefreshListPageBindingImpl;
-import app.databinding4.RefreshRecyclerBinding3;
 import app.databinding4.RefreshRecyclerBinding4;
 import app.databinding4.RefreshTextListBinding;
 import app.databinding4.RefreshToolbarEmptyBinding;
@@ -114,7 +110,6 @@ import app.databinding4.SettingsFormBinding;
 import app.databinding4.SettingsListBinding;
 import app.databinding4.SignaturePadBindingImpl;
 import app.databinding4.SwitchPanelBinding;
-import app.databinding4.SwitchSettingsBinding;
 import app.databinding4.TabPagerBindingImpl;
 import app.databinding4.TagLayoutBinding;
 import app.databinding4.TextGridBinding;
@@ -472,13 +467,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_24_repair_operation_for_invalid is invalid. Received: " + tag);
       case 12:
          if("layout/activity_252_eq_plan_0".equals(tag)) {
-            return new ListRefreshBinding(bindingComponent, view);
+            return new app.databinding4.RefreshToolbarEmptyBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_252_eq_plan is invalid. Received: " + tag);
       case 13:
          if("layout/activity_252_eq_repair_list_0".equals(tag)) {
-            return new RefreshListBinding(bindingComponent, view);
+            return new app.databinding4.IndicatorPagerBinding3(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_252_eq_repair_list is invalid. Received: " + tag);
@@ -508,7 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_25_eq_add_fix is invalid. Received: " + tag);
       case 18:
          if("layout/activity_25_eq_detail_0".equals(tag)) {
-            return new DetailPageBinding2(bindingComponent, view);
+            return new app.databinding4.MagicPagerToolbarBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_25_eq_detail is invalid. Received: " + tag);
@@ -538,7 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_25_repair_signature_pad is invalid. Received: " + tag);
       case 23:
          if("layout/activity_270_eq_repair_list_by_position_0".equals(tag)) {
-            return new RefreshListBinding3(bindingComponent, view);
+            return new app.databinding4.RefreshListBindingImpl3(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_270_eq_repair_list_by_position is invalid. Received: " + tag);
@@ -1079,7 +1074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for flow_layout_room_person_modify_label is invalid. Received: " + tag);
       case 108:
          if("layout/fragment_252_eq_repair_list_0".equals(tag)) {
-            return new RefreshToolbarEmptyBinding(bindingComponent, view);
+            return new app.databinding4.RefreshListWithEmptyBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_252_eq_repair_list is invalid. Received: " + tag);
@@ -1097,7 +1092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_252_review_photo_list is invalid. Received: " + tag);
       case 111:
          if("layout/fragment_25_eq_detail_0".equals(tag)) {
-            return new SwitchSettingsBinding(bindingComponent, view);
+            return new app.databinding4.ActionListBinding2(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_25_eq_detail is invalid. Received: " + tag);
@@ -1109,13 +1104,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_270_eq_detail_inspect is invalid. Received: " + tag);
       case 113:
          if("layout/fragment_270_eq_detail_list_maintain_0".equals(tag)) {
-            return new ListToolbarSimpleBinding(bindingComponent, view);
+            return new app.databinding4.RefreshRecyclerBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_270_eq_detail_list_maintain is invalid. Received: " + tag);
       case 114:
          if("layout/fragment_270_eq_detail_list_repair_0".equals(tag)) {
-            return new RefreshRecyclerBinding3(bindingComponent, view);
+            return new app.databinding4.RefreshListBinding10(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_270_eq_detail_list_repair is invalid. Received: " + tag);
@@ -1165,7 +1160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_eq_list_search_shebei is invalid. Received: " + tag);
       case 122:
          if("layout/fragment_eq_list_search_sheshi_0".equals(tag)) {
-            return new RefreshListBinding11(bindingComponent, view);
+            return new app.databinding4.RefreshListBindingImpl4(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_eq_list_search_sheshi is invalid. Received: " + tag);

@@ -101,7 +101,7 @@ public class EqDetailActivity extends BaseDataBindActivity<MagicPagerToolbarBind
 
     @Override
     public int getLayoutId() {
-        return R.layout.magic_pager_toolbar;
+        return R.layout.activity_25_eq_detail;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class EqDetailSheshiActivity extends BaseDataBindActivity<ConfirmLabelsBi
 
     @Override
     public int getLayoutId() {
-        return R.layout.confirm_labels;
+        return R.layout.activity_eq_detail_sheshi;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class EqRepairListActivity extends BaseDataBindActivity<IndicatorPagerBin
     public boolean approveCheckMode = false;
     @Override
     public int getLayoutId() {
-        return R.layout.indicator_pager_5;
+        return R.layout.activity_252_eq_repair_list;
     }
 
     @Override

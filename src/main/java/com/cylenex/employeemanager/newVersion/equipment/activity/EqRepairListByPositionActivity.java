@@ -58,7 +58,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list_9;
+        return R.layout.activity_270_eq_repair_list_by_position;
     }
 
     @Override

@@ -1,0 +1,77 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding the app mapper creates for fragment_270_eq_detail_inspect: finds the views of AbstractRefreshBinding by id (the empty-content layout is included).
+ * Nothing is bound from data.
+ */
+public class Fragment270EqDetailInspect extends AbstractRefreshBinding {
+    private static final ViewDataBinding.IncludedLayouts includes;
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        includes = new ViewDataBinding.IncludedLayouts(5);
+        includes.setIncludes(2, new String[] {"common_content_empty"}, new int[] {3}, new int[] {com.cylenex.employeemanager.R.layout.common_content_empty});
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.refreshLayout, 1);
+        viewsWithIds.put(com.cylenex.employeemanager.R.id.recyclerView, 4);
+    }
+
+    private long dirtyFlags = -1L;
+
+    public Fragment270EqDetailInspect(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+    }
+
+    private Fragment270EqDetailInspect(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[1]
+            , (common.EmptyContentBinding) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]);
+        setContainedBinding(this.emptyState);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        emptyState.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return emptyState.hasPendingBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        executeBindingsOn(emptyState);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}
