@@ -54,6 +54,8 @@ public final class Harness {
     public final Application app;
     private final Deque<Screen> screens = new ArrayDeque<>();
     private final StringBuilder log = new StringBuilder();
+    /** A request for a result that no app of this host answers (a picture from the gallery). */
+    private Intent pending;
 
     /** A started activity and the request code its parent waits on (-1: none). */
     private static final class Screen {
@@ -83,6 +85,15 @@ public final class Harness {
         RetrofitUrlManager.getInstance().putDomain("commonAPI", server.url());
         seedRouteCache(app);
         registerRouteGroups();
+        pointRouterAt(app);
+    }
+
+    /**
+     * Starts the server and the routing, with no screen yet: a test then opens a screen by its
+     * route (step "route ...") where the start chain cannot reach it yet.
+     */
+    public static Harness start() {
+        return new Harness();
     }
 
     /** Starts the server and the app's launcher screen. */
@@ -101,7 +112,7 @@ public final class Harness {
         return screens.isEmpty() ? null : screens.peek().controller.get();
     }
 
-    /** Plays one step: click, type, back, idle, screen, shot, route. */
+    /** Plays one step: click, type, back, idle, pick, screen, shot, route. */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
         switch (words[0]) {
@@ -143,6 +154,21 @@ public final class Harness {
                 System.out.println("Screenshot: " + shot(words.length > 1 ? words[1] : "screen"));
                 break;
             case "idle":
+                break;
+            case "pick":
+                // answers the pending gallery request with this file, as the user's pick
+                if (pending == null) {
+                    throw new AssertionError("nothing asks for a pick\n" + screen());
+                }
+                File picked = new File(line.trim().substring(5).trim());
+                android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/" + picked.getName());
+                try {
+                    shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(picked));
+                } catch (IOException e) {
+                    throw new AssertionError("no such picture: " + picked, e);
+                }
+                shadowOf(current()).receiveResult(pending, Activity.RESULT_OK, new Intent().setData(uri));
+                pending = null;
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
@@ -222,6 +248,9 @@ public final class Harness {
         ComponentName component = intent.getComponent();
         if (component == null) {
             log.append("not opened (no component): ").append(intent).append('\n');
+            if (requestCode >= 0) {
+                pending = intent;
+            }
             return;
         }
         try {
@@ -355,6 +384,29 @@ public final class Harness {
 
     public String log() {
         return log.toString();
+    }
+
+    /**
+     * ARouter keeps the application it was started with in statics that outlive one test's
+     * application in this JVM; a later start points them at the current one, as a new process would.
+     */
+    private static void pointRouterAt(Application app) {
+        try {
+            for (String name : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                java.lang.reflect.Field context = Class.forName(name).getDeclaredField("mContext");
+                context.setAccessible(true);
+                if (context.get(null) != null) {
+                    context.set(null, app);
+                }
+            }
+            java.lang.reflect.Field handler = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            if (handler.get(null) != null) {
+                handler.set(null, new android.os.Handler(Looper.getMainLooper()));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_myworkorderdetail_new is invalid. Received: " + tag);
       case 88:
          if("layout/activity_noticelist_0".equals(tag)) {
-            return new TextGridBinding(bindingComponent, view);
+            return new app.databinding4.RefreshEditBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_noticelist is invalid. Received: " + tag);
