@@ -29,11 +29,6 @@ final class GrabOrderService {
         table.put("workorderQueryService/queryWorkOrderBillDetail", b -> bill(b));
         table.put("workorderQueryService/updataWorkOrderBill", this::updateBill);
         table.put("workorderQueryService/delWorkOrderBill", this::deleteBill);
-        table.put("equipmentQueryService/getRepairTypeList", b -> {
-            JsonArray out = new JsonArray();
-            store.where("repairType", r -> str(r, "parentId").equals(str(b, "parentId"))).forEach(out::add);
-            return out;
-        });
         StubServer.Endpoint operate = table.get("workorderService/operate");
         table.put("workorderService/operate", b -> {
             switch (str(b, "operation")) {

@@ -371,8 +371,9 @@ final class WorkOrderService {
         o.addProperty("creatorName", str(creator, "empName"));
         o.addProperty("creatorPhone", str(creator, "phone"));
         fillPosition(o);
-        JsonObject type = findType(str(b, "typeId"));
+        JsonObject type = findType(str(b, "type"));
         o.addProperty("repairName", type == null ? "" : str(type, "name"));
+        o.addProperty("typeId", str(b, "type"));
         o.addProperty("operatorName", "");
         o.addProperty("operatorPhone", "");
         o.addProperty("copyPhones", "");

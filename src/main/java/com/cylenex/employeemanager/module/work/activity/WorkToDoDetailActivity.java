@@ -667,7 +667,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.male_button:
+                    case R.id.male_button_0554:
 
                         binding.headerLayout.setVisibility(View.GONE);
                         binding.dividerThree.setVisibility(View.GONE);
@@ -678,7 +678,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                         binding.dividerBottom.setVisibility(View.VISIBLE);
 
                         break;
-                    case R.id.female_button:
+                    case R.id.female_button_0555:
 
                         binding.headerLayout.setVisibility(View.VISIBLE);
                         binding.dividerThree.setVisibility(View.VISIBLE);
@@ -712,7 +712,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                         binding.dividerBottom.setVisibility(View.GONE);
 
                         break;
-                    case R.id.other_button:
+                    case R.id.other_button_0556:
 
                         binding.headerLayout.setVisibility(View.GONE);
                         binding.dividerThree.setVisibility(View.GONE);
