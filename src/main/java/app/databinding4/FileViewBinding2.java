@@ -70,4 +70,14 @@ public class FileViewBinding2 extends FileViewBinding {
 
     // all bits set: everything counts as dirty until the first rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -106,4 +106,14 @@ public class SearchResultBinding extends SearchResultBaseBinding  {
         // Runs the child's pending bindings after this binding's flags are cleared.
         ViewDataBinding.executeBindingsOn(searchBinding);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

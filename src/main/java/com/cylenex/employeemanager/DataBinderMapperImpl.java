@@ -780,7 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_evaluate is invalid. Received: " + tag);
       case 62:
          if("layout/activity_file_display_0".equals(tag)) {
-            return new FileViewBinding(bindingComponent, view);
+            return new app.databinding4.FileViewBinding2(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_file_display is invalid. Received: " + tag);
@@ -1226,7 +1226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_work_manage_copy_list is invalid. Received: " + tag);
       case 133:
          if("layout/internal_search_icon_0".equals(tag)) {
-            return new SearchInputBinding(bindingComponent, view);
+            return new app.databinding4.SearchInputBinding2(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for internal_search_icon is invalid. Received: " + tag);
