@@ -28,6 +28,9 @@ public final class HomeService {
         table.put("baseService/getNoticeList1", this::notices);
         table.put("baseService/jpushIsRead", this::readNotice);
         table.put("baseService/jpushIsReadAllType", this::readAllNotices);
+        table.put("housekeepRanking/housekeepData", this::butlerRanking);
+        table.put("assessService/getAssessList", this::assessments);
+        table.put("baseService/createFeedBack", this::feedback);
     }
 
     private Object access(JsonObject body) throws StubServer.ApiException {
@@ -159,6 +162,69 @@ public final class HomeService {
         for (JsonObject notice : store.where("notice", row -> type.isEmpty() || type.equals(AccountService.text(row, "type")))) {
             markRead(notice, empId);
         }
+        return null;
+    }
+
+    /**
+     * Butlers of a community ranked by the month's collection rate: for each butler the bills of
+     * the cycle, what was due and what was paid, computed from the stored bills.
+     */
+    private Object butlerRanking(JsonObject body) throws StubServer.ApiException {
+        String proId = AccountService.text(AccountService.session(store, body), "proId");
+        String comId = AccountService.text(body, "comId");
+        String cycle = AccountService.text(body, "billCycle");
+        JsonArray communities = new JsonArray();
+        for (JsonObject community : store.where("community", row -> proId.equals(AccountService.text(row, "proId")))) {
+            communities.add(community);
+        }
+        JsonArray butlers = new JsonArray();
+        for (JsonObject butler : store.where("butler", row -> comId.isEmpty() || comId.equals(AccountService.text(row, "comId")))) {
+            String name = AccountService.text(butler, "name");
+            BigDecimal due = BigDecimal.ZERO;
+            BigDecimal paid = BigDecimal.ZERO;
+            for (JsonObject bill : store.where("bill", row -> name.equals(AccountService.text(row, "butler"))
+                    && (cycle.isEmpty() || cycle.equals(AccountService.text(row, "billCycle"))))) {
+                BigDecimal money = new BigDecimal(AccountService.text(bill, "money"));
+                due = due.add(money);
+                paid = "1".equals(AccountService.text(bill, "paid")) ? paid.add(money) : paid;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("name", name);
+            row.addProperty("currentReceivable", due.toPlainString());
+            row.addProperty("currentActual", paid.toPlainString());
+            row.addProperty("monthCollection", due.signum() == 0 ? "0%"
+                    : paid.multiply(BigDecimal.valueOf(100)).divide(due, 0, java.math.RoundingMode.HALF_UP) + "%");
+            butlers.add(row);
+        }
+        JsonObject result = new JsonObject();
+        result.add("communitys", communities);
+        result.add("housekeepDatas", butlers);
+        return result;
+    }
+
+    /** The assessments the employee led in a year. */
+    private Object assessments(JsonObject body) throws StubServer.ApiException {
+        AccountService.session(store, body);
+        String year = AccountService.text(body, "assessYear");
+        String leader = AccountService.text(body, "assessLeader");
+        JsonArray list = new JsonArray();
+        for (JsonObject row : store.where("assessRecord", r -> AccountService.text(r, "assessMonth").startsWith(year)
+                && leader.equals(AccountService.text(r, "assessLeader")))) {
+            list.add(row);
+        }
+        return list;
+    }
+
+    /** Feedback from the My page, kept with its author. */
+    private Object feedback(JsonObject body) throws StubServer.ApiException {
+        String empId = AccountService.text(AccountService.session(store, body), "empId");
+        if (AccountService.text(body, "content").isEmpty()) {
+            throw new StubServer.ApiException("请输入您的意见或建议");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("empId", empId);
+        row.addProperty("content", AccountService.text(body, "content"));
+        store.add("feedback", "id", row);
         return null;
     }
 }

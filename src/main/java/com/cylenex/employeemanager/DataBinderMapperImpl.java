@@ -697,7 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          if("layout/activity_assessment_record_0".equals(tag)) {
             // SearchHeaderBinding serves this layout, while activity_30_room_search (case 42) uses
             // SearchHeaderBindingImpl. The two classes are distinct and not interchangeable here.
-            return new SearchHeaderBinding(bindingComponent, view);
+            return new app.databinding4.ListPageBinding3(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_assessment_record is invalid. Received: " + tag);
