@@ -34,7 +34,7 @@ final class EquipmentService {
         table.put("equipmentQueryService/getEqList", b -> ledger(b, "shebei"));
         table.put("equipmentQueryService/getFacilityList", b -> ledger(b, "sheshi"));
         table.put("equipmentQueryService/getEqInfo", this::info);
-        table.put("equipmentQueryService/queryInspectArchives", b -> archive(b, "inspectRecord", "done"));
+        table.put("equipmentQueryService/queryInspectArchives", b -> archive(b, "inspectRecord", "已检"));
         table.put("equipmentQueryService/queryMaintainArchives", b -> archive(b, "eqPlan", "BAOYANG"));
         table.put("equipmentQueryService/queryRepairArchives", this::repairArchive);
         table.put("equipmentQueryService/getInspectList", this::inspectPlans);
@@ -123,7 +123,7 @@ final class EquipmentService {
                 && (condition.isEmpty() || str(r, "planName").contains(condition)));
         for (JsonObject plan : plans) {
             List<JsonObject> records = store.where("inspectRecord", r -> str(r, "itemId").equals(str(plan, "itemId")));
-            long open = records.stream().filter(r -> !"done".equals(str(r, "doStatus"))).count();
+            long open = records.stream().filter(r -> !"已检".equals(str(r, "doStatus"))).count();
             plan.addProperty("count", String.valueOf(open));
             JsonArray eqList = new JsonArray();
             records.forEach(eqList::add);
@@ -132,10 +132,11 @@ final class EquipmentService {
         return page(plans, b);
     }
 
+    /** Records of one inspection plan; status "1" the ones still to inspect, "2" the inspected ones. */
     private JsonObject inspectRecords(JsonObject b) {
-        String status = str(b, "status");
+        String done = "2".equals(str(b, "status")) ? "已检" : "未检";
         return page(store.where("inspectRecord", r -> str(r, "itemId").equals(str(b, "itemId"))
-                && (status.isEmpty() || status.equals(str(r, "doStatus")))), b);
+                && done.equals(str(r, "doStatus"))), b);
     }
 
     private Object inspect(JsonObject b) throws StubServer.ApiException {
@@ -146,7 +147,7 @@ final class EquipmentService {
         }
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         for (JsonObject r : records) {
-            r.addProperty("doStatus", "done");
+            r.addProperty("doStatus", "已检");
             r.addProperty("eqStatusDesc", "1".equals(str(b, "eqStatus")) ? "正常" : "异常");
             r.addProperty("detail", str(b, "detail"));
             r.addProperty("actualTime", now);
