@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import commonbinding.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds a refresh layout, the binding of an included empty-content layout (not a View), and a

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import includes.EmptyContentBinding;
+import common.EmptyContentBinding;
 
 /**
  * Holds a refresh container, three lists, two text views, two layouts and an included layout's
