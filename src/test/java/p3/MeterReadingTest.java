@@ -1,0 +1,86 @@
+package p3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import harness.Harness;
+
+/** Mobile meter reading: a project's meters are downloaded, one is read by its number and uploaded. */
+@RunWith(RobolectricTestRunner.class)
+public class MeterReadingTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        h.close();
+    }
+
+    /** Download the meters of 阳光花园, open electricity meter 1001 by its number, read it. */
+    private void openMeter1001() {
+        h = P3Start.open("/tempLib/YidongchaobiaoActivity");
+        h.step("click c_lixian");
+        h.step("click 全部表具");
+        h.step("click tv_xiazai");
+        h.step("back");
+        h.step("click tv_shoudongchaobiao");
+        h.step("type et_shuoming 1001");
+        h.step("click tv_ok");
+    }
+
+    private List<JsonObject> logsOf(String meterId) {
+        return h.server.store.where("readingLog", r -> meterId.equals(r.get("meterId").getAsString()));
+    }
+
+    @Test
+    public void readingUploadedBecomesTheMetersLastReading() {
+        openMeter1001();
+        assertTrue(h.texts(), h.texts().contains("1栋配电房"));
+        h.step("type et_bencichaobiaoshu 130");
+        h.step("click btn_lijishangchuan");
+        h.step("click tv_ok");
+
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        JsonObject meter = h.server.store.first("meter", "id", "M1");
+        assertEquals("130", meter.get("lastRead").getAsString());
+        List<JsonObject> logs = logsOf("M1");
+        assertEquals(2, logs.size());
+        assertEquals("张三", logs.get(1).get("thisReadPerson").getAsString());
+        assertEquals("D", logs.get(1).get("type").getAsString());
+    }
+
+    @Test
+    public void emptyReadingIsRefusedAndALowOneAsksFirst() {
+        openMeter1001();
+        h.step("click btn_lijishangchuan");
+        assertEquals("请输入本次抄表数", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, logsOf("M1").size());
+
+        h.step("type et_bencichaobiaoshu 100");
+        h.step("click btn_lijishangchuan");
+        assertTrue(h.texts(), h.texts().contains("本次抄表数小于上次或本次抄表数大于上次的50%"));
+        h.step("click tv_ok");
+        assertEquals("100", h.server.store.first("meter", "id", "M1").get("lastRead").getAsString());
+    }
+
+    @Test
+    public void serverRefusalIsShownAndTheScreenStays() {
+        openMeter1001();
+        h.server.store.remove("meter", "id", "M1");
+        h.step("type et_bencichaobiaoshu 130");
+        h.step("click btn_lijishangchuan");
+        h.step("click tv_ok");
+        assertEquals("表具不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.example.templib.chaobiao.activity.ChaoBiaoInfoDetailActivity", h.current().getClass().getName());
+        assertEquals(1, logsOf("M1").size());
+    }
+}
