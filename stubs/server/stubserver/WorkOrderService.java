@@ -8,7 +8,8 @@
  * estCommunity, estBuilding and estRoom, people from employee.
  *
  * Work-order status (workorderStatus): 1 to dispatch, 2 assigned, 3 in hand, 4 done, 5 closed
- * (invalid), 6 delay under review, 7 invalid under review, 8 put off. Task status (jobStatus):
+ * (invalid), 6 delay under review, 7 invalid under review (both reviewed by the order's creator),
+ * 8 put off. Task status (jobStatus):
  * 0 open, 1 finished and under review, 2 passed, 99 closed; isDelay: 1 delay asked, 2 granted,
  * 3 finished late.
  */
@@ -33,6 +34,8 @@ final class WorkOrderService {
     private static final List<String> OPEN = Arrays.asList("1", "2");
     private static final List<String> DOING = Arrays.asList("3", "6", "7", "8");
     private static final List<String> DONE = Arrays.asList("4", "5");
+    /** Delay or invalid applications, reviewed by the order's creator. */
+    private static final List<String> REVIEW = Arrays.asList("6", "7");
 
     private final Store store;
 
@@ -180,7 +183,8 @@ final class WorkOrderService {
         Predicate<JsonObject> mine = o -> phone.equals(str(o, "operatorPhone"));
         Predicate<JsonObject> which;
         if ("todo".equals(tab)) {
-            which = o -> "1".equals(str(o, "workorderStatus")) || "2".equals(str(o, "workorderStatus")) && mine.test(o);
+            which = o -> "1".equals(str(o, "workorderStatus")) || "2".equals(str(o, "workorderStatus")) && mine.test(o)
+                    || REVIEW.contains(str(o, "workorderStatus")) && phone.equals(str(o, "creatorPhone"));
         } else if ("doing".equals(tab)) {
             which = o -> mine.test(o) && DOING.contains(str(o, "workorderStatus"));
         } else if ("done".equals(tab)) {
@@ -208,7 +212,8 @@ final class WorkOrderService {
         String phone = str(me(b), "phone");
         JsonObject r = new JsonObject();
         r.addProperty("todoAmount", store.where("workorder", o -> "1".equals(str(o, "workorderStatus"))
-                || "2".equals(str(o, "workorderStatus")) && phone.equals(str(o, "operatorPhone"))).size());
+                || "2".equals(str(o, "workorderStatus")) && phone.equals(str(o, "operatorPhone"))
+                || REVIEW.contains(str(o, "workorderStatus")) && phone.equals(str(o, "creatorPhone"))).size());
         r.addProperty("doingAmount", store.where("workorder", o -> phone.equals(str(o, "operatorPhone"))
                 && DOING.contains(str(o, "workorderStatus"))).size());
         return r;
@@ -303,7 +308,7 @@ final class WorkOrderService {
             right.add(new String[]{"25", "抄送"});
         } else if ("8".equals(status) && handler) {
             left = op(35, "继续处理");
-        } else if (("6".equals(status) || "7".equals(status)) && !handler) {
+        } else if (REVIEW.contains(status) && phone.equals(str(o, "creatorPhone"))) {
             left = op(15, "同意");
             right.add(new String[]{"16", "驳回工单"});
         } else if ("4".equals(status)) {
