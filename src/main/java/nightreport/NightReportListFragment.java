@@ -36,7 +36,7 @@ public class NightReportListFragment extends BaseFragment<RefreshRecyclerBaseBin
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_my_study_integral;
+        return R.layout.fragment_noticelistof_night_report;
     }
 
     @Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cylenex.employeemanager.module.home.activity.AssessmentRecordActivity;
+import com.cylenex.employeemanager.module.home.activity.NoticeListActivity;
+import com.cylenex.employeemanager.module.home.activity.NoticeListOfNightReportActivity;
 import com.cylenex.employeemanager.module.my.activity.AboutUsActivity;
 import com.cylenex.employeemanager.module.my.activity.MySuggestionsActivity;
 import com.example.home.activity.ChargeDataStatisticsActivity;
@@ -53,6 +55,21 @@ public class ScreensTest {
         h.step("type input 扫码后希望直接打开设备详情");
         h.step("click 提交");
         assertEquals("扫码后希望直接打开设备详情", h.server.store.table("feedback").get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void messageTabOpensTheNoticeLists() {
+        loggedIn();
+        h.step("click 消息");
+        h.step("click 新闻公告");
+        assertTrue(h.log(), h.current() instanceof NoticeListActivity);
+        assertTrue(h.texts(), h.texts().contains("3号楼电梯年检，暂停使用半天"));
+        h.step("back");
+        ((androidx.recyclerview.widget.RecyclerView) h.find("recycler_view_011e")).scrollToPosition(7); // the user scrolls down
+        h.idle();
+        h.step("click 夜间报岗");
+        assertTrue(h.log(), h.current() instanceof NoticeListOfNightReportActivity);
+        assertTrue(h.texts(), h.texts().contains("未报岗") && h.texts().contains("已报岗"));
     }
 
     @Test

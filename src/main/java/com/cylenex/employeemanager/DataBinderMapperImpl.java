@@ -944,7 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          if("layout/activity_noticelistof_nightreport_0".equals(tag)) {
             // RecyclerRefreshBinding2 is imported from the databinding package, not from
             // app.databinding4.
-            return new RecyclerRefreshBinding2(bindingComponent, view);
+            return new app.databinding4.TabViewPagerBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_noticelistof_nightreport is invalid. Received: " + tag);
@@ -1214,7 +1214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_myworklist is invalid. Received: " + tag);
       case 131:
          if("layout/fragment_noticelistof_night_report_0".equals(tag)) {
-            return new RefreshGridBinding(bindingComponent, view);
+            return new app.databinding4.RecyclerEmptyBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_noticelistof_night_report is invalid. Received: " + tag);
