@@ -70,4 +70,14 @@ public class AddRoomBinding extends AddRoomBindingBase {
       sViewsWithIds.put(R.id.et_room_name, 5);
       sViewsWithIds.put(R.id.tv_queding, 6);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

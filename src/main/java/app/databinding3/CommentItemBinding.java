@@ -68,4 +68,14 @@ public class CommentItemBinding extends ItemHeaderBinding {
       sViewsWithIds.put(R.id.tv_name, 4);
       sViewsWithIds.put(R.id.tv_time, 5);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

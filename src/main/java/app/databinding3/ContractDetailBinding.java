@@ -15,49 +15,49 @@ import com.cylenex.yasinframe.view.FraToolBar;
  * detail text fields, each assigned once.
  */
 public abstract class ContractDetailBinding extends ViewDataBinding {
-  public final BLTextView btnChexiao;
+  public final BLTextView cancelButton;
 
-  public final BLTextView btnChongxinqianyue;
+  public final BLTextView resignButton;
 
-  public final BLTextView btnCuiban;
+  public final BLTextView urgeButton;
 
-  public final BLTextView btnJixubianji;
+  public final BLTextView continueEditButton;
 
-  public final BLTextView btnQugaizhang;
+  public final BLTextView reviseSealButton;
 
-  public final BLTextView btnShanchu;
+  public final BLTextView deleteButton;
 
-  public final BLTextView btnSignPdf;
+  public final BLTextView signPdfButton;
 
-  public final LinearLayout llActions;
+  public final LinearLayout actionsLayout;
 
   public final RecyclerView recyclerView;
 
   public final FraToolBar toolBar;
 
-  public final TextView tvChengjiaorengangwei;
+  public final TextView dealerPositionText;
 
-  public final TextView tvChengjiaorenxingming;
+  public final TextView dealerNameText;
 
-  public final TextView tvFaqishijian;
+  public final TextView startDateText;
 
-  public final TextView tvHetongbianhao;
+  public final TextView contractNoText;
 
-  public final TextView tvHetongwanchengshijian;
+  public final TextView endDateText;
 
-  public final TextView tvHetongzhuangtai;
+  public final TextView statusText;
 
-  public final TextView tvHetongzhuti;
+  public final TextView contractTitleText;
 
-  public final TextView tvProjectName;
+  public final TextView projectNameText;
 
-  public final TextView tvRoomName;
+  public final TextView roomNameText;
 
-  public final TextView tvRoomNo;
+  public final TextView roomNoText;
 
-  public final TextView tvYezhuName;
+  public final TextView ownerNameText;
 
-  public final TextView tvYezhuPhone;
+  public final TextView ownerPhoneText;
 
   /**
    * The order of these parameters is part of the contract with the subclass, which passes array
@@ -74,27 +74,27 @@ public abstract class ContractDetailBinding extends ViewDataBinding {
       TextView tvYezhuName, TextView tvYezhuPhone) {
     // The view fields are assigned only after the superclass constructor returns.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnChexiao = btnChexiao;
-    this.btnChongxinqianyue = btnChongxinqianyue;
-    this.btnCuiban = btnCuiban;
-    this.btnJixubianji = btnJixubianji;
-    this.btnQugaizhang = btnQugaizhang;
-    this.btnShanchu = btnShanchu;
-    this.btnSignPdf = btnSignPdf;
-    this.llActions = llActions;
+    this.cancelButton = btnChexiao;
+    this.resignButton = btnChongxinqianyue;
+    this.urgeButton = btnCuiban;
+    this.continueEditButton = btnJixubianji;
+    this.reviseSealButton = btnQugaizhang;
+    this.deleteButton = btnShanchu;
+    this.signPdfButton = btnSignPdf;
+    this.actionsLayout = llActions;
     this.recyclerView = recyclerView;
     this.toolBar = toolBar;
-    this.tvChengjiaorengangwei = tvChengjiaorengangwei;
-    this.tvChengjiaorenxingming = tvChengjiaorenxingming;
-    this.tvFaqishijian = tvFaqishijian;
-    this.tvHetongbianhao = tvHetongbianhao;
-    this.tvHetongwanchengshijian = tvHetongwanchengshijian;
-    this.tvHetongzhuangtai = tvHetongzhuangtai;
-    this.tvHetongzhuti = tvHetongzhuti;
-    this.tvProjectName = tvProjectName;
-    this.tvRoomName = tvRoomName;
-    this.tvRoomNo = tvRoomNo;
-    this.tvYezhuName = tvYezhuName;
-    this.tvYezhuPhone = tvYezhuPhone;
+    this.dealerPositionText = tvChengjiaorengangwei;
+    this.dealerNameText = tvChengjiaorenxingming;
+    this.startDateText = tvFaqishijian;
+    this.contractNoText = tvHetongbianhao;
+    this.endDateText = tvHetongwanchengshijian;
+    this.statusText = tvHetongzhuangtai;
+    this.contractTitleText = tvHetongzhuti;
+    this.projectNameText = tvProjectName;
+    this.roomNameText = tvRoomName;
+    this.roomNoText = tvRoomNo;
+    this.ownerNameText = tvYezhuName;
+    this.ownerPhoneText = tvYezhuPhone;
   }
 }

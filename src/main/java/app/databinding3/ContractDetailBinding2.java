@@ -77,4 +77,14 @@ public class ContractDetailBinding2 extends ContractDetailBindingBase {
       sViewsWithIds.put(R.id.btn_chongxinqianyue, 13);
       sViewsWithIds.put(R.id.btn_sign_pdf, 14);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -36,23 +36,23 @@ public abstract class DealDetailBaseBinding extends ViewDataBinding {
     @NonNull
     public final FraToolBar toolBar;
     @NonNull
-    public final TextView tvChengjiaoLeixing;
+    public final TextView tvType;
     @NonNull
-    public final TextView tvChengjiaoYongjin;
+    public final TextView tvCommission;
     @NonNull
-    public final TextView tvFangwubianhao;
+    public final TextView tvHouseNumber;
     @NonNull
-    public final TextView tvFangwumingcheng;
+    public final TextView tvHouseTitle;
     @NonNull
-    public final TextView tvHeji;
+    public final TextView tvTotal;
     @NonNull
-    public final TextView tvKaipiaoduixiang;
+    public final TextView tvInvoiceTarget;
     @NonNull
-    public final TextView tvKehuxingming;
+    public final TextView tvClientName;
     @NonNull
-    public final TextView tvXinzengshoukuan;
+    public final TextView tvAddPayment;
     @NonNull
-    public final TextView tvYezhuxingming;
+    public final TextView tvOwnerName;
 
     /**
      * Subclasses pass seventeen values in exactly this order. Many adjacent parameters are
@@ -86,15 +86,15 @@ public abstract class DealDetailBaseBinding extends ViewDataBinding {
         this.tbJine = tbJine;
         this.tbRiqi = tbRiqi;
         this.toolBar = toolBar;
-        this.tvChengjiaoLeixing = tvChengjiaoLeixing;
-        this.tvChengjiaoYongjin = tvChengjiaoYongjin;
-        this.tvFangwubianhao = tvFangwubianhao;
-        this.tvFangwumingcheng = tvFangwumingcheng;
-        this.tvHeji = tvHeji;
-        this.tvKaipiaoduixiang = tvKaipiaoduixiang;
-        this.tvKehuxingming = tvKehuxingming;
-        this.tvXinzengshoukuan = tvXinzengshoukuan;
-        this.tvYezhuxingming = tvYezhuxingming;
+        this.tvType = tvChengjiaoLeixing;
+        this.tvCommission = tvChengjiaoYongjin;
+        this.tvHouseNumber = tvFangwubianhao;
+        this.tvHouseTitle = tvFangwumingcheng;
+        this.tvTotal = tvHeji;
+        this.tvInvoiceTarget = tvKaipiaoduixiang;
+        this.tvClientName = tvKehuxingming;
+        this.tvAddPayment = tvXinzengshoukuan;
+        this.tvOwnerName = tvYezhuxingming;
     }
 
 }

@@ -21,76 +21,76 @@ public abstract class DealFormBaseBinding extends ViewDataBinding {
     /**
      * Typed as BLEditText. The cast the subclass applies to slot 30 must match.
      */
-    public final BLEditText etBeizhu;
+    public final BLEditText remarkInput;
 
     /**
      * Typed as TextView despite the et prefix, as are etFangwubianhao, etFangwumianji,
      * etFangwumingcheng and etSuoshuxiangmu. Changing any of them to EditText means changing both
      * the field and the cast in the subclass.
      */
-    public final TextView etChengjiaoShijian;
+    public final TextView dealTimeText;
 
-    public final EditText etChengjiaojiage;
+    public final EditText dealPriceInput;
 
-    public final EditText etChengjiaoren;
+    public final EditText dealerInput;
 
-    public final EditText etChengjiaorenGangwei;
+    public final EditText dealerPostInput;
 
-    public final TextView etFangwubianhao;
+    public final TextView houseNoText;
 
-    public final TextView etFangwumianji;
+    public final TextView houseAreaText;
 
-    public final TextView etFangwumingcheng;
+    public final TextView houseNameText;
 
-    public final EditText etKaipiaojine1;
+    public final EditText invoiceAmount1Input;
 
-    public final EditText etKaipiaojine2;
+    public final EditText invoiceAmount2Input;
 
-    public final EditText etKehudianhua;
+    public final EditText clientPhoneInput;
 
-    public final EditText etKehushenfenzhenghao;
+    public final EditText clientIdInput;
 
-    public final EditText etKehuxingming;
+    public final EditText clientNameInput;
 
-    public final EditText etKeyuantuijianren;
+    public final EditText agentInput;
 
-    public final TextView etSuoshuxiangmu;
+    public final TextView projectText;
 
-    public final EditText etXiangmujingli;
+    public final EditText projectManagerInput;
 
-    public final EditText etYezhudianhua;
+    public final EditText ownerPhoneInput;
 
-    public final EditText etYezhushenfenzhenghao;
+    public final EditText ownerIdInput;
 
-    public final EditText etYezhuxingming;
+    public final EditText ownerNameInput;
 
-    public final EditText etYingshouzongyongjin;
+    public final EditText totalCommissionInput;
 
-    public final LinearLayout llBottomAction;
+    public final LinearLayout bottomActionLayout;
 
-    public final LinearLayout llChengjiaoleixing;
+    public final LinearLayout dealTypeLayout;
 
-    public final LinearLayout llChengjiaoshijian;
+    public final LinearLayout dealTimeLayout;
 
-    public final LinearLayout llKaipiaoduixiang1;
+    public final LinearLayout invoiceLayout1;
 
-    public final LinearLayout llKaipiaoduixiang2;
+    public final LinearLayout invoiceLayout2;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView contentRecycler;
 
     public final FraToolBar toolBar;
 
-    public final TextView tvChengjiaoLeixing;
+    public final TextView dealTypeText;
 
-    public final BLTextView tvChoosePeopel;
+    public final BLTextView chooseDealerButton;
 
-    public final BLTextView tvChooseRooom;
+    public final BLTextView chooseRoomButton;
 
-    public final TextView tvKaipiaoduixiang1;
+    public final TextView invoiceTypeText1;
 
-    public final TextView tvKaipiaoduixiang2;
+    public final TextView invoiceTypeText2;
 
-    public final BLTextView tvNext;
+    public final BLTextView nextButton;
 
     /**
      * Parameters follow the character-code order of field names. That is why etChengjiaoShijian
@@ -112,38 +112,38 @@ public abstract class DealFormBaseBinding extends ViewDataBinding {
         BLTextView tvChooseRooom, TextView tvKaipiaoduixiang1, TextView tvKaipiaoduixiang2,
         BLTextView tvNext) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etBeizhu = etBeizhu;
-        this.etChengjiaoShijian = etChengjiaoShijian;
-        this.etChengjiaojiage = etChengjiaojiage;
-        this.etChengjiaoren = etChengjiaoren;
-        this.etChengjiaorenGangwei = etChengjiaorenGangwei;
-        this.etFangwubianhao = etFangwubianhao;
-        this.etFangwumianji = etFangwumianji;
-        this.etFangwumingcheng = etFangwumingcheng;
-        this.etKaipiaojine1 = etKaipiaojine1;
-        this.etKaipiaojine2 = etKaipiaojine2;
-        this.etKehudianhua = etKehudianhua;
-        this.etKehushenfenzhenghao = etKehushenfenzhenghao;
-        this.etKehuxingming = etKehuxingming;
-        this.etKeyuantuijianren = etKeyuantuijianren;
-        this.etSuoshuxiangmu = etSuoshuxiangmu;
-        this.etXiangmujingli = etXiangmujingli;
-        this.etYezhudianhua = etYezhudianhua;
-        this.etYezhushenfenzhenghao = etYezhushenfenzhenghao;
-        this.etYezhuxingming = etYezhuxingming;
-        this.etYingshouzongyongjin = etYingshouzongyongjin;
-        this.llBottomAction = llBottomAction;
-        this.llChengjiaoleixing = llChengjiaoleixing;
-        this.llChengjiaoshijian = llChengjiaoshijian;
-        this.llKaipiaoduixiang1 = llKaipiaoduixiang1;
-        this.llKaipiaoduixiang2 = llKaipiaoduixiang2;
-        this.recyclerView = recyclerView;
+        this.remarkInput = etBeizhu;
+        this.dealTimeText = etChengjiaoShijian;
+        this.dealPriceInput = etChengjiaojiage;
+        this.dealerInput = etChengjiaoren;
+        this.dealerPostInput = etChengjiaorenGangwei;
+        this.houseNoText = etFangwubianhao;
+        this.houseAreaText = etFangwumianji;
+        this.houseNameText = etFangwumingcheng;
+        this.invoiceAmount1Input = etKaipiaojine1;
+        this.invoiceAmount2Input = etKaipiaojine2;
+        this.clientPhoneInput = etKehudianhua;
+        this.clientIdInput = etKehushenfenzhenghao;
+        this.clientNameInput = etKehuxingming;
+        this.agentInput = etKeyuantuijianren;
+        this.projectText = etSuoshuxiangmu;
+        this.projectManagerInput = etXiangmujingli;
+        this.ownerPhoneInput = etYezhudianhua;
+        this.ownerIdInput = etYezhushenfenzhenghao;
+        this.ownerNameInput = etYezhuxingming;
+        this.totalCommissionInput = etYingshouzongyongjin;
+        this.bottomActionLayout = llBottomAction;
+        this.dealTypeLayout = llChengjiaoleixing;
+        this.dealTimeLayout = llChengjiaoshijian;
+        this.invoiceLayout1 = llKaipiaoduixiang1;
+        this.invoiceLayout2 = llKaipiaoduixiang2;
+        this.contentRecycler = recyclerView;
         this.toolBar = toolBar;
-        this.tvChengjiaoLeixing = tvChengjiaoLeixing;
-        this.tvChoosePeopel = tvChoosePeopel;
-        this.tvChooseRooom = tvChooseRooom;
-        this.tvKaipiaoduixiang1 = tvKaipiaoduixiang1;
-        this.tvKaipiaoduixiang2 = tvKaipiaoduixiang2;
-        this.tvNext = tvNext;
+        this.dealTypeText = tvChengjiaoLeixing;
+        this.chooseDealerButton = tvChoosePeopel;
+        this.chooseRoomButton = tvChooseRooom;
+        this.invoiceTypeText1 = tvKaipiaoduixiang1;
+        this.invoiceTypeText2 = tvKaipiaoduixiang2;
+        this.nextButton = tvNext;
     }
 }

@@ -66,4 +66,14 @@ public class EditPaymentBinding extends EditPaymentBindingBase {
       sViewsWithIds.put(R.id.tv_quxiao, 3);
       sViewsWithIds.put(R.id.tv_ok, 4);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

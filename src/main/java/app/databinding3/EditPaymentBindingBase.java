@@ -13,16 +13,16 @@ import com.noober.background.view.BLTextView;
  * casts, not the order of views in the layout.
  */
 public abstract class EditPaymentBindingBase extends ViewDataBinding {
-   public final EditText etJine;
-   public final BLTextView etRiqi;
-   public final TextView tvOk;
-   public final TextView tvQuxiao;
+   public final EditText etRenyuan;
+   public final BLTextView etRoomName;
+   public final TextView llRenyuan;
+   public final TextView llRoomName;
 
    public EditPaymentBindingBase(Object bindingComponent, View root, int localFieldCount, EditText etJine, BLTextView etRiqi, TextView tvOk, TextView tvQuxiao) {
       super(bindingComponent, root, localFieldCount);
-      this.etJine = etJine;
-      this.etRiqi = etRiqi;
-      this.tvOk = tvOk;
-      this.tvQuxiao = tvQuxiao;
+      this.etRenyuan = etJine;
+      this.etRoomName = etRiqi;
+      this.llRenyuan = tvOk;
+      this.llRoomName = tvQuxiao;
    }
 }

@@ -17,7 +17,7 @@ import com.cylenex.yasinframe.view.FraToolBar;
  */
 public abstract class HouseDetailBaseBinding extends ViewDataBinding {
 
-    public final RecyclerView genjinList;
+    public final RecyclerView recyclerViewGenJin;
 
     public final ImageView ivAvatar;
 
@@ -25,63 +25,63 @@ public abstract class HouseDetailBaseBinding extends ViewDataBinding {
      * Typed as BLTextView, not LinearLayout. The cast the subclass applies to this slot must use
      * the same type.
      */
-    public final BLTextView llBottomDaikandengji;
+    public final BLTextView imgDaiKan;
 
-    public final LinearLayout llBottomGenjin;
+    public final LinearLayout imgAddGenJin;
 
-    public final LinearLayout llBottomMore;
+    public final LinearLayout imgMore;
 
-    public final LinearLayout llMiddleInfoShoufang;
+    public final LinearLayout conxiGou;
 
-    public final LinearLayout llMiddleInfoZufang;
+    public final LinearLayout conRent;
 
-    public final LinearLayout llXiegenjin1;
+    public final LinearLayout addGenJinTv;
 
-    public final RecyclerView recyclerViewKeyuanlururen;
+    public final RecyclerView recyclerViewWeiHu;
 
-    public final FraToolBar toolBar;
+    public final FraToolBar includeTitle;
 
-    public final TextView tvAddBeizhu;
+    public final TextView addRemarkTv;
 
-    public final TextView tvBeizhu;
+    public final TextView remarkTv;
 
-    public final TextView tvBiaoqian;
+    public final TextView customerLevel;
 
-    public final TextView tvInfoHuxing;
+    public final TextView houseTypeTv;
 
-    public final TextView tvInfoQuyu;
+    public final TextView needAreaTv;
 
-    public final TextView tvInfoShangquan;
+    public final TextView businessCircleTv;
 
-    public final TextView tvInfoShoufangLeixing;
+    public final TextView xiaoTypeTv;
 
-    public final TextView tvInfoShoufangLouceng;
+    public final TextView xiaoFloorNoTv;
 
-    public final TextView tvInfoShoufangMianji;
+    public final TextView xiaoAreaTv;
 
-    public final TextView tvInfoShoufangMudi;
+    public final TextView xiaoSellType;
 
-    public final TextView tvInfoShoufangZhuangxiu;
+    public final TextView xiaoDecorationTv;
 
-    public final TextView tvInfoShoufangZongjia;
+    public final TextView xiaoPriceTv;
 
-    public final TextView tvInfoXiaoqu;
+    public final TextView comNameTv;
 
-    public final TextView tvInfoZufangLeixing;
+    public final TextView rentType;
 
-    public final TextView tvInfoZufangLouceng;
+    public final TextView rentFloorNoTv;
 
-    public final TextView tvInfoZufangMianji;
+    public final TextView rentAreaTv;
 
-    public final TextView tvInfoZufangZhuangxiu;
+    public final TextView rentDecoration;
 
-    public final TextView tvInfoZufangZujin;
+    public final TextView priceTv;
 
-    public final TextView tvName;
+    public final TextView customerNameTv;
 
-    public final TextView tvPhone;
+    public final TextView customerTel;
 
-    public final TextView tvZhankaiquanbu;
+    public final TextView tvOpenGenJin;
 
     /**
      * Parameters follow field-name order, not layout order, and the subclass passes views by
@@ -102,37 +102,37 @@ public abstract class HouseDetailBaseBinding extends ViewDataBinding {
         TextView tvInfoZufangZhuangxiu, TextView tvInfoZufangZujin, TextView tvName,
         TextView tvPhone, TextView tvZhankaiquanbu) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.genjinList = genjinList;
+        this.recyclerViewGenJin = genjinList;
         this.ivAvatar = ivAvatar;
-        this.llBottomDaikandengji = llBottomDaikandengji;
-        this.llBottomGenjin = llBottomGenjin;
-        this.llBottomMore = llBottomMore;
-        this.llMiddleInfoShoufang = llMiddleInfoShoufang;
-        this.llMiddleInfoZufang = llMiddleInfoZufang;
-        this.llXiegenjin1 = llXiegenjin1;
-        this.recyclerViewKeyuanlururen = recyclerViewKeyuanlururen;
-        this.toolBar = toolBar;
-        this.tvAddBeizhu = tvAddBeizhu;
-        this.tvBeizhu = tvBeizhu;
-        this.tvBiaoqian = tvBiaoqian;
-        this.tvInfoHuxing = tvInfoHuxing;
-        this.tvInfoQuyu = tvInfoQuyu;
-        this.tvInfoShangquan = tvInfoShangquan;
-        this.tvInfoShoufangLeixing = tvInfoShoufangLeixing;
-        this.tvInfoShoufangLouceng = tvInfoShoufangLouceng;
-        this.tvInfoShoufangMianji = tvInfoShoufangMianji;
-        this.tvInfoShoufangMudi = tvInfoShoufangMudi;
-        this.tvInfoShoufangZhuangxiu = tvInfoShoufangZhuangxiu;
-        this.tvInfoShoufangZongjia = tvInfoShoufangZongjia;
-        this.tvInfoXiaoqu = tvInfoXiaoqu;
-        this.tvInfoZufangLeixing = tvInfoZufangLeixing;
-        this.tvInfoZufangLouceng = tvInfoZufangLouceng;
-        this.tvInfoZufangMianji = tvInfoZufangMianji;
-        this.tvInfoZufangZhuangxiu = tvInfoZufangZhuangxiu;
-        this.tvInfoZufangZujin = tvInfoZufangZujin;
-        this.tvName = tvName;
-        this.tvPhone = tvPhone;
+        this.imgDaiKan = llBottomDaikandengji;
+        this.imgAddGenJin = llBottomGenjin;
+        this.imgMore = llBottomMore;
+        this.conxiGou = llMiddleInfoShoufang;
+        this.conRent = llMiddleInfoZufang;
+        this.addGenJinTv = llXiegenjin1;
+        this.recyclerViewWeiHu = recyclerViewKeyuanlururen;
+        this.includeTitle = toolBar;
+        this.addRemarkTv = tvAddBeizhu;
+        this.remarkTv = tvBeizhu;
+        this.customerLevel = tvBiaoqian;
+        this.houseTypeTv = tvInfoHuxing;
+        this.needAreaTv = tvInfoQuyu;
+        this.businessCircleTv = tvInfoShangquan;
+        this.xiaoTypeTv = tvInfoShoufangLeixing;
+        this.xiaoFloorNoTv = tvInfoShoufangLouceng;
+        this.xiaoAreaTv = tvInfoShoufangMianji;
+        this.xiaoSellType = tvInfoShoufangMudi;
+        this.xiaoDecorationTv = tvInfoShoufangZhuangxiu;
+        this.xiaoPriceTv = tvInfoShoufangZongjia;
+        this.comNameTv = tvInfoXiaoqu;
+        this.rentType = tvInfoZufangLeixing;
+        this.rentFloorNoTv = tvInfoZufangLouceng;
+        this.rentAreaTv = tvInfoZufangMianji;
+        this.rentDecoration = tvInfoZufangZhuangxiu;
+        this.priceTv = tvInfoZufangZujin;
+        this.customerNameTv = tvName;
+        this.customerTel = tvPhone;
         // All 31 view fields are assigned here and nowhere else.
-        this.tvZhankaiquanbu = tvZhankaiquanbu;
+        this.tvOpenGenJin = tvZhankaiquanbu;
     }
 }

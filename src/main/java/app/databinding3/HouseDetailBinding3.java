@@ -77,4 +77,14 @@ public class HouseDetailBinding3 extends HouseDetailBindingBase {
       sViewsWithIds.put(R.id.btn_bianji, 10);
       sViewsWithIds.put(R.id.btn_jilu, 11);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,69 +19,69 @@ public abstract class HouseEditBinding extends ViewDataBinding {
   /**
    * Typed BLEditText, not a plain EditText. Any view bound here must be that class or a subclass.
    */
-  public final BLEditText beizhuEdit;
+  public final BLEditText remarkEdit;
 
-  public final EditText dianhuaEdit;
+  public final EditText phoneEdit;
 
-  public final EditText etShangquan;
+  public final EditText shangquanEdit;
 
-  public final EditText etWeixinhao;
+  public final EditText wechatEdit;
 
-  public final EditText etXiaoqu;
+  public final EditText communityEdit;
 
-  public final EditText etXingming;
+  public final EditText nameEdit;
 
-  public final LinearLayout llBiaoqian;
+  public final LinearLayout tagsLayout;
 
   public final LinearLayout llBottomAction;
 
-  public final LinearLayout llHuxing;
+  public final LinearLayout houseTypeLayout;
 
-  public final LinearLayout llLaiyuan;
+  public final LinearLayout sourceLayout;
 
-  public final LinearLayout llMudi;
+  public final LinearLayout purposeLayout;
 
-  public final LinearLayout llQuyu;
+  public final LinearLayout areaLayout;
 
   public final LinearLayout llXiaoqu;
 
-  public final LinearLayout llZhuangxiu;
+  public final LinearLayout decorationLayout;
 
   public final FraToolBar toolBar;
 
-  public final TextView tvBiaoqian;
+  public final TextView tagsText;
 
-  public final TextView tvDengji;
+  public final TextView levelText;
 
-  public final TextView tvHuxing;
+  public final TextView houseTypeText;
 
-  public final BLEditText tvJiage1;
+  public final BLEditText priceEdit1;
 
-  public final BLEditText tvJiage2;
+  public final BLEditText priceEdit2;
 
-  public final TextView tvJiageDanwei;
+  public final TextView priceUnitText;
 
-  public final TextView tvJiageTitle;
+  public final TextView priceTitleText;
 
-  public final TextView tvLaiyuan;
+  public final TextView sourceText;
 
-  public final TextView tvLeixing;
+  public final TextView typeText;
 
-  public final BLEditText tvLouceng1;
+  public final BLEditText floorEdit1;
 
-  public final BLEditText tvLouceng2;
+  public final BLEditText floorEdit2;
 
-  public final BLEditText tvMianji1;
+  public final BLEditText areaEdit1;
 
-  public final BLEditText tvMianji2;
+  public final BLEditText areaEdit2;
 
-  public final TextView tvMudi;
+  public final TextView purposeText;
 
-  public final BLTextView tvNext;
+  public final BLTextView nextButton;
 
-  public final TextView tvQuyu;
+  public final TextView areaText;
 
-  public final TextView tvZhuangxiu;
+  public final TextView decorationText;
 
   /**
    * The arguments must stay in this exact order. The subclass passes views by position, so
@@ -98,37 +98,37 @@ public abstract class HouseEditBinding extends ViewDataBinding {
       TextView tvMudi, BLTextView tvNext, TextView tvQuyu, TextView tvZhuangxiu) {
     // The superclass must be constructed first, before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.beizhuEdit = beizhuEdit;
-    this.dianhuaEdit = dianhuaEdit;
-    this.etShangquan = etShangquan;
-    this.etWeixinhao = etWeixinhao;
-    this.etXiaoqu = etXiaoqu;
-    this.etXingming = etXingming;
-    this.llBiaoqian = llBiaoqian;
+    this.remarkEdit = beizhuEdit;
+    this.phoneEdit = dianhuaEdit;
+    this.shangquanEdit = etShangquan;
+    this.wechatEdit = etWeixinhao;
+    this.communityEdit = etXiaoqu;
+    this.nameEdit = etXingming;
+    this.tagsLayout = llBiaoqian;
     this.llBottomAction = llBottomAction;
-    this.llHuxing = llHuxing;
-    this.llLaiyuan = llLaiyuan;
-    this.llMudi = llMudi;
-    this.llQuyu = llQuyu;
+    this.houseTypeLayout = llHuxing;
+    this.sourceLayout = llLaiyuan;
+    this.purposeLayout = llMudi;
+    this.areaLayout = llQuyu;
     this.llXiaoqu = llXiaoqu;
-    this.llZhuangxiu = llZhuangxiu;
+    this.decorationLayout = llZhuangxiu;
     this.toolBar = toolBar;
-    this.tvBiaoqian = tvBiaoqian;
-    this.tvDengji = tvDengji;
-    this.tvHuxing = tvHuxing;
-    this.tvJiage1 = tvJiage1;
-    this.tvJiage2 = tvJiage2;
-    this.tvJiageDanwei = tvJiageDanwei;
-    this.tvJiageTitle = tvJiageTitle;
-    this.tvLaiyuan = tvLaiyuan;
-    this.tvLeixing = tvLeixing;
-    this.tvLouceng1 = tvLouceng1;
-    this.tvLouceng2 = tvLouceng2;
-    this.tvMianji1 = tvMianji1;
-    this.tvMianji2 = tvMianji2;
-    this.tvMudi = tvMudi;
-    this.tvNext = tvNext;
-    this.tvQuyu = tvQuyu;
-    this.tvZhuangxiu = tvZhuangxiu;
+    this.tagsText = tvBiaoqian;
+    this.levelText = tvDengji;
+    this.houseTypeText = tvHuxing;
+    this.priceEdit1 = tvJiage1;
+    this.priceEdit2 = tvJiage2;
+    this.priceUnitText = tvJiageDanwei;
+    this.priceTitleText = tvJiageTitle;
+    this.sourceText = tvLaiyuan;
+    this.typeText = tvLeixing;
+    this.floorEdit1 = tvLouceng1;
+    this.floorEdit2 = tvLouceng2;
+    this.areaEdit1 = tvMianji1;
+    this.areaEdit2 = tvMianji2;
+    this.purposeText = tvMudi;
+    this.nextButton = tvNext;
+    this.areaText = tvQuyu;
+    this.decorationText = tvZhuangxiu;
   }
 }

@@ -30,91 +30,91 @@ public abstract class HouseListBaseBinding extends ViewDataBinding {
     public final View emptyFilterView;
 
     @NonNull
-    public final EditText etSearch;
+    public final EditText searchInput;
 
     @NonNull
-    public final ImageView ivClean;
+    public final ImageView clearIcon;
 
     @NonNull
-    public final ImageView ivHuxing;
+    public final ImageView filterIcon1;
 
     @NonNull
-    public final ImageView ivLouceng;
+    public final ImageView filterIcon2;
 
     @NonNull
-    public final ImageView ivLoupanquyu;
+    public final ImageView filterIcon3;
 
     @NonNull
-    public final ImageView ivLoupanyusan;
+    public final ImageView filterIcon4;
 
     @NonNull
-    public final ImageView ivMianjiqujian;
+    public final ImageView filterIcon5;
 
     @NonNull
-    public final ImageView ivNianfendanjia;
+    public final ImageView filterIcon6;
 
     @NonNull
-    public final LinearLayout llChongzhi;
+    public final LinearLayout filterLayout1;
 
     @NonNull
-    public final LinearLayout llFilterHuxing;
+    public final LinearLayout filterLayout2;
 
     @NonNull
-    public final LinearLayout llFilterLouceng;
+    public final LinearLayout filterLayout3;
 
     @NonNull
-    public final LinearLayout llFilterQuyu;
+    public final LinearLayout filterLayout4;
 
     @NonNull
     public final BLLinearLayout llSearch;
 
     @NonNull
-    public final LinearLayout llTopHuxing;
+    public final LinearLayout sectionLayout1;
 
     @NonNull
-    public final LinearLayout llTopLouceng;
+    public final LinearLayout sectionLayout2;
 
     @NonNull
-    public final LinearLayout llTopLoupanquyu;
+    public final LinearLayout sectionLayout3;
 
     @NonNull
-    public final LinearLayout llTopLoupanyusan;
+    public final LinearLayout sectionLayout4;
 
     @NonNull
-    public final LinearLayout llTopMianjiqujian;
+    public final LinearLayout sectionLayout5;
 
     @NonNull
-    public final LinearLayout llTopNianfendanjia;
+    public final LinearLayout sectionLayout6;
 
     @NonNull
-    public final RecyclerView recyclerLoupanquyu;
+    public final RecyclerView recycler1;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView recycler2;
 
     @NonNull
-    public final RecyclerView recyclerViewHuxing;
+    public final RecyclerView recycler3;
 
     @NonNull
-    public final RecyclerView recyclerViewLouceng;
+    public final RecyclerView recycler4;
 
     @NonNull
-    public final RecyclerView recyclerViewLoupanyusan;
+    public final RecyclerView recycler5;
 
     @NonNull
-    public final RecyclerView recyclerViewMianjiqujian;
+    public final RecyclerView recycler6;
 
     @NonNull
-    public final RecyclerView recyclerViewNianfendanjia;
+    public final RecyclerView recycler7;
 
     @NonNull
-    public final RecyclerView recyclerViewPrice;
+    public final RecyclerView recycler8;
 
     @NonNull
-    public final RecyclerView recyclerViewSubway;
+    public final RecyclerView recycler9;
 
     @NonNull
-    public final RecyclerView recyclerViewType;
+    public final RecyclerView recycler10;
 
     @NonNull
     public final TwinklingRefreshLayout refreshLayout;
@@ -123,19 +123,19 @@ public abstract class HouseListBaseBinding extends ViewDataBinding {
      * rlEmpty is the binding of an included layout, not a View.
      */
     @NonNull
-    public final EmptyContentBinding rlEmpty;
+    public final EmptyContentBinding emptyView;
 
     @NonNull
-    public final LinearLayout rlFilter;
+    public final LinearLayout filterLayout;
 
     @NonNull
     public final FraToolBar toolBar;
 
     @NonNull
-    public final BLTextView tvQueding;
+    public final BLTextView confirmButton;
 
     @NonNull
-    public final TextView toolBarTitle;
+    public final TextView titleText;
 
     /**
      * There are 36 view arguments, including seven ImageViews, eleven plain LinearLayouts and ten
@@ -161,40 +161,40 @@ public abstract class HouseListBaseBinding extends ViewDataBinding {
         // The stored value comes from the parameter vFilterEmpty; no parameter is named
         // emptyFilterView.
         this.emptyFilterView = vFilterEmpty;
-        this.etSearch = etSearch;
-        this.ivClean = ivClean;
-        this.ivHuxing = ivHuxing;
-        this.ivLouceng = ivLouceng;
-        this.ivLoupanquyu = ivLoupanquyu;
-        this.ivLoupanyusan = ivLoupanyusan;
-        this.ivMianjiqujian = ivMianjiqujian;
-        this.ivNianfendanjia = ivNianfendanjia;
-        this.llChongzhi = llChongzhi;
-        this.llFilterHuxing = llFilterHuxing;
-        this.llFilterLouceng = llFilterLouceng;
-        this.llFilterQuyu = llFilterQuyu;
+        this.searchInput = etSearch;
+        this.clearIcon = ivClean;
+        this.filterIcon1 = ivHuxing;
+        this.filterIcon2 = ivLouceng;
+        this.filterIcon3 = ivLoupanquyu;
+        this.filterIcon4 = ivLoupanyusan;
+        this.filterIcon5 = ivMianjiqujian;
+        this.filterIcon6 = ivNianfendanjia;
+        this.filterLayout1 = llChongzhi;
+        this.filterLayout2 = llFilterHuxing;
+        this.filterLayout3 = llFilterLouceng;
+        this.filterLayout4 = llFilterQuyu;
         this.llSearch = llSearch;
-        this.llTopHuxing = llTopHuxing;
-        this.llTopLouceng = llTopLouceng;
-        this.llTopLoupanquyu = llTopLoupanquyu;
-        this.llTopLoupanyusan = llTopLoupanyusan;
-        this.llTopMianjiqujian = llTopMianjiqujian;
-        this.llTopNianfendanjia = llTopNianfendanjia;
-        this.recyclerLoupanquyu = recyclerLoupanquyu;
-        this.recyclerView = recyclerView;
-        this.recyclerViewHuxing = recyclerViewHuxing;
-        this.recyclerViewLouceng = recyclerViewLouceng;
-        this.recyclerViewLoupanyusan = recyclerViewLoupanyusan;
-        this.recyclerViewMianjiqujian = recyclerViewMianjiqujian;
-        this.recyclerViewNianfendanjia = recyclerViewNianfendanjia;
-        this.recyclerViewPrice = recyclerViewPrice;
-        this.recyclerViewSubway = recyclerViewSubway;
-        this.recyclerViewType = recyclerViewType;
+        this.sectionLayout1 = llTopHuxing;
+        this.sectionLayout2 = llTopLouceng;
+        this.sectionLayout3 = llTopLoupanquyu;
+        this.sectionLayout4 = llTopLoupanyusan;
+        this.sectionLayout5 = llTopMianjiqujian;
+        this.sectionLayout6 = llTopNianfendanjia;
+        this.recycler1 = recyclerLoupanquyu;
+        this.recycler2 = recyclerView;
+        this.recycler3 = recyclerViewHuxing;
+        this.recycler4 = recyclerViewLouceng;
+        this.recycler5 = recyclerViewLoupanyusan;
+        this.recycler6 = recyclerViewMianjiqujian;
+        this.recycler7 = recyclerViewNianfendanjia;
+        this.recycler8 = recyclerViewPrice;
+        this.recycler9 = recyclerViewSubway;
+        this.recycler10 = recyclerViewType;
         this.refreshLayout = refreshLayout;
-        this.rlEmpty = rlEmpty;
-        this.rlFilter = rlFilter;
+        this.emptyView = rlEmpty;
+        this.filterLayout = rlFilter;
         this.toolBar = toolBar;
-        this.tvQueding = tvQueding;
-        this.toolBarTitle = toolBarTitle;
+        this.confirmButton = tvQueding;
+        this.titleText = toolBarTitle;
     }
 }

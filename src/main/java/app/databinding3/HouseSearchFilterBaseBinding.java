@@ -25,40 +25,40 @@ import common.EmptyContentBinding;
 public abstract class HouseSearchFilterBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText etSearch;
+    public final EditText searchInput;
 
     @NonNull
-    public final ImageView ivClean;
+    public final ImageView clearButton;
 
     @NonNull
-    public final ImageView ivTopHuxing;
+    public final ImageView houseTypeIcon;
 
     @NonNull
-    public final ImageView ivTopZhuangxiu;
+    public final ImageView decorationIcon;
 
     @NonNull
-    public final LinearLayout llChongzhi;
+    public final LinearLayout resetLayout;
 
     @NonNull
-    public final LinearLayout llFilterZhuangxiu;
+    public final LinearLayout decorationFilterLayout;
 
     @NonNull
     public final BLLinearLayout llSearch;
 
     @NonNull
-    public final LinearLayout llTopHuxing;
+    public final LinearLayout houseTypeLayout;
 
     @NonNull
-    public final LinearLayout llTopZhuangxiu;
+    public final LinearLayout decorationLayout;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView houseRecycler;
 
     @NonNull
-    public final RecyclerView recyclerViewHuXing;
+    public final RecyclerView houseTypeRecycler;
 
     @NonNull
-    public final RecyclerView recyclerViewZhuangxiu;
+    public final RecyclerView decorationRecycler;
 
     @NonNull
     public final TwinklingRefreshLayout refreshLayout;
@@ -68,22 +68,22 @@ public abstract class HouseSearchFilterBaseBinding extends ViewDataBinding {
      * to that binding.
      */
     @NonNull
-    public final EmptyContentBinding rlEmpty;
+    public final EmptyContentBinding emptyView;
 
     @NonNull
-    public final LinearLayout rlFilter;
+    public final LinearLayout filterLayout;
 
     @NonNull
     public final FraToolBar toolBar;
 
     @NonNull
-    public final BLTextView tvQueding;
+    public final BLTextView confirmButton;
 
     @NonNull
-    public final TextView tvSearchAction;
+    public final TextView searchAction;
 
     @NonNull
-    public final View vFilterEmpty;
+    public final View filterEmptyView;
 
     /**
      * Arguments are positional, and several share a type: three ImageViews, five LinearLayouts and
@@ -101,24 +101,24 @@ public abstract class HouseSearchFilterBaseBinding extends ViewDataBinding {
         // The superclass is set up first. Each field then takes the argument of the same name,
         // unchanged.
         super(_bindingComponent, _root, _localFieldCount);
-        this.etSearch = etSearch;
-        this.ivClean = ivClean;
-        this.ivTopHuxing = ivTopHuxing;
-        this.ivTopZhuangxiu = ivTopZhuangxiu;
-        this.llChongzhi = llChongzhi;
-        this.llFilterZhuangxiu = llFilterZhuangxiu;
+        this.searchInput = etSearch;
+        this.clearButton = ivClean;
+        this.houseTypeIcon = ivTopHuxing;
+        this.decorationIcon = ivTopZhuangxiu;
+        this.resetLayout = llChongzhi;
+        this.decorationFilterLayout = llFilterZhuangxiu;
         this.llSearch = llSearch;
-        this.llTopHuxing = llTopHuxing;
-        this.llTopZhuangxiu = llTopZhuangxiu;
-        this.recyclerView = recyclerView;
-        this.recyclerViewHuXing = recyclerViewHuXing;
-        this.recyclerViewZhuangxiu = recyclerViewZhuangxiu;
+        this.houseTypeLayout = llTopHuxing;
+        this.decorationLayout = llTopZhuangxiu;
+        this.houseRecycler = recyclerView;
+        this.houseTypeRecycler = recyclerViewHuXing;
+        this.decorationRecycler = recyclerViewZhuangxiu;
         this.refreshLayout = refreshLayout;
-        this.rlEmpty = rlEmpty;
-        this.rlFilter = rlFilter;
+        this.emptyView = rlEmpty;
+        this.filterLayout = rlFilter;
         this.toolBar = toolBar;
-        this.tvQueding = tvQueding;
-        this.tvSearchAction = tvSearchAction;
-        this.vFilterEmpty = vFilterEmpty;
+        this.confirmButton = tvQueding;
+        this.searchAction = tvSearchAction;
+        this.filterEmptyView = vFilterEmpty;
     }
 }

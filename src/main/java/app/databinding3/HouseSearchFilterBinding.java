@@ -94,7 +94,7 @@ public class HouseSearchFilterBinding extends HouseSearchFilterBaseBinding {
         // Indices 0 and 1 have no entry in sViewsWithIds. Both have their tag cleared after the
         // superclass has stored them.
         this.refreshLayout.setTag(null);
-        setContainedBinding(this.rlEmpty);
+        setContainedBinding(this.emptyView);
         setRootTag(root);
         this.invalidateAll();
     }
@@ -104,7 +104,7 @@ public class HouseSearchFilterBinding extends HouseSearchFilterBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        executeBindingsOn(this.rlEmpty);
+        executeBindingsOn(this.emptyView);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class HouseSearchFilterBinding extends HouseSearchFilterBaseBinding {
         }
         // Pending changes in the included binding make this binding report pending changes too,
         // even when its own dirtyFlags is 0.
-        if (this.rlEmpty.hasPendingBindings()) {
+        if (this.emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,7 +130,17 @@ public class HouseSearchFilterBinding extends HouseSearchFilterBaseBinding {
             this.dirtyFlags = 0x2L;
         }
         // rlEmpty is marked before requestRebind() runs, so both bindings are pending when it does.
-        this.rlEmpty.invalidateAll();
+        this.emptyView.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

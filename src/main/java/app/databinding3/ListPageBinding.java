@@ -15,59 +15,59 @@ import com.cylenex.yasinframe.view.FraToolBar;
  */
 public abstract class ListPageBinding extends ViewDataBinding {
 
-  public final LinearLayout llFirst;
+  public final LinearLayout firstLayout;
 
-  public final LinearLayout llFirst2;
+  public final LinearLayout secondLayout;
 
-  public final LinearLayout llFirst3;
+  public final LinearLayout thirdLayout;
 
-  public final LinearLayout llFirst4;
+  public final LinearLayout tenthLayout;
 
-  public final LinearLayout llFirst5;
+  public final LinearLayout fifthLayout;
 
-  public final LinearLayout llFirst6;
+  public final LinearLayout fourthLayout;
 
-  public final LinearLayout llFirst7;
+  public final LinearLayout sixthLayout;
 
-  public final LinearLayout llFirst8;
+  public final LinearLayout seventhLayout;
 
-  public final LinearLayout llFirst9;
+  public final LinearLayout ninthLayout;
 
-  public final LinearLayout llFirst10;
+  public final LinearLayout eighthLayout;
 
-  public final LinearLayout llFirst11;
+  public final LinearLayout eleventhLayout;
 
-  public final LinearLayout llFirst12;
+  public final LinearLayout twelfthLayout;
 
-  public final LinearLayout llFirst13;
+  public final LinearLayout thirteenthLayout;
 
-  public final LinearLayout llFirst14;
+  public final LinearLayout fourteenthLayout;
 
   public final RecyclerView mainRecyclerView;
 
   public final FraToolBar toolBar;
 
-  public final TextView tvFirst;
+  public final TextView firstText;
 
-  public final TextView tvFirst2;
+  public final TextView secondText;
 
-  public final TextView tvFirst3;
+  public final TextView thirdText;
 
-  public final TextView tvFirst4;
+  public final TextView fourthText;
 
-  public final TextView tvFirst5;
+  public final TextView fifthText;
 
-  public final TextView tvFirst6;
+  public final TextView sixthText;
 
-  public final TextView tvFirst7;
+  public final TextView seventhText;
 
-  public final TextView tvFirst8;
+  public final TextView eighthText;
 
-  public final TextView tvFirst9;
+  public final TextView ninthText;
 
-  public final TextView tvFirst10;
+  public final TextView tenthText;
 
-  public final RecyclerView twoRecyclerView;
+  public final RecyclerView secondRecyclerView;
 
   /**
    * The argument order is fixed. Fourteen LinearLayouts and ten TextViews of the same type sit
@@ -84,32 +84,32 @@ public abstract class ListPageBinding extends ViewDataBinding {
       RecyclerView twoRecyclerView) {
     // The superclass must be constructed before the 27 view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.llFirst = llFirst;
-    this.llFirst2 = llFirst2;
-    this.llFirst3 = llFirst3;
-    this.llFirst4 = llFirst4;
-    this.llFirst5 = llFirst5;
-    this.llFirst6 = llFirst6;
-    this.llFirst7 = llFirst7;
-    this.llFirst8 = llFirst8;
-    this.llFirst9 = llFirst9;
-    this.llFirst10 = llFirst10;
-    this.llFirst11 = llFirst11;
-    this.llFirst12 = llFirst12;
-    this.llFirst13 = llFirst13;
-    this.llFirst14 = llFirst14;
+    this.firstLayout = llFirst;
+    this.secondLayout = llFirst2;
+    this.thirdLayout = llFirst3;
+    this.tenthLayout = llFirst4;
+    this.fifthLayout = llFirst5;
+    this.fourthLayout = llFirst6;
+    this.sixthLayout = llFirst7;
+    this.seventhLayout = llFirst8;
+    this.ninthLayout = llFirst9;
+    this.eighthLayout = llFirst10;
+    this.eleventhLayout = llFirst11;
+    this.twelfthLayout = llFirst12;
+    this.thirteenthLayout = llFirst13;
+    this.fourteenthLayout = llFirst14;
     this.mainRecyclerView = mainRecyclerView;
     this.toolBar = toolBar;
-    this.tvFirst = tvFirst;
-    this.tvFirst2 = tvFirst2;
-    this.tvFirst3 = tvFirst3;
-    this.tvFirst4 = tvFirst4;
-    this.tvFirst5 = tvFirst5;
-    this.tvFirst6 = tvFirst6;
-    this.tvFirst7 = tvFirst7;
-    this.tvFirst8 = tvFirst8;
-    this.tvFirst9 = tvFirst9;
-    this.tvFirst10 = tvFirst10;
-    this.twoRecyclerView = twoRecyclerView;
+    this.firstText = tvFirst;
+    this.secondText = tvFirst2;
+    this.thirdText = tvFirst3;
+    this.fourthText = tvFirst4;
+    this.fifthText = tvFirst5;
+    this.sixthText = tvFirst6;
+    this.seventhText = tvFirst7;
+    this.eighthText = tvFirst8;
+    this.ninthText = tvFirst9;
+    this.tenthText = tvFirst10;
+    this.secondRecyclerView = twoRecyclerView;
   }
 }

@@ -68,4 +68,14 @@ public class ManageWorkBinding extends TabPagerBinding {
       sViewsWithIds.put(R.id.tabs_my_manage_work, 2);
       sViewsWithIds.put(R.id.vp_order, 3);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -78,4 +78,14 @@ public class NoticeItemBindingImpl extends SummaryListBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.example.zuShou.R;
 
 public abstract class PopupKeyuanDetailBinding extends ViewDataBinding {
-   public final LinearLayout rootLayout;
-   public final TextView tvTitle;
-   public final TextView tvName;
-   public final TextView tvStatus;
+   public final LinearLayout maintainerOnlyView;
+   public final TextView editView;
+   public final TextView deleteView;
+   public final TextView invalidView;
 
    public PopupKeyuanDetailBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, TextView tvTitle, TextView tvName, TextView tvStatus) {
       super(bindingComponent, root, localFieldCount);
-      this.rootLayout = rootLayout;
-      this.tvTitle = tvTitle;
-      this.tvName = tvName;
-      this.tvStatus = tvStatus;
+      this.maintainerOnlyView = rootLayout;
+      this.editView = tvTitle;
+      this.deleteView = tvName;
+      this.invalidView = tvStatus;
    }
 
    public static PopupKeyuanDetailBinding inflate(LayoutInflater inflater) {

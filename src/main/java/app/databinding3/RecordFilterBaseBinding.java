@@ -18,69 +18,69 @@ import com.cylenex.yasinframe.view.FraToolBar;
  */
 public abstract class RecordFilterBaseBinding extends ViewDataBinding {
 
-    public final ImageView ivTopQuanbu;
+    public final ImageView topAllIcon;
 
-    public final LinearLayout llChongzhi;
+    public final LinearLayout resetLayout;
 
     /**
      * Typed as BLLinearLayout. The cast the subclass applies to its slot must match this type.
      */
-    public final BLLinearLayout llXiangmuMingcheng;
+    public final BLLinearLayout projectLayout;
 
-    public final RecyclerView recyclerViewAll;
+    public final RecyclerView recyclerAll;
 
     /**
      * Typed as LinearLayout whatever its name suggests. The cast in the subclass must agree.
      */
-    public final LinearLayout rlFilter;
+    public final LinearLayout filterLayout;
 
     public final FraToolBar toolBar;
 
-    public final BLTextView tvJieshuShijian;
+    public final BLTextView endTimeText;
 
-    public final BLTextView tvKaishiShijian;
+    public final BLTextView startTimeText;
 
-    public final BLTextView tvQueding;
+    public final BLTextView confirmButton;
 
-    public final TextView tvShou0;
+    public final TextView saleFilter0;
 
-    public final TextView tvShou1;
+    public final TextView saleFilter1;
 
-    public final TextView tvShou2;
+    public final TextView saleFilter2;
 
-    public final TextView tvShou3;
+    public final TextView saleFilter3;
 
-    public final TextView tvShou4;
+    public final TextView saleFilter4;
 
-    public final TextView tvShou5;
+    public final TextView saleFilter5;
 
-    public final TextView tvShou6;
+    public final TextView saleFilter6;
 
-    public final TextView tvShou7;
+    public final TextView saleFilter7;
 
-    public final TextView tvShou8;
+    public final TextView saleFilter8;
 
-    public final BLTextView tvXiangmuMingcheng;
+    public final BLTextView projectNameText;
 
-    public final TextView tvZu0;
+    public final TextView rentFilter0;
 
-    public final TextView tvZu1;
+    public final TextView rentFilter1;
 
-    public final TextView tvZu2;
+    public final TextView rentFilter2;
 
-    public final TextView tvZu3;
+    public final TextView rentFilter3;
 
-    public final TextView tvZu4;
+    public final TextView rentFilter4;
 
-    public final TextView tvZu5;
+    public final TextView rentFilter5;
 
-    public final TextView tvZu6;
+    public final TextView rentFilter6;
 
-    public final TextView tvZu7;
+    public final TextView rentFilter7;
 
-    public final TextView tvZu8;
+    public final TextView rentFilter8;
 
-    public final View vFilterEmpty;
+    public final View emptyFilterView;
 
     /**
      * Parameters follow field-name order, so all tvShou views come before all tvZu views. In the
@@ -97,34 +97,34 @@ public abstract class RecordFilterBaseBinding extends ViewDataBinding {
         TextView tvZu3, TextView tvZu4, TextView tvZu5, TextView tvZu6, TextView tvZu7,
         TextView tvZu8, View vFilterEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivTopQuanbu = ivTopQuanbu;
-        this.llChongzhi = llChongzhi;
-        this.llXiangmuMingcheng = llXiangmuMingcheng;
-        this.recyclerViewAll = recyclerViewAll;
-        this.rlFilter = rlFilter;
+        this.topAllIcon = ivTopQuanbu;
+        this.resetLayout = llChongzhi;
+        this.projectLayout = llXiangmuMingcheng;
+        this.recyclerAll = recyclerViewAll;
+        this.filterLayout = rlFilter;
         this.toolBar = toolBar;
-        this.tvJieshuShijian = tvJieshuShijian;
-        this.tvKaishiShijian = tvKaishiShijian;
-        this.tvQueding = tvQueding;
-        this.tvShou0 = tvShou0;
-        this.tvShou1 = tvShou1;
-        this.tvShou2 = tvShou2;
-        this.tvShou3 = tvShou3;
-        this.tvShou4 = tvShou4;
-        this.tvShou5 = tvShou5;
-        this.tvShou6 = tvShou6;
-        this.tvShou7 = tvShou7;
-        this.tvShou8 = tvShou8;
-        this.tvXiangmuMingcheng = tvXiangmuMingcheng;
-        this.tvZu0 = tvZu0;
-        this.tvZu1 = tvZu1;
-        this.tvZu2 = tvZu2;
-        this.tvZu3 = tvZu3;
-        this.tvZu4 = tvZu4;
-        this.tvZu5 = tvZu5;
-        this.tvZu6 = tvZu6;
-        this.tvZu7 = tvZu7;
-        this.tvZu8 = tvZu8;
-        this.vFilterEmpty = vFilterEmpty;
+        this.endTimeText = tvJieshuShijian;
+        this.startTimeText = tvKaishiShijian;
+        this.confirmButton = tvQueding;
+        this.saleFilter0 = tvShou0;
+        this.saleFilter1 = tvShou1;
+        this.saleFilter2 = tvShou2;
+        this.saleFilter3 = tvShou3;
+        this.saleFilter4 = tvShou4;
+        this.saleFilter5 = tvShou5;
+        this.saleFilter6 = tvShou6;
+        this.saleFilter7 = tvShou7;
+        this.saleFilter8 = tvShou8;
+        this.projectNameText = tvXiangmuMingcheng;
+        this.rentFilter0 = tvZu0;
+        this.rentFilter1 = tvZu1;
+        this.rentFilter2 = tvZu2;
+        this.rentFilter3 = tvZu3;
+        this.rentFilter4 = tvZu4;
+        this.rentFilter5 = tvZu5;
+        this.rentFilter6 = tvZu6;
+        this.rentFilter7 = tvZu7;
+        this.rentFilter8 = tvZu8;
+        this.emptyFilterView = vFilterEmpty;
     }
 }

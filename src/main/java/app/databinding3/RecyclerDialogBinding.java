@@ -69,4 +69,14 @@ public class RecyclerDialogBinding extends ListSectionBinding {
       sViewsWithIds.put(R.id.tv_ok, 3);
       sViewsWithIds.put(R.id.recyclerview, 4);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,14 +21,14 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
    
    public final ImageView imageLeft;
    public final ImageView imageRight;
-   public final LinearLayout llPanelA;
+   public final LinearLayout llRowB;
    public final LinearLayout llPanelB;
    public final BLLinearLayout llCardA;
-   public final BLLinearLayout llCardB;
-   public final LinearLayout llRowA;
-   public final LinearLayout llRowB;
-   public final RecyclerView listPrimary;
+   public final BLLinearLayout vDivider;
+   public final LinearLayout llCardB;
+   public final LinearLayout llTimeFilter;
    public final RecyclerView listSecondary;
+   public final RecyclerView listPrimary;
    public final TwinklingRefreshLayout refreshLayout;
    /**
     * This is a nested binding, not a view. In HouseFilterBinding the matching field is registered
@@ -38,8 +38,8 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
    public final LinearLayout llFooter;
    public final TextView tvTitle;
    public final TextView tvSubtitle;
-   public final BLTextView btnAction;
-   public final View vDivider;
+   public final BLTextView llRowA;
+   public final View btnAction;
    
    /**
     * Views are matched by position. The three BLLinearLayout and LinearLayout pairs and the two
@@ -54,21 +54,21 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
       super(_bindingComponent, _root, _localFieldCount);
       this.imageLeft = imageLeft;
       this.imageRight = imageRight;
-      this.llPanelA = llPanelA;
+      this.llRowB = llPanelA;
       this.llPanelB = llPanelB;
       this.llCardA = llCardA;
-      this.llCardB = llCardB;
-      this.llRowA = llRowA;
-      this.llRowB = llRowB;
-      this.listPrimary = listPrimary;
-      this.listSecondary = listSecondary;
+      this.vDivider = llCardB;
+      this.llCardB = llRowA;
+      this.llTimeFilter = llRowB;
+      this.listSecondary = listPrimary;
+      this.listPrimary = listSecondary;
       this.refreshLayout = refreshLayout;
       this.includedEmpty = includedEmpty;
       this.llFooter = llFooter;
       this.tvTitle = tvTitle;
       this.tvSubtitle = tvSubtitle;
-      this.btnAction = btnAction;
-      this.vDivider = vDivider;
+      this.llRowA = btnAction;
+      this.btnAction = vDivider;
    }
    
 }

@@ -17,7 +17,7 @@ import com.cylenex.yasinframe.view.FraToolBar;
  * Binds the remark layout: a toolbar in slot 1 and a BLEditText in slot 2, under a LinearLayout
  * root.
  */
-public class RemarkBindingImpl extends RemarkBinding  {
+public class RemarkBindingImpl extends SearchBarBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -76,4 +76,14 @@ public class RemarkBindingImpl extends RemarkBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

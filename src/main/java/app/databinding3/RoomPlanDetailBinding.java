@@ -70,4 +70,14 @@ public class RoomPlanDetailBinding extends RoomPlanDetailBindingBase {
       sViewsWithIds.put(R.id.ll_bottom_action, 6);
       sViewsWithIds.put(R.id.tv_next, 7);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,21 +19,21 @@ import common.EmptyContentBinding;
  * reached through that binding.
  */
 public abstract class SearchListBinding extends ViewDataBinding {
-  public final EditText etKey;
+  public final EditText searchEdit;
 
-  public final ImageView ivClear;
+  public final ImageView clearImage;
 
   public final BLLinearLayout llSearch;
 
   public final TwinklingRefreshLayout refreshLayout;
 
-  public final EmptyContentBinding topView;
+  public final EmptyContentBinding footerView;
 
   public final RecyclerView recyclerView;
 
   public final FraToolBar toolBar;
 
-  public final TextView tvNext;
+  public final TextView emptyText;
 
   /**
    * The refresh layout comes before the nested binding and the recycler view in the argument
@@ -44,13 +44,13 @@ public abstract class SearchListBinding extends ViewDataBinding {
       TwinklingRefreshLayout refreshLayout, EmptyContentBinding topView,
       RecyclerView recyclerView, FraToolBar toolBar, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etKey = etKey;
-    this.ivClear = ivClear;
+    this.searchEdit = etKey;
+    this.clearImage = ivClear;
     this.llSearch = llSearch;
     this.refreshLayout = refreshLayout;
-    this.topView = topView;
+    this.footerView = topView;
     this.recyclerView = recyclerView;
     this.toolBar = toolBar;
-    this.tvNext = tvNext;
+    this.emptyText = tvNext;
   }
 }

@@ -170,4 +170,14 @@ public class SearchListBindingImpl extends SearchListBinding3  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

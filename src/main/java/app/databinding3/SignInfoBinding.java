@@ -67,4 +67,14 @@ public class SignInfoBinding extends TextPairBinding {
       sViewsWithIds.put(R.id.tv_sign_name, 2);
       sViewsWithIds.put(R.id.tv_sign_phone, 3);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

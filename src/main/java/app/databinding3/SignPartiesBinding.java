@@ -16,35 +16,35 @@ import com.cylenex.yasinframe.view.FraToolBar;
  * labels for the name and phone.
  */
 public abstract class SignPartiesBinding extends ViewDataBinding {
-  public final CheckBox cbJiafangFill;
+  public final CheckBox jiafangFillCheck;
 
-  public final CheckBox cbJiafangSign;
+  public final CheckBox jiafangSignCheck;
 
-  public final CheckBox cbJujianFill;
+  public final CheckBox jujianFillCheck;
 
-  public final CheckBox cbJujianSign;
+  public final CheckBox jujianSignCheck;
 
-  public final CheckBox cbYifangFill;
+  public final CheckBox yifangFillCheck;
 
-  public final CheckBox cbYifangSign;
+  public final CheckBox yifangSignCheck;
 
   public final LinearLayout llBottomAction;
 
-  public final EditText etJiafangName;
+  public final EditText jiafangNameEdit;
 
-  public final EditText etJiafangPhone;
+  public final EditText jiafangPhoneEdit;
 
-  public final EditText etYifangName;
+  public final EditText yifangNameEdit;
 
-  public final EditText etYifangPhone;
+  public final EditText yifangPhoneEdit;
 
   public final FraToolBar toolBar;
 
-  public final BLTextView tvNext;
+  public final BLTextView nextText;
 
-  public final TextView tvJujianName;
+  public final TextView jujianNameText;
 
-  public final TextView tvJujianPhone;
+  public final TextView jujianPhoneText;
 
   /**
    * The parameter order differs from the field order. For example, llBottomAction comes after
@@ -56,22 +56,22 @@ public abstract class SignPartiesBinding extends ViewDataBinding {
       EditText etJiafangPhone, TextView etJujianName, TextView etJujianPhone, EditText etYifangName,
       EditText etYifangPhone, LinearLayout llBottomAction, FraToolBar toolBar, BLTextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cbJiafangFill = cbJiafangFill;
-    this.cbJiafangSign = cbJiafangSign;
-    this.cbJujianFill = cbJujianFill;
-    this.cbJujianSign = cbJujianSign;
-    this.cbYifangFill = cbYifangFill;
-    this.cbYifangSign = cbYifangSign;
-    this.etJiafangName = etJiafangName;
-    this.etJiafangPhone = etJiafangPhone;
+    this.jiafangFillCheck = cbJiafangFill;
+    this.jiafangSignCheck = cbJiafangSign;
+    this.jujianFillCheck = cbJujianFill;
+    this.jujianSignCheck = cbJujianSign;
+    this.yifangFillCheck = cbYifangFill;
+    this.yifangSignCheck = cbYifangSign;
+    this.jiafangNameEdit = etJiafangName;
+    this.jiafangPhoneEdit = etJiafangPhone;
     // The parameters etJujianName and etJujianPhone are typed TextView and stored in tvJujianName
     // and tvJujianPhone. The layout ids keep the et_ prefix.
-    this.tvJujianName = etJujianName;
-    this.tvJujianPhone = etJujianPhone;
-    this.etYifangName = etYifangName;
-    this.etYifangPhone = etYifangPhone;
+    this.jujianNameText = etJujianName;
+    this.jujianPhoneText = etJujianPhone;
+    this.yifangNameEdit = etYifangName;
+    this.yifangPhoneEdit = etYifangPhone;
     this.llBottomAction = llBottomAction;
     this.toolBar = toolBar;
-    this.tvNext = tvNext;
+    this.nextText = tvNext;
   }
 }

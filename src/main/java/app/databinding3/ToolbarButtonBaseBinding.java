@@ -15,19 +15,19 @@ import com.cylenex.yasinframe.view.FraToolBar;
 public abstract class ToolbarButtonBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final BLButton btnNext;
+    public final BLButton nextButton;
 
     @NonNull
-    public final TextView communityName;
+    public final TextView communityText;
 
     @NonNull
-    public final TextView roomName;
+    public final TextView roomText;
 
     @NonNull
     public final FraToolBar toolBar;
 
     @NonNull
-    public final TextView unit;
+    public final TextView unitText;
 
     /**
      * toolBar is the second argument though it is declared fourth among the fields. communityName,
@@ -37,10 +37,10 @@ public abstract class ToolbarButtonBaseBinding extends ViewDataBinding {
     public ToolbarButtonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         BLButton btnNext, FraToolBar toolBar, TextView communityName, TextView roomName, TextView unit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnNext = btnNext;
-        this.communityName = communityName;
-        this.roomName = roomName;
+        this.nextButton = btnNext;
+        this.communityText = communityName;
+        this.roomText = roomName;
         this.toolBar = toolBar;
-        this.unit = unit;
+        this.unitText = unit;
     }
 }

@@ -22,17 +22,17 @@ import common.EmptyContentBinding;
 public abstract class TransactionFilterBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivTopChengjiaoleixing;
+    public final ImageView transactionTypeIcon;
 
     @NonNull
-    public final ImageView ivTopShoukuanqingkuang;
+    public final ImageView paymentStatusIcon;
 
     /**
      * This spelling differs from llTopSuoshuxiangmu and tvTitleSuoshuxiangmu. It is a public
      * field, so renaming it changes what other code must refer to.
      */
     @NonNull
-    public final ImageView ivTopSoushuxiangmu;
+    public final ImageView propertyIcon;
 
     @NonNull
     public final LinearLayout llAction;
@@ -41,25 +41,25 @@ public abstract class TransactionFilterBaseBinding extends ViewDataBinding {
     public final LinearLayout llChongzhi;
 
     @NonNull
-    public final LinearLayout llTopChengjiaoleixing;
+    public final LinearLayout transactionTypeLayout;
 
     @NonNull
-    public final LinearLayout llTopShoukuanqingkuang;
+    public final LinearLayout paymentStatusLayout;
 
     @NonNull
-    public final LinearLayout llTopSuoshuxiangmu;
+    public final LinearLayout propertyLayout;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView mainRecycler;
 
     @NonNull
-    public final RecyclerView recyclerViewChengJiaoLeiXing;
+    public final RecyclerView transactionTypeRecycler;
 
     @NonNull
-    public final RecyclerView recyclerViewShouKuanQingkuang;
+    public final RecyclerView paymentStatusRecycler;
 
     @NonNull
-    public final RecyclerView recyclerViewSuoShuXiangMu;
+    public final RecyclerView propertyRecycler;
 
     @NonNull
     public final TwinklingRefreshLayout refreshLayout;
@@ -68,10 +68,10 @@ public abstract class TransactionFilterBaseBinding extends ViewDataBinding {
      * rlEmpty is the binding of an included layout, not a View.
      */
     @NonNull
-    public final EmptyContentBinding rlEmpty;
+    public final EmptyContentBinding emptyView;
 
     @NonNull
-    public final LinearLayout rlFilter;
+    public final LinearLayout filterLayout;
 
     @NonNull
     public final FraToolBar toolBar;
@@ -80,16 +80,16 @@ public abstract class TransactionFilterBaseBinding extends ViewDataBinding {
     public final BLTextView tvQueding;
 
     @NonNull
-    public final TextView tvTitleChengjiaoleixing;
+    public final TextView transactionTypeTitle;
 
     @NonNull
-    public final TextView tvTitleShoukuanqingkuang;
+    public final TextView paymentStatusTitle;
 
     @NonNull
-    public final TextView tvTitleSuoshuxiangmu;
+    public final TextView propertyTitle;
 
     @NonNull
-    public final View vFilterEmpty;
+    public final View filterEmptyView;
 
     /**
      * Within each same-typed group of three, the arguments run Chengjiaoleixing,
@@ -109,26 +109,26 @@ public abstract class TransactionFilterBaseBinding extends ViewDataBinding {
         // The superclass is set up before any field is assigned. Fields then take the arguments
         // unchanged.
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivTopChengjiaoleixing = ivTopChengjiaoleixing;
-        this.ivTopShoukuanqingkuang = ivTopShoukuanqingkuang;
-        this.ivTopSoushuxiangmu = ivTopSoushuxiangmu;
+        this.transactionTypeIcon = ivTopChengjiaoleixing;
+        this.paymentStatusIcon = ivTopShoukuanqingkuang;
+        this.propertyIcon = ivTopSoushuxiangmu;
         this.llAction = llAction;
         this.llChongzhi = llChongzhi;
-        this.llTopChengjiaoleixing = llTopChengjiaoleixing;
-        this.llTopShoukuanqingkuang = llTopShoukuanqingkuang;
-        this.llTopSuoshuxiangmu = llTopSuoshuxiangmu;
-        this.recyclerView = recyclerView;
-        this.recyclerViewChengJiaoLeiXing = recyclerViewChengJiaoLeiXing;
-        this.recyclerViewShouKuanQingkuang = recyclerViewShouKuanQingkuang;
-        this.recyclerViewSuoShuXiangMu = recyclerViewSuoShuXiangMu;
+        this.transactionTypeLayout = llTopChengjiaoleixing;
+        this.paymentStatusLayout = llTopShoukuanqingkuang;
+        this.propertyLayout = llTopSuoshuxiangmu;
+        this.mainRecycler = recyclerView;
+        this.transactionTypeRecycler = recyclerViewChengJiaoLeiXing;
+        this.paymentStatusRecycler = recyclerViewShouKuanQingkuang;
+        this.propertyRecycler = recyclerViewSuoShuXiangMu;
         this.refreshLayout = refreshLayout;
-        this.rlEmpty = rlEmpty;
-        this.rlFilter = rlFilter;
+        this.emptyView = rlEmpty;
+        this.filterLayout = rlFilter;
         this.toolBar = toolBar;
         this.tvQueding = tvQueding;
-        this.tvTitleChengjiaoleixing = tvTitleChengjiaoleixing;
-        this.tvTitleShoukuanqingkuang = tvTitleShoukuanqingkuang;
-        this.tvTitleSuoshuxiangmu = tvTitleSuoshuxiangmu;
-        this.vFilterEmpty = vFilterEmpty;
+        this.transactionTypeTitle = tvTitleChengjiaoleixing;
+        this.paymentStatusTitle = tvTitleShoukuanqingkuang;
+        this.propertyTitle = tvTitleSuoshuxiangmu;
+        this.filterEmptyView = vFilterEmpty;
     }
 }

@@ -96,7 +96,7 @@ public class TransactionFilterBinding extends TransactionFilterBaseBinding {
         // Indices 0 and 1 are not in sViewsWithIds. Their tags are cleared once the superclass
         // holds them.
         this.refreshLayout.setTag(null);
-        setContainedBinding(this.rlEmpty);
+        setContainedBinding(this.emptyView);
         setRootTag(root);
         this.invalidateAll();
     }
@@ -106,7 +106,7 @@ public class TransactionFilterBinding extends TransactionFilterBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        executeBindingsOn(this.rlEmpty);
+        executeBindingsOn(this.emptyView);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class TransactionFilterBinding extends TransactionFilterBaseBinding {
             }
         }
         // A pending change in the included binding counts as pending here too.
-        if (this.rlEmpty.hasPendingBindings()) {
+        if (this.emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,7 +131,17 @@ public class TransactionFilterBinding extends TransactionFilterBaseBinding {
             this.dirtyFlags = 0x2L;
         }
         // The included binding is marked before requestRebind() runs.
-        this.rlEmpty.invalidateAll();
+        this.emptyView.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

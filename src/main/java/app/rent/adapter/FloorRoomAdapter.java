@@ -51,7 +51,7 @@ public class FloorRoomAdapter extends BaseRecyclerAdapter<FloorAndRoomsBean.Resu
 
             @Override
             public View getView(FlowLayout parent, int position, FloorAndRoomsBean.ResultBean.Room o) {
-                TextView tv = new TextView(getContext());
+                TextView tv = new TextView(parent.getContext());
                 // Appearance depends only on isCheck. A checked room gets a solid fill with white
                 // text. An unchecked one gets a white fill, a 1 dp grey outline and grey text.
                 if (o.isCheck()) {

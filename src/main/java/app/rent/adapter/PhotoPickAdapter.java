@@ -47,6 +47,15 @@ public class PhotoPickAdapter extends BaseListAdapter<Photo> {
 
     }
 
+    public void setData(ArrayList<Photo> photos) {
+        list = dataList = items = photos;
+        notifyDataSetChanged();
+    }
+
+    public void setPhotos(ArrayList<Photo> photos) {
+        setData(photos);
+    }
+
     public class PhotoViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
         public ImageView deleteButton;

@@ -40,6 +40,11 @@ public class PicChooseAdapter extends BaseListAdapter<VideoFile> {
         super(context, list);
     }
 
+    public void setData(ArrayList<VideoFile> files) {
+        list = dataList = items = files;
+        notifyDataSetChanged();
+    }
+
     public void setmOnPicClickListener(PicClickListener picClickListener) {
         this.picClickListener = picClickListener;
     }

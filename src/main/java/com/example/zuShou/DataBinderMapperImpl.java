@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3.ActivityKeyuanDaikanDengjiBinding;
+import app.databinding3.RemarkBinding;
 import app.databinding3.AddRoomBinding;
 import app.databinding3.CommentItemBinding;
 import app.databinding3.CommissionBinding;
@@ -18,6 +18,17 @@ import app.databinding3.ContractDetailBindingImpl;
 import app.databinding3.DashboardBinding;
 import app.databinding3.DealDetailBinding;
 import app.databinding3.DealFormBinding;
+import app.databinding3.MoreChengjiaoBinding;
+import app.databinding3.MorePopupBinding;
+import app.databinding3.ContractDetailBinding2;
+import app.databinding3.SignInfoBinding;
+import app.databinding3.CheckItemBinding;
+import app.databinding3.DecorationCheckBinding;
+import app.databinding3.TitleCheckRowBinding;
+import app.databinding3.TitleCheckItemBinding;
+import app.databinding3.ContactPhoneItemBindingImpl;
+import app.databinding3.LogoTitleBinding;
+import app.databinding3.NoticeItemBindingImpl;
 import app.databinding3.EditPaymentBinding;
 import app.databinding3.FilterListBindingImpl;
 import app.databinding3.FloorTagBinding;
@@ -34,16 +45,6 @@ import app.databinding3.HouseListItemBinding;
 import app.databinding3.HouseSearchFilterBinding;
 import app.databinding3.InvalidReasonBinding;
 import app.databinding3.ItemInfoBinding;
-import databinding.ItemRoomDetailGenjinListBinding;
-import app.databinding3.ItemRoomDetailGenjinListPicBinding;
-import databinding.ItemRoomDetailPeizhiListBinding;
-import databinding.ItemRoomDetailWeihurenListBinding;
-import databinding.ItemRoomEditListPeizhiBinding;
-import databinding.ItemRoomListProjectBinding;
-import databinding.ItemRoomListZhuangxiuBinding;
-import databinding.ItemRoomListZujinBinding;
-import databinding.ItemSignDetailActorListBinding;
-import databinding.ItemSignListBinding;
 import app.databinding3.ListPageBinding3;
 import app.databinding3.ManageWorkBinding;
 import app.databinding3.NameCheckItemBinding;
@@ -51,8 +52,6 @@ import app.databinding3.OrderTabsBinding;
 import app.databinding3.PdfBinding;
 import app.databinding3.PickerDialogBinding;
 import app.databinding3.PictureItemBinding;
-import databinding.PopupItemKeyuanDetailMoreBinding;
-import databinding.PopupItemRoomDetailMoreBinding;
 import app.databinding3.PriceFormBinding;
 import app.databinding3.ReceiveNameBinding;
 import app.databinding3.RecordFilterBinding;
@@ -451,7 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ZSACTIVITYKEYUANDAIKANDENGJI: {
         if ("layout/zs_activity_keyuan_daikan_dengji_0".equals(tag)) {
-          return new ActivityKeyuanDaikanDengjiBinding(component, view);
+          return new RemarkBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_activity_keyuan_daikan_dengji is invalid. Received: " + tag);
       }
@@ -694,73 +693,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout name with the "_0" suffix.
       case  LAYOUT_ZSITEMROOMDETAILGENJINLIST: {
         if ("layout/zs_item_room_detail_genjin_list_0".equals(tag)) {
-          return new ItemRoomDetailGenjinListBinding(component, view);
+          return new NoticeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_room_detail_genjin_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMROOMDETAILGENJINLISTPIC: {
         if ("layout/zs_item_room_detail_genjin_list_pic_0".equals(tag)) {
-          return new ItemRoomDetailGenjinListPicBinding(component, view);
+          return new PictureItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_room_detail_genjin_list_pic is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMROOMDETAILPEIZHILIST: {
         if ("layout/zs_item_room_detail_peizhi_list_0".equals(tag)) {
-          return new ItemRoomDetailPeizhiListBinding(component, view);
+          return new LogoTitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_room_detail_peizhi_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMROOMDETAILWEIHURENLIST: {
         if ("layout/zs_item_room_detail_weihuren_list_0".equals(tag)) {
-          return new ItemRoomDetailWeihurenListBinding(component, view);
+          return new ContactPhoneItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_room_detail_weihuren_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMROOMEDITLISTPEIZHI: {
         if ("layout/zs_item_room_edit_list_peizhi_0".equals(tag)) {
-          return new ItemRoomEditListPeizhiBinding(component, view);
+          return new TitleCheckItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_room_edit_list_peizhi is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMROOMLISTPROJECT: {
         if ("layout/zs_item_room_list_project_0".equals(tag)) {
-          return new ItemRoomListProjectBinding(component, view);
+          return new TitleCheckRowBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_room_list_project is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMROOMLISTZHUANGXIU: {
         if ("layout/zs_item_room_list_zhuangxiu_0".equals(tag)) {
-          return new ItemRoomListZhuangxiuBinding(component, view);
+          return new DecorationCheckBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_room_list_zhuangxiu is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMROOMLISTZUJIN: {
         if ("layout/zs_item_room_list_zujin_0".equals(tag)) {
-          return new ItemRoomListZujinBinding(component, view);
+          return new CheckItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_room_list_zujin is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMSIGNDETAILACTORLIST: {
         if ("layout/zs_item_sign_detail_actor_list_0".equals(tag)) {
-          return new ItemSignDetailActorListBinding(component, view);
+          return new SignInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_sign_detail_actor_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSITEMSIGNLIST: {
         if ("layout/zs_item_sign_list_0".equals(tag)) {
-          return new ItemSignListBinding(component, view);
+          return new ContractDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_item_sign_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSPOPUPITEMKEYUANDETAILMORE: {
         if ("layout/zs_popup_item_keyuan_detail_more_0".equals(tag)) {
-          return new PopupItemKeyuanDetailMoreBinding(component, view);
+          return new MorePopupBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_popup_item_keyuan_detail_more is invalid. Received: " + tag);
       }
       case  LAYOUT_ZSPOPUPITEMROOMDETAILMORE: {
         if ("layout/zs_popup_item_room_detail_more_0".equals(tag)) {
-          return new PopupItemRoomDetailMoreBinding(component, view);
+          return new MoreChengjiaoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for zs_popup_item_room_detail_more is invalid. Received: " + tag);
       }

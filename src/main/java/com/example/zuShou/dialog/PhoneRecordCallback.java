@@ -6,7 +6,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.zuShou.SavePhoneRecordBean;
 
 import network.ResultCallback;
 
-import utils.PhoneUtils;
+import app.util.DensityUtil;
 import app.util.ToastUtils;
 
 /**
@@ -35,7 +35,7 @@ public class PhoneRecordCallback implements ResultCallback<SavePhoneRecordBean> 
             if(TextUtils.isEmpty(clickListener.phone)){
                 ToastUtils.show("此号码是空的");
             }else{
-                PhoneUtils.call(clickListener.dialog, clickListener.phone);
+                DensityUtil.callPhone(clickListener.dialog, clickListener.phone);
             }
         }
     }

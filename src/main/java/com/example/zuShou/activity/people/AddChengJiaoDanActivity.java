@@ -35,7 +35,7 @@ import decoration.SpaceItemDecoration;
 import app.dialog.DialogUtils;
 import app.media.QiniuUploader;
 import app.recycler2.BaseRecyclerAdapter;
-import timepicker.DateTimePicker;
+import date.DateUtils;
 import app.util.AmountTextWatcher;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
@@ -390,7 +390,7 @@ public class AddChengJiaoDanActivity extends BaseDataBindActivity<DealFormBaseBi
                 }
                 hideSoftInput();
                 // The picked text is shown as-is and sent later as traderTime.
-                WheelPickerDialogs.showDateTimePicker(AddChengJiaoDanActivity.this, DateTimePicker.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
+                WheelPickerDialogs.showDateTimePicker(AddChengJiaoDanActivity.this, DateUtils.DateType.YEAR_MONTH_DAY, "yyyy-MM-dd", new WheelPickerDialogs.OnDatePickListener() {
                     @Override
                     public void onDatePicked(String dateTxt, Date date) {
                         binding.dealTimeText.setText(dateTxt);

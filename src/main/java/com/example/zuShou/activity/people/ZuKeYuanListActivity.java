@@ -27,7 +27,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding3.HouseSearchFilterBaseBinding;
 import app.recycler2.BaseRecyclerAdapter;
-import adapter.CustomerListAdapter;
+import app.rent.adapter.CustomerListAdapter;
 import app.rent.adapter.DecorationListAdapter;
 import app.rent.adapter.RentTypeListAdapter;
 

@@ -37,7 +37,7 @@ import app.indicator.helper.ViewPagerHelper;
 
 import app.util.DensityUtil;
 
-import display.DisplayUtil;
+import app.util.DensityUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -167,7 +167,7 @@ public class DaiKanListActivity extends BaseDataBindActivity<TabPagerBinding> {
                 GradientDrawable mSelectedBgDrawable = null;
                 GradientDrawable mNormalBgDrawable = null;
 
-                int r = DisplayUtil.dpToPx(DaiKanListActivity.this, 20.0f);
+                int r = DensityUtil.dpToPx(DaiKanListActivity.this, 20.0f);
                 if (index == 0) { // 左侧按钮
                     mSelectedBgDrawable = new GradientDrawable();
                     mSelectedBgDrawable.setColor(getColor(R.color.FB6920));

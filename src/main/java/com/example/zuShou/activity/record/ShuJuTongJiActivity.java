@@ -26,7 +26,7 @@ import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 
-import time.DateCalcUtils;
+import date.DateUtils;
 
 import app.util.ToastUtils;
 
@@ -298,7 +298,7 @@ public class ShuJuTongJiActivity extends BaseDataBindActivity<RecordFilterBaseBi
         endDate = new Date();
         // The default range is seven days including today. Example: an end on the 10th gives a
         // start on the 4th.
-        startDate = DateCalcUtils.minusDays(endDate, 6);
+        startDate = DateUtils.addDays(endDate, -6);
         DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         // loadStatistics sends these text fields, not startDate and endDate, so the text must stay
         // in yyyy-MM-dd.

@@ -24,7 +24,7 @@ import com.cylenex.yasinframe.ui.FraBigPicActivity;
 import app.rent.adapter.PhotoPickAdapter;
 import app.rent.adapter.PicChooseAdapter;
 import app.camera.PhotoCapture;
-import databinding.RoomEditBinding;
+import app.databinding3.RoomPlanDetailBindingBase;
 import decoration.SpaceItemDecoration;
 import app.dialog.DialogUtils;
 import network.ResultCallback;
@@ -43,7 +43,7 @@ import me.iwf.photopicker.entity.Photo;
 import me.iwf.photopicker.utils.NewPhotoPickerIntent;
 
 @Route(path = "/zuShou/EditRoomPicVideoActivity")
-public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomEditBinding> {
+public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetailBindingBase> {
     /**
      * Set only from the launching intent in initViews(); saveRoom() and loadRoomPics() send it to
      * the server as the room id.

@@ -37,7 +37,7 @@ import app.rent.adapter.RoomFollowAdapter;
 import app.rent.adapter.RoomConfigAdapter;
 import app.rent.adapter.MaintainerAdapter;
 
-import databinding.HouseDetailBaseBinding;
+import app.databinding3.HouseDetailBaseBinding2;
 import app.databinding3.MorePopupBaseBinding;
 
 import java.math.BigDecimal;
@@ -60,7 +60,7 @@ import recycler.ImageItemRenderer;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/zuShou/RoomDetailActivity")
-public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBinding> {
+public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBinding2> {
 
     public int roomType = 1;
     public String roomId;

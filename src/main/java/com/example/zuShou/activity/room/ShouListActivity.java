@@ -318,7 +318,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                 // building filter at once, before any confirm, and cuts the building list back to
                 // "不限".
                 buildingIds = "";
-                buildingAdapter.setItems(Arrays.asList(
+                buildingAdapter.replaceItems(Arrays.asList(
                         new DictListBean.ResultBean("不限", "", true)
                 ));
             }
@@ -327,7 +327,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
         RentTypeListAdapter priceAdapter = new RentTypeListAdapter(this, new ArrayList<>());
         binding.recyclerViewShouJia.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerViewShouJia.setAdapter(priceAdapter);
-        priceAdapter.setItems(Arrays.asList(
+        priceAdapter.replaceItems(Arrays.asList(
                 new DictListBean.ResultBean("不限", "", false),
                 new DictListBean.ResultBean("≤60万元", "1", false),
                 new DictListBean.ResultBean("60~80万元", "2", false),
@@ -354,7 +354,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
         RentTypeListAdapter sortAdapter = new RentTypeListAdapter(this, new ArrayList<>());
         binding.recyclerViewPaixu.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerViewPaixu.setAdapter(sortAdapter);
-        sortAdapter.setItems(Arrays.asList(
+        sortAdapter.replaceItems(Arrays.asList(
                 new DictListBean.ResultBean("综合排序", "", true),
                 new DictListBean.ResultBean("最新发布", "1", false),
                 new DictListBean.ResultBean("价格（从低到高）", "2", false),
@@ -501,7 +501,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                         @Override
                         public void onSuccess(CommunityByEmpIdBean listBeans) {
                             listBeans.getResult().add(0, new CommunityByEmpIdBean.ResultBean().setComName("不限").setComId(""));
-                            communityAdapter.setItems(listBeans.getResult());
+                            communityAdapter.replaceItems(listBeans.getResult());
                         }
                     });
                 }
@@ -543,11 +543,11 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                             for (DictListBean.ResultBean resultBean : dataList) {
                                 resultBean.setHave(resultBean.getDictValue().equals(buildingIds));
                             }
-                            buildingAdapter.setItems(dataList);
+                            buildingAdapter.replaceItems(dataList);
                         }
                     });
                 } else {
-                    buildingAdapter.setItems(Arrays.asList(
+                    buildingAdapter.replaceItems(Arrays.asList(
                             new DictListBean.ResultBean("不限", "", true)
                     ));
                 }
@@ -560,7 +560,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
         buildingAdapter = new RentTypeListAdapter(this, new ArrayList<>());
         binding.recyclerViewLouDong.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerViewLouDong.setAdapter(buildingAdapter);
-        buildingAdapter.setItems(Arrays.asList(
+        buildingAdapter.replaceItems(Arrays.asList(
                 new DictListBean.ResultBean("不限", "", true)
         ));
         buildingAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
@@ -618,7 +618,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                             List<DictListBean.ResultBean> resultBeans = new ArrayList<>();
                             resultBeans.add(new DictListBean.ResultBean("不限", "", true));
                             resultBeans.addAll(listBeans.getResult());
-                            decorationAdapter.setItems(resultBeans);
+                            decorationAdapter.replaceItems(resultBeans);
                         }
                     });
                 }
@@ -635,7 +635,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                             List<DictListBean.ResultBean> resultBeans = new ArrayList<>();
                             resultBeans.add(new DictListBean.ResultBean("不限", "", true));
                             resultBeans.addAll(listBeans.getResult());
-                            orientationAdapter.setItems(resultBeans);
+                            orientationAdapter.replaceItems(resultBeans);
                         }
                     });
                 }
@@ -676,7 +676,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                             List<DictListBean.ResultBean> resultBeans = new ArrayList<>();
                             resultBeans.add(new DictListBean.ResultBean("不限", "", true));
                             resultBeans.addAll(listBeans.getResult());
-                            houseTypeAdapter.setItems(resultBeans);
+                            houseTypeAdapter.replaceItems(resultBeans);
                         }
                     });
                 }
@@ -909,7 +909,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                         // Page 1 replaces the list and any later page is appended. Every path that
                         // changes a filter sets pageNum to 1 first for that reason.
                         if (pageNum == 1) {
-                            roomAdapter.setItems(roomListBean.getResult());
+                            roomAdapter.replaceItems(roomListBean.getResult());
                         } else {
                             roomAdapter.addItems(roomListBean.getResult());
                         }

@@ -32,7 +32,7 @@ import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTit
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import databinding.ZsActivitySignListBinding;
+import app.databinding3.OrderTabsBaseBinding;
 
 import signlist.VerifyFragment;
 
@@ -45,7 +45,7 @@ import java.util.List;
  * shared by every tab.
  */
 @Route(path = "/zuShou/SignListActivity")
-public class SignListActivity extends BaseDataBindActivity<ZsActivitySignListBinding> {
+public class SignListActivity extends BaseDataBindActivity<OrderTabsBaseBinding> {
     /**
      * Order and count must match the fragments built in initViews, because tab index i shows
      * fragments.get(i).
@@ -187,7 +187,7 @@ public class SignListActivity extends BaseDataBindActivity<ZsActivitySignListBin
         binding.tvSearchAction.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                hideKeyboard();
+                hideSoftInput();
                 // The keyword is stored before the event is posted, so handlers read the new
                 // value.
                 searchKeyword = binding.etSearch.getText().toString();
@@ -201,7 +201,7 @@ public class SignListActivity extends BaseDataBindActivity<ZsActivitySignListBin
                 // Only the IME search action submits; other editor actions are ignored.
                 if(actionId == EditorInfo.IME_ACTION_SEARCH) {
 
-                    hideKeyboard();
+                    hideSoftInput();
                     searchKeyword = binding.etSearch.getText().toString();
                     EventBus.getDefault().post(new MessageEvent("opreatSign", "success"));
                 }
