@@ -33,6 +33,8 @@ import com.example.zuShou.activity.room.ZuListActivity;
 import com.example.zuShou.activity.room.ZuShouChooseRoomDialogActivity;
 import com.example.zuShou.activity.sign.AddSignInfoActivity;
 import com.example.zuShou.activity.sign.SignDetailActivity;
+import com.example.zuShou.activity.sign.PDFActivity;
+import com.example.zuShou.activity.room.TiaoJiaActivity;
 import com.example.zuShou.activity.sign.SignListActivity;
 import com.example.zuShou.dialog.YeZhuInfoDialog;
 
@@ -69,6 +71,8 @@ public class ARouter$$Group$$zuShou implements IRouteGroup {
     atlas.put("/zuShou/ShouListActivity", RouteMeta.build(RouteType.ACTIVITY, ShouListActivity.class, "/zushou/shoulistactivity", "zuShou", null, -1, Integer.MIN_VALUE));
     atlas.put("/zuShou/ShuJuTongJiActivity", RouteMeta.build(RouteType.ACTIVITY, ShuJuTongJiActivity.class, "/zushou/shujutongjiactivity", "zuShou", null, -1, Integer.MIN_VALUE));
     atlas.put("/zuShou/SignDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SignDetailActivity.class, "/zushou/signdetailactivity", "zuShou", null, -1, Integer.MIN_VALUE));
+    atlas.put("/zuShou/PDFActivity", RouteMeta.build(RouteType.ACTIVITY, PDFActivity.class, "/zushou/pdfactivity", "zuShou", null, -1, Integer.MIN_VALUE));
+    atlas.put("/zuShou/TiaoJiaActivity", RouteMeta.build(RouteType.ACTIVITY, TiaoJiaActivity.class, "/zushou/tiaojiaactivity", "zuShou", null, -1, Integer.MIN_VALUE));
     atlas.put("/zuShou/SignListActivity", RouteMeta.build(RouteType.ACTIVITY, SignListActivity.class, "/zushou/signlistactivity", "zuShou", null, -1, Integer.MIN_VALUE));
     atlas.put("/zuShou/YeZhuInfoDialog", RouteMeta.build(RouteType.ACTIVITY, YeZhuInfoDialog.class, "/zushou/yezhuinfodialog", "zuShou", null, -1, Integer.MIN_VALUE));
     atlas.put("/zuShou/ZhuanWeiWuXiaoActivity", RouteMeta.build(RouteType.ACTIVITY, ZhuanWeiWuXiaoActivity.class, "/zushou/zhuanweiwuxiaoactivity", "zuShou", null, -1, Integer.MIN_VALUE));
