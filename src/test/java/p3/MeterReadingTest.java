@@ -15,7 +15,7 @@ import java.util.List;
 
 import harness.Harness;
 
-/** Mobile meter reading: a project's meters are downloaded, one is read by its number and uploaded. */
+/** Mobile and offline meter reading: a project's meters are downloaded, read and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class MeterReadingTest {
     private Harness h;
@@ -56,6 +56,28 @@ public class MeterReadingTest {
         assertEquals(2, logs.size());
         assertEquals("张三", logs.get(1).get("thisReadPerson").getAsString());
         assertEquals("D", logs.get(1).get("type").getAsString());
+    }
+
+    /** Offline meters: the downloaded project's electricity meters of one use type, read in the list. */
+    @Test
+    public void offlineListReadingIsUploadedAndMovesToRead() {
+        h = P3Start.open("/tempLib/LiXianBiaoJuActivity");
+        h.step("click 全部表具");
+        h.step("click tv_xiazai");
+        h.step("click 已下载");
+        h.step("click tv_yidongchaobiao");
+        h.step("click card_dian");
+        h.step("click ll_check");
+        h.step("click tv_ok");
+        assertTrue(h.texts(), h.texts().contains("表号：1001"));
+        h.step("type et_bencidushu 135");
+        h.step("click tv_lijishangchuan");
+        h.step("click tv_ok");
+
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("135", h.server.store.first("meter", "id", "M1").get("lastRead").getAsString());
+        h.step("click 已抄表");
+        assertTrue(h.texts(), h.texts().contains("135"));
     }
 
     @Test

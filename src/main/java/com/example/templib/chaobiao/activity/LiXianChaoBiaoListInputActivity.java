@@ -145,7 +145,7 @@ public class LiXianChaoBiaoListInputActivity extends BaseDataBindActivity<TabsBa
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        if ("updateLocalMeterListThisRead".equals(event.getCtrl())) {
+        if ("updateLocalMeterListThisRead".equals(event.getMessage())) {
             List<ArrayList<MeterListBean.ListBean>> lists = splitMeters();
             fragments.get(0).updateList(lists.get(0));
             fragments.get(1).updateList(lists.get(1));
