@@ -510,6 +510,8 @@ final class AssetService {
                     store.add("asset", "assetInfoId", asset);
                     asset.addProperty("assetInfoCode", "ZC" + str(asset, "assetInfoId"));
                     asset.addProperty("assetUnitName", str(row, "unitName"));
+                    asset.addProperty("assetSourceName", str(row, "sourceName"));
+                    asset.addProperty("baoxiuYear", str(row, "warrantyName"));
                     asset.addProperty("deptId", str(doc, "deptId"));
                     asset.addProperty("deptName", str(doc, "deptName"));
                     asset.addProperty("orgName", str(doc, "deptName"));
@@ -546,21 +548,21 @@ final class AssetService {
         return store.where("stocktakeDetail", r -> str(r, "planId").equals(planId) && (status.isEmpty() || status.equals(str(r, "stocktakingStatus"))));
     }
 
-    /** A scanned asset code within a plan: the asset with its plan detail id and count state. */
+    /** A scanned asset code within a plan: the asset with its plan detail id (empty when the plan lacks it) and count state. */
     private JsonObject scan(JsonObject b) throws StubServer.ApiException {
         JsonObject asset = store.first("asset", "assetInfoCode", str(b, "assetInfoCode"));
         if (asset == null) {
             throw new StubServer.ApiException("未找到该资产");
         }
+        JsonObject result = asset.deepCopy();
+        result.addProperty("planDetailId", "");
         for (JsonObject detail : planDetails(str(b, "planId"), "")) {
             if (str(detail, "assetInfoId").equals(str(asset, "assetInfoId"))) {
-                JsonObject result = asset.deepCopy();
                 result.addProperty("planDetailId", str(detail, "planDetailId"));
                 result.addProperty("stocktakingStatus", str(detail, "stocktakingStatus"));
-                return result;
             }
         }
-        throw new StubServer.ApiException("该资产不在本次盘点计划内");
+        return result;
     }
 
     /** Counts the listed plan assets (ids joined by ","); the plan moves to 盘点中, then 已完成 once all are counted. */
