@@ -26,7 +26,11 @@ final class MeterService {
     }
 
     void register(Map<String, StubServer.Endpoint> table) {
-        table.put("meterService/getComListByEmpId", b -> all("meterCom"));
+        table.put("meterService/getComListByEmpId", b -> {
+            JsonArray out = new JsonArray();
+            coms(b).forEach(out::add);
+            return out;
+        });
         table.put("meterService/getComAndMeterList", this::comsWithMeters);
         table.put("meterService/getMeterListByComId", b -> metersOf(str(b, "comId")));
         table.put("meterService/getMeterInfoByCode", this::meterByCode);
@@ -41,10 +45,9 @@ final class MeterService {
         table.put("meterService/energyStatistics", this::energy);
     }
 
-    private JsonArray all(String table) {
-        JsonArray out = new JsonArray();
-        store.table(table).forEach(out::add);
-        return out;
+    /** The projects of the logged-in employee (the session's phone). */
+    private List<JsonObject> coms(JsonObject b) {
+        return store.where("meterCom", r -> str(r, "empPhone").equals(str(b, "empPhone")));
     }
 
     private JsonObject metersOf(String comId) {
@@ -62,7 +65,7 @@ final class MeterService {
 
     private JsonArray comsWithMeters(JsonObject b) {
         JsonArray out = new JsonArray();
-        for (JsonObject com : store.table("meterCom")) {
+        for (JsonObject com : coms(b)) {
             JsonObject row = com.deepCopy();
             JsonObject meters = metersOf(str(com, "comId"));
             row.add("meterList", meters);
@@ -148,7 +151,7 @@ final class MeterService {
 
     private JsonArray energy(JsonObject b) {
         JsonArray out = new JsonArray();
-        for (JsonObject com : store.table("meterCom")) {
+        for (JsonObject com : coms(b)) {
             JsonObject row = new JsonObject();
             row.addProperty("comId", str(com, "comId"));
             row.addProperty("comName", str(com, "comName"));
