@@ -26,6 +26,8 @@ final class Routes {
         new LaundryService(store).register(table);
         new AssetService(store).register(table);
         new DistributionService(store).register(table);
+        new VisitService(store).register(table);
+        new OwnerInfoService(store).register(table);
         return table;
     }
 }

@@ -19,7 +19,7 @@ public abstract class InfoFormBinding extends ViewDataBinding {
 
   public final CardView cardView;
 
-  public final LinearLayout layout;
+  public final LinearLayout applyChangeButton;
 
   public final RelativeLayout sectionOneLayout;
 
@@ -53,7 +53,7 @@ public abstract class InfoFormBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.cardView = cardView;
-    this.layout = layout;
+    this.applyChangeButton = layout;
     this.sectionOneLayout = sectionOneLayout;
     this.sectionTwoLayout = sectionTwoLayout;
     this.sectionThreeLayout = sectionThreeLayout;

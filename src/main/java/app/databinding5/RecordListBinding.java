@@ -26,31 +26,31 @@ public abstract class RecordListBinding extends ViewDataBinding {
 
   public final FraToolBar toolBar;
 
-  public final TextView detailText1;
+  public final TextView roomNameText;
 
-  public final TextView detailText2;
+  public final TextView auditEmpNameText;
 
-  public final TextView detailText3;
+  public final TextView auditTimeText;
 
-  public final TextView detailText4;
+  public final TextView auditInstructionsText;
 
-  public final TextView detailText5;
+  public final TextView employeeNameText;
 
-  public final TextView detailText6;
+  public final TextView statusText;
 
-  public final TextView detailText7;
+  public final TextView createTimeText;
 
-  public final TextView detailText8;
+  public final TextView oldOwnerIdCardText;
 
-  public final TextView detailText9;
+  public final TextView newOwnerIdCardText;
 
-  public final TextView detailText10;
+  public final TextView oldOwnerPhoneText;
 
-  public final TextView detailText11;
+  public final TextView newOwnerPhoneText;
 
-  public final TextView detailText12;
+  public final TextView oldOwnerNameText;
 
-  public final TextView detailText13;
+  public final TextView newOwnerNameText;
 
   /**
    * The thirteen detail texts are told apart only by position. Callers must pass them in numbered
@@ -68,18 +68,18 @@ public abstract class RecordListBinding extends ViewDataBinding {
     this.layout = layout;
     this.recyclerView = recyclerView;
     this.toolBar = toolBar;
-    this.detailText1 = detailText1;
-    this.detailText2 = detailText2;
-    this.detailText3 = detailText3;
-    this.detailText4 = detailText4;
-    this.detailText5 = detailText5;
-    this.detailText6 = detailText6;
-    this.detailText7 = detailText7;
-    this.detailText8 = detailText8;
-    this.detailText9 = detailText9;
-    this.detailText10 = detailText10;
-    this.detailText11 = detailText11;
-    this.detailText12 = detailText12;
-    this.detailText13 = detailText13;
+    this.roomNameText = detailText1;
+    this.auditEmpNameText = detailText2;
+    this.auditTimeText = detailText3;
+    this.auditInstructionsText = detailText4;
+    this.employeeNameText = detailText5;
+    this.statusText = detailText6;
+    this.createTimeText = detailText7;
+    this.oldOwnerIdCardText = detailText8;
+    this.newOwnerIdCardText = detailText9;
+    this.oldOwnerPhoneText = detailText10;
+    this.newOwnerPhoneText = detailText11;
+    this.oldOwnerNameText = detailText12;
+    this.newOwnerNameText = detailText13;
   }
 }

@@ -54,7 +54,7 @@ public abstract class StatusDetailBinding extends ViewDataBinding {
 
   public final TextView visitStaffText;
 
-  public final TextView addressText;
+  public final TextView roomNameText;
 
   public final TextView endTimeText;
 
@@ -122,7 +122,7 @@ public abstract class StatusDetailBinding extends ViewDataBinding {
     this.visitTargetText = visitTargetText;
     this.visitDateText = visitDateText;
     this.visitStaffText = visitStaffText;
-    this.addressText = addressText;
+    this.roomNameText = addressText;
     this.endTimeText = endTimeText;
     this.startTimeText = startTimeText;
     this.customerPhoneText = customerPhoneText;

@@ -136,4 +136,14 @@ public class StatusDetailBindingImpl extends StatusDetailBinding  {
 
 	// dirty flag
 	public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,11 +16,13 @@ import com.example.kehufangtan.R;
 import com.willy.ratingbar.ScaleRatingBar;
 import com.cylenex.yasinframe.view.FraToolBar;
 
+import databinding.FangtanActivityChouchaDetailBinding;
+
 /**
  * Binds 36 id'd views plus the LinearLayout root; the superclass receives every view except the
  * root.
  */
-public class VisitFormBinding2 extends AbstractVisitFormBinding {
+public class VisitFormBinding2 extends FangtanActivityChouchaDetailBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -68,11 +70,15 @@ public class VisitFormBinding2 extends AbstractVisitFormBinding {
         VIEWS_WITH_IDS.put(R.id.tv_chouchashijian, 34);
         VIEWS_WITH_IDS.put(R.id.tv_chouchashuoming, 35);
         VIEWS_WITH_IDS.put(R.id.btn_choucha, 36);
+        VIEWS_WITH_IDS.put(R.id.ll_fangyuan_xinxi, 37);
+        VIEWS_WITH_IDS.put(R.id.ll_yezhu_xinxi, 38);
+        VIEWS_WITH_IDS.put(R.id.ll_fangtan_xinxi, 39);
+        VIEWS_WITH_IDS.put(R.id.ll_choucha_fuhe, 40);
     }
 
     public VisitFormBinding2(DataBindingComponent bindingComponent, View view) {
-        // 37 = slot 36 (btn_choucha) plus one, so the array reaches the last id'd view.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 37, INCLUDES, VIEWS_WITH_IDS));
+        // 41 = slot 40 (ll_choucha_fuhe) plus one, so the array reaches the last id'd view.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 41, INCLUDES, VIEWS_WITH_IDS));
     }
 
     public VisitFormBinding2(DataBindingComponent bindingComponent, View view, Object[] views) {
@@ -80,7 +86,7 @@ public class VisitFormBinding2 extends AbstractVisitFormBinding {
         // LinearLayout, RelativeLayout, ScaleRatingBar, FraToolBar, TextView. Within a type they
         // are ordered by id name, not by slot. Since the 25 TextViews share one type, a misplaced
         // argument still compiles and binds the wrong view.
-        super(bindingComponent, view, 0, (Button) views[36], (CardView) views[32], (ImageView) views[3], (LinearLayout) views[6], (LinearLayout) views[2], (RelativeLayout) views[25], (RelativeLayout) views[30], (RelativeLayout) views[28], (RelativeLayout) views[23], (ScaleRatingBar) views[21], (FraToolBar) views[1], (TextView) views[33], (TextView) views[34], (TextView) views[35], (TextView) views[27], (TextView) views[14], (TextView) views[17], (TextView) views[10], (TextView) views[5], (TextView) views[19], (TextView) views[18], (TextView) views[26], (TextView) views[13], (TextView) views[16], (TextView) views[31], (TextView) views[15], (TextView) views[22], (TextView) views[4], (TextView) views[20], (TextView) views[11], (TextView) views[9], (TextView) views[8], (TextView) views[7], (TextView) views[29], (TextView) views[12], (TextView) views[24]);
+        super(bindingComponent, view, 0, (Button) views[36], (CardView) views[32], (ImageView) views[3], (LinearLayout) views[6], (LinearLayout) views[2], (RelativeLayout) views[25], (RelativeLayout) views[30], (RelativeLayout) views[28], (RelativeLayout) views[23], (ScaleRatingBar) views[21], (FraToolBar) views[1], (TextView) views[33], (TextView) views[34], (TextView) views[35], (TextView) views[27], (TextView) views[14], (TextView) views[17], (TextView) views[10], (TextView) views[5], (TextView) views[19], (TextView) views[18], (TextView) views[26], (TextView) views[13], (TextView) views[16], (TextView) views[31], (TextView) views[15], (TextView) views[22], (TextView) views[4], (TextView) views[20], (TextView) views[11], (TextView) views[9], (TextView) views[8], (TextView) views[7], (TextView) views[29], (TextView) views[12], (TextView) views[24], (LinearLayout) views[37], (LinearLayout) views[38], (LinearLayout) views[39], (LinearLayout) views[40]);
         this.mboundView0 = (LinearLayout) views[0];
         // Cleared before setRootTag(view) stores this binding on the same root.
         this.mboundView0.setTag(null);
@@ -113,4 +119,13 @@ public class VisitFormBinding2 extends AbstractVisitFormBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -76,4 +76,14 @@ public class ChooseProductDialogImplBinding extends ChooseProductDialogBinding  
         viewIds.put(R.id.et_search, 4);
         viewIds.put(R.id.recyclerView, 5);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -79,4 +79,14 @@ public class RecyclerContentBinding extends RecyclerBaseBinding  {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.recyclerView, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -73,4 +73,14 @@ public class RecyclerDialogBinding extends RecyclerDialogBaseBinding  {
         viewIds.put(R.id.tv_ok, 3);
         viewIds.put(R.id.recyclerView, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -81,4 +81,14 @@ public class RefreshRecyclerBinding extends RefreshRecyclerBaseBinding  {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.rv_my_message, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

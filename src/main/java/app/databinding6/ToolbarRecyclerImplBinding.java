@@ -88,4 +88,14 @@ public class ToolbarRecyclerImplBinding extends ToolbarRecyclerBaseBinding  {
         viewIds.put(R.id.toolBar, 3);
         viewIds.put(R.id.recyclerView, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -49,6 +49,11 @@ public class BaseRatingBar extends LinearLayout {
         return rating;
     }
 
+    public void setRating(float rating) {
+        this.rating = rating;
+        showRating();
+    }
+
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {
         this.listener = listener;
     }

@@ -37,8 +37,7 @@ import app.databinding5.RefreshListBinding2;
 import app.databinding5.VisitDetailCardBinding;
 import app.databinding5.VisitListBinding;
 import app.databinding5.CustomerEditBinding;
-import app.databinding5.OrderDetailBinding;
-import app.databinding5.OwnerEditBaseBinding;
+import app.databinding5.CommunityInfoBinding;
 import app.databinding5.OwnerEditBinding;
 import app.databinding5.TabsPagerBindingImpl;
 import app.databinding5.RefreshListBindingImpl;
@@ -293,9 +292,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for zalberex_activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FANGTANACTIVITYORDERLISTDETAIL: {
-          if ("layout/zalberex_activity_order_list_detail_0".equals(tag)) {
-            return new OrderDetailBinding(bindingComponent, view);
-          }
           throw new IllegalArgumentException("The tag for zalberex_activity_order_list_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FANGTANACTIVITYRECORD: {
@@ -368,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INFOACTIVITYADDAPPLY: {
           if ("layout/info_activity_add_apply_0".equals(tag)) {
-            return new OwnerEditBaseBinding(bindingComponent, view);
+            return new CommunityInfoBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for info_activity_add_apply is invalid. Received: " + tag);
         }
