@@ -46,10 +46,12 @@ public class GrabOrderTest {
     }
 
     @Test
-    public void anOrderGrabbedMeanwhileIsRefused() {
+    public void anOrderGrabbedMeanwhileIsRefusedOnItsDetail() {
         openGrabCentre();
+        h.step("click detailView");
+        assertTrue(h.texts(), h.texts().contains("QD1001"));
         order("QD1001").addProperty("operatorPhone", "13800000002");
-        h.step("click grabButton");
+        h.step("click btnRob");
         h.step("click tv_ok");
         assertEquals("该工单已被抢", ShadowToast.getTextOfLatestToast());
         assertEquals("13800000002", order("QD1001").get("operatorPhone").getAsString());
