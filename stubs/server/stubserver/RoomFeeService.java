@@ -298,7 +298,7 @@ final class RoomFeeService {
         JsonObject room = roomByNo(str(b, "roomNo"));
         List<JsonObject> paid = new ArrayList<>();
         for (JsonObject bill : store.where("feeBill", r -> str(room, "roomId").equals(str(r, "roomId"))
-                && "1".equals(str(r, "status")) && str(b, "itemType").equals(str(r, "itemType")))) {
+                && "1".equals(str(r, "status")) && (str(b, "itemType").isEmpty() || "-1".equals(str(b, "itemType")) || str(b, "itemType").equals(str(r, "itemType"))))) {
             JsonObject view = billView(bill);
             JsonObject order = store.first("payOrder", "billOrderId", str(bill, "billOrderId"));
             if (order != null) {
