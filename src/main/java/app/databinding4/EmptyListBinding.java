@@ -101,4 +101,14 @@ public class EmptyListBinding extends RefreshListBinding8 {
         // The child's bindings run after this binding's flags have been cleared.
         executeBindingsOn(emptyView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -81,7 +81,6 @@ import app.databinding4.MainTabHostBinding;
 import app.databinding4.ProfileDetailBinding;
 import app.databinding4.RatingPageBinding;
 import app.databinding4.RecyclerEmptyBinding;
-import databinding.RecyclerRefreshBinding2;
 import app.databinding4.RefreshDualListLayoutBinding;
 import app.databinding4.RefreshEmptyBinding;
 import app.databinding4.RefreshEmptyBinding2;
@@ -714,7 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(index) {
       case 51:
          if("layout/activity_cannot_deal_0".equals(tag)) {
-            return new InputToolbarBinding(bindingComponent, view);
+            return new app.databinding4.EditToolbarBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_cannot_deal is invalid. Received: " + tag);
@@ -774,7 +773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_eq_list_shebeisheshi is invalid. Received: " + tag);
       case 61:
          if("layout/activity_evaluate_0".equals(tag)) {
-            return new RatingPageBinding(bindingComponent, view);
+            return new app.databinding4.RatingPageBindingImpl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_evaluate is invalid. Received: " + tag);
@@ -852,7 +851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_my_manage_worklist_new is invalid. Received: " + tag);
       case 74:
          if("layout/activity_my_message_0".equals(tag)) {
-            return new RefreshListBinding8(bindingComponent, view);
+            return new app.databinding4.EmptyListBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_my_message is invalid. Received: " + tag);
@@ -864,7 +863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_my_personal_repair_detail is invalid. Received: " + tag);
       case 76:
          if("layout/activity_my_public_repair_detail_0".equals(tag)) {
-            return new ListToolbarBinding(bindingComponent, view);
+            return new app.databinding4.ListToolbarSimpleBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_my_public_repair_detail is invalid. Received: " + tag);
@@ -992,7 +991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_shebeiweixiujilu is invalid. Received: " + tag);
       case 97:
          if("layout/activity_sheshiinfo_0".equals(tag)) {
-            return new ListHeaderBinding2(bindingComponent, view);
+            return new app.databinding4.RefreshTextListBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_sheshiinfo is invalid. Received: " + tag);
@@ -1268,7 +1267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for item_my_wodejifen is invalid. Received: " + tag);
       case 140:
          if("layout/item_repair_huifang_recordlist_0".equals(tag)) {
-            return new TagLayoutBinding(bindingComponent, view);
+            return new app.databinding4.TagImageBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for item_repair_huifang_recordlist is invalid. Received: " + tag);
