@@ -1,0 +1,33 @@
+package p5;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import harness.Harness;
+
+/** 二手房租售 (opened as Home does): the rent listings the server holds, searched. */
+@RunWith(RobolectricTestRunner.class)
+public class RentListTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        h.close();
+    }
+
+    @Test
+    public void rentListingsFromHomeAndSearch() {
+        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h.step("click ll_top_chuzufangyuan");
+        assertTrue(h.texts(), h.texts().contains("翠湖小区"));
+        h.step("type et_search 阳光");
+        h.step("click tv_search_Action");
+        assertTrue(h.texts(), h.texts().contains("阳光花园"));
+        assertFalse(h.texts(), h.texts().contains("翠湖小区"));
+    }
+}

@@ -1,0 +1,413 @@
+/*
+ * Stand-in server area: second-hand rent and sale (rentSaleService). Tables of seed/rentsale.json:
+ * rsDict (dictType, dictValue, dictLabel), rsRoom (businessType 1 rent / 2 sale; status 1 valid,
+ * 0 invalid), rsCustomer (businessType 1 wants to rent / 2 to buy), rsFollow, rsLook, rsOrder,
+ * rsOrderPay, rsSign, rsPhoneRecord. Lists filter and page; saves, follow-ups, keys, price changes,
+ * invalidation, deals, payments and contract actions change the stored records.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import static stubserver.EquipmentService.num;
+import static stubserver.EquipmentService.str;
+
+final class RentSaleService {
+    /** Request key of a dictionary value → its dictionary type; the row also gets key + "Name". */
+    private static final String[][] NAMED = {{"houseType", "house_type"}, {"roomType", "room_type"},
+            {"renovation", "renovation"}, {"roomOrientation", "room_orientation"}, {"roomLevel", "room_level"},
+            {"rentalMethod", "rental_method"}, {"rentalPayMethod", "rental_pay_method"}, {"rentalTerm", "rental_term"},
+            {"roomStatus", "room_status"}, {"source", "source"}, {"customerLevel", "status"}, {"purpose", "purpose"},
+            {"needArea", "need_area"}, {"lookType", "look_type"}, {"fixtureType", "fixture_type"}, {"keyType", "key_type"}};
+    private static final String[] SIGN_STATUS = {"", "创建中", "填写中", "签署中", "已完成", "已撤销"};
+
+    private final Store store;
+
+    RentSaleService(Store store) {
+        this.store = store;
+    }
+
+    void register(Map<String, StubServer.Endpoint> table) {
+        String s = "rentSaleService/";
+        table.put(s + "queryDictListByType", b -> copies(store.where("rsDict", r -> str(r, "dictType").equals(str(b, "dictType")))));
+        table.put(s + "statistics", b -> statistics());
+        table.put(s + "homePageRentList", b -> copies(rooms("1", r -> true)));
+        table.put(s + "homePageSaleList", b -> copies(rooms("2", r -> true)));
+        table.put(s + "rentListPage", b -> roomPage("1", b));
+        table.put(s + "saleListPage", b -> roomPage("2", b));
+        table.put(s + "rentDetail", b -> room(str(b, "id")).deepCopy());
+        table.put(s + "saleDetail", b -> room(str(b, "id")).deepCopy());
+        table.put(s + "saveRent", b -> saveRoom("1", b));
+        table.put(s + "saveSale", b -> saveRoom("2", b));
+        table.put(s + "queryRoomPic", b -> room(str(b, "businessId")).deepCopy());
+        table.put(s + "saveRoomPic", b -> merge(room(str(b, "businessId")), b, "hxUrls", "swUrls", "snUrls", "videoUrls"));
+        table.put(s + "operateInvalid", this::invalidate);
+        table.put(s + "adjustPrice", this::adjustPrice);
+        table.put(s + "addKey", b -> {
+            JsonObject room = merge(room(str(b, "businessId")), b, "receiverId", "receiverName", "receiverPhone");
+            room.addProperty("hasKey", true);
+            return follow(b, "添加钥匙：" + dictLabel("key_type", str(b, "keyType")) + "，收钥人" + str(b, "receiverName"));
+        });
+        table.put(s + "editKey", b -> merge(room(str(b, "businessId")), b, "receiverId", "receiverName", "receiverPhone"));
+        table.put(s + "addFollow", b -> follow(b, str(b, "remark")));
+        table.put(s + "followListPage", b -> page(store.where("rsFollow", r -> matches(r, b, "businessType")
+                && contains(r, "empName", str(b, "followName")) && contains(r, "roomName", str(b, "roomName"))
+                && within(r, "createTime", str(b, "createTimeStart"), str(b, "createTimeEnd"))), b));
+        table.put(s + "addLook", this::addLook);
+        table.put(s + "lookListPage", b -> page(store.where("rsLook", r -> matches(r, b, "businessType") && matches(r, b, "lookType")
+                && contains(r, "empName", str(b, "lookName")) && contains(r, "roomName", str(b, "roomName"))
+                && within(r, "lookTime", str(b, "lookTimeStart"), str(b, "lookTimeEnd"))), b));
+        table.put(s + "rentCustomerListPage", b -> customerPage("1", b));
+        table.put(s + "saleCustomerListPage", b -> customerPage("2", b));
+        table.put(s + "rentCustomerDetail", b -> customer(str(b, "id")));
+        table.put(s + "saleCustomerDetail", b -> customer(str(b, "id")));
+        table.put(s + "saveRentCustomer", b -> saveCustomer("1", b));
+        table.put(s + "saveSaleCustomer", b -> saveCustomer("2", b));
+        table.put(s + "savePhoneRecord", this::phoneRecord);
+        table.put(s + "addOrderRoom", b -> saveOrder(b, new JsonObject()));
+        table.put(s + "updateOrderRoom", b -> saveOrder(b, first("rsOrder", str(b, "id"), "成交单不存在")));
+        table.put(s + "deleteOrderRoom", b -> store.remove("rsOrder", "id", str(b, "id")));
+        table.put(s + "queryOrderRoom", b -> first("rsOrder", str(b, "id"), "成交单不存在").deepCopy());
+        table.put(s + "orderListPage", b -> page(store.where("rsOrder", r -> contains(r, "comName", str(b, "comName"))
+                && matches(r, b, "fixtureType") && matches(r, b, "receiveStatus")), b));
+        table.put(s + "queryOrderPay", b -> copies(store.where("rsOrderPay", r -> str(r, "orderId").equals(str(b, "id")))));
+        table.put(s + "addOrderPay", this::addOrderPay);
+        table.put(s + "queryOrderProject", b -> projects());
+        table.put(s + "queryOrderRoomProject", b -> projects());
+        table.put(s + "sign", this::sign);
+        table.put(s + "rentSaleSignList", b -> page(store.where("rsSign", r -> matches(r, b, "contractStatus")
+                && (contains(r, "comName", str(b, "houseNameKeyword")) || contains(r, "roomCode", str(b, "houseNameKeyword")))), b));
+        table.put(s + "rentSaleSignDetail", b -> first("rsSign", str(b, "id"), "合同不存在").deepCopy());
+        table.put(s + "reSign", b -> {
+            JsonObject sign = first("rsSign", str(b, "signId"), "合同不存在");
+            return signStatus(sign, "1").deepCopy();
+        });
+        table.put(s + "deleteSign", b -> {
+            JsonObject sign = contract(str(b, "contractId"));
+            if (!"1".equals(str(sign, "contractStatus"))) {
+                throw new StubServer.ApiException("只有创建中的合同可以删除");
+            }
+            return store.remove("rsSign", "contractId", str(b, "contractId"));
+        });
+        table.put(s + "cancelSign", b -> signStatus(merge(contract(str(b, "contractId")), b, "terminationNote"), "5"));
+        table.put(s + "remindSign", b -> contract(str(b, "contractId")).get("editSignTaskUrl"));
+        table.put(s + "reEditContract", b -> contract(str(b, "contractId")).get("editSignTaskUrl"));
+        table.put(s + "downloadSign", b -> contract(str(b, "contractId")).get("editSignTaskUrl"));
+        table.put(s + "rentSaleStatistics", this::rangeStatistics);
+    }
+
+    private static JsonArray copies(List<JsonObject> rows) {
+        JsonArray out = new JsonArray();
+        rows.forEach(r -> out.add(r.deepCopy()));
+        return out;
+    }
+
+    private static JsonArray page(List<JsonObject> rows, JsonObject b) {
+        return Store.page(rows, num(b, "startPage", 1), num(b, "pageSize", 10));
+    }
+
+    private static boolean matches(JsonObject row, JsonObject b, String key) {
+        return str(b, key).isEmpty() || str(b, key).equals(str(row, key));
+    }
+
+    private static boolean contains(JsonObject row, String key, String text) {
+        return text.isEmpty() || str(row, key).contains(text);
+    }
+
+    /** A value in a comma list sent by a filter, or no filter when the list is empty. */
+    private static boolean oneOf(JsonObject row, String key, String list) {
+        return list.isEmpty() || Arrays.asList(list.split(",")).contains(str(row, key));
+    }
+
+    private static boolean within(JsonObject row, String key, String from, String to) {
+        String t = str(row, key);
+        return (from.isEmpty() || t.compareTo(from) >= 0) && (to.isEmpty() || t.compareTo(to) <= 0);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private JsonObject first(String table, String id, String missing) throws StubServer.ApiException {
+        JsonObject row = store.first(table, "id", id);
+        if (row == null) {
+            throw new StubServer.ApiException(missing);
+        }
+        return row;
+    }
+
+    private JsonObject room(String id) throws StubServer.ApiException {
+        return first("rsRoom", id, "房源不存在");
+    }
+
+    private JsonObject contract(String contractId) throws StubServer.ApiException {
+        JsonObject row = store.first("rsSign", "contractId", contractId);
+        if (row == null) {
+            throw new StubServer.ApiException("合同不存在");
+        }
+        return row;
+    }
+
+    private String dictLabel(String type, String value) {
+        for (JsonObject d : store.where("rsDict", r -> str(r, "dictType").equals(type))) {
+            if (str(d, "dictValue").equals(value)) {
+                return str(d, "dictLabel");
+            }
+        }
+        return "";
+    }
+
+    /** Copies the listed request keys onto the row (all keys when none are listed), with dictionary names. */
+    private JsonObject merge(JsonObject row, JsonObject b, String... keys) {
+        for (Map.Entry<String, JsonElement> e : b.entrySet()) {
+            if ((keys.length == 0 && !e.getKey().equals("id")) || Arrays.asList(keys).contains(e.getKey())) {
+                row.add(e.getKey(), e.getValue());
+            }
+        }
+        for (String[] named : NAMED) {
+            if (row.has(named[0])) {
+                row.addProperty(named[0] + "Name", dictLabel(named[1], str(row, named[0])));
+            }
+        }
+        return row;
+    }
+
+    private List<JsonObject> rooms(String businessType, Predicate<JsonObject> test) {
+        return store.where("rsRoom", r -> str(r, "businessType").equals(businessType) && "1".equals(str(r, "status")) && test.test(r));
+    }
+
+    private JsonArray roomPage(String businessType, JsonObject b) {
+        String text = str(b, "searchName");
+        List<JsonObject> rows = rooms(businessType, r -> (text.isEmpty() || (str(r, "comName") + str(r, "buildName") + str(r, "roomCode")).contains(text))
+                && oneOf(r, "comId", str(b, "comIds")) && matches(r, b, "buildId") && oneOf(r, "renovation", str(b, "renovations"))
+                && oneOf(r, "roomOrientation", str(b, "roomOrientations")) && oneOf(r, "rentalTerm", str(b, "rentalTerms"))
+                && oneOf(r, "houseType", str(b, "houseType") + str(b, "zzHxs")));
+        return page(rows, b);
+    }
+
+    private Object saveRoom(String businessType, JsonObject b) throws StubServer.ApiException {
+        if (str(b, "comId").isEmpty() || str(b, "roomCode").isEmpty()) {
+            throw new StubServer.ApiException("请选择房间");
+        }
+        JsonObject row = str(b, "id").isEmpty() ? new JsonObject() : room(str(b, "id"));
+        merge(row, b);
+        row.addProperty("roomName", str(row, "comName") + str(row, "buildName") + str(row, "unitCode") + "单元" + str(row, "roomCode"));
+        row.addProperty("maintenanceId", str(b, "maintainerId").isEmpty() ? str(b, "empId") : str(b, "maintainerId"));
+        row.addProperty("maintenanceName", str(b, "maintainerName"));
+        if (!row.has("id")) {
+            row.addProperty("businessType", businessType);
+            row.addProperty("status", "1");
+            row.addProperty("createTime", now());
+            store.add("rsRoom", "id", row);
+        }
+        return str(row, "id");
+    }
+
+    private Object invalidate(JsonObject b) throws StubServer.ApiException {
+        if (str(b, "invalidReason").isEmpty()) {
+            throw new StubServer.ApiException("请填写无效原因");
+        }
+        String businessType = str(b, "businessType");
+        JsonObject row = "3".equals(businessType) || "4".equals(businessType) ? customer(str(b, "businessId")) : room(str(b, "businessId"));
+        row.addProperty("status", "0");
+        row.addProperty("invalidReason", str(b, "invalidReason"));
+        return true;
+    }
+
+    private Object adjustPrice(JsonObject b) throws StubServer.ApiException {
+        JsonObject room = room(str(b, "businessId"));
+        room.addProperty("expectPrice", str(b, "afterPrice"));
+        return follow(b, "调价：" + str(b, "beforePrice") + " → " + str(b, "afterPrice") + "，" + str(b, "reason"));
+    }
+
+    /** A follow-up record on a room or client, with the room's name and who wrote it. */
+    private JsonObject follow(JsonObject b, String remark) {
+        JsonObject row = new JsonObject();
+        row.addProperty("businessId", str(b, "businessId"));
+        row.addProperty("businessType", str(b, "businessType"));
+        row.addProperty("remark", remark);
+        row.addProperty("picUrl", str(b, "picUrl"));
+        row.addProperty("empName", str(b, "empName"));
+        JsonObject room = store.first("rsRoom", "id", str(b, "businessId"));
+        row.addProperty("roomName", room == null ? "" : str(room, "roomName"));
+        row.addProperty("createTime", now());
+        return store.add("rsFollow", "id", row);
+    }
+
+    private Object addLook(JsonObject b) throws StubServer.ApiException {
+        if (str(b, "lookTime").isEmpty()) {
+            throw new StubServer.ApiException("请选择带看时间");
+        }
+        JsonObject row = merge(new JsonObject(), b);
+        JsonObject room = store.first("rsRoom", "id", str(b, "businessId"));
+        row.addProperty("roomName", room == null ? "" : str(room, "roomName"));
+        JsonObject customer = store.first("rsCustomer", "id", str(b, "customerId"));
+        row.addProperty("customerName", customer == null ? "" : str(customer, "customerName"));
+        row.addProperty("createTime", now());
+        store.add("rsLook", "id", row);
+        for (JsonObject counted : new JsonObject[]{room, customer}) {
+            if (counted != null) {
+                counted.addProperty("lookCount", num(counted, "lookCount", 0) + 1);
+            }
+        }
+        return true;
+    }
+
+    private JsonObject customer(String id) throws StubServer.ApiException {
+        JsonObject row = first("rsCustomer", id, "客源不存在");
+        JsonArray follows = new JsonArray();
+        store.where("rsFollow", f -> str(f, "businessId").equals(id)).forEach(f -> follows.add(f.deepCopy()));
+        row.add("followList", follows);
+        row.addProperty("followCount", follows.size());
+        return row;
+    }
+
+    private JsonArray customerPage(String businessType, JsonObject b) {
+        String text = str(b, "searchName");
+        return page(store.where("rsCustomer", r -> str(r, "businessType").equals(businessType) && "1".equals(str(r, "status"))
+                && (text.isEmpty() || (str(r, "customerName") + str(r, "customerPhone")).contains(text))
+                && oneOf(r, "houseType", str(b, "houseType")) && oneOf(r, "renovation", str(b, "renovations"))), b);
+    }
+
+    private Object saveCustomer(String businessType, JsonObject b) throws StubServer.ApiException {
+        if (str(b, "customerName").isEmpty() || str(b, "customerPhone").isEmpty()) {
+            throw new StubServer.ApiException("请填写客户姓名和电话");
+        }
+        JsonObject row = str(b, "id").isEmpty() ? new JsonObject() : first("rsCustomer", str(b, "id"), "客源不存在");
+        merge(row, b);
+        row.addProperty("maintenanceId", str(b, "maintainerId").isEmpty() ? str(b, "empId") : str(b, "maintainerId"));
+        if (!row.has("id")) {
+            row.addProperty("businessType", businessType);
+            row.addProperty("status", "1");
+            row.addProperty("createTime", now());
+            store.add("rsCustomer", "id", row);
+        }
+        return str(row, "id");
+    }
+
+    /** Owner phone calls of an employee today; from the 20th on the app no longer dials. */
+    private JsonObject phoneRecord(JsonObject b) {
+        String day = now().substring(0, 10);
+        JsonObject row = merge(new JsonObject(), b);
+        row.addProperty("createTime", now());
+        store.add("rsPhoneRecord", "id", row);
+        JsonObject result = new JsonObject();
+        result.addProperty("i", store.where("rsPhoneRecord", r -> str(r, "empId").equals(str(b, "empId"))
+                && str(r, "createTime").startsWith(day)).size() - 1);
+        return result;
+    }
+
+    private Object saveOrder(JsonObject b, JsonObject row) throws StubServer.ApiException {
+        if (str(b, "roomId").isEmpty()) {
+            throw new StubServer.ApiException("请选择成交房源");
+        }
+        merge(row, b);
+        if (!row.has("id")) {
+            row.addProperty("receiveStatus", "0");
+            row.addProperty("receivedAmount", "0");
+            row.addProperty("createTime", now());
+            store.add("rsOrder", "id", row);
+        }
+        return str(row, "id");
+    }
+
+    /** A payment on a deal; once the payments reach the total commission the deal is paid up (1). */
+    private Object addOrderPay(JsonObject b) throws StubServer.ApiException {
+        JsonObject order = first("rsOrder", str(b, "orderId"), "成交单不存在");
+        double received = Double.parseDouble(str(order, "receivedAmount").isEmpty() ? "0" : str(order, "receivedAmount"))
+                + Double.parseDouble(str(b, "payAmount"));
+        double total = Double.parseDouble(str(order, "totalCommission").isEmpty() ? "0" : str(order, "totalCommission"));
+        if (received > total) {
+            throw new StubServer.ApiException("收款金额超过应收总佣金");
+        }
+        store.add("rsOrderPay", "id", merge(new JsonObject(), b));
+        order.addProperty("receivedAmount", String.valueOf(received));
+        order.addProperty("receiveStatus", received == total ? "1" : "0");
+        return true;
+    }
+
+    private JsonArray projects() {
+        JsonArray out = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject room : store.table("rsRoom")) {
+            if (!seen.contains(str(room, "comId"))) {
+                seen.add(str(room, "comId"));
+                JsonObject p = new JsonObject();
+                p.addProperty("comId", str(room, "comId"));
+                p.addProperty("comName", str(room, "comName"));
+                out.add(p);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject signStatus(JsonObject sign, String status) {
+        sign.addProperty("contractStatus", status);
+        sign.addProperty("contractStatusName", SIGN_STATUS[Integer.parseInt(status)]);
+        return sign;
+    }
+
+    private Object sign(JsonObject b) throws StubServer.ApiException {
+        if (str(b, "actors").isEmpty()) {
+            throw new StubServer.ApiException("请填写签约方");
+        }
+        JsonObject row = merge(new JsonObject(), b);
+        row.addProperty("contractId", "HT" + System.nanoTime() % 1000000);
+        row.addProperty("theme", str(b, "comName") + str(b, "roomCode") + "租售合同");
+        row.addProperty("trader", str(b, "empName"));
+        row.addProperty("createTime", now());
+        row.addProperty("editSignTaskUrl", "http://127.0.0.1/sign/" + str(row, "contractId"));
+        store.add("rsSign", "id", signStatus(row, "1"));
+        return row.deepCopy();
+    }
+
+    /** Counts of one business type in a date range (and the chosen projects): listings, deals, follow-ups. */
+    private JsonObject rangeStatistics(JsonObject b) {
+        String type = str(b, "businessType");
+        String from = str(b, "startTime");
+        String to = str(b, "endTime") + " 23:59:59";
+        Predicate<JsonObject> inRange = r -> within(r, "createTime", from, to) && oneOf(r, "comId", str(b, "comIds"));
+        List<JsonObject> rooms = store.where("rsRoom", r -> str(r, "businessType").equals(type) && inRange.test(r));
+        List<JsonObject> orders = store.where("rsOrder", r -> str(r, "fixtureType").equals(type) && inRange.test(r));
+        double commission = 0;
+        double paid = 0;
+        for (JsonObject o : orders) {
+            commission += Double.parseDouble(str(o, "totalCommission").isEmpty() ? "0" : str(o, "totalCommission"));
+            paid += Double.parseDouble(str(o, "receivedAmount").isEmpty() ? "0" : str(o, "receivedAmount"));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("vaildHouseNum", rooms.stream().filter(r -> "1".equals(str(r, "status"))).count());
+        result.addProperty("houseNum", rooms.size());
+        result.addProperty("orderNum", orders.size());
+        result.addProperty("totalCommission", String.valueOf(commission));
+        result.addProperty("payMoney", String.valueOf(paid));
+        result.addProperty("lookNum", store.where("rsLook", r -> str(r, "businessType").equals(type) && inRange.test(r)).size());
+        result.addProperty("keyNum", rooms.stream().filter(r -> r.has("hasKey")).count());
+        result.addProperty("trustNum", rooms.stream().filter(r -> !str(r, "entrustmentSituation").isEmpty()).count());
+        result.addProperty("followNum", store.where("rsFollow", r -> str(r, "businessType").equals(type) && inRange.test(r)).size());
+        return result;
+    }
+
+    private JsonObject statistics() {
+        JsonObject result = new JsonObject();
+        result.addProperty("rentCount", rooms("1", r -> true).size());
+        result.addProperty("saleCount", rooms("2", r -> true).size());
+        result.addProperty("rentCustomerCount", store.where("rsCustomer", r -> "1".equals(str(r, "businessType")) && "1".equals(str(r, "status"))).size());
+        result.addProperty("saleCustomerCount", store.where("rsCustomer", r -> "2".equals(str(r, "businessType")) && "1".equals(str(r, "status"))).size());
+        result.addProperty("totalRentCount", store.where("rsRoom", r -> "1".equals(str(r, "businessType"))).size());
+        result.addProperty("totalSaleCount", store.where("rsRoom", r -> "2".equals(str(r, "businessType"))).size());
+        result.addProperty("totalRentCustomerCount", store.where("rsCustomer", r -> "1".equals(str(r, "businessType"))).size());
+        result.addProperty("totalSaleCustomerCount", store.where("rsCustomer", r -> "2".equals(str(r, "businessType"))).size());
+        return result;
+    }
+}
