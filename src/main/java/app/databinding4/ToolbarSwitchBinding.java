@@ -49,7 +49,7 @@ public class ToolbarSwitchBinding extends SwitchPanelBinding {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Any nonzero flag counts as pending, so the first rebind only clears it.
         invalidateAll();
     }
@@ -79,5 +79,15 @@ public class ToolbarSwitchBinding extends SwitchPanelBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

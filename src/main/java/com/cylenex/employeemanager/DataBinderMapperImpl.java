@@ -869,7 +869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_my_public_repair_detail is invalid. Received: " + tag);
       case 77:
          if("layout/activity_my_scroes_0".equals(tag)) {
-            return new SwitchPanelBinding(bindingComponent, view);
+            return new app.databinding4.ToolbarSwitchBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_my_scroes is invalid. Received: " + tag);
