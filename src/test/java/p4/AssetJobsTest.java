@@ -61,6 +61,22 @@ public class AssetJobsTest {
     }
 
     @Test
+    public void departmentAssetIsEditedAndTheListFiltered() {
+        h = P4Start.entrance();
+        h.step("click 部门资产");
+        h.step("click 编辑");
+        h.step("type et_cunfangweizhi 档案室");
+        h.step("click btn_save");
+        assertEquals("档案室", row("asset", "assetInfoId", "1").get("depositPlace").getAsString());
+        h.step("click 筛选");
+        h.step("click ll_shiyongzhuangtai");
+        P4Start.pickFirst(h);
+        h.step("click btn_right");
+        String texts = h.texts();
+        assertTrue("idle only: " + texts, texts.contains("打印机") && !texts.contains("笔记本电脑"));
+    }
+
+    @Test
     public void assetsArePutIntoStock() {
         h = P4Start.entrance();
         h.step("click 资产入库");
