@@ -35,7 +35,7 @@ final class EquipmentService {
         table.put("equipmentQueryService/getFacilityList", b -> ledger(b, "sheshi"));
         table.put("equipmentQueryService/getEqInfo", this::info);
         table.put("equipmentQueryService/queryInspectArchives", b -> archive(b, "inspectRecord", "已检"));
-        table.put("equipmentQueryService/queryMaintainArchives", b -> archive(b, "eqPlan", "BAOYANG"));
+        table.put("equipmentQueryService/queryMaintainArchives", b -> archive(b, "eqPlan", "SBBY"));
         table.put("equipmentQueryService/queryRepairArchives", this::repairArchive);
         table.put("equipmentQueryService/getInspectList", this::inspectPlans);
         table.put("equipmentQueryService/getInspectDetail", this::inspectRecords);
@@ -112,7 +112,7 @@ final class EquipmentService {
         result.getAsJsonArray("list").forEach(sbwx::add);
         result.add("sbwxList", sbwx);
         JsonArray wxjh = new JsonArray();
-        store.where("eqPlan", r -> equipId.equals(str(r, "equipId")) && "WEIXIU".equals(str(r, "planType"))).forEach(wxjh::add);
+        store.where("eqPlan", r -> equipId.equals(str(r, "equipId")) && "SBWX".equals(str(r, "planType"))).forEach(wxjh::add);
         result.add("wxjhList", wxjh);
         return result;
     }
