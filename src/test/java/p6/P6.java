@@ -1,0 +1,44 @@
+package p6;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.cylenex.yasinframe.app.FraApplication;
+import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
+import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
+import com.cylenex.yasinframe.widget.pickerview.lib.WheelView;
+import com.google.gson.Gson;
+
+import harness.Harness;
+
+/**
+ * Opens a P6 entrance of Home by its route with the seeded employee (张三, 13800000001) logged in,
+ * as the start leaves things after the privacy consent and the login (the stored login the models
+ * read), while the start chain's mapper is out of the build.
+ */
+final class P6 {
+    private P6() {
+    }
+
+    static Harness open(String route) {
+        Harness h = Harness.start();
+        ((FraApplication) h.app).initSdk();
+        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(
+                "{\"status\":1,\"result\":{\"empId\":\"1\",\"empName\":\"张三\",\"phone\":\"13800000001\"}}",
+                LoginInfoBean.class));
+        h.step("route " + route);
+        return h;
+    }
+
+    /** Picks the option at index in the wheel popup on top and confirms it. */
+    static void pick(Harness h, int index) {
+        PopupWindow popup = shadowOf(h.app).getLatestPopupWindow();
+        View root = popup.getContentView();
+        WheelView wheel = root.findViewById(com.cylenex.employeemanager.R.id.wv_option);
+        wheel.setCurrentItem(index);
+        root.findViewById(com.cylenex.employeemanager.R.id.tv_ok).performClick();
+        h.idle();
+    }
+}

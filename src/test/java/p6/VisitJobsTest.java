@@ -1,0 +1,81 @@
+package p6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import harness.Harness;
+
+/** Customer visits: a new visit in three steps, the visit records and their spot checks. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitJobsTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        if (h != null) {
+            h.close();
+        }
+    }
+
+    /** Home 客户访谈 → 新增访谈: project, unit and room of step 1, the form of step 2, up to step 3. */
+    private void toStepThree() {
+        h = P6.open("/kehufangtan/KeHuFangMainActivity");
+        h.step("click 新增访谈");
+        h.step("click tv_community");
+        P6.pick(h, 0);
+        h.step("click tv_unit");
+        P6.pick(h, 0);
+        h.step("click tv_room");
+        h.step("click 101");
+        h.step("click 确定");
+        assertTrue(h.texts(), h.texts().contains("王芳") && h.texts().contains("310101198201010021"));
+        h.step("click 下一步");
+        h.step("click tv_xingshi");
+        P6.pick(h, 1);
+        h.step("click 下一步");
+    }
+
+    @Test
+    public void aNewVisitIsStoredForTheRoomAndOpensAsToConfirm() {
+        toStepThree();
+        View bar = h.find("simpleRatingBar");
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+        h.step("type et_zhudong_neirong 询问物业服务");
+        h.step("type et_kehuxinxishouji 家中三口人");
+        h.step("type et_yijianfankui_neirong 希望增加绿化");
+        h.step("click 提交");
+
+        List<JsonObject> visits = h.server.store.where("interview", r -> "希望增加绿化".equals(r.get("customOpinion").getAsString()));
+        assertEquals(1, visits.size());
+        JsonObject visit = visits.get(0);
+        assertEquals("R101", visit.get("roomId").getAsString());
+        assertEquals("1", visit.get("interviewFormat").getAsString());
+        assertEquals("4.0", visit.get("serviceScore").getAsString()); // five stars, sent as 0 to 4
+        assertEquals("1", visit.get("employeeId").getAsString());
+
+        h.step("click 查看访谈记录");
+        assertTrue(h.texts(), h.texts().contains("待确认") && h.texts().contains("阳光花园1栋1单元101") && h.texts().contains("家中三口人"));
+    }
+
+    @Test
+    public void stepThreeRefusesAVisitWithoutAScore() {
+        toStepThree();
+        h.step("type et_zhudong_neirong 询问物业服务");
+        h.step("click 提交");
+        assertEquals("请对物业服务评分", ShadowToast.getTextOfLatestToast());
+        assertEquals(11, h.server.store.table("interview").size());
+    }
+}
