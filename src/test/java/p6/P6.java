@@ -41,4 +41,11 @@ final class P6 {
         root.findViewById(com.cylenex.employeemanager.R.id.tv_ok).performClick();
         h.idle();
     }
+
+    /** A row of a list on screen (laid out first), for a tap. */
+    static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
 }
