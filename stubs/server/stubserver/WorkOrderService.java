@@ -455,6 +455,8 @@ final class WorkOrderService {
     private Object operate(JsonObject b) throws StubServer.ApiException {
         String op = str(b, "operation");
         String detail = str(b, "detail");
+        // the staff pickers send the chosen phone(s) as operateAttach
+        String chosen = str(b, "assignPhone").isEmpty() ? str(b, "operateAttach") : str(b, "assignPhone");
         List<JsonObject> orders = new ArrayList<>();
         for (String code : str(b, "workorderCode").split(";")) {
             JsonObject one = b.deepCopy();
@@ -466,7 +468,7 @@ final class WorkOrderService {
             String title;
             switch (op) {
                 case "36": case "18": case "7":
-                    assign(o, str(b, "assignPhone"));
+                    assign(o, chosen);
                     title = "派单";
                     detail = "派给" + str(o, "operatorName");
                     break;
@@ -523,13 +525,21 @@ final class WorkOrderService {
                     title = "暂不处理";
                     break;
                 case "25":
-                    JsonObject copied = store.first("employee", "phone", str(b, "assignPhone"));
+                    JsonObject copied = store.first("employee", "phone", chosen);
                     if (copied == null) {
                         throw new StubServer.ApiException("请选择抄送人");
                     }
-                    o.addProperty("copyPhones", (str(o, "copyPhones").isEmpty() ? "" : str(o, "copyPhones") + ";") + str(b, "assignPhone"));
+                    o.addProperty("copyPhones", (str(o, "copyPhones").isEmpty() ? "" : str(o, "copyPhones") + ";") + chosen);
                     title = "抄送";
                     detail = "抄送给" + str(copied, "empName");
+                    break;
+                case "43":
+                    if (chosen.isEmpty()) {
+                        throw new StubServer.ApiException("请选择参与人员");
+                    }
+                    o.addProperty("partnerPhones", chosen);
+                    title = "多人参与";
+                    detail = "参与人员" + chosen;
                     break;
                 case "21":
                     need(status, "4");
