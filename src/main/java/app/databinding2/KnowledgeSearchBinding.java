@@ -101,4 +101,14 @@ public class KnowledgeSearchBinding extends SearchBaseBinding {
     chooseTypeBinding.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

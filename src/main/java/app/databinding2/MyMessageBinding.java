@@ -91,4 +91,14 @@ public class MyMessageBinding extends RefreshListBaseBinding2 {
         }
         executeBindingsOn(emptyState);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -88,4 +88,14 @@ public class MyMessageBinding3 extends MessageListBaseBinding2 {
     emptyContent.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

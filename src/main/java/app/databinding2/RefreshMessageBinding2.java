@@ -87,4 +87,14 @@ public class RefreshMessageBinding2 extends RefreshMessageBaseBinding {
         this.emptyContent.invalidateAll();
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

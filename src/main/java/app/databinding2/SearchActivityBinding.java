@@ -108,4 +108,14 @@ public class SearchActivityBinding extends ContentSearchBaseBinding {
         // The included layout's bindings execute as part of this binding's pass.
         executeBindingsOn(emptyState);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.example.xueXiZhongXin.R;
 
-public class SearchFragmentBinding extends SearchFragmentBaseBinding {
+public class SearchFragmentBinding extends NoticeBaseBinding {
 
   public static final IncludedLayouts sIncludes;
 
@@ -57,10 +57,10 @@ public class SearchFragmentBinding extends SearchFragmentBaseBinding {
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     // This ties the chooser to this binding as its parent.
-    setContainedBinding(this.chooseTypeBinding);
+    setContainedBinding(this.emptyState);
     setRootTag(root);
     // This runs overridden code during construction. If the layout lacks the include,
-    // chooseTypeBinding is null and invalidateAll throws.
+    // emptyState is null and invalidateAll throws.
     invalidateAll();
   }
 
@@ -70,7 +70,7 @@ public class SearchFragmentBinding extends SearchFragmentBaseBinding {
         mDirtyFlags = 0;
     }
     // This class sets no values of its own; binding means running the chooser's pending work.
-    executeBindingsOn(chooseTypeBinding);
+    executeBindingsOn(emptyState);
   }
 
   @Override
@@ -82,7 +82,7 @@ public class SearchFragmentBinding extends SearchFragmentBaseBinding {
     }
     // The screen counts as pending while the chooser still has work, even when this binding's own
     // flags are clear.
-    if (chooseTypeBinding.hasPendingBindings()) {
+    if (emptyState.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -95,7 +95,17 @@ public class SearchFragmentBinding extends SearchFragmentBaseBinding {
     }
     // The child is invalidated before requestRebind, so the requested pass also finds the chooser
     // dirty.
-    chooseTypeBinding.invalidateAll();
+    emptyState.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

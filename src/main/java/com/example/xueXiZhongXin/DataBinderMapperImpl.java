@@ -13,15 +13,15 @@ import app.databinding2.CollapsibleSectionBinding;
 import app.databinding2.CourseProgressBinding;
 import app.databinding2.DescriptionMediaBinding;
 import app.databinding2.DetailBinding;
-import bindings.ElectiveProjectItemBinding;
+import app.databinding2.ProgressItemBindingImpl;
 import app.databinding2.ExamStatusBinding;
 import app.databinding2.FileItemBinding;
 import app.databinding2.FileProgressBinding;
 import app.databinding2.HomeworkDetailBinding;
-import bindings.KnowledgeItemBinding;
+import app.databinding2.ScoreItemBindingImpl;
 import app.databinding2.KnowledgeSearchBinding;
-import bindings.KnowledgeTypeChoiceItemBinding;
-import bindings.KnowledgeTypeItemBinding;
+import app.databinding2.TagTitleBinding;
+import app.databinding2.ScoreItemBinding;
 import app.databinding2.MediaListBinding;
 import app.databinding2.MessageListBinding;
 import app.databinding2.MessageListBindingImpl;
@@ -604,21 +604,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_XUEXIITEMXUEXIXIANGMUXUANXUE: {
           if ("layout/xuexi_item_xuexixiangmu_xuanxue_0".equals(tag)) {
-            // Some binding classes live in a different package from the rest; only the import
-            // decides which class is constructed, so moving one means updating its import here.
-            return new ElectiveProjectItemBinding(bindingComponent, view);
+            return new ProgressItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for xuexi_item_xuexixiangmu_xuanxue is invalid. Received: " + tag);
         }
         case  LAYOUT_XUEXIITEMZHISHIKU: {
           if ("layout/xuexi_item_zhishiku_0".equals(tag)) {
-            return new KnowledgeItemBinding(bindingComponent, view);
+            return new ScoreItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for xuexi_item_zhishiku is invalid. Received: " + tag);
         }
         case  LAYOUT_XUEXIITEMZHISHIKUCHOOSETYPE: {
           if ("layout/xuexi_item_zhishiku_choose_type_0".equals(tag)) {
-            return new KnowledgeTypeChoiceItemBinding(bindingComponent, view);
+            return new TagTitleBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for xuexi_item_zhishiku_choose_type is invalid. Received: " + tag);
         }
@@ -626,7 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/xuexi_item_zhishiku_type_2_0".equals(tag)) {
             // Last registered case. Its local id, 54, is also the count of entries, which keeps it
             // in line with the lookup's initial capacity.
-            return new KnowledgeTypeItemBinding(bindingComponent, view);
+            return new ScoreItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for xuexi_item_zhishiku_type_2 is invalid. Received: " + tag);
         }
