@@ -1,0 +1,60 @@
+package p8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.example.wodefenxiao.activity.TiXianShenQingActivity;
+import com.example.xiyi.activity.XiYiOrderListActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import harness.Harness;
+import xiyi.order.XiYiOrderListFragment;
+
+/** The jobs with a route but no entrance: laundry orders and distribution. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class RoutedJobsTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        if (h != null) {
+            h.close();
+        }
+    }
+
+    /** Picking up a laundry order moves it from the pick-up tab to the washing stage. */
+    @Test
+    public void pickedUpLaundryOrderMovesToWashing() {
+        h = P8.routed();
+        h.step("route /xiyi/QiangdanListActivity");
+        XiYiOrderListActivity list = (XiYiOrderListActivity) h.current();
+        list.binding.viewPager.setCurrentItem(1);
+        h.idle();
+        XiYiOrderListFragment pickUp = (XiYiOrderListFragment) list.fragments.get(1);
+        assertTrue(h.texts(), h.texts().contains("订单号：XY20261201001"));
+        P8.row(pickUp.binding.orderRecycler, 0).findViewById(com.cylenex.employeemanager.R.id.tv_yiwuAction).performClick();
+        h.idle();
+        assertEquals("220", h.server.store.first("laundryOrder", "orderId", "501").get("flowCode").getAsString());
+    }
+
+    /** Distribution home shows the commissions; a withdrawal over the balance is refused with the server's reason. */
+    @Test
+    public void distributionShowsIncomeAndRefusesOverdraw() {
+        h = P8.routed();
+        h.step("route /fenxiao/FenXiaoListActivity");
+        assertTrue(h.texts(), h.texts().contains("¥ 14.88"));
+        h.step("route /fenxiao/TiXianShenQingActivity");
+        TiXianShenQingActivity withdraw = (TiXianShenQingActivity) h.current();
+        withdraw.binding.etMoney.setText("100");
+        withdraw.binding.btnWithdraw.performClick();
+        h.idle();
+        assertEquals("提现金额不能大于可提现金额", ShadowToast.getTextOfLatestToast());
+    }
+}
