@@ -40,7 +40,7 @@ final class OwnerInfoService {
         table.put("interviewService/ownerChangeInfo", b -> {
             JsonObject row = change(str(b, "changeId")).deepCopy();
             JsonArray urls = new JsonArray();
-            for (String url : str(row, "ownerChangeAppendix").split(",")) {
+            for (String url : str(row, "ownerChangeAppendix").split(";")) {
                 if (!url.isEmpty()) {
                     JsonObject appendix = new JsonObject();
                     appendix.addProperty("appendixUrl", url);
