@@ -61,7 +61,7 @@ public class ReviewPhotoListFragment extends BaseFragment<RefreshListBinding6> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list_6;
+        return R.layout.fragment_252_review_photo_list;
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ReviewRegisterListFragment extends BaseFragment<RefreshListBaseBind
 
     @Override
     public int getLayoutId() {
-        return R.layout.refresh_list_base;
+        return R.layout.fragment_30_review_register_list;
     }
 
     @Override

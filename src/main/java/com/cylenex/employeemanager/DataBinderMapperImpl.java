@@ -10,13 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding4.ManagementFormBinding;
-import app.databinding4.ListPageBindingImpl;
-import app.databinding4.RecyclerRefreshAltBinding;
-import app.databinding4.RefreshRecyclerBinding5;
-import app.databinding4.PagerIndicatorBindingImpl;
-import app.databinding4.DetailPageBindingImpl;
-import app.databinding4.SettingsFormBinding2;
 import app.databinding4.Activity252InspectListDetail;
 import app.databinding4.Activity25InspectListDetailOperation;
 import app.databinding4.Activity30CheweiDetail;
@@ -43,12 +36,13 @@ import app.databinding4.ContentEmptyBinding;
 import app.databinding4.ConversationHeadBinding;
 import app.databinding4.DashboardBinding;
 import app.databinding4.DialogFormFieldsBinding;
-import app.databinding4.EditFormBinding4Impl;
 import app.databinding4.DetailInfoBindingImpl;
 import app.databinding4.DetailPageBinding;
+import app.databinding4.DetailPageBindingImpl;
 import app.databinding4.DetailScrollStatsBinding;
 import app.databinding4.EditFormBinding;
 import app.databinding4.EditFormBinding2;
+import app.databinding4.EditFormBinding4Impl;
 import app.databinding4.EditFormBinding5;
 import app.databinding4.EditFormBindingImpl;
 import app.databinding4.EditFormBindingImpl2;
@@ -81,20 +75,24 @@ import app.databinding4.MainTabHostBinding;
 import app.databinding4.ProfileDetailBinding;
 import app.databinding4.RatingPageBinding;
 import app.databinding4.RecyclerEmptyBinding;
+import app.databinding4.PagerIndicatorBindingImpl;
 import app.databinding4.RefreshDualListLayoutBinding;
 import app.databinding4.RefreshEmptyBinding;
 import app.databinding4.RefreshEmptyBinding2;
 import app.databinding4.RefreshEmptyBindingImpl;
 import app.databinding4.RefreshGridBinding;
+import app.databinding4.RefreshRecyclerBinding4;
 import app.databinding4.RefreshListBinding3;
-import app.databinding4.RefreshListBinding6;
+import app.databinding4.RecyclerRefreshAltBinding;
+import app.databinding4.RefreshListBinding6Impl;
 import app.databinding4.RefreshListBinding7;
 import app.databinding4.RefreshListBinding8;
 import app.databinding4.RefreshListBindingImpl;
 import app.databinding4.RefreshListBindingImpl2;
-import app.databinding4.RefreshListLayoutBinding;
+import app.databinding4.RefreshEmptyBinding4;
 import app.databinding4.RefreshListPageBindingImpl;
-import app.databinding4.RefreshRecyclerBinding4;
+import app.databinding4.SettingsFormBinding2;
+import app.databinding4.RefreshRecyclerBinding5;
 import app.databinding4.RefreshTextListBinding;
 import app.databinding4.RefreshToolbarEmptyBinding;
 import app.databinding4.ScrollFormBinding;
@@ -109,11 +107,12 @@ import app.databinding4.SettingsFormBinding;
 import app.databinding4.SettingsListBinding;
 import app.databinding4.SignaturePadBindingImpl;
 import app.databinding4.SwitchPanelBinding;
+import app.databinding4.ManagementFormBinding;
 import app.databinding4.TabPagerBindingImpl;
 import app.databinding4.TagLayoutBinding;
 import app.databinding4.TextGridBinding;
 import app.databinding4.ToolbarRefreshBinding;
-import app.databinding4.WebPageBinding;
+import app.databinding4.ListPageBindingImpl;
 import app.databinding4.WebPageBinding2;
 import app.databinding4.WebTabBindingImpl;
 import app.databinding4.WebViewToolbarBinding;
@@ -1085,7 +1084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_252_inspect_list_detail is invalid. Received: " + tag);
       case 110:
          if("layout/fragment_252_review_photo_list_0".equals(tag)) {
-            return new RefreshListBinding6(bindingComponent, view);
+            return new RefreshListBinding6Impl(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_252_review_photo_list is invalid. Received: " + tag);
@@ -1121,7 +1120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for fragment_270_work_manage_list is invalid. Received: " + tag);
       case 116:
          if("layout/fragment_30_review_register_list_0".equals(tag)) {
-            return new RefreshListLayoutBinding(bindingComponent, view);
+            return new RefreshEmptyBinding4(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for fragment_30_review_register_list is invalid. Received: " + tag);
@@ -1330,5 +1329,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       default:
          return null;
       }
+   }
+
+   /** No layout of this module is looked up by tag, and it declares no binding variables. */
+   @Override
+   public int getLayoutId(String tag) {
+      return 0;
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      return null;
    }
 }
