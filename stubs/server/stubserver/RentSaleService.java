@@ -29,6 +29,8 @@ final class RentSaleService {
             {"rentalMethod", "rental_method"}, {"rentalPayMethod", "rental_pay_method"}, {"rentalTerm", "rental_term"},
             {"roomStatus", "room_status"}, {"source", "source"}, {"customerLevel", "status"}, {"purpose", "purpose"},
             {"needArea", "need_area"}, {"lookType", "look_type"}, {"fixtureType", "fixture_type"}, {"keyType", "key_type"}};
+    /** Media kinds of a listing and the picType each carries (4 is a video). */
+    private static final String[][] MEDIA = {{"hxUrls", "1"}, {"snUrls", "2"}, {"swUrls", "3"}, {"videoUrls", "4"}};
     private static final String[] SIGN_STATUS = {"", "创建中", "填写中", "签署中", "已完成", "已撤销"};
 
     private final Store store;
@@ -45,12 +47,12 @@ final class RentSaleService {
         table.put(s + "homePageSaleList", b -> copies(rooms("2", r -> true)));
         table.put(s + "rentListPage", b -> roomPage("1", b));
         table.put(s + "saleListPage", b -> roomPage("2", b));
-        table.put(s + "rentDetail", b -> room(str(b, "id")).deepCopy());
-        table.put(s + "saleDetail", b -> room(str(b, "id")).deepCopy());
+        table.put(s + "rentDetail", b -> roomDetail(str(b, "id")));
+        table.put(s + "saleDetail", b -> roomDetail(str(b, "id")));
         table.put(s + "saveRent", b -> saveRoom("1", b));
         table.put(s + "saveSale", b -> saveRoom("2", b));
         table.put(s + "queryRoomPic", b -> room(str(b, "businessId")).deepCopy());
-        table.put(s + "saveRoomPic", b -> merge(room(str(b, "businessId")), b, "hxUrls", "swUrls", "snUrls", "videoUrls"));
+        table.put(s + "saveRoomPic", this::saveRoomPic);
         table.put(s + "operateInvalid", this::invalidate);
         table.put(s + "adjustPrice", this::adjustPrice);
         table.put(s + "addKey", b -> {
@@ -182,6 +184,43 @@ final class RentSaleService {
         return row;
     }
 
+    /** A listing with its follow-ups, newest first. */
+    private JsonObject roomDetail(String id) throws StubServer.ApiException {
+        JsonObject row = room(id).deepCopy();
+        JsonArray follows = new JsonArray();
+        List<JsonObject> rows = store.where("rsFollow", f -> str(f, "businessId").equals(id));
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            follows.add(rows.get(i).deepCopy());
+        }
+        row.add("followList", follows);
+        JsonArray media = new JsonArray();
+        for (String[] kind : MEDIA) {
+            if (row.has(kind[0])) {
+                media.addAll(row.getAsJsonArray(kind[0]));
+            }
+        }
+        row.add("roomMediaList", media);
+        return row;
+    }
+
+    /** Pictures and videos of a listing, each kind sent as addresses joined by commas. */
+    private Object saveRoomPic(JsonObject b) throws StubServer.ApiException {
+        JsonObject room = room(str(b, "businessId"));
+        for (String[] kind : MEDIA) {
+            JsonArray pics = new JsonArray();
+            for (String url : str(b, kind[0]).split(",")) {
+                if (!url.isEmpty()) {
+                    JsonObject pic = new JsonObject();
+                    pic.addProperty("picUrl", url);
+                    pic.addProperty("picType", kind[1]);
+                    pics.add(pic);
+                }
+            }
+            room.add(kind[0], pics);
+        }
+        return true;
+    }
+
     private List<JsonObject> rooms(String businessType, Predicate<JsonObject> test) {
         return store.where("rsRoom", r -> str(r, "businessType").equals(businessType) && "1".equals(str(r, "status")) && test.test(r));
     }
@@ -238,6 +277,7 @@ final class RentSaleService {
         row.addProperty("remark", remark);
         row.addProperty("picUrl", str(b, "picUrl"));
         row.addProperty("empName", str(b, "empName"));
+        row.addProperty("createName", str(b, "empName"));
         JsonObject room = store.first("rsRoom", "id", str(b, "businessId"));
         row.addProperty("roomName", room == null ? "" : str(room, "roomName"));
         row.addProperty("createTime", now());
