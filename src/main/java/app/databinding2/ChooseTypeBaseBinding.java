@@ -9,27 +9,27 @@ import androidx.databinding.ViewDataBinding;
  * constructor, with no null checks.
  */
 public abstract class ChooseTypeBaseBinding extends ViewDataBinding {
-    public final View divider;
-    public final android.widget.ImageView imageView;
+    public final View confirmButton;
+    public final android.widget.ImageView closeButton;
     public final com.noober.background.view.BLLinearLayout linearLayout;
-    public final com.noober.background.view.BLTextView leftTextView;
-    public final com.noober.background.view.BLTextView rightTextView;
-    public final q.rorbin.verticaltablayout.VerticalTabLayout tabLayout;
-    public final com.cylenex.yasinframe.widget.ScrollbleViewPager viewPager;
+    public final com.noober.background.view.BLTextView applyButton;
+    public final com.noober.background.view.BLTextView nextButton;
+    public final q.rorbin.verticaltablayout.VerticalTabLayout verticalTabs;
+    public final com.cylenex.yasinframe.widget.ScrollbleViewPager contentPager;
 
     /**
      * Parameter order differs from field order. Subclasses must pass views in this order, with the
-     * divider fifth and after both text views.
+     * confirmButton fifth and after both text views.
      */
     public ChooseTypeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView imageView, com.noober.background.view.BLLinearLayout linearLayout, com.noober.background.view.BLTextView leftTextView, com.noober.background.view.BLTextView rightTextView, View divider, q.rorbin.verticaltablayout.VerticalTabLayout tabLayout, com.cylenex.yasinframe.widget.ScrollbleViewPager viewPager) {
+        , android.widget.ImageView closeButton, com.noober.background.view.BLLinearLayout linearLayout, com.noober.background.view.BLTextView applyButton, com.noober.background.view.BLTextView nextButton, View confirmButton, q.rorbin.verticaltablayout.VerticalTabLayout verticalTabs, com.cylenex.yasinframe.widget.ScrollbleViewPager contentPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.divider = divider;
-        this.imageView = imageView;
+        this.confirmButton = confirmButton;
+        this.closeButton = closeButton;
         this.linearLayout = linearLayout;
-        this.leftTextView = leftTextView;
-        this.rightTextView = rightTextView;
-        this.tabLayout = tabLayout;
-        this.viewPager = viewPager;
+        this.applyButton = applyButton;
+        this.nextButton = nextButton;
+        this.verticalTabs = verticalTabs;
+        this.contentPager = contentPager;
     }
 }

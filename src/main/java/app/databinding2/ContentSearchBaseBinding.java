@@ -19,9 +19,9 @@ import com.cylenex.yasinframe.view.FraToolBar;
  */
 public abstract class ContentSearchBaseBinding extends ViewDataBinding {
     @NonNull
-    public final EditText searchInput;
+    public final EditText searchEdit;
     @NonNull
-    public final ImageView clearButton;
+    public final ImageView cleanImage;
     @NonNull
     public final BLLinearLayout searchLayout;
     @NonNull
@@ -37,26 +37,26 @@ public abstract class ContentSearchBaseBinding extends ViewDataBinding {
     @NonNull
     public final FraToolBar toolBar;
     @NonNull
-    public final TextView searchAction;
+    public final TextView searchActionText;
 
     public ContentSearchBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , EditText searchInput
-        , ImageView clearButton
+        , EditText searchEdit
+        , ImageView cleanImage
         , BLLinearLayout searchLayout
         , RecyclerView recyclerView
         , TwinklingRefreshLayout refreshLayout
         , common.EmptyContentBinding emptyState
         , FraToolBar toolBar
-        , TextView searchAction
+        , TextView searchActionText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.searchInput = searchInput;
-        this.clearButton = clearButton;
+        this.searchEdit = searchEdit;
+        this.cleanImage = cleanImage;
         this.searchLayout = searchLayout;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.emptyState = emptyState;
         this.toolBar = toolBar;
-        this.searchAction = searchAction;
+        this.searchActionText = searchActionText;
     }
 }

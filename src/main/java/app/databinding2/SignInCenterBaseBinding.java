@@ -143,17 +143,17 @@ public abstract class SignInCenterBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView continuousDaysText;
     /**
-     * Each done text belongs to the task layout with the same prefix above. projectDoneText again
+     * Each done text belongs to the task layout with the same prefix above. taskButton4 again
      * comes last of the four.
      */
     @NonNull
-    public final TextView publishDoneText;
+    public final TextView taskButton1;
     @NonNull
-    public final TextView examDoneText;
+    public final TextView taskButton2;
     @NonNull
-    public final TextView courseDoneText;
+    public final TextView taskButton3;
     @NonNull
-    public final TextView projectDoneText;
+    public final TextView taskButton4;
     /**
      * The level and name texts come before pointsText, while their layouts were declared in the
      * order name, points.
@@ -224,10 +224,10 @@ public abstract class SignInCenterBaseBinding extends ViewDataBinding {
         , TextView day7WeekText
         , TextView descriptionText
         , TextView continuousDaysText
-        , TextView publishDoneText
-        , TextView examDoneText
-        , TextView courseDoneText
-        , TextView projectDoneText
+        , TextView taskButton1
+        , TextView taskButton2
+        , TextView taskButton3
+        , TextView taskButton4
         , TextView userLevelText
         , TextView userNameText
         , TextView pointsText
@@ -288,10 +288,10 @@ public abstract class SignInCenterBaseBinding extends ViewDataBinding {
         this.day7WeekText = day7WeekText;
         this.descriptionText = descriptionText;
         this.continuousDaysText = continuousDaysText;
-        this.publishDoneText = publishDoneText;
-        this.examDoneText = examDoneText;
-        this.courseDoneText = courseDoneText;
-        this.projectDoneText = projectDoneText;
+        this.taskButton1 = taskButton1;
+        this.taskButton2 = taskButton2;
+        this.taskButton3 = taskButton3;
+        this.taskButton4 = taskButton4;
         this.userLevelText = userLevelText;
         this.userNameText = userNameText;
         this.pointsText = pointsText;

@@ -47,6 +47,10 @@ public class VideoPickerAdapter extends BaseListAdapter<VideoFile> {
         super(context, list);
     }
 
+    public void setData(ArrayList<VideoFile> videos) {
+        this.list = videos;
+    }
+
     public void setmOnPicClickListener(OnVideoClickListener listener) {
         this.listener = listener;
     }

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * The pager of the main screen's tabs (activity_main_new); the tabs are switched by the bottom
- * bar, and the pager itself needs nothing beyond ViewPager.
+ * The pager of the main screen's tabs (activity_main_new) and of the knowledge-base type chooser;
+ * setScrollble(false) stops swiping, so only its tabs change the page.
  */
 public class ScrollbleViewPager extends ViewPager {
 
@@ -17,5 +17,21 @@ public class ScrollbleViewPager extends ViewPager {
 
     public ScrollbleViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public boolean scrollble = true;
+
+    public void setScrollble(boolean scrollble) {
+        this.scrollble = scrollble;
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent ev) {
+        return scrollble && super.onTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
+        return scrollble && super.onInterceptTouchEvent(ev);
     }
 }

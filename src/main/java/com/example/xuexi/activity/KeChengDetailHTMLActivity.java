@@ -265,7 +265,7 @@ public class KeChengDetailHTMLActivity extends BaseDataBindActivity<WebDetailBas
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Any scroll while the input bar is open closes it. The typed text is kept.
                 if (binding.bottomLayout.isShown()) {
-                    hideKeyboard();
+                    hideSoftInput();
                     binding.panelLayout.setVisibility(View.VISIBLE);
                     binding.bottomLayout.setVisibility(View.GONE);
                 }
@@ -311,7 +311,7 @@ public class KeChengDetailHTMLActivity extends BaseDataBindActivity<WebDetailBas
                                 // The draft is cleared only after the server accepts it. On
                                 // failure the text stays so the user can resend.
                                 binding.inputEdit.setText("");
-                                hideKeyboard();
+                                hideSoftInput();
                                 binding.panelLayout.setVisibility(View.VISIBLE);
                                 binding.bottomLayout.setVisibility(View.GONE);
                                 loadComments();

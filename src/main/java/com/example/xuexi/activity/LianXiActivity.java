@@ -206,7 +206,7 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
             @Override
             public void onNoDoubleClick(View view) {
                 // Clearing resets the keyword and reloads the unfiltered request immediately.
-                hideKeyboard();
+                hideSoftInput();
                 binding.searchEdit.setText("");
                 keyword = "";
                 loadPracticeList();
@@ -221,7 +221,7 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
                     ToastUtils.show("请输入关键词");
                     return;
                 }
-                hideKeyboard();
+                hideSoftInput();
                 // The raw, untrimmed text becomes the keyword.
                 keyword = binding.searchEdit.getText().toString();
                 loadPracticeList();

@@ -31,7 +31,7 @@ import app.media.QiniuUploader;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 import network.ResultCallback;
-import widget.SpaceItemDecoration;
+import decoration.SpaceItemDecoration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class TiJiaoZuoYeActivity extends BaseDataBindActivity<MediaListBaseBindi
                         selectedPhotos.add(photo);
                         selectedPhotoPaths.add(newPhoto);
                     }
-                    photoAdapter.setData(selectedPhotos);
+                    photoAdapter.setPhotos(selectedPhotos);
                     photoAdapter.notifyDataSetChanged();
                     // Photos and videos are exclusive: any selected photo hides the video section,
                     // and an empty photo list shows it again.
@@ -176,7 +176,7 @@ public class TiJiaoZuoYeActivity extends BaseDataBindActivity<MediaListBaseBindi
                             selectedPhotoPaths.add(newPhotos.get(i).getPath());
                         }
                     }
-                    photoAdapter.setData(selectedPhotos);
+                    photoAdapter.setPhotos(selectedPhotos);
                     photoAdapter.notifyDataSetChanged();
                     if (selectedPhotos.size() >= 1) {
                         binding.videoLayout.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
-import databinding.AssetListBaseBinding;
+import app.databinding2.ToolBarTabsBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.xueXiZhongXin.R;
@@ -33,7 +33,7 @@ import app.indicator.helper.ViewPagerHelper;
  * The router opens this activity by this path string, so other screens must use the same string.
  */
 @Route(path = "/xuexi/XueXiRenWuActivity")
-public class XueXiRenWuActivity extends BaseDataBindActivity<AssetListBaseBinding> {
+public class XueXiRenWuActivity extends BaseDataBindActivity<ToolBarTabsBinding> {
 
     public FragmentPagerAdapter adapter;
     /**

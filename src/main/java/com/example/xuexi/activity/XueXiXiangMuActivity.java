@@ -160,7 +160,7 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
         binding.clearButton.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                hideKeyboard();
+                hideSoftInput();
                 binding.searchInput.setText("");
                 keyword="";
                 MyProjectFragment2 myProjectFragment=(MyProjectFragment2)fragments.get(0);
@@ -178,7 +178,7 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
                 if(TextUtils.isEmpty(binding.searchInput.getText().toString())){
                     ToastUtils.show("请输入关键词");
                 }else {
-                    hideKeyboard();
+                    hideSoftInput();
                     keyword=binding.searchInput.getText().toString();
                     MyProjectFragment2 myProjectFragment=(MyProjectFragment2)fragments.get(0);
                     StudyListFragment studyListFragment=(StudyListFragment)fragments.get(1);

@@ -192,7 +192,7 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
         binding.clearIcon.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                hideKeyboard();
+                hideSoftInput();
 
                 binding.searchInput.setText("");
                 // Clearing resets the keyword on every page, not just the visible one, and reloads
@@ -211,7 +211,7 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
                 if (TextUtils.isEmpty(binding.searchInput.getText().toString())) {
                     ToastUtils.show("请输入关键词");
                 } else {
-                    hideKeyboard();
+                    hideSoftInput();
 
                     keyword = binding.searchInput.getText().toString();
                     for (KnowledgeFragment fragment : fragmentList) {

@@ -359,7 +359,7 @@ public class AddXueXiAnLiActivity extends BaseDataBindActivity<DescriptionMediaB
                             }
                         }
 
-                        photoAdapter.setData(selectedPhotos);
+                        photoAdapter.setPhotos(selectedPhotos);
                         photoAdapter.notifyDataSetChanged();
                         if(selectedPhotos.size()>=6){
                             binding.videoLayout.setVisibility(View.GONE);
@@ -383,7 +383,7 @@ public class AddXueXiAnLiActivity extends BaseDataBindActivity<DescriptionMediaB
                         selectedPhotoPaths.add(photoPath);
                     }
 
-                    photoAdapter.setData(selectedPhotos);
+                    photoAdapter.setPhotos(selectedPhotos);
                     photoAdapter.notifyDataSetChanged();
                     if(selectedPhotos.size()>=6){
                         binding.videoLayout.setVisibility(View.GONE);

@@ -84,7 +84,7 @@ public class MyCommitListActivity extends BaseDataBindActivity<RefreshListBaseBi
 
                 // The list is cleared and reset to page 1 before loading, so the response replaces
                 // the data rather than appending to it.
-                adapter.setData(new ArrayList<>());
+                adapter.replaceItems(new ArrayList<>());
                 pageIndex = 1;
                 loadStudyCases();
             }
@@ -124,9 +124,9 @@ public class MyCommitListActivity extends BaseDataBindActivity<RefreshListBaseBi
 
                 // Page 1 replaces the adapter data; later pages are appended.
                 if(pageIndex==1){
-                    adapter.setData(baseBean.getResult().getList());
+                    adapter.replaceItems(baseBean.getResult().getList());
                 }else{
-                    adapter.addData(baseBean.getResult().getList());
+                    adapter.addItems(baseBean.getResult().getList());
                 }
 
                 // The empty view shows only when the adapter has no items after a load.
