@@ -47,7 +47,7 @@ final class VisitService {
                 for (String unit : units(str(building, "buildId"))) {
                     JsonObject row = building.deepCopy();
                     row.addProperty("untilCode", unit);
-                    row.addProperty("buildUnit", str(building, "buildName") + unit + "单元");
+                    row.addProperty("buildUnit", unit + "单元");
                     builds.add(row);
                 }
             }
