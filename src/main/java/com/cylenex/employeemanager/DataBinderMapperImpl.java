@@ -1284,7 +1284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for layout_main_tab_bottom_new is invalid. Received: " + tag);
       case 143:
          if("layout/view_room_search_0".equals(tag)) {
-            return new IndicatorPagerBinding3(bindingComponent, view);
+            return new app.databinding4.TagImageBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for view_room_search is invalid. Received: " + tag);
