@@ -2,7 +2,9 @@ package p6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -77,5 +79,38 @@ public class VisitJobsTest {
         h.step("click 提交");
         assertEquals("请对物业服务评分", ShadowToast.getTextOfLatestToast());
         assertEquals(11, h.server.store.table("interview").size());
+    }
+
+    @Test
+    public void theRecordsListTheEmployeesVisitsByStatus() {
+        h = P6.open("/kehufangtan/KeHuFangMainActivity");
+        h.step("click 访谈记录");
+        assertTrue(h.texts(), h.texts().contains("全部(11)"));
+        com.example.kehufangtan.activity.record.KeHuFangRecordActivity records =
+                (com.example.kehufangtan.activity.record.KeHuFangRecordActivity) h.current();
+        assertEquals(10, records.fragments.get(0).records.size());
+        assertEquals(4, records.fragments.get(1).records.size());
+        P6.row(records.fragments.get(2).binding.recyclerView, 0).performClick();
+        h.idle();
+        assertTrue(h.texts(), h.texts().contains("有效访谈") && h.texts().contains("2026-12-11 11:00:00"));
+    }
+
+    @Test
+    public void aRoomsCustomerProfileOpensTheRoomScreen() {
+        h = P6.open("/kehufangtan/KeHuFangMainActivity");
+        h.step("click 客户画像修改");
+        h.step("click 下一步");
+        assertEquals("请选择项目", ShadowToast.getTextOfLatestToast());
+        h.step("click tv_community");
+        P6.pick(h, 0);
+        h.step("click tv_unit");
+        P6.pick(h, 0);
+        h.step("click tv_room");
+        h.step("click 102");
+        h.step("click 确定");
+        h.find("下一步").performClick();
+        Intent next = shadowOf(h.current()).getNextStartedActivity(); // the room screen binds through the start chain's mapper
+        assertEquals("com.cylenex.employeemanager.module.jingyingguanli.activity.RoomDetailActivity", next.getComponent().getClassName());
+        assertEquals("R102", next.getStringExtra("roomId"));
     }
 }
