@@ -27,7 +27,7 @@ final class RentSaleService {
     private static final String[][] NAMED = {{"houseType", "house_type"}, {"roomType", "room_type"},
             {"renovation", "renovation"}, {"roomOrientation", "room_orientation"}, {"roomLevel", "room_level"},
             {"rentalMethod", "rental_method"}, {"rentalPayMethod", "rental_pay_method"}, {"rentalTerm", "rental_term"},
-            {"roomStatus", "room_status"}, {"source", "source"}, {"customerLevel", "status"}, {"purpose", "purpose"},
+            {"roomStatus", "room_status"}, {"source", "source"}, {"customerLevel", "customer_level"}, {"purpose", "purpose"},
             {"needArea", "need_area"}, {"lookType", "look_type"}, {"fixtureType", "fixture_type"}, {"keyType", "key_type"}};
     /** Media kinds of a listing and the picType each carries (4 is a video). */
     private static final String[][] MEDIA = {{"hxUrls", "1"}, {"snUrls", "2"}, {"swUrls", "3"}, {"videoUrls", "4"}};

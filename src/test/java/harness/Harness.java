@@ -270,7 +270,13 @@ public final class Harness {
     /** The window on top: a showing dialog of the app, else the current activity's. */
     public View top() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        // a showing popup window (menus, pickers) is the last root the window manager holds
+        String[] roots = android.view.WindowManagerGlobal.getInstance().getViewRootNames();
+        View last = roots.length == 0 ? null : android.view.WindowManagerGlobal.getInstance().getRootView(roots[roots.length - 1]);
+        return last != null && last.getClass().getName().contains("Popup") ? last : current().getWindow().getDecorView();
     }
 
     /** A view on the top window by id name, else by its visible text. */
