@@ -96,6 +96,14 @@ final class EquipmentService {
     }
 
     private JsonObject info(JsonObject b) throws StubServer.ApiException {
+        JsonObject asset = store.first("asset", "assetInfoCode", str(b, "code"));
+        if (asset != null) { // a fixed asset's code (fixed-asset area): its style and id
+            JsonObject result = new JsonObject();
+            result.addProperty("style", "assetInfo");
+            result.addProperty("assetInfoId", str(asset, "assetInfoId"));
+            result.addProperty("equipName", str(asset, "assetName"));
+            return result;
+        }
         return found("equipment", "equipId", str(b, "code"), "未找到该设备设施");
     }
 
