@@ -27,6 +27,26 @@ public class QueryPointListMoreBean extends MvpDataResponse {
         }
 
         public static class ListBean {
+            private String pointCode;
+            private String typeName;
+            private String comName;
+            private String address;
+
+            public String getPointCode() {
+                return pointCode;
+            }
+
+            public String getTypeName() {
+                return typeName;
+            }
+
+            public String getComName() {
+                return comName;
+            }
+
+            public String getAddress() {
+                return address;
+            }
         }
     }
 }
