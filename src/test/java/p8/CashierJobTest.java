@@ -1,0 +1,77 @@
+package p8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.cylenex.employeemanager.R;
+import com.cylenex.employeemanager.module.addTemporaryBill.activity.RoomPaymentActivity;
+import com.cylenex.employeemanager.module.jingyingguanli.activity.RoomDetailActivity;
+import com.cylenex.employeemanager.module.jingyingguanli.activity.RoomFeeChoosePayWayActivity;
+import com.cylenex.employeemanager.module.jingyingguanli.activity.RoomFeePayWebViewActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import harness.Harness;
+
+/** The cashier: collecting a room's unpaid bills by QR code from the room's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class CashierJobTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        if (h != null) {
+            h.close();
+        }
+    }
+
+    @Test
+    public void collectingAllBillsPaysThemAndClearsTheArrears() {
+        h = P8.home();
+        P8.openBuilding(h);
+        h.step("click 101");
+        ((RoomDetailActivity) h.current()).binding.layout4.performClick();
+        h.idle();
+
+        RoomPaymentActivity cashier = (RoomPaymentActivity) h.current();
+        assertTrue(h.texts(), h.texts().contains("物业服务费") && h.texts().contains("自来水费"));
+        assertEquals("645.60", cashier.binding.countText.getText().toString());
+        cashier.binding.footerLayout.performClick();
+        assertEquals("0.00", cashier.binding.countText.getText().toString());
+        cashier.binding.actionButton.performClick();
+        assertEquals("请选择账单", ShadowToast.getTextOfLatestToast());
+        cashier.binding.footerLayout.performClick();
+        assertEquals("645.60", cashier.binding.countText.getText().toString());
+        cashier.binding.actionButton.performClick();
+        h.idle();
+
+        RoomFeeChoosePayWayActivity payWay = (RoomFeeChoosePayWayActivity) h.current();
+        payWay.binding.layoutOne.performClick();
+        payWay.binding.saveButton.performClick();
+        h.idle();
+
+        RoomFeePayWebViewActivity qr = (RoomFeePayWebViewActivity) h.current();
+        WebView web = qr.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://payment.example/paid");
+        h.idle();
+        assertTrue(h.log(), h.log().contains("RoomFeePaySuccessActivity"));
+
+        List<JsonObject> unpaid = h.server.store.where("feeBill",
+                r -> "R101".equals(r.get("roomId").getAsString()) && "0".equals(r.get("status").getAsString()));
+        assertTrue(unpaid.isEmpty());
+        List<JsonObject> orders = h.server.store.where("payOrder", r -> "R101".equals(r.get("roomId").getAsString()));
+        assertEquals("645.60", orders.get(orders.size() - 1).get("receivableMoney").getAsString());
+    }
+}

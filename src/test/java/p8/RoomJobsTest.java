@@ -1,0 +1,106 @@
+package p8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cylenex.employeemanager.module.addTemporaryBill.activity.AddTempFeeAddMsgActivity;
+import com.cylenex.employeemanager.module.addTemporaryBill.activity.AddTempFeeChooseRoomActivity;
+import com.cylenex.employeemanager.module.jingyingguanli.activity.BuildingUnitListActivity;
+import com.cylenex.employeemanager.module.jingyingguanli.activity.RoomDetailActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import harness.Harness;
+
+/** The room and fee jobs from Home: operation overview down to a room, and a temporary fee. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class RoomJobsTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        if (h != null) {
+            h.close();
+        }
+    }
+
+    /** 经营概况: the H5 page asks for building 1栋, its unit shows the rooms, a room opens its detail. */
+    @Test
+    public void overviewDrillsDownFromBuildingToRoom() {
+        h = P8.home();
+        P8.openBuilding(h);
+        assertTrue(h.current() instanceof BuildingUnitListActivity);
+        String building = h.texts();
+        assertTrue(building, building.contains("1栋") && building.contains("733.60") && building.contains("1单元"));
+
+        h.step("click 101");
+        assertTrue(h.current() instanceof RoomDetailActivity);
+        String room = h.texts();
+        assertTrue(room, room.contains("王芳") && room.contains("3条待缴账单") && room.contains("2人"));
+    }
+
+    /** The overview's search finds a room by its owner's name; the result opens that room. */
+    @Test
+    public void searchFindsRoomByOwner() {
+        h = P8.home();
+        h.step("click 经营概况");
+        ((com.cylenex.employeemanager.module.jingyingguanli.activity.JingYingFenXiWebViewActivity) h.current())
+                .binding.toolBar.getIvRight().performClick();
+        h.idle();
+        com.cylenex.employeemanager.module.jingyingguanli.activity.RoomSearchActivity search =
+                (com.cylenex.employeemanager.module.jingyingguanli.activity.RoomSearchActivity) h.current();
+        search.binding.searchInput.input.setText("赵强");
+        search.binding.subtitleText.performClick();
+        h.idle();
+        assertTrue(h.texts(), h.texts().contains("阳光花园1栋1单元102") && !h.texts().contains("阳光花园1栋1单元101"));
+        h.step("click 阳光花园1栋1单元102");
+        assertTrue(h.current() instanceof RoomDetailActivity);
+        assertTrue(h.texts(), h.texts().contains("赵强"));
+    }
+
+    /** 添加临时费用: room, subject, cycle and amount chosen; the room then owes the new bill. */
+    @Test
+    public void temporaryFeeBecomesAnUnpaidBillOfTheRoom() {
+        h = P8.home();
+        h.step("click 添加临时费用");
+        AddTempFeeChooseRoomActivity choose = (AddTempFeeChooseRoomActivity) h.current();
+        choose.binding.titleText.performClick();
+        P8.pick(h, 0);
+        choose.binding.descriptionText.performClick();
+        P8.pick(h, 0);
+        choose.binding.subtitleText.performClick();
+        P8.pick(h, 1);
+        choose.binding.backButton.performClick();
+        h.idle();
+
+        AddTempFeeAddMsgActivity form = (AddTempFeeAddMsgActivity) h.current();
+        form.binding.submitButton.performClick();
+        assertEquals("请选择收费科目", ShadowToast.getTextOfLatestToast());
+        form.binding.countText.performClick();
+        P8.pick(h, 0);
+        for (android.widget.TextView date : new android.widget.TextView[]{form.binding.hintText, form.binding.statusText, form.binding.subtitleText}) {
+            date.performClick();
+            h.idle();
+            h.step("click 确定");
+        }
+        form.binding.remarkInput.setText("500");
+        form.binding.submitButton.performClick();
+        h.idle();
+
+        assertTrue(h.texts(), h.log().contains("AddTempFeeSuccessActivity"));
+        List<JsonObject> bills = h.server.store.where("feeBill",
+                r -> "R102".equals(r.get("roomId").getAsString()) && "0".equals(r.get("status").getAsString()));
+        assertEquals(1, bills.size());
+        assertEquals("500.00", bills.get(0).get("receivableMoney").getAsString());
+        assertEquals("装修押金", bills.get(0).get("subName").getAsString());
+    }
+}
