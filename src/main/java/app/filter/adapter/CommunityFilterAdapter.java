@@ -31,10 +31,10 @@ public class CommunityFilterAdapter extends BaseRecyclerAdapter<CommunityByEmpId
 
     @Override
     public void bindItem(ItemViewHolder holder, int position, CommunityByEmpIdBean.ResultBean item) {
-        CheckBox checkBox = holder.getView(R.id.cb_name);
+        CheckBox checkBox = holder.findView(R.id.cb_name);
 
         checkBox.setText(item.getComName());
-        LinearLayout llName = holder.getView(R.id.ll_name);
+        LinearLayout llName = holder.findView(R.id.ll_name);
         llName.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {

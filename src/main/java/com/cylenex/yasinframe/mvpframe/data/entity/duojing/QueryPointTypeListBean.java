@@ -42,6 +42,10 @@ public class QueryPointTypeListBean extends MvpDataResponse {
             this.id = id;
         }
 
+        public boolean isChecked() {
+            return checked;
+        }
+
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
