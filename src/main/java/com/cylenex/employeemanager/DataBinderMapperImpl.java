@@ -573,7 +573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_30_review_register_list is invalid. Received: " + tag);
       case 30:
          if("layout/activity_30_room_car_0".equals(tag)) {
-            return new RefreshListBindingImpl(bindingComponent, view);
+            return new app.databinding4.RefreshListEmptyBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_30_room_car is invalid. Received: " + tag);
