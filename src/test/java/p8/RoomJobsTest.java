@@ -67,6 +67,29 @@ public class RoomJobsTest {
         assertTrue(h.texts(), h.texts().contains("赵强"));
     }
 
+    /** A room's residents and cars as the server holds them; a resident opens with the profile base info. */
+    @Test
+    public void roomResidentsAndCars() {
+        h = P8.home();
+        P8.openBuilding(h);
+        h.step("click 101");
+        RoomDetailActivity room = (RoomDetailActivity) h.current();
+        room.binding.layout1.performClick();
+        h.idle();
+        assertTrue(h.texts(), h.texts().contains("沪A12345"));
+        h.step("back");
+
+        room.binding.layout5.performClick();
+        h.idle();
+        String residents = h.texts();
+        assertTrue(residents, residents.contains("王芳") && residents.contains("李明"));
+        P8.row(((com.cylenex.employeemanager.module.jingyingguanli.activity.RoomPersonActivity) h.current()).binding.recyclerView, 1)
+                .findViewById(com.cylenex.employeemanager.R.id.detailButton).performClick();
+        h.idle();
+        assertTrue(h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.RoomPersonDetailActivity);
+        assertTrue(h.texts(), h.texts().contains("李明") && h.texts().contains("13900000111") && h.texts().contains("沪A12345"));
+    }
+
     /** 添加临时费用: room, subject, cycle and amount chosen; the room then owes the new bill. */
     @Test
     public void temporaryFeeBecomesAnUnpaidBillOfTheRoom() {
