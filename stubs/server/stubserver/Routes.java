@@ -28,6 +28,7 @@ final class Routes {
         new DistributionService(store).register(table);
         new VisitService(store).register(table);
         new OwnerInfoService(store).register(table);
+        new ValueAddedService(store).register(table);
         new RentSaleService(store).register(table);
         return table;
     }

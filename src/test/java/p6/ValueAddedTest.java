@@ -1,0 +1,52 @@
+package p6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import harness.Harness;
+
+/** Value-added management: contracts and their payments, points, and the daily report. */
+@RunWith(RobolectricTestRunner.class)
+public class ValueAddedTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        if (h != null) {
+            h.close();
+        }
+    }
+
+    @Test
+    public void aContractsDuePaymentIsReceivedFromItsDetail() {
+        h = P6.open("/duojing/DuoJingMainActivity");
+        assertTrue(h.texts(), h.texts().contains("广告位") && h.texts().contains("广告合同\n1份\nHT-2026-001"));
+        h.step("click HT-2026-001");
+        assertTrue(h.texts(), h.texts().contains("星光传媒") && h.texts().contains("已收款") && h.texts().contains("GG-001"));
+        h.step("click 确认收款");
+        assertEquals("1", h.server.store.first("dPay", "id", "P2").get("status").getAsString());
+        assertTrue(h.texts(), !h.texts().contains("确认收款"));
+    }
+
+    @Test
+    public void aPointTypeOpensItsPoints() {
+        h = P6.open("/duojing/DuoJingMainActivity");
+        h.step("click 场地");
+        assertTrue(h.texts(), h.texts().contains("CW-001") && h.texts().contains("滨江大厦 大堂北侧"));
+    }
+
+    @Test
+    public void aDailyRecordIsDeletedAfterConfirming() {
+        h = P6.open("/duojing/DuoJingRiBaoActivity");
+        assertTrue(h.texts(), h.texts().contains("桶装水 × 2"));
+        h.step("click 删除");
+        h.step("click tv_ok");
+        assertEquals(0, h.server.store.table("dailyRecord").size());
+        assertTrue(h.texts(), !h.texts().contains("桶装水"));
+    }
+}
