@@ -80,9 +80,22 @@ final class RentSaleService {
         table.put(s + "updateOrderRoom", b -> saveOrder(b, first("rsOrder", str(b, "id"), "成交单不存在")));
         table.put(s + "deleteOrderRoom", b -> store.remove("rsOrder", "id", str(b, "id")));
         table.put(s + "queryOrderRoom", b -> first("rsOrder", str(b, "id"), "成交单不存在").deepCopy());
-        table.put(s + "orderListPage", b -> page(store.where("rsOrder", r -> contains(r, "comName", str(b, "comName"))
-                && matches(r, b, "fixtureType") && matches(r, b, "receiveStatus")), b));
-        table.put(s + "queryOrderPay", b -> copies(store.where("rsOrderPay", r -> str(r, "orderId").equals(str(b, "id")))));
+        table.put(s + "orderListPage", b -> {
+            JsonArray rows = page(store.where("rsOrder", r -> contains(r, "comName", str(b, "comName"))
+                    && matches(r, b, "fixtureType") && matches(r, b, "receiveStatus")), b);
+            for (JsonElement row : rows) {
+                double received = received(str(row.getAsJsonObject(), "id"));
+                row.getAsJsonObject().addProperty("received", String.valueOf(received));
+                row.getAsJsonObject().addProperty("unReceived", String.valueOf(amount(row.getAsJsonObject(), "totalCommission") - received));
+            }
+            return rows;
+        });
+        table.put(s + "queryOrderPay", b -> {
+            JsonObject result = new JsonObject();
+            result.addProperty("sum", String.valueOf(received(str(b, "id"))));
+            result.add("list", copies(store.where("rsOrderPay", r -> str(r, "orderId").equals(str(b, "id")))));
+            return result;
+        });
         table.put(s + "addOrderPay", this::addOrderPay);
         table.put(s + "queryOrderProject", b -> projects());
         table.put(s + "queryOrderRoomProject", b -> projects());
@@ -354,26 +367,32 @@ final class RentSaleService {
         merge(row, b);
         if (!row.has("id")) {
             row.addProperty("receiveStatus", "0");
-            row.addProperty("receivedAmount", "0");
             row.addProperty("createTime", now());
             store.add("rsOrder", "id", row);
         }
         return str(row, "id");
     }
 
-    /** A payment on a deal; once the payments reach the total commission the deal is paid up (1). */
-    private Object addOrderPay(JsonObject b) throws StubServer.ApiException {
-        JsonObject order = first("rsOrder", str(b, "orderId"), "成交单不存在");
-        double received = Double.parseDouble(str(order, "receivedAmount").isEmpty() ? "0" : str(order, "receivedAmount"))
-                + Double.parseDouble(str(b, "payAmount"));
-        double total = Double.parseDouble(str(order, "totalCommission").isEmpty() ? "0" : str(order, "totalCommission"));
-        if (received > total) {
-            throw new StubServer.ApiException("收款金额超过应收总佣金");
+    private static double amount(JsonObject row, String key) {
+        return str(row, key).isEmpty() ? 0 : Double.parseDouble(str(row, key));
+    }
+
+    /** What has been paid on a deal: its payments marked received (payStatus 1). */
+    private double received(String orderId) {
+        double sum = 0;
+        for (JsonObject pay : store.where("rsOrderPay", r -> str(r, "orderId").equals(orderId) && "1".equals(str(r, "payStatus")))) {
+            sum += amount(pay, "payAmount");
         }
-        store.add("rsOrderPay", "id", merge(new JsonObject(), b));
-        order.addProperty("receivedAmount", String.valueOf(received));
-        order.addProperty("receiveStatus", received == total ? "1" : "0");
-        return true;
+        return sum;
+    }
+
+    /** A payment to collect on a deal (unreceived until paid through the QR page). */
+    private Object addOrderPay(JsonObject b) throws StubServer.ApiException {
+        first("rsOrder", str(b, "orderId"), "成交单不存在");
+        JsonObject pay = merge(new JsonObject(), b);
+        pay.addProperty("payStatus", "0");
+        store.add("rsOrderPay", "id", pay);
+        return "添加成功";
     }
 
     private JsonArray projects() {
@@ -422,8 +441,8 @@ final class RentSaleService {
         double commission = 0;
         double paid = 0;
         for (JsonObject o : orders) {
-            commission += Double.parseDouble(str(o, "totalCommission").isEmpty() ? "0" : str(o, "totalCommission"));
-            paid += Double.parseDouble(str(o, "receivedAmount").isEmpty() ? "0" : str(o, "receivedAmount"));
+            commission += amount(o, "totalCommission");
+            paid += received(str(o, "id"));
         }
         JsonObject result = new JsonObject();
         result.addProperty("vaildHouseNum", rooms.stream().filter(r -> "1".equals(str(r, "status"))).count());
