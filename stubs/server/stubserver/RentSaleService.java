@@ -293,6 +293,9 @@ final class RentSaleService {
         row.addProperty("createName", str(b, "empName"));
         JsonObject room = store.first("rsRoom", "id", str(b, "businessId"));
         row.addProperty("roomName", room == null ? "" : str(room, "roomName"));
+        for (String key : new String[]{"comName", "buildName", "unitCode", "roomCode"}) {
+            row.addProperty(key, room == null ? str(b, key) : str(room, key));
+        }
         row.addProperty("createTime", now());
         return store.add("rsFollow", "id", row);
     }
@@ -306,6 +309,7 @@ final class RentSaleService {
         row.addProperty("roomName", room == null ? "" : str(room, "roomName"));
         JsonObject customer = store.first("rsCustomer", "id", str(b, "customerId"));
         row.addProperty("customerName", customer == null ? "" : str(customer, "customerName"));
+        row.addProperty("createName", str(b, "empName"));
         row.addProperty("createTime", now());
         store.add("rsLook", "id", row);
         for (JsonObject counted : new JsonObject[]{room, customer}) {
