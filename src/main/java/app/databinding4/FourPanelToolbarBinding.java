@@ -46,7 +46,7 @@ public class FourPanelToolbarBinding extends PanelToolbarBinding {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // The flag is set nonzero and a rebind is requested. The only effect is that the flag gets
         // cleared again.
         invalidateAll();
@@ -76,5 +76,15 @@ public class FourPanelToolbarBinding extends PanelToolbarBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

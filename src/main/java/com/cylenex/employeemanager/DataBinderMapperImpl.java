@@ -954,7 +954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          throw new IllegalArgumentException("The tag for activity_online_study_search is invalid. Received: " + tag);
       case 91:
          if("layout/activity_proprietor_service_0".equals(tag)) {
-            return new ScrollFormBinding(bindingComponent, view);
+            return new app.databinding4.FourPanelToolbarBinding(bindingComponent, view);
          }
 
          throw new IllegalArgumentException("The tag for activity_proprietor_service is invalid. Received: " + tag);
