@@ -8,11 +8,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.PopupWindow;
 
-import com.cylenex.yasinframe.app.FraApplication;
-import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
-import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 import com.example.gudingzichanguanli.R;
-import com.google.gson.Gson;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -24,21 +20,22 @@ import java.util.Map;
 import harness.Harness;
 
 /**
- * Opens the asset entrance (资产管理 of Home) with the seeded employee (张三, 13800000001) logged in,
- * as the start leaves things after the privacy consent (initSdk) and the login (the stored login the
- * models read); and the phone's parts the asset forms use: the bottom wheel picker and the camera.
+ * Opens the asset entrance from the start: launch, privacy consent, log in as the seeded employee
+ * (张三, 13800000001 / 123456), Home → 资产管理; and the phone's parts the asset forms use: the
+ * bottom wheel picker and the camera.
  */
 final class P4Start {
     private P4Start() {
     }
 
     static Harness entrance() {
-        Harness h = Harness.start();
-        ((FraApplication) h.app).initSdk();
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(
-                "{\"status\":1,\"result\":{\"empId\":\"1\",\"empName\":\"张三\",\"phone\":\"13800000001\"}}",
-                LoginInfoBean.class));
-        h.step("route /evdeVan/EntranceActivity");
+        Harness h = Harness.launch();
+        h.step("click btn_ok");
+        h.step("type second_edit 13800000001");
+        h.step("type first_edit 123456");
+        h.step("click check_box_00e6");
+        h.step("click 登录");
+        h.step("click 资产管理");
         return h;
     }
 
