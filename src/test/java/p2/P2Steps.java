@@ -1,0 +1,49 @@
+package p2;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import harness.Harness;
+
+/** Steps the P2 tests share: the start up to Home as the seeded employee, and row taps. */
+final class P2Steps {
+    private P2Steps() {
+    }
+
+    /** Launch, agree to the privacy terms and log in as 张三 (seed/account.json); ends on Home. */
+    static Harness loginToHome() {
+        Harness h = Harness.launch();
+        h.step("click btn_ok");
+        h.step("type second_edit 13800000001");
+        h.step("type first_edit 123456");
+        h.step("click check_box_00e6");
+        h.step("click 登录");
+        return h;
+    }
+
+    /** Taps the list row showing the text: the nearest view up from it that listens for clicks. */
+    static void clickRow(Harness h, String text) {
+        View v = h.find(text);
+        if (v == null) {
+            throw new AssertionError("no row " + text + "\n" + h.screen());
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        h.idle();
+    }
+
+    static JsonObject order(Harness h, String code) {
+        return h.server.store.first("workorder", "workorderCode", code);
+    }
+
+    static JsonObject job(Harness h, String serial) {
+        return h.server.store.first("job", "jobSerial", serial);
+    }
+
+    static String status(Harness h, String code) {
+        return order(h, code).get("workorderStatus").getAsString();
+    }
+}
