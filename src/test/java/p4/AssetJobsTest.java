@@ -42,6 +42,18 @@ public class AssetJobsTest {
     }
 
     @Test
+    public void anAssetCodeScannedOnHomeOpensItsDetail() {
+        h = P4Start.entrance();
+        h.step("back");
+        // the scanner hands the code it read to Home
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent(
+                "ZC0002", "CaptureActivityGetSerialNumHomeFragment"));
+        h.idle();
+        assertTrue(h.log(), h.current() instanceof com.example.gudingzichanguanli.activity.wodezichan.MyPropertyDetailActivity);
+        assertTrue(h.texts(), h.texts().contains("打印机") && h.texts().contains("M1005"));
+    }
+
+    @Test
     public void departmentAssetIsIssuedToTheChosenPeople() {
         h = P4Start.entrance();
         h.step("click 部门资产");
