@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import harness.Harness;
 
-/** 二手房租售 (opened as Home does): the rent listings the server holds, searched. */
+/** 二手房租售 (opened as Home does): the rent listings the server holds, searched, and the sale listings. */
 @RunWith(RobolectricTestRunner.class)
 public class RentListTest {
     private Harness h;
@@ -21,7 +21,7 @@ public class RentListTest {
     }
 
     @Test
-    public void rentListingsFromHomeAndSearch() {
+    public void rentListingsSearchedAndSaleListings() {
         h = P5Start.open("/zuShou/ZuShouMainActivity");
         h.step("click ll_top_chuzufangyuan");
         assertTrue(h.texts(), h.texts().contains("翠湖小区"));
@@ -29,5 +29,10 @@ public class RentListTest {
         h.step("click tv_search_Action");
         assertTrue(h.texts(), h.texts().contains("阳光花园"));
         assertFalse(h.texts(), h.texts().contains("翠湖小区"));
+
+        h.step("back");
+        h.step("click ll_top_chuShou_fangyuan");
+        assertTrue(h.texts(), h.texts().contains("阳光花园 · 3栋1单元301"));
+        assertTrue(h.texts(), h.texts().contains("翠湖小区 · 5栋1单元502"));
     }
 }
