@@ -30,6 +30,7 @@ final class Routes {
         new OwnerInfoService(store).register(table);
         new ValueAddedService(store).register(table);
         new RentSaleService(store).register(table);
+        new StudyService(store).register(table);
         return table;
     }
 }

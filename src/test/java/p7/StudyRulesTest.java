@@ -1,0 +1,77 @@
+package p7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import harness.Harness;
+
+/** Rules the study jobs rest on: refused inputs, lists by state and the notice page sizes. */
+@RunWith(RobolectricTestRunner.class)
+public class StudyRulesTest {
+    private Harness h;
+
+    @Before
+    public void open() {
+        h = P7Start.studyCentre();
+    }
+
+    @After
+    public void close() {
+        h.close();
+    }
+
+    @Test
+    public void commentOverFiveHundredCharactersIsRefused() {
+        h.step("click iv_big_zhishiku");
+        h.step("click 设备安全操作");
+        h.step("click tv_xiepinglun");
+        h.step("type et_pinglun " + "评".repeat(501));
+        h.step("click tv_faSong");
+        assertEquals("最多500字", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, h.server.store.table("studyComment").size());
+    }
+
+    @Test
+    public void caseNeedsADescriptionAndAPictureOrVideo() {
+        h.step("click 案例分享");
+        h.step("click 新增");
+        h.step("click 提交");
+        assertEquals("请输入案例描述", ShadowToast.getTextOfLatestToast());
+        h.step("type et_miaoshu 停电应急处置");
+        h.step("click 提交");
+        assertEquals("请选择图片或视频", ShadowToast.getTextOfLatestToast());
+        assertNull(h.server.store.first("studyCase", "caseDesc", "停电应急处置"));
+    }
+
+    @Test
+    public void projectListFollowsTheChosenState() {
+        h.step("click 学习项目");
+        assertTrue(h.texts(), h.texts().contains("新员工入职培训"));
+        h.step("click 已完成");
+        assertTrue(h.texts(), h.texts().contains("服务提升项目"));
+        assertFalse(h.texts(), h.texts().contains("新员工入职培训"));
+        h.step("click 已逾期");
+        assertTrue(h.texts(), h.texts().contains("年度消防演练"));
+        assertFalse(h.texts(), h.texts().contains("服务提升项目"));
+    }
+
+    @Test
+    public void centreShowsTheFiveNewestNoticesAndTheListSearchesThemAll() {
+        assertTrue(h.texts(), h.texts().contains("积分兑换规则"));
+        assertFalse(h.texts(), h.texts().contains("服务礼仪培训"));
+        h.step("click 全部");
+        h.step("type et_search 年度");
+        h.step("click tv_search_Action");
+        assertTrue(h.texts(), h.texts().contains("年度学习总结"));
+        assertFalse(h.texts(), h.texts().contains("十二月学习安排"));
+    }
+}
