@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.asset.binding.RefreshListBinding2;
+import app.databinding4.EditFormBinding2;
 import app.recycler2.ItemViewHolder;
 import asset.warehouse.adapter.PropertyNameAdapter;
 
@@ -52,7 +53,12 @@ public class LayoutInflationTest {
     }
 
     @Test
-    public void numericLayoutIdInflatesTheViewTheCodeCastsTo() {
+    public void numericLayoutIdsInflateWhatTheCodeExpects() {
+        // InputYouHuiQuanCodeActivity.getLayoutId() returns this literal; the main mapper keys it
+        EditFormBinding2 form = DataBindingUtil.inflate(LayoutInflater.from(context), 2131493468, null, false);
+        assertEquals(2131298020, form.hint.getId());
+        assertNotNull(form.searchInput);
+        assertNotNull(form.toolBar);
         // RoomSearchActivity inflates its history tags by this literal and casts them to TextView
         View tag = LayoutInflater.from(context).inflate(2131493253, new FrameLayout(context), false);
         assertTrue(tag instanceof TextView);
