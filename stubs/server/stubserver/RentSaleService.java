@@ -248,14 +248,16 @@ final class RentSaleService {
     }
 
     private Object saveRoom(String businessType, JsonObject b) throws StubServer.ApiException {
-        if (str(b, "comId").isEmpty() || str(b, "roomCode").isEmpty()) {
+        if (deleted("rsRoom", b)) {
+            return true;
+        }
+        if (str(b, "id").isEmpty() && (str(b, "comId").isEmpty() || str(b, "roomCode").isEmpty())) {
             throw new StubServer.ApiException("请选择房间");
         }
         JsonObject row = str(b, "id").isEmpty() ? new JsonObject() : room(str(b, "id"));
         merge(row, b);
         row.addProperty("roomName", str(row, "comName") + str(row, "buildName") + str(row, "unitCode") + "单元" + str(row, "roomCode"));
-        row.addProperty("maintenanceId", str(b, "maintainerId").isEmpty() ? str(b, "empId") : str(b, "maintainerId"));
-        row.addProperty("maintenanceName", str(b, "maintainerName"));
+        maintainer(row, b);
         if (!row.has("id")) {
             row.addProperty("businessType", businessType);
             row.addProperty("status", "1");
@@ -336,13 +338,40 @@ final class RentSaleService {
                 && oneOf(r, "houseType", str(b, "houseType")) && oneOf(r, "renovation", str(b, "renovations"))), b);
     }
 
+    /** The maintainer a save names (else the employee saving), kept when the save names none. */
+    private static void maintainer(JsonObject row, JsonObject b) {
+        String id = str(b, "maintainerId").isEmpty() ? str(b, "empId") : str(b, "maintainerId");
+        if (!id.isEmpty()) {
+            row.addProperty("maintenanceId", id);
+        }
+        for (String[] key : new String[][]{{"maintainerName", "maintenanceName"}, {"maintainerPhone", "maintenancePhone"}}) {
+            if (!str(b, key[0]).isEmpty()) {
+                row.addProperty(key[1], str(b, key[0]));
+            }
+        }
+    }
+
+    /** A save of only an id and delFlag "0" deletes the record (the app's delete calls). */
+    private boolean deleted(String table, JsonObject b) throws StubServer.ApiException {
+        if (str(b, "id").isEmpty() || !"0".equals(str(b, "delFlag")) || b.size() > 2) {
+            return false;
+        }
+        if (!store.remove(table, "id", str(b, "id"))) {
+            throw new StubServer.ApiException("记录不存在");
+        }
+        return true;
+    }
+
     private Object saveCustomer(String businessType, JsonObject b) throws StubServer.ApiException {
-        if (str(b, "customerName").isEmpty() || str(b, "customerPhone").isEmpty()) {
+        if (deleted("rsCustomer", b)) {
+            return true;
+        }
+        if (str(b, "id").isEmpty() && (str(b, "customerName").isEmpty() || str(b, "customerPhone").isEmpty())) {
             throw new StubServer.ApiException("请填写客户姓名和电话");
         }
         JsonObject row = str(b, "id").isEmpty() ? new JsonObject() : first("rsCustomer", str(b, "id"), "客源不存在");
         merge(row, b);
-        row.addProperty("maintenanceId", str(b, "maintainerId").isEmpty() ? str(b, "empId") : str(b, "maintainerId"));
+        maintainer(row, b);
         if (!row.has("id")) {
             row.addProperty("businessType", businessType);
             row.addProperty("status", "1");
