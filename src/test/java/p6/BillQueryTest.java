@@ -17,11 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import harness.Harness;
 
-/**
- * Bill query: a project, then one of its building units (or its parking), handed to the room
- * screens (taken here as the started screen: they bind through the start chain's mapper, out of
- * the build for now).
- */
+/** Bill query: a project, then one of its building units (or its parking), handed to the room screens (P8's, taken here as the started screen). */
 @RunWith(RobolectricTestRunner.class)
 public class BillQueryTest {
     private Harness h;
@@ -35,7 +31,7 @@ public class BillQueryTest {
 
     @Test
     public void aProjectListsItsParkingAndBuildingUnitsAndAUnitOpensItsRooms() {
-        h = P6.open("/kehufangtan/ChooseProjectActivity");
+        h = P6.open("账单查询");
         h.step("click 阳光花园");
         assertTrue(h.texts(), h.texts().contains("小区车位\n1栋1单元\n1栋2单元\n2栋1单元"));
         RecyclerView list = h.current().findViewById(R.id.recyclerview);

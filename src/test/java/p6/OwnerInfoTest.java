@@ -43,7 +43,7 @@ public class OwnerInfoTest {
 
     /** Home 业主信息管理 → 申请变更 → room 102 of 阳光花园 1栋-1单元, up to the new owner's form. */
     private void toApplicationForm() {
-        h = P6.open("/xinxibiangeng/InfoManagerMainActivity");
+        h = P6.open("业主信息管理");
         h.step("click 申请变更");
         h.step("click tv_community");
         P6.pick(h, 0);
@@ -86,7 +86,8 @@ public class OwnerInfoTest {
         h.step("click 查看详情");
         assertTrue(h.texts(), h.texts().contains("待审核") && h.texts().contains("13900000555"));
 
-        h.step("route /xinxibiangeng/InfoShenHeListActivity");
+        h.step("back");
+        h.step("click 变更审核");
         androidx.recyclerview.widget.RecyclerView list = ((InfoShenHeListActivity) h.current()).fragments.get(1).binding.recyclerView;
         P6.row(list, 0).findViewById(R.id.tv_shenhe).performClick();
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.rg_status).getRootView();

@@ -35,13 +35,7 @@ public class OwnerReviewTest {
     }
 
     private void ownerService() {
-        h = Harness.launch();
-        h.step("click btn_ok");
-        h.step("type second_edit 13800000001");
-        h.step("type first_edit 123456");
-        h.step("click check_box_00e6");
-        h.step("click 登录");
-        h.step("click 业主服务");
+        h = P6.open("业主服务");
     }
 
     @Test

@@ -5,30 +5,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.cylenex.yasinframe.app.FraApplication;
-import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
-import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
 import com.cylenex.yasinframe.widget.pickerview.lib.WheelView;
-import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import harness.Harness;
 
-/**
- * Opens a P6 entrance of Home by its route with the seeded employee (张三, 13800000001) logged in,
- * as the start leaves things after the privacy consent and the login (the stored login the models
- * read), while the start chain's mapper is out of the build.
- */
+/** Steps the P6 tests share: the start up to a Home entrance with the seeded employee (张三), the wheel picker, a list row. */
 final class P6 {
     private P6() {
     }
 
-    static Harness open(String route) {
-        Harness h = Harness.start();
-        ((FraApplication) h.app).initSdk();
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(
-                "{\"status\":1,\"result\":{\"empId\":\"1\",\"empName\":\"张三\",\"phone\":\"13800000001\"}}",
-                LoginInfoBean.class));
-        h.step("route " + route);
+    /** Starts the app, gives the seeded employee the entrances that need access and logs in up to Home. */
+    static Harness home() {
+        Harness h = Harness.launch();
+        JsonObject access = h.server.store.first("employee", "empId", "1").getAsJsonObject("access");
+        access.addProperty("manageCheckAccess", "1");
+        access.addProperty("duojingAccess", "1");
+        h.idle();
+        h.step("click btn_ok");
+        h.step("type second_edit 13800000001");
+        h.step("type first_edit 123456");
+        h.step("click check_box_00e6");
+        h.step("click 登录");
+        return h;
+    }
+
+    /** From the start to a Home entrance (客户访谈, 业主信息管理, 账单查询, 增值管理, 增值日报). */
+    static Harness open(String entrance) {
+        Harness h = home();
+        h.step("click " + entrance);
         return h;
     }
 

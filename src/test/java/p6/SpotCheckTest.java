@@ -37,7 +37,7 @@ public class SpotCheckTest {
     }
 
     private RecyclerView toCheckList() {
-        h = P6.open("/kehufangtan/KeHuFangMainActivity");
+        h = P6.open("客户访谈");
         h.step("click 访谈抽查");
         h.step("click 待抽查");
         return ((KeHuFangChouChaActivity) h.current()).fragments.get(1).binding.recyclerView;

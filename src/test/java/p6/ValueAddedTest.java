@@ -24,7 +24,7 @@ public class ValueAddedTest {
 
     @Test
     public void aContractsDuePaymentIsReceivedFromItsDetail() {
-        h = P6.open("/duojing/DuoJingMainActivity");
+        h = P6.open("增值管理");
         assertTrue(h.texts(), h.texts().contains("广告位") && h.texts().contains("广告合同\n1份\nHT-2026-001"));
         h.step("click HT-2026-001");
         assertTrue(h.texts(), h.texts().contains("星光传媒") && h.texts().contains("已收款") && h.texts().contains("GG-001"));
@@ -35,14 +35,14 @@ public class ValueAddedTest {
 
     @Test
     public void aPointTypeOpensItsPoints() {
-        h = P6.open("/duojing/DuoJingMainActivity");
+        h = P6.open("增值管理");
         h.step("click 场地");
         assertTrue(h.texts(), h.texts().contains("CW-001") && h.texts().contains("滨江大厦 大堂北侧"));
     }
 
     @Test
     public void aDailyRecordIsDeletedAfterConfirming() {
-        h = P6.open("/duojing/DuoJingRiBaoActivity");
+        h = P6.open("增值日报");
         assertTrue(h.texts(), h.texts().contains("桶装水 × 2"));
         h.step("click 删除");
         h.step("click tv_ok");

@@ -34,7 +34,7 @@ public class VisitJobsTest {
 
     /** Home 客户访谈 → 新增访谈: project, unit and room of step 1, the form of step 2, up to step 3. */
     private void toStepThree() {
-        h = P6.open("/kehufangtan/KeHuFangMainActivity");
+        h = P6.open("客户访谈");
         h.step("click 新增访谈");
         h.step("click tv_community");
         P6.pick(h, 0);
@@ -83,7 +83,7 @@ public class VisitJobsTest {
 
     @Test
     public void theRecordsListTheEmployeesVisitsByStatus() {
-        h = P6.open("/kehufangtan/KeHuFangMainActivity");
+        h = P6.open("客户访谈");
         h.step("click 访谈记录");
         assertTrue(h.texts(), h.texts().contains("全部(11)"));
         com.example.kehufangtan.activity.record.KeHuFangRecordActivity records =
@@ -97,7 +97,7 @@ public class VisitJobsTest {
 
     @Test
     public void aRoomsCustomerProfileOpensTheRoomScreen() {
-        h = P6.open("/kehufangtan/KeHuFangMainActivity");
+        h = P6.open("客户访谈");
         h.step("click 客户画像修改");
         h.step("click 下一步");
         assertEquals("请选择项目", ShadowToast.getTextOfLatestToast());
@@ -109,7 +109,7 @@ public class VisitJobsTest {
         h.step("click 102");
         h.step("click 确定");
         h.find("下一步").performClick();
-        Intent next = shadowOf(h.current()).getNextStartedActivity(); // the room screen binds through the start chain's mapper
+        Intent next = shadowOf(h.current()).getNextStartedActivity(); // P8's room screen, taken as the started screen
         assertEquals("com.cylenex.employeemanager.module.jingyingguanli.activity.RoomDetailActivity", next.getComponent().getClassName());
         assertEquals("R102", next.getStringExtra("roomId"));
     }
