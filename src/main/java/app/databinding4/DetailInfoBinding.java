@@ -99,4 +99,14 @@ public class DetailInfoBinding extends InfoGridBinding {
 
     // all bits set: everything counts as dirty until the first rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
