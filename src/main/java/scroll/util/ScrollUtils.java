@@ -130,7 +130,7 @@ public class ScrollUtils {
 
             if (layoutManager instanceof LinearLayoutManager) { // LinearLayoutManager
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                int firstVisibleItemPosition = linearLayoutManager.U1();
+                int firstVisibleItemPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
                 return firstVisibleItemPosition < 1 && top == 0;
 
             } else if (layoutManager instanceof StaggeredGridLayoutManager) { // StaggeredGridLayoutManager
