@@ -46,31 +46,30 @@ public class BusinessTypeDialog extends Dialog {
             @Override
             public void bindItem(ItemViewHolder holder, int position, DuojingDailyBusinessTypeListBean.ResultBean item) {
                 holder.setText2(R.id.tv_name, item.getBusinessTypeName());
+                holder.itemView.setOnClickListener(v -> choose(item));
             }
         };
-        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(View view, int position) {
-                DuojingDailyBusinessTypeListBean.ResultBean type = adapter.getItems().get(position);
-                chosen.add(type);
-                if (chosen.size() < 3 && type.getChildren() != null && !type.getChildren().isEmpty()) {
-                    adapter.replaceItems(new ArrayList<>(type.getChildren()));
-                } else if (chosen.size() == 3) {
-                    EventBus.getDefault().post(new MessageEvent(new Intent()
-                            .putExtra("chooseProject", chosen.get(0))
-                            .putExtra("chooseBuilding", chosen.get(1))
-                            .putExtra("chooseFloor", chosen.get(2)), "ChooseDuoJingTypeDialog"));
-                    dismiss();
-                } else {
-                    chosen.remove(chosen.size() - 1);
-                }
-            }
-        });
         RecyclerView list = findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
         findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
         findViewById(R.id.tv_ok).setVisibility(View.GONE);
+    }
+
+    /** A type of the shown level: its children are shown next, or the third level's choice is posted. */
+    public void choose(DuojingDailyBusinessTypeListBean.ResultBean type) {
+        chosen.add(type);
+        if (chosen.size() < 3 && type.getChildren() != null && !type.getChildren().isEmpty()) {
+            adapter.replaceItems(new ArrayList<>(type.getChildren()));
+        } else if (chosen.size() == 3) {
+            EventBus.getDefault().post(new MessageEvent(new Intent()
+                    .putExtra("chooseProject", chosen.get(0))
+                    .putExtra("chooseBuilding", chosen.get(1))
+                    .putExtra("chooseFloor", chosen.get(2)), "ChooseDuoJingTypeDialog"));
+            dismiss();
+        } else {
+            chosen.remove(chosen.size() - 1);
+        }
     }
 
     public void setData(List<DuojingDailyBusinessTypeListBean.ResultBean> types) {

@@ -49,4 +49,31 @@ public class ValueAddedTest {
         assertEquals(0, h.server.store.table("dailyRecord").size());
         assertTrue(h.texts(), !h.texts().contains("桶装水"));
     }
+
+    @Test
+    public void aDailyRecordIsAddedWithItsTotalAndListed() {
+        h = P6.open("增值日报");
+        h.step("click 新增明细");
+        h.step("click 提交");
+        assertEquals("请选择业务类型", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        h.step("click ll_yewuleixing");
+        h.step("click 社区零售");
+        h.step("click 生活用品");
+        h.step("click 饮用水");
+        h.step("click ll_shangpin");
+        h.step("click 桶装水");
+        h.step("click ll_danwei");
+        h.step("click 件");
+        h.step("type et_shuliang 3");
+        h.step("type et_danjia 12.5");
+        h.step("click ll_shoukuanqudao");
+        h.step("click 线上");
+        h.step("click 提交");
+
+        com.google.gson.JsonObject record = h.server.store.table("dailyRecord").get(1);
+        assertEquals("37.50", record.get("totalMoney").getAsString());
+        assertEquals("饮用水", record.get("businessNameThree").getAsString());
+        assertEquals("线上", record.get("channelName").getAsString());
+        assertTrue(h.texts(), h.texts().contains("桶装水 × 3") && h.texts().contains("¥37.50"));
+    }
 }
