@@ -1,28 +1,23 @@
 package p7;
 
-import com.cylenex.yasinframe.app.FraApplication;
-import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoBean;
-import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
-import com.google.gson.Gson;
-
 import harness.Harness;
 
 /**
- * Opens the study centre (the route of Home's 学习中心 entrance) with the seeded employee (张三,
- * 13800000001) logged in, as the start leaves things after the privacy consent and the login.
+ * From the program's start to the study centre: the privacy consent, the login of the seeded
+ * employee (张三, 13800000001 / 123456) and Home's 学习中心 entrance.
  */
 final class P7Start {
     private P7Start() {
     }
 
     static Harness studyCentre() {
-        harness.ShadowMMKV.reset();
-        Harness h = Harness.start();
-        ((FraApplication) h.app).initSdk();
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(
-                "{\"status\":1,\"result\":{\"empId\":\"1\",\"empName\":\"张三\",\"phone\":\"13800000001\"}}",
-                LoginInfoBean.class));
-        h.step("route /xuexi/XueXiZhongXinMainActivity");
+        Harness h = Harness.launch();
+        h.step("click btn_ok");
+        h.step("type second_edit 13800000001");
+        h.step("type first_edit 123456");
+        h.step("click check_box_00e6");
+        h.step("click 登录");
+        h.step("click 学习中心");
         return h;
     }
 }

@@ -90,7 +90,6 @@ public class StudyJobsTest {
         assertEquals("35", h.server.store.first("studyPoints", "empId", "1").get("studyIntegral").getAsString());
         assertTrue(h.texts(), h.texts().contains("已签到"));
         h.step("back");
-        h.step("back");
         h.step("click 积分榜单");
         assertTrue(h.texts(), h.texts().contains("35"));
     }
