@@ -299,6 +299,8 @@ final class WorkOrderService {
             left = op(3, "接单");
             right.add(new String[]{"4", "退回工单"});
             right.add(new String[]{"25", "抄送"});
+        } else if ("3".equals(status) && "1".equals(str(o, "partnerAsked")) && phone.equals(str(o, "creatorPhone"))) {
+            left = op(43, "审批多人参与");
         } else if ("3".equals(status) && handler) {
             left = op(66, "提交处理进度");
             right.add(new String[]{"14", "延期处理"});
@@ -533,11 +535,17 @@ final class WorkOrderService {
                     title = "抄送";
                     detail = "抄送给" + str(copied, "empName");
                     break;
+                case "40":
+                    need(status, "3");
+                    o.addProperty("partnerAsked", "1");
+                    title = "申请多人参与";
+                    break;
                 case "43":
                     if (chosen.isEmpty()) {
                         throw new StubServer.ApiException("请选择参与人员");
                     }
                     o.addProperty("partnerPhones", chosen);
+                    o.addProperty("partnerAsked", "0");
                     title = "多人参与";
                     detail = "参与人员" + chosen;
                     break;

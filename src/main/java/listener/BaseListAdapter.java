@@ -39,6 +39,23 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
+    /**
+     * Binds the row, then hands a tap on a row that listens for nothing else to the
+     * itemClickListener, with the row's item and position.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
+        if (itemClickListener != null && !holder.itemView.hasOnClickListeners()) {
+            holder.itemView.setOnClickListener(v -> {
+                int at = holder.getAdapterPosition();
+                if (at >= 0 && at < items.size()) {
+                    itemClickListener.onItemClick(items.get(at), at);
+                }
+            });
+        }
+    }
+
     @Override
     public int getItemCount() {
         return list == null ? 0 : list.size();

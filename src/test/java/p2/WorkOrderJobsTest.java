@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cylenex.employeemanager.module.repairs.activity.AddRepairResultActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.AddRepairActivity;
+import com.cylenex.employeemanager.newVersion.work.activity.ChooseMultipleRepairReceiveStaffActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.ChooseRepairReceiveStaffActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairDetailActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateActivity;
@@ -141,5 +142,20 @@ public class WorkOrderJobsTest {
         h.step("click 提交");
         assertEquals("3", P2Steps.status(h, "BX3006"));
         assertEquals("2026-12-20", P2Steps.order(h, "BX3006").get("endTime").getAsString());
+    }
+
+    @Test
+    public void theCreatorApprovesTheParticipantsOfAHelpRequest() {
+        h = P2Steps.loginToHome();
+        P2Steps.order(h, "BX3006").addProperty("workorderStatus", "3");
+        P2Steps.order(h, "BX3006").addProperty("partnerAsked", "1");
+        P2Steps.clickRow(h, "工单管理");
+        P2Steps.clickRow(h, "2栋2单元门禁损坏");
+        h.step("click 审批多人参与");
+        assertTrue(h.log(), h.current() instanceof ChooseMultipleRepairReceiveStaffActivity);
+        P2Steps.clickRow(h, "赵主管");
+        h.step("click 提交");
+        assertEquals("13800000004", P2Steps.order(h, "BX3006").get("partnerPhones").getAsString());
+        assertEquals("0", P2Steps.order(h, "BX3006").get("partnerAsked").getAsString());
     }
 }
