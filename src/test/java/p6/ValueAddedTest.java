@@ -76,4 +76,16 @@ public class ValueAddedTest {
         assertEquals("线上", record.get("channelName").getAsString());
         assertTrue(h.texts(), h.texts().contains("桶装水 × 3") && h.texts().contains("¥37.50"));
     }
+
+    @Test
+    public void thePointsFollowTheProjectsChosenInTheFilter() {
+        h = P6.open("增值管理");
+        assertTrue(h.texts(), h.texts().contains("广告位"));
+        h.step("click 筛选");
+        h.step("click ll_xiangmu");
+        h.step("click 滨江大厦");
+        h.step("click tv_ok");
+        h.step("click btn_right");
+        assertTrue(h.texts(), h.texts().contains("场地") && !h.texts().contains("广告位"));
+    }
 }
