@@ -70,6 +70,7 @@ public class ScreensTest {
         h.step("click 夜间报岗");
         assertTrue(h.log(), h.current() instanceof NoticeListOfNightReportActivity);
         assertTrue(h.texts(), h.texts().contains("未报岗") && h.texts().contains("已报岗"));
+        assertTrue(h.texts(), h.texts().contains("今晚22:00请完成夜间报岗"));
     }
 
     @Test
