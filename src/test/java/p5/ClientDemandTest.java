@@ -26,7 +26,7 @@ public class ClientDemandTest {
 
     @Test
     public void newRentDemandNeedsAPhoneAndIsListed() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         h.step("click ll_xinzengqiuzu");
         h.step("type et_xingming 孙租客");
         h.step("click tv_next");

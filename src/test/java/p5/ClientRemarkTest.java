@@ -23,7 +23,7 @@ public class ClientRemarkTest {
 
     @Test
     public void remarkAddedOnAClientShowsOnItsDetail() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         h.step("click ll_qiuzu_keyuan");
         h.step("click 王租客");
         h.step("click tv_add_beizhu");

@@ -23,7 +23,7 @@ public class ContractTest {
 
     @Test
     public void contractCancelledFromItsDetail() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         h.step("click ll_top_wodeqianyue");
         assertTrue(h.texts(), h.texts().contains("阳光花园101租赁合同"));
         h.step("click 阳光花园101租赁合同");

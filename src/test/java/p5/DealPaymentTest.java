@@ -25,7 +25,7 @@ public class DealPaymentTest {
 
     @Test
     public void paymentToCollectNeedsADateAndIsAddedUnreceived() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         h.step("click ll_top_wodechengjiao");
         h.step("click btn_jilu");
         assertTrue(h.texts(), h.texts().contains("合计已收：¥1000.0"));

@@ -24,7 +24,7 @@ public class InvalidateListingTest {
 
     @Test
     public void invalidListingNeedsAReasonAndLeavesTheList() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         h.step("click ll_top_chuzufangyuan");
         h.step("click 翠湖小区 · 2栋2单元202");
         h.step("click ll_bottom_more");
@@ -39,7 +39,6 @@ public class InvalidateListingTest {
         assertEquals("0", h.server.store.first("rsRoom", "id", "RS2").get("status").getAsString());
         assertEquals("已与租客签约", h.server.store.first("rsRoom", "id", "RS2").get("invalidReason").getAsString());
 
-        h.step("back");
         h.step("back");
         h.step("back");
         h.step("click ll_top_chuzufangyuan");

@@ -22,7 +22,7 @@ public class RentListTest {
 
     @Test
     public void rentListingsSearchedAndSaleListings() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         h.step("click ll_top_chuzufangyuan");
         assertTrue(h.texts(), h.texts().contains("翠湖小区"));
         h.step("type et_search 阳光");

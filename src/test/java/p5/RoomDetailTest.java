@@ -23,7 +23,7 @@ public class RoomDetailTest {
 
     @Test
     public void followUpWrittenOnAListingShowsOnItsDetail() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         h.step("click ll_top_chuzufangyuan");
         h.step("click 阳光花园 · 1栋1单元101");
         h.step("click ll_xiegenjin_1");

@@ -32,7 +32,7 @@ public class StatisticsTest {
 
     @Test
     public void lastSevenDaysCountListingsOfEachKind() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " 09:00:00";
         for (String id : new String[]{"RS1", "RS3", "RS5"}) {
             JsonObject room = h.server.store.first("rsRoom", "id", id);

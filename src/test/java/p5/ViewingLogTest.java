@@ -21,7 +21,7 @@ public class ViewingLogTest {
 
     @Test
     public void viewingsAndFollowUpsListedByKind() {
-        h = P5Start.open("/zuShou/ZuShouMainActivity");
+        h = P5Start.open();
         h.step("click ll_daikanjilu");
         assertTrue(h.texts(), h.texts().contains("阳光花园"));
         h.step("back");
