@@ -439,7 +439,8 @@ final class RoomFeeService {
         order.addProperty("receiveTime", now);
         order.addProperty("payTypes", fromPrestore.compareTo(total) == 0 ? "预存抵扣" : "现金");
         order.addProperty("isWxPay", "0");
-        order.addProperty("receiveMan", str(b, "userId"));
+        JsonObject employee = store.first("employee", "empId", str(b, "userId"));
+        order.addProperty("receiveMan", employee == null ? str(b, "userId") : str(employee, "empName"));
         order.addProperty("confirmReceiveNote", str(b, "confirmReceiveNote"));
         order.addProperty("sourceSn", str(bills.get(0), "sourceSn"));
         order.addProperty("orderStatus", "1");

@@ -8,10 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.module.jingyingguanli.model.RoomModel;
+import com.cylenex.yasinframe.json.JsonUtils;
+import com.cylenex.yasinframe.mvpframe.data.entity.LifePaymentListBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.room.RoomFeeListBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import adapter3.RoomFeeAdapter;
@@ -121,7 +124,8 @@ public class RoomFeeDetailActivity extends BaseDataBindActivity<ActivityRoomFeeD
             }
         });
         loadAccountList();
-        // Only checked rows are passed on. The total goes as a two-decimal string that the next
+        // Only checked rows are passed on, as the LifePaymentListBean lines the pay screen reads
+        // (each field carried over by name). The total goes as a two-decimal string that the next
         // screen displays as is.
         binding.confirmButton.setOnClickListener(v -> {
             ArrayList<RoomFeeListBean.ResultBean.ListBean> chooseList = new ArrayList<>();
@@ -134,7 +138,7 @@ public class RoomFeeDetailActivity extends BaseDataBindActivity<ActivityRoomFeeD
                 ToastUtils.show("请选择账单");
                 return;
             }
-            startActivity(new Intent(RoomFeeDetailActivity.this, RoomFeeChoosePayWayActivity.class).putExtra("roomId", roomId).putExtra("roomNo", roomNo).putExtra("feeType", feeType).putExtra("chooseList", chooseList).putExtra("money",  String.format("%.2f",totalMoney)));
+            startActivity(new Intent(RoomFeeDetailActivity.this, RoomFeeChoosePayWayActivity.class).putExtra("roomId", roomId).putExtra("roomNo", roomNo).putExtra("feeType", feeType).putExtra("chooseList", (Serializable) JsonUtils.jsonToList(JsonUtils.listToJson(chooseList), LifePaymentListBean.ResultBean.ListBean.class)).putExtra("money",  String.format("%.2f",totalMoney)));
         });
     }
 }
