@@ -53,6 +53,7 @@ public final class StubServer {
         this.endpoints = Routes.table(store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
+        http.createContext("/files/", StubServer::file);
     }
 
     /** Starts a server on a free port of 127.0.0.1 with a store seeded from stubs/server/seed/*.json. */
@@ -109,6 +110,19 @@ public final class StubServer {
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A document the records link to (http://127.0.0.1/files/<name>), as it lies in stubs/server/files. */
+    private static void file(HttpExchange exchange) throws IOException {
+        java.nio.file.Path file = java.nio.file.Paths.get("stubs", "server", "files")
+                .resolve(java.nio.file.Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
+        byte[] bytes = java.nio.file.Files.isRegularFile(file) ? java.nio.file.Files.readAllBytes(file) : null;
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) {
+                out.write(bytes);
+            }
         }
     }
 
