@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 
 import com.cylenex.employeemanager.common.x5webview.X5WebViewActivity;
 import com.cylenex.employeemanager.module.sign.activity.LoginActivity_new;
+import com.cylenex.employeemanager.newVersion.equipment.activity.EqDetailActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import harness.Harness;
 import harness.ShadowGalleryMedia;
 import jiguang.receiver.JPushBroadcastReceiver;
 
-/** An opened push notification routed by its type; a QR code picked on the scan screen reaches Home. */
+/** An opened push notification routed by its type; a QR code picked on the scan screen opens its equipment from Home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowGalleryMedia.class)
@@ -79,5 +80,13 @@ public class PushAndScanTest {
         h.step("click 相册");
         h.step("pick " + picture.getPath());
         assertEquals("未找到该设备设施", ShadowToast.getTextOfLatestToast());
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            qrcode.HttpCallback.createQrCode("EQ001", 300).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        h.step("click iv_scan");
+        h.step("click 相册");
+        h.step("pick " + picture.getPath());
+        assertTrue(h.log(), h.current() instanceof EqDetailActivity);
+        assertEquals("EQ001", h.current().getIntent().getStringExtra("eqCode"));
     }
 }
