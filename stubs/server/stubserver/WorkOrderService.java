@@ -781,8 +781,8 @@ final class WorkOrderService {
         j.addProperty("jobStatus", "0");
         j.addProperty("isDelay", "0");
         j.addProperty("createrId", str(me(b), "empId"));
-        j.addProperty("executerIds", str(b, "executerids"));
-        j.addProperty("auditerIds", str(b, "auditerrid").isEmpty() ? str(me(b), "empId") : str(b, "auditerrid"));
+        j.addProperty("executerIds", empIds(str(b, "executerids")));
+        j.addProperty("auditerIds", str(b, "auditerrid").isEmpty() ? str(me(b), "empId") : empIds(str(b, "auditerrid")));
         j.addProperty("planOverTime", str(b, "planOverTime"));
         j.addProperty("createTime", now());
         j.add("imgList", urls(str(b, "imageUrls"), serial));
@@ -791,6 +791,16 @@ final class WorkOrderService {
         j.add("progress", new JsonArray());
         store.add("job", "jobSerial", j);
         return null;
+    }
+
+    /** The staff picker hands positions (rid = posId, ";"-joined); tasks keep their employees' ids. */
+    private String empIds(String rids) {
+        List<String> ids = new ArrayList<>();
+        for (String rid : rids.split(";")) {
+            JsonObject e = store.first("employee", "posId", rid);
+            ids.add(e == null ? rid : str(e, "empId"));
+        }
+        return String.join(",", ids);
     }
 
     private Object jobProgress(JsonObject b) throws StubServer.ApiException {

@@ -2,23 +2,32 @@ package p2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.view.inputmethod.EditorInfo;
+
+import com.cylenex.employeemanager.module.work.activity.AddWorkActivity_new;
 import com.cylenex.employeemanager.module.work.activity.AddWorkHistoryActivity;
 import com.cylenex.employeemanager.module.work.activity.MyWorkListActivity;
 import com.cylenex.employeemanager.module.work.activity.WorkDaiShenDetailActivity;
+import com.cylenex.employeemanager.module.work.activity.SelectionOfStaffActivity;
 import com.cylenex.employeemanager.module.work.activity.WorkToDoDetailActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import harness.Harness;
 
-/** Daily tasks from Home 工作管理: my tasks and acting on them, the review, the tasks I assigned. */
+/** Daily tasks from Home 工作管理: a new task for staff picked, my tasks and acting on them, the review, the tasks I assigned. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class DailyTaskJobsTest {
@@ -69,5 +78,41 @@ public class DailyTaskJobsTest {
         assertTrue(h.log(), h.current() instanceof AddWorkHistoryActivity);
         assertTrue(h.texts(), h.texts().contains("更换2栋楼道损坏的灯"));
         assertFalse(h.texts(), h.texts().contains("巡查1栋消防通道并清理杂物"));
+    }
+
+    @Test
+    public void aNewTaskNeedsStaffThenGoesToThoseChosenAndIsListedAsMine() {
+        h = P2Steps.loginToHome();
+        P2Steps.clickRow(h, "工作管理");
+        h.step("click 新增工作");
+        assertTrue(h.log(), h.current() instanceof AddWorkActivity_new);
+        h.step("type input_edit 清洗2栋屋顶水箱");
+        h.step("click bottom_bar");
+        // a deadline a year from now: the year wheel of the date picker, then its confirm
+        NumberPicker year = (NumberPicker) ((android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) h.top()
+                .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getChildAt(0);
+        year.setValue(year.getValue() + 1);
+        h.step("click 确定");
+        h.step("click 提交");
+        assertEquals("请选择指定人员", ShadowToast.getTextOfLatestToast());
+        assertNull(h.server.store.first("job", "jobDesc", "清洗2栋屋顶水箱"));
+        h.step("click 添加");
+        assertTrue(h.log(), h.current() instanceof SelectionOfStaffActivity);
+        h.step("click 搜索");
+        EditText search = (EditText) h.find("input_0225");
+        search.setText("王");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        h.idle();
+        P2Steps.clickRow(h, "王师傅");
+        h.step("click 确定");
+        assertTrue(h.log(), h.current() instanceof AddWorkActivity_new);
+        assertTrue(h.texts(), h.texts().contains("王师傅"));
+        h.step("click 提交");
+        JsonObject job = h.server.store.first("job", "jobDesc", "清洗2栋屋顶水箱");
+        assertEquals("3", job.get("executerIds").getAsString());
+        assertEquals("1", job.get("auditerIds").getAsString());
+        h.step("click 我发起的");
+        assertTrue(h.log(), h.current() instanceof AddWorkHistoryActivity);
+        assertTrue(h.texts(), h.texts().contains("清洗2栋屋顶水箱"));
     }
 }
