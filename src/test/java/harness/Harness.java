@@ -56,6 +56,8 @@ public final class Harness {
     private final StringBuilder log = new StringBuilder();
     /** A request for a result that no app of this host answers (a picture from the gallery). */
     private Intent pending;
+    /** The phone's gallery (MediaStore), made on the first step "gallery". */
+    private GalleryProvider gallery;
 
     /** A started activity and the request code its parent waits on (-1: none). */
     private static final class Screen {
@@ -112,7 +114,7 @@ public final class Harness {
         return screens.isEmpty() ? null : screens.peek().controller.get();
     }
 
-    /** Plays one step: click, type, back, idle, pick, screen, shot, route. */
+    /** Plays one step: click, type, back, idle, pick, gallery, screen, shot, route. */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
         switch (words[0]) {
@@ -154,6 +156,13 @@ public final class Harness {
                 System.out.println("Screenshot: " + shot(words.length > 1 ? words[1] : "screen"));
                 break;
             case "idle":
+                break;
+            case "gallery":
+                // puts the picture file in the phone's gallery, where the photo picker lists it
+                if (gallery == null) {
+                    gallery = GalleryProvider.register();
+                }
+                gallery.put(new File(line.trim().substring(8).trim()));
                 break;
             case "pick":
                 // answers the pending gallery request with this file, as the user's pick

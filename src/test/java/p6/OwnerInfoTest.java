@@ -3,9 +3,11 @@ package p6;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -18,16 +20,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import harness.Harness;
-import me.iwf.photopicker.entity.Photo;
 
 /** Owner information: applying to change a room's owner, and reviewing the application. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,23 +57,23 @@ public class OwnerInfoTest {
         assertTrue(h.texts(), h.texts().contains("赵强"));
     }
 
-    /** The album answers with one picture. */
+    /** A picture of the phone's gallery, picked for the form in the album's picker. */
     private void pickPhoto() throws IOException {
-        File picture = File.createTempFile("owner", ".jpg");
+        File picture = File.createTempFile("owner", ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{1, 2, 3});
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(new Photo(1, picture.getPath()));
-        try {
-            h.current().getClass().getMethod("onActivityResult", int.class, int.class, Intent.class)
-                    .invoke(h.current(), 99, Activity.RESULT_OK, new Intent().putExtra("SELECTED_PHOTO", photos));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        h.step("gallery " + picture.getPath());
+        h.step("click img");
+        h.step("click 相册");
+        h.step("click v_selected");
+        h.step("click 完成");
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // room for the form's photo row
     public void aPassedApplicationMakesTheNewOwnerTheRoomsOwner() throws IOException {
         toApplicationForm();
         h.step("type et_yezhuxingming_new 孙丽");
@@ -83,6 +84,7 @@ public class OwnerInfoTest {
         JsonObject change = h.server.store.first("ownerChange", "ownerNameNew", "孙丽");
         assertEquals("0", change.get("changeStatus").getAsString());
         assertEquals("赵强", change.get("ownerNameOld").getAsString());
+        assertTrue("the picked picture, uploaded", change.get("ownerChangeAppendix").getAsString().matches("file:.*/upload/\\w+\\.png"));
         h.step("click 查看详情");
         assertTrue(h.texts(), h.texts().contains("待审核") && h.texts().contains("13900000555"));
 

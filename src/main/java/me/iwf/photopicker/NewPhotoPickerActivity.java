@@ -11,7 +11,7 @@ import com.cylenex.yasinframee.R;
 
 import java.util.List;
 
-import callback.OnItemCheckListener;
+import event.OnItemCheckListener;
 import me.iwf.photopicker.entity.Photo;
 import me.iwf.photopicker.fragment.NewPhotoPickerFragment;
 import preview.PreviewFragment;
@@ -70,7 +70,7 @@ public class NewPhotoPickerActivity extends BaseActivity {
 
     public void updateDoneButton() {
         // The done button is enabled only while at least one photo is selected.
-        selectedCount = photoPickerFragment.j().c();
+        selectedCount = photoPickerFragment.getPhotoAdapter().getSelectedCount();
         doneButton.setEnabled(selectedCount > 0);
     }
 
@@ -124,7 +124,7 @@ public class NewPhotoPickerActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 // Returns the current selection under SELECTED_PHOTO with RESULT_OK.
-                intent.putExtra("SELECTED_PHOTO", getPhotoPickerFragment(NewPhotoPickerActivity.this).j().d());
+                intent.putExtra("SELECTED_PHOTO", getPhotoPickerFragment(NewPhotoPickerActivity.this).getPhotoAdapter().getSelectedPhotos());
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             }
@@ -136,8 +136,8 @@ public class NewPhotoPickerActivity extends BaseActivity {
         photoPickerFragment = (NewPhotoPickerFragment)
                 getSupportFragmentManager().findFragmentById(R.id.newPhotoPickerFragment);
 
-        photoPickerFragment.j().m(showCamera);
-        photoPickerFragment.j().setOnItemCheckListener(new OnItemCheckListener() {
+        photoPickerFragment.getPhotoAdapter().setShowCamera(showCamera);
+        photoPickerFragment.getPhotoAdapter().setOnItemCheckListener(new OnItemCheckListener() {
             @Override
             public boolean onItemCheck(int position, Photo photo, boolean isChecked, int selectedItemCount) {
                 int checkCount = selectedItemCount;
@@ -150,10 +150,10 @@ public class NewPhotoPickerActivity extends BaseActivity {
                 // Single selection: a photo not yet in the list clears the list, so the new pick
                 // replaces the old one. The tap is always accepted.
                 if (maxCount <= 1) {
-                    List<?> photos = getPhotoPickerFragment(NewPhotoPickerActivity.this).j().d();
+                    List<?> photos = getPhotoPickerFragment(NewPhotoPickerActivity.this).getPhotoAdapter().getSelectedPhotos();
                     if (!photos.contains(photo)) {
                         photos.clear();
-                        getPhotoPickerFragment(NewPhotoPickerActivity.this).j().notifyDataSetChanged();
+                        getPhotoPickerFragment(NewPhotoPickerActivity.this).getPhotoAdapter().notifyDataSetChanged();
                     }
                     return true;
                 }
