@@ -21,12 +21,12 @@ public class GalleryProvider extends ContentProvider {
     private final List<File> pictures = new ArrayList<>();
 
     /** The gallery of this test's application; a test holds one. */
-    static GalleryProvider register() {
+    public static GalleryProvider register() {
         return Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
     }
 
     /** A picture just taken or saved: it comes first. */
-    void put(File picture) {
+    public void put(File picture) {
         pictures.add(0, picture);
     }
 
