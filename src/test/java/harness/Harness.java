@@ -242,7 +242,7 @@ public final class Harness {
             if (done.requestCode >= 0 && !screens.isEmpty()) {
                 ShadowActivity child = shadowOf(finished);
                 shadowOf(current()).receiveResult(new Intent(app, finished.getClass()),
-                        child.getResultCode(), child.getResultIntent());
+                        child.getResultCode(), parcelled(child.getResultIntent()));
             }
             if (!screens.isEmpty()) {
                 screens.peek().controller.resume();
@@ -250,6 +250,21 @@ public final class Harness {
             moved = true;
         }
         return moved;
+    }
+
+    /** A copy of the intent as another activity gets it on a phone: its extras went through a parcel. */
+    private static Intent parcelled(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -267,7 +282,7 @@ public final class Harness {
             if (!screens.isEmpty()) {
                 screens.peek().controller.pause();
             }
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, parcelled(intent));
             screens.push(new Screen(controller, requestCode));
             controller.setup();
             log.append("Started ").append(cls.getName()).append('\n');
