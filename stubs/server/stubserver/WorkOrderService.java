@@ -556,7 +556,13 @@ final class WorkOrderService {
                 default:
                     title = "工单操作";
             }
-            log(o, b, op, title, detail);
+            JsonObject l = log(o, b, op, title, detail);
+            if ("6".equals(op)) {
+                // the completion record shows the signatures stored on the order (saveSignInfo)
+                for (String who : new String[]{"kh", "wx", "wy"}) {
+                    l.addProperty(who, str(l, who).isEmpty() ? str(o, who) : str(l, who));
+                }
+            }
         }
         return null;
     }

@@ -1,0 +1,132 @@
+package p2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.cylenex.employeemanager.newVersion.work.activity.RepairDetailActivity;
+import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateActivity;
+import com.cylenex.employeemanager.newVersion.work.activity.SignaturePadActivity;
+import com.google.gson.JsonObject;
+
+import com.cylenex.yasinframe.widget.pickerview.lib.WheelView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import harness.Harness;
+
+/** Processing an order in hand: progress with a photo, completion with the three signatures. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class RepairProcessJobsTest {
+    private Harness h;
+
+    @After
+    public void close() {
+        if (h != null) {
+            h.close();
+        }
+    }
+
+    /** Draws a stroke on the signature pad and saves it. */
+    private void sign(String row) {
+        h.step("click " + row);
+        assertTrue(h.log(), h.current() instanceof SignaturePadActivity);
+        View pad = h.find("signature_pad");
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40, 40, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 40 + i * 20, 40 + i * 10, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 240, MotionEvent.ACTION_UP, 240, 140, 0));
+        h.step("click 保存");
+        assertTrue(h.log(), h.current() instanceof RepairOperateActivity);
+    }
+
+    /** A picture of the phone's gallery, picked in the album's picker. */
+    private void pickPhoto() throws IOException {
+        File picture = File.createTempFile("repair", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        h.step("gallery " + picture.getPath());
+        h.step("click 图片");
+        h.step("click 相册");
+        h.step("click v_selected");
+        h.step("click 完成");
+    }
+
+    /** Picks the option of the wheel's row, then confirms. */
+    private void choose(int option) {
+        ((WheelView) h.find("wv_option")).setCurrentItem(option);
+        h.step("click 确定");
+    }
+
+    @Test
+    public void progressWithAPhotoThenCompletionWithTheThreeSignatures() throws IOException {
+        h = P2Steps.loginToHome();
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        P2Steps.order(h, "BX3003").addProperty("dutyName", "安居维修公司");
+        P2Steps.clickRow(h, "工单管理");
+        P2Steps.clickRow(h, "单元门门锁损坏");
+        h.step("click 提交处理进度");
+        assertTrue(h.log(), h.current() instanceof RepairOperateActivity);
+        h.step("click 处理进度");
+        choose(1);
+        h.step("type ediName 已拆下旧锁，等新锁到货");
+        h.step("click 提交");
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        pickPhoto();
+        h.step("click 提交");
+        JsonObject progress = log("5");
+        assertEquals(1, progress.getAsJsonArray("picList").size());
+        assertEquals("3", P2Steps.status(h, "BX3003"));
+
+        h.step("click 提交处理进度");
+        h.step("click 处理进度");
+        choose(0);
+        h.step("type ediName 门锁已更换");
+        pickPhoto();
+        h.step("click 提交");
+        assertEquals("处理描述至少20字", ShadowToast.getTextOfLatestToast());
+        h.step("type ediName 门锁已更换为新的电子锁，业主已试用，开关正常无异响");
+        h.step("click 提交");
+        assertEquals("请客户签字", ShadowToast.getTextOfLatestToast());
+        sign("客户签字");
+        sign("维修方签字");
+        sign("物业签字");
+        h.step("click 提交");
+        assertEquals("4", P2Steps.status(h, "BX3003"));
+        JsonObject done = log("6");
+        for (String who : new String[]{"kh", "wx", "wy"}) {
+            assertTrue(done.toString(), done.get(who).getAsString().endsWith(".jpg"));
+        }
+        assertTrue(h.current() instanceof RepairDetailActivity);
+        assertTrue(h.texts(), h.texts().contains("已完成"));
+    }
+
+    private JsonObject log(String operateId) {
+        List<JsonObject> logs = h.server.store.where("workorderLog", l -> "BX3003".equals(l.get("workorderCode").getAsString())
+                && operateId.equals(l.get("operateId").getAsString()));
+        assertEquals(1, logs.size());
+        return logs.get(0);
+    }
+}
