@@ -2,13 +2,16 @@
  * Stand-in server area: the grab-order centre and the fee bills of a work order. Orders open for
  * grabbing are the rows of the work-order table with "snap" "1" and no handler yet (seed/qiangdan.json
  * adds them); grabbing (operation 41) makes the grabber the handler, and adding a bill (operation
- * 42) stores a row of table workorderBill. Every other operation goes on to the work-order area.
+ * 42) stores an unpaid bill of the order's room in the room area's table feeBill, where the cashier
+ * collects it. Every other operation goes on to the work-order area.
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +29,7 @@ final class GrabOrderService {
         table.put("workorderQueryService/findSnapOrderWorkorder", this::openOrders);
         table.put("workorderQueryService/querySnapOrderWorkorderDetail", this::detail);
         table.put("workorderQueryService/queryWorkOrderBillList", this::bills);
-        table.put("workorderQueryService/queryWorkOrderBillDetail", b -> bill(b));
+        table.put("workorderQueryService/queryWorkOrderBillDetail", b -> view(bill(b)));
         table.put("workorderQueryService/updataWorkOrderBill", this::updateBill);
         table.put("workorderQueryService/delWorkOrderBill", this::deleteBill);
         StubServer.Endpoint operate = table.get("workorderService/operate");
@@ -86,33 +89,78 @@ final class GrabOrderService {
         return null;
     }
 
+    /** A fee bill of the order: an unpaid bill of the order's room (collected at the cashier), logged on the order. */
     private Object addBill(JsonObject b) throws StubServer.ApiException {
         JsonObject o = order(str(b, "workorderCode"));
-        if (str(b, "billingCycle").isEmpty() || str(b, "receivableMoney").isEmpty()) {
-            throw new StubServer.ApiException("请填写计费周期和应收金额");
+        JsonObject room = store.first("estRoom", "roomId", str(o, "roomId"));
+        if (room == null) {
+            throw new StubServer.ApiException("工单未关联房间");
         }
         JsonObject bill = new JsonObject();
         bill.addProperty("workorderCode", str(o, "workorderCode"));
-        bill.addProperty("roomName", str(o, "roomName"));
-        bill.addProperty("subjectName", "维修费");
-        bill.addProperty("isReceipt", "0");
-        for (String f : new String[]{"billingCycle", "startDate", "endDate", "numFee", "price", "receivableMoney", "note"}) {
-            bill.addProperty(f, str(b, f));
-        }
-        store.add("workorderBill", "billId", bill);
+        bill.addProperty("roomId", str(room, "roomId"));
+        bill.addProperty("status", "0");
+        bill.addProperty("itemType", "3");
+        bill.addProperty("itemTypeName", "临时费用");
+        bill.addProperty("subjectId", "WX");
+        bill.addProperty("subName", "维修费");
+        bill.addProperty("subjectNumber", "WX");
+        bill.addProperty("discountMoney", "0.00");
+        fill(bill, b);
+        store.add("feeBill", "billId", bill);
+        bill.addProperty("sourceSn", "SN" + str(bill, "billId"));
+        JsonObject me = AccountService.session(store, b);
+        JsonObject log = new JsonObject();
+        log.addProperty("workorderCode", str(o, "workorderCode"));
+        log.addProperty("operateId", "42");
+        log.addProperty("logTitle", "添加费用");
+        log.addProperty("logContent", "维修费" + str(bill, "receivableMoney") + "元");
+        log.addProperty("dealName", str(me, "empName"));
+        log.addProperty("dealPhone", str(me, "phone"));
+        log.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        store.add("workorderLog", "logId", log);
         return null;
     }
 
+    /** The form's fields on the bill; the cycle and the amount due are required. */
+    private static void fill(JsonObject bill, JsonObject b) throws StubServer.ApiException {
+        if (str(b, "billingCycle").isEmpty() || str(b, "receivableMoney").isEmpty()) {
+            throw new StubServer.ApiException("请填写计费周期和应收金额");
+        }
+        try {
+            bill.addProperty("receivableMoney", new BigDecimal(str(b, "receivableMoney")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        } catch (NumberFormatException e) {
+            throw new StubServer.ApiException("应收金额有误");
+        }
+        bill.addProperty("billingCycleMonth", str(b, "billingCycle"));
+        for (String f : new String[]{"billingCycle", "startDate", "endDate", "numFee", "price", "note"}) {
+            bill.addProperty(f, str(b, f));
+        }
+    }
+
+    /** A bill as the fee-bill screens read it. */
+    private JsonObject view(JsonObject bill) {
+        JsonObject v = bill.deepCopy();
+        JsonObject room = store.first("estRoom", "roomId", str(bill, "roomId"));
+        v.addProperty("roomName", room == null ? "" : str(room, "roomInfo"));
+        v.addProperty("subjectName", str(bill, "subName"));
+        v.addProperty("isReceipt", str(bill, "status"));
+        return v;
+    }
+
     private JsonObject bills(JsonObject b) {
-        List<JsonObject> rows = store.where("workorderBill", r -> str(r, "workorderCode").equals(str(b, "workorderCode")));
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonObject bill : store.where("feeBill", r -> str(r, "workorderCode").equals(str(b, "workorderCode")))) {
+            rows.add(view(bill));
+        }
         JsonObject result = new JsonObject();
         result.add("list", Store.page(rows, num(b, "pageNumber", 1), num(b, "pageSize", 10)));
         return result;
     }
 
     private JsonObject bill(JsonObject b) throws StubServer.ApiException {
-        JsonObject bill = store.first("workorderBill", "billId", str(b, "billId"));
-        if (bill == null) {
+        JsonObject bill = store.first("feeBill", "billId", str(b, "billId"));
+        if (bill == null || str(bill, "workorderCode").isEmpty()) {
             throw new StubServer.ApiException("账单不存在");
         }
         return bill;
@@ -120,20 +168,18 @@ final class GrabOrderService {
 
     private Object updateBill(JsonObject b) throws StubServer.ApiException {
         JsonObject bill = bill(b);
-        if ("1".equals(str(bill, "isReceipt"))) {
+        if ("1".equals(str(bill, "status"))) {
             throw new StubServer.ApiException("账单已收款，不能修改");
         }
-        for (String f : new String[]{"billingCycle", "startDate", "endDate", "numFee", "price", "receivableMoney", "note"}) {
-            bill.addProperty(f, str(b, f));
-        }
+        fill(bill, b);
         return null;
     }
 
     private Object deleteBill(JsonObject b) throws StubServer.ApiException {
-        if ("1".equals(str(bill(b), "isReceipt"))) {
+        if ("1".equals(str(bill(b), "status"))) {
             throw new StubServer.ApiException("账单已收款，不能删除");
         }
-        store.remove("workorderBill", "billId", str(b, "billId"));
+        store.remove("feeBill", "billId", str(b, "billId"));
         return null;
     }
 }

@@ -308,6 +308,9 @@ final class WorkOrderService {
             right.add(new String[]{"40", "申请多人参与"});
             right.add(new String[]{"11", "暂不处理"});
             right.add(new String[]{"25", "抄送"});
+            if (!str(o, "roomId").isEmpty()) {
+                right.add(new String[]{"42", "添加费用"}); // a fee bill of the room (fee-bill area)
+            }
         } else if ("8".equals(status) && handler) {
             left = op(35, "继续处理");
         } else if (REVIEW.contains(status) && phone.equals(str(o, "creatorPhone"))) {
