@@ -31,7 +31,7 @@ import harness.ShadowGalleryMedia;
 /** Daily patrol from Home 日常巡检: a point scanned or picked, its form filled in, the record in the list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowGalleryMedia.class)
+@Config(qualifiers = "h2000dp", shadows = ShadowGalleryMedia.class)
 public class PatrolTest {
     private Harness h;
 
@@ -80,10 +80,20 @@ public class PatrolTest {
         assertTrue(h.texts(), h.texts().contains("阳光花园-安防巡更"));
         assertTrue(h.texts(), h.texts().contains("检查门禁与消防通道"));
         h.step("type et_yunxingqingkuang 门禁正常");
+        File photo = File.createTempFile("patrol", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        h.step("gallery " + photo.getPath());
+        h.step("click img");
+        h.step("click 相册");
+        h.step("click v_selected");
+        h.step("click 完成");
         h.step("click 完成");
         assertTrue(h.log(), h.current() instanceof XunGengJiLuListActivity);
         assertEquals(1, records("门禁正常").size());
         assertEquals("张三", records("门禁正常").get(0).get("empName").getAsString());
+        assertTrue(records("门禁正常").get(0).get("appendixs").getAsString().endsWith(".png"));
         assertTrue(h.texts(), h.texts().contains("1栋大堂"));
         // the records follow the project filter
         h.step("click tv_title_suoshuxiangmu");
