@@ -7,6 +7,7 @@ import android.Manifest;
 import android.graphics.Bitmap;
 
 import com.cylenex.employeemanager.module.home.activity.MainActivity_new;
+import com.cylenex.employeemanager.newVersion.work.activity.AddRepairActivity;
 import com.example.templib.xungeng.activity.AddXunGengActivity;
 import com.example.templib.xungeng.activity.ChooseXunGengActivity;
 import com.example.templib.xungeng.activity.XunGengJiLuListActivity;
@@ -120,6 +121,11 @@ public class PatrolTest {
         h.step("click 完成");
         assertEquals("请输入运行情况", ShadowToast.getTextOfLatestToast());
         h.step("type et_yunxingqingkuang 通道畅通");
+        // a problem found on the round goes to a work-order report with the text written so far
+        h.step("click tv_dianjitiaozhuangongdan");
+        assertTrue(h.log(), h.current() instanceof AddRepairActivity);
+        assertTrue(h.texts(), h.texts().contains("通道畅通"));
+        h.step("back");
         h.step("click 完成");
         assertTrue(h.log(), h.current() instanceof XunGengJiLuListActivity);
         assertEquals("PP1", records("通道畅通").get(0).get("patrolPointsId").getAsString());
