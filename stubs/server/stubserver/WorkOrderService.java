@@ -262,6 +262,7 @@ final class WorkOrderService {
         r.addProperty("voucher", "1".equals(str(l, "isVoucher")));
         JsonObject reason = store.first("woInvalidReason", "invalidId", str(l, "operateAttach"));
         r.addProperty("attachReason", reason == null ? str(l, "operateAttach") : str(reason, "invalidName"));
+        r.addProperty("attach", str(l, "operateAttach"));
         r.add("approverList", new JsonArray());
         return r;
     }

@@ -13,6 +13,10 @@ import android.view.View;
 
 import com.cylenex.employeemanager.newVersion.work.activity.RepairDetailActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateActivity;
+import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateDetailForDelayActivity;
+import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateDetailForInvalidActivity;
+import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateForDelayActivity;
+import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateForInvalidActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.SignaturePadActivity;
 import com.google.gson.JsonObject;
 
@@ -32,7 +36,10 @@ import java.util.List;
 
 import harness.Harness;
 
-/** Processing an order in hand: progress with a photo, completion with the three signatures. */
+/**
+ * Processing an order in hand: progress with a photo, completion with the three signatures, the
+ * applications for a delay and for an invalid report, and their review by the reporter.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RepairProcessJobsTest {
@@ -121,6 +128,80 @@ public class RepairProcessJobsTest {
         }
         assertTrue(h.current() instanceof RepairDetailActivity);
         assertTrue(h.texts(), h.texts().contains("已完成"));
+    }
+
+    /** Opens the order in hand (the employee both reported and handles it) and the operation of its 更多 menu. */
+    private void openInHand(String operation) {
+        h = P2Steps.loginToHome();
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        P2Steps.clickRow(h, "工单管理");
+        P2Steps.clickRow(h, "单元门门锁损坏");
+        h.step("click 更多");
+        h.step("click " + operation);
+    }
+
+    @Test
+    public void aDelayApplicationWithItsPlanIsReviewedByTheReporter() throws IOException {
+        openInHand("延期处理");
+        assertTrue(h.log(), h.current() instanceof RepairOperateForDelayActivity);
+        h.step("click tvRealWeight");
+        choose(4);
+        h.step("type btnAdd 门锁型号停产，需向厂家订货");
+        h.step("click 提交");
+        assertEquals("请输入步骤1的内容", ShadowToast.getTextOfLatestToast());
+        h.step("type plan_edit 联系厂家订货");
+        h.step("click t_count");
+        h.step("click 确定");
+        h.step("click btn_scan");
+        h.step("click 确定");
+        h.step("type btnAddGoods 更换新门锁");
+        h.step("type tv_starting_check 门锁开关正常");
+        h.step("click 提交");
+        assertEquals("请上传一种工作痕迹", ShadowToast.getTextOfLatestToast());
+        pickPhoto();
+        h.step("click 提交");
+        assertEquals("6", P2Steps.status(h, "BX3003"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, P2Steps.order(h, "BX3003").get("askedEnd").getAsString());
+        JsonObject delay = log("14");
+        assertEquals("5", delay.get("operateAttach").getAsString());
+        assertEquals(1, delay.getAsJsonArray("picList").size());
+
+        P2Steps.clickRow(h, "门锁型号停产，需向厂家订货");
+        assertTrue(h.log(), h.current() instanceof RepairOperateDetailForDelayActivity);
+        assertTrue(h.texts(), h.texts().contains("5天") && h.texts().contains("联系厂家订货"));
+        h.step("back");
+        h.step("click 更多");
+        h.step("click 驳回工单");
+        h.step("type ediName 请先更换临时门锁");
+        h.step("click 提交");
+        assertEquals("3", P2Steps.status(h, "BX3003"));
+    }
+
+    @Test
+    public void anInvalidReportWithItsEvidenceIsAgreedByTheReporter() throws IOException {
+        openInHand("无效报修");
+        assertTrue(h.log(), h.current() instanceof RepairOperateForInvalidActivity);
+        h.step("click 提交");
+        assertEquals("请选择无效报修原因", ShadowToast.getTextOfLatestToast());
+        h.step("click t_grade_title");
+        choose(1);
+        h.step("click switch_b");
+        h.step("type e_name 门锁为业主自行加装");
+        h.step("type e_contact 业主自装门锁由业主自行维修");
+        pickPhoto();
+        h.step("click 提交");
+        assertEquals("7", P2Steps.status(h, "BX3003"));
+        assertEquals("IV2", log("8").get("operateAttach").getAsString());
+
+        P2Steps.clickRow(h, "门锁为业主自行加装");
+        assertTrue(h.log(), h.current() instanceof RepairOperateDetailForInvalidActivity);
+        assertTrue(h.texts(), h.texts().contains("非物业责任") && h.texts().contains("是") && h.texts().contains("业主自装门锁由业主自行维修"));
+        h.step("back");
+        h.step("click 同意");
+        h.step("click 提交");
+        assertEquals("5", P2Steps.status(h, "BX3003"));
     }
 
     private JsonObject log(String operateId) {
