@@ -28,7 +28,10 @@ final class RentSaleService {
             {"renovation", "renovation"}, {"roomOrientation", "room_orientation"}, {"roomLevel", "room_level"},
             {"rentalMethod", "rental_method"}, {"rentalPayMethod", "rental_pay_method"}, {"rentalTerm", "rental_term"},
             {"roomStatus", "room_status"}, {"source", "source"}, {"customerLevel", "customer_level"}, {"purpose", "purpose"},
-            {"needArea", "need_area"}, {"lookType", "look_type"}, {"fixtureType", "fixture_type"}, {"keyType", "key_type"}};
+            {"needArea", "need_area"}, {"lookType", "look_type"}, {"fixtureType", "fixture_type"}, {"keyType", "key_type"},
+            {"equip", "equip"}, {"feeContains", "fee_contains"}, {"salePoint", "sale_point"}, {"ladderStatus", "ladder_status"},
+            {"houseAge", "house_age"}, {"uniqueHouse", "unique_house"}, {"buildingStructure", "building_structure"},
+            {"propertyRight", "property_right"}, {"propertyRightLimit", "property_right_limit"}, {"mortgageStatus", "mortgage_status"}};
     /** Media kinds of a listing and the picType each carries (4 is a video). */
     private static final String[][] MEDIA = {{"hxUrls", "1"}, {"snUrls", "2"}, {"swUrls", "3"}, {"videoUrls", "4"}};
     private static final String[] SIGN_STATUS = {"", "创建中", "填写中", "签署中", "已完成", "已撤销"};
@@ -56,11 +59,16 @@ final class RentSaleService {
         table.put(s + "operateInvalid", this::invalidate);
         table.put(s + "adjustPrice", this::adjustPrice);
         table.put(s + "addKey", b -> {
-            JsonObject room = merge(room(str(b, "businessId")), b, "receiverId", "receiverName", "receiverPhone");
+            JsonObject room = merge(room(str(b, "businessId")), b, "receiverId", "receiverName", "receiverPhone", "receiveTime");
             room.addProperty("hasKey", true);
+            room.addProperty("receiverPos", position(str(b, "receiverId")));
             return follow(b, "添加钥匙：" + dictLabel("key_type", str(b, "keyType")) + "，收钥人" + str(b, "receiverName"));
         });
-        table.put(s + "editKey", b -> merge(room(str(b, "businessId")), b, "receiverId", "receiverName", "receiverPhone"));
+        table.put(s + "editKey", b -> {
+            JsonObject room = merge(room(str(b, "businessId")), b, "receiverId", "receiverName", "receiverPhone");
+            room.addProperty("receiverPos", position(str(b, "receiverId")));
+            return true;
+        });
         table.put(s + "addFollow", b -> follow(b, str(b, "remark")));
         table.put(s + "followListPage", b -> page(store.where("rsFollow", r -> matches(r, b, "businessType")
                 && contains(r, "empName", str(b, "followName")) && contains(r, "roomName", str(b, "roomName"))
@@ -173,13 +181,17 @@ final class RentSaleService {
         return row;
     }
 
+    /** The label of a dictionary value, or the labels of values joined by commas ("1,3" → "空调,电视"). */
     private String dictLabel(String type, String value) {
-        for (JsonObject d : store.where("rsDict", r -> str(r, "dictType").equals(type))) {
-            if (str(d, "dictValue").equals(value)) {
-                return str(d, "dictLabel");
+        List<String> labels = new ArrayList<>();
+        for (String part : value.split(",")) {
+            for (JsonObject d : store.where("rsDict", r -> str(r, "dictType").equals(type))) {
+                if (str(d, "dictValue").equals(part)) {
+                    labels.add(str(d, "dictLabel"));
+                }
             }
         }
-        return "";
+        return String.join(",", labels);
     }
 
     /** Copies the listed request keys onto the row (all keys when none are listed), with dictionary names. */
@@ -200,6 +212,7 @@ final class RentSaleService {
     /** A listing with its follow-ups, newest first. */
     private JsonObject roomDetail(String id) throws StubServer.ApiException {
         JsonObject row = room(id).deepCopy();
+        row.add("roomKeyMap", merge(new JsonObject(), row, "receiverId", "receiverName", "receiverPhone", "receiverPos", "receiveTime"));
         JsonArray follows = new JsonArray();
         List<JsonObject> rows = store.where("rsFollow", f -> str(f, "businessId").equals(id));
         for (int i = rows.size() - 1; i >= 0; i--) {
@@ -249,7 +262,7 @@ final class RentSaleService {
 
     private Object saveRoom(String businessType, JsonObject b) throws StubServer.ApiException {
         if (deleted("rsRoom", b)) {
-            return true;
+            return new JsonObject();
         }
         if (str(b, "id").isEmpty() && (str(b, "comId").isEmpty() || str(b, "roomCode").isEmpty())) {
             throw new StubServer.ApiException("请选择房间");
@@ -264,7 +277,7 @@ final class RentSaleService {
             row.addProperty("createTime", now());
             store.add("rsRoom", "id", row);
         }
-        return str(row, "id");
+        return row.deepCopy();
     }
 
     private Object invalidate(JsonObject b) throws StubServer.ApiException {
@@ -339,16 +352,23 @@ final class RentSaleService {
     }
 
     /** The maintainer a save names (else the employee saving), kept when the save names none. */
-    private static void maintainer(JsonObject row, JsonObject b) {
+    private void maintainer(JsonObject row, JsonObject b) {
         String id = str(b, "maintainerId").isEmpty() ? str(b, "empId") : str(b, "maintainerId");
         if (!id.isEmpty()) {
             row.addProperty("maintenanceId", id);
+            row.addProperty("maintenancePos", position(id));
         }
         for (String[] key : new String[][]{{"maintainerName", "maintenanceName"}, {"maintainerPhone", "maintenancePhone"}}) {
             if (!str(b, key[0]).isEmpty()) {
                 row.addProperty(key[1], str(b, key[0]));
             }
         }
+    }
+
+    /** The position of an employee (the staff the pickers list), "" for one not known. */
+    private String position(String empId) {
+        JsonObject employee = store.first("employee", "empId", empId);
+        return employee == null ? "" : str(employee, "posName");
     }
 
     /** A save of only an id and delFlag "0" deletes the record (the app's delete calls). */

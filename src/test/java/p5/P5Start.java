@@ -1,5 +1,7 @@
 package p5;
 
+import android.widget.EditText;
+
 import harness.Harness;
 
 /**
@@ -19,5 +21,20 @@ final class P5Start {
         h.step("click 登录");
         h.step("click 二手房租售");
         return h;
+    }
+
+    /** Types into several fields of the form on screen at once: id, text, id, text, … */
+    static void fill(Harness h, String... idsAndTexts) {
+        for (int i = 0; i < idsAndTexts.length; i += 2) {
+            ((EditText) h.find(idsAndTexts[i])).setText(idsAndTexts[i + 1]);
+        }
+    }
+
+    /** Opens each wheel-picker row and confirms the first option the picker shows. */
+    static void pickFirst(Harness h, String... rows) {
+        for (String row : rows) {
+            h.step("click " + row);
+            h.find("tv_ok").performClick();
+        }
     }
 }
