@@ -495,11 +495,15 @@ final class RoomFeeService {
         return result;
     }
 
-    /** The room's orders received in the year (all years when none is given), newest first. */
+    /**
+     * The room's orders received in the year (all years when none is given; a date stands for its
+     * year, as the history's first load sends today), newest first.
+     */
     private JsonObject orders(JsonObject b) {
         JsonArray list = new JsonArray();
+        String year = str(b, "year").length() > 4 ? str(b, "year").substring(0, 4) : str(b, "year");
         List<JsonObject> rows = store.where("payOrder", r -> str(r, "roomId").equals(str(b, "roomId"))
-                && str(r, "receiveTime").startsWith(str(b, "year")));
+                && str(r, "receiveTime").startsWith(year));
         for (int i = rows.size() - 1; i >= 0; i--) {
             list.add(rows.get(i).deepCopy());
         }
