@@ -73,6 +73,7 @@ final class WorkOrderService {
         table.put("wkorderService/selectOnlyOrgTree", b -> rows("woOrg"));
         table.put("wkorderService/countTeamWorkOrderNum", this::teamCount);
         table.put("wkorderService/countTeamWorkOrderNumNew", this::teamCount);
+        table.put("wkorderService/addTeamWorkRepair", this::teamWork);
         table.put("jobNewService/jobOwnerList", this::myJobs);
         table.put("jobNewService/getAllJobGenre", this::createdJobs);
         table.put("jobNewService/getJobDetail", this::jobDetail);
@@ -222,9 +223,34 @@ final class WorkOrderService {
     private Object teamCount(JsonObject b) throws StubServer.ApiException {
         JsonObject o = order(b);
         JsonObject r = new JsonObject();
-        r.addProperty("num", String.valueOf(store.where("workorderLog", l -> str(o, "workorderCode").equals(str(l, "workorderCode"))
-                && "32".equals(str(l, "operateId"))).size()));
+        r.addProperty("num", String.valueOf(store.where("workorder", t -> str(o, "workorderCode").equals(str(t, "parentCode"))
+                && !"4".equals(str(t, "workorderStatus")) && !"5".equals(str(t, "workorderStatus"))).size()));
         return r;
+    }
+
+    /** Help of another department: a team order of this one, dispatched to that department's leader. */
+    private Object teamWork(JsonObject b) throws StubServer.ApiException {
+        JsonObject o = order(b);
+        need(str(o, "workorderStatus"), "3");
+        JsonObject org = store.first("woOrg", "orgId", str(b, "orgId"));
+        JsonObject leader = store.first("employee", "empId", str(b, "orgLeaderEmployeeId"));
+        if (org == null || leader == null) {
+            throw new StubServer.ApiException("请选择协同部门");
+        }
+        JsonObject t = o.deepCopy();
+        for (String f : new String[]{"kh", "wx", "wy", "copyPhones", "partnerAsked", "partnerPhones", "askedEnd", "endTime"}) {
+            t.remove(f);
+        }
+        t.addProperty("workorderCode", "BX" + (3000 + store.table("workorder").size() + 1));
+        t.addProperty("parentCode", str(o, "workorderCode"));
+        t.addProperty("detail", str(b, "detail"));
+        t.addProperty("createTime", now());
+        t.addProperty("creatorName", str(me(b), "empName"));
+        t.addProperty("creatorPhone", str(me(b), "phone"));
+        assign(t, str(leader, "phone"));
+        store.add("workorder", "workorderCode", t);
+        log(o, b, "32", "协同工单", "协同部门：" + str(org, "orgName") + "，" + str(b, "detail"));
+        return null;
     }
 
     // ---- detail and log
@@ -307,6 +333,7 @@ final class WorkOrderService {
             right.add(new String[]{"14", "延期处理"});
             right.add(new String[]{"8", "无效报修"});
             right.add(new String[]{"40", "申请多人参与"});
+            right.add(new String[]{"32", "协同工单"});
             right.add(new String[]{"11", "暂不处理"});
             right.add(new String[]{"25", "抄送"});
             if (!str(o, "roomId").isEmpty()) {

@@ -11,12 +11,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairDetailActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateDetailForDelayActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateDetailForInvalidActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateForDelayActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateForInvalidActivity;
+import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateHelpActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.SignaturePadActivity;
 import com.google.gson.JsonObject;
 
@@ -38,7 +40,8 @@ import harness.Harness;
 
 /**
  * Processing an order in hand: progress with a photo, completion with the three signatures, the
- * applications for a delay and for an invalid report, and their review by the reporter.
+ * help of another department, the applications for a delay and for an invalid report, and their
+ * review by the reporter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -202,6 +205,30 @@ public class RepairProcessJobsTest {
         h.step("click 同意");
         h.step("click 提交");
         assertEquals("5", P2Steps.status(h, "BX3003"));
+    }
+
+    @Test
+    public void anotherDepartmentsHelpGoesToItsLeaderAndHoldsCompletion() {
+        openInHand("协同工单");
+        h.step("type ediName 需要电工检查门禁线路");
+        h.step("click 提交");
+        assertEquals("请选择协同部门", ShadowToast.getTextOfLatestToast());
+        h.step("click 协同部门");
+        assertTrue(h.log(), h.current() instanceof RepairOperateHelpActivity);
+        P2Steps.clickRow(h, "阳光物业");
+        ((View) h.find("工程部").getParent()).findViewById(R.id.radioButton).performClick();
+        h.step("click 确定");
+        h.step("click 提交");
+        assertTrue(log("32").get("logContent").getAsString().startsWith("协同部门：工程部"));
+        JsonObject team = h.server.store.first("workorder", "parentCode", "BX3003");
+        assertEquals("13800000004", team.get("operatorPhone").getAsString());
+        assertEquals("2", team.get("workorderStatus").getAsString());
+
+        // with the help still open, the progress offers no completion
+        h.step("click 提交处理进度");
+        h.step("click 处理进度");
+        choose(0);
+        assertTrue(h.texts(), h.texts().contains("正在处理中"));
     }
 
     private JsonObject log(String operateId) {
