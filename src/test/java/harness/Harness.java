@@ -106,7 +106,14 @@ public final class Harness {
         return h;
     }
 
+    /** Closes the open screens, as leaving the app does (they let go of what they registered), and stops the server. */
     public void close() {
+        if (!screens.isEmpty()) {
+            screens.peek().controller.pause();
+        }
+        while (!screens.isEmpty()) {
+            screens.pop().controller.stop().destroy();
+        }
         server.stop();
     }
 
