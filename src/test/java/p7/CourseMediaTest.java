@@ -92,4 +92,17 @@ public class CourseMediaTest {
         assertEquals("38", h.server.store.first("studyPoints", "empId", "1").get("studyIntegral").getAsString());
         assertEquals(1, h.server.store.where("studyPointRecord", r -> "c3".equals(r.get("studyId").getAsString())).size());
     }
+
+    @Test
+    public void homeworkWithAPictureIsHandedIn() throws Exception {
+        h.step("click 设备安全操作");
+        h.step("click 提交作业");
+        P7Start.pickPicture(h);
+        h.step("click 提交");
+        JsonObject stored = h.server.store.first("studyHomework", "studyId", "c1");
+        assertEquals("设备安全操作", stored.get("studyName").getAsString());
+        assertEquals("2", stored.get("type").getAsString());
+        assertTrue("the picked picture, uploaded", stored.get("url").getAsString().matches("file:.*/upload/\\w+\\.png"));
+        assertTrue(h.log(), h.current() instanceof com.example.xuexi.activity.KeChengDetailActivity);
+    }
 }

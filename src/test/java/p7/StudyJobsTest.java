@@ -93,4 +93,17 @@ public class StudyJobsTest {
         h.step("click 积分榜单");
         assertTrue(h.texts(), h.texts().contains("35"));
     }
+
+    @Test
+    public void caseWithAPictureIsSharedAndAwaitsReview() throws Exception {
+        h.step("click 案例分享");
+        h.step("click 新增");
+        h.step("type et_miaoshu 停电应急处置");
+        P7Start.pickPicture(h);
+        h.step("click 提交");
+        JsonObject stored = h.server.store.first("studyCase", "caseDesc", "停电应急处置");
+        assertTrue("the picked picture, uploaded", stored.get("caseContents").getAsString().matches("file:.*/upload/\\w+\\.png"));
+        assertTrue(h.log(), h.current() instanceof com.example.xuexi.activity.xuexianli.MyCommitListActivity);
+        assertTrue(h.texts(), h.texts().contains("停电应急处置") && h.texts().contains("审核中"));
+    }
 }

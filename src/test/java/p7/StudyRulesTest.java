@@ -2,8 +2,13 @@ package p7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cylenex.employeemanager.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,5 +78,23 @@ public class StudyRulesTest {
         h.step("click tv_search_Action");
         assertTrue(h.texts(), h.texts().contains("年度学习总结"));
         assertFalse(h.texts(), h.texts().contains("十二月学习安排"));
+    }
+
+    @Test
+    public void homeworkTakesOnePictureOrAVideoButNotNothing() throws Exception {
+        h.step("click iv_big_zhishiku");
+        h.step("click 设备安全操作");
+        h.step("click 提交作业");
+        h.step("click 提交");
+        assertEquals("请选择图片或视频", ShadowToast.getTextOfLatestToast());
+        P7Start.pickPicture(h);
+        assertNull("no video beside a picture", h.find("ll_video"));
+        RecyclerView pictures = h.current().findViewById(R.id.rc_pic);
+        pictures.getChildAt(1).findViewById(R.id.img).performClick(); // the add tile after the picture
+        h.idle();
+        assertEquals("您最多选择1张图片，请删除后再试！", ShadowToast.getTextOfLatestToast());
+        h.step("click delete");
+        assertNotNull("the video part back once the picture is taken away", h.find("ll_video"));
+        assertTrue(h.server.store.table("studyHomework").isEmpty());
     }
 }
