@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -115,9 +116,12 @@ final class EquipmentService {
 
     private JsonObject repairArchive(JsonObject b) {
         String equipId = str(b, "serialCode");
-        JsonObject result = page(store.where("workorder", r -> equipId.equals(str(r, "equipId"))), b);
+        List<String> repaired = Arrays.asList("4", "5");
+        // the records (paged): its repaired orders; above them its open orders and repair plans
+        JsonObject result = page(store.where("workorder", r -> equipId.equals(str(r, "equipId"))
+                && repaired.contains(str(r, "workorderStatus"))), b);
         JsonArray sbwx = new JsonArray();
-        result.getAsJsonArray("list").forEach(sbwx::add);
+        store.where("workorder", r -> equipId.equals(str(r, "equipId")) && !repaired.contains(str(r, "workorderStatus"))).forEach(sbwx::add);
         result.add("sbwxList", sbwx);
         JsonArray wxjh = new JsonArray();
         store.where("eqPlan", r -> equipId.equals(str(r, "equipId")) && "SBWX".equals(str(r, "planType"))).forEach(wxjh::add);
@@ -154,12 +158,34 @@ final class EquipmentService {
             throw new StubServer.ApiException("请选择巡检记录");
         }
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+        boolean problem = "1".equals(str(b, "eqStatus")); // "0" its running status, "1" a problem registered
         for (JsonObject r : records) {
             r.addProperty("doStatus", "已检");
-            r.addProperty("eqStatusDesc", "1".equals(str(b, "eqStatus")) ? "正常" : "异常");
+            r.addProperty("eqStatusDesc", problem ? "异常" : "正常");
             r.addProperty("detail", str(b, "detail"));
+            r.addProperty("urls", str(b, "urls"));
             r.addProperty("actualTime", now);
             r.addProperty("createTime", now);
+            if (problem) { // a problem found on inspection opens a repair order of the equipment
+                JsonObject order = new JsonObject();
+                String code = "XJ" + (store.table("workorder").size() + 1);
+                for (String f : new String[]{"equipId", "equipName", "equipArea", "orgName"}) {
+                    order.addProperty(f, str(r, f));
+                }
+                JsonObject equipment = store.first("equipment", "equipId", str(r, "equipId"));
+                order.addProperty("orgId", equipment == null ? "" : str(equipment, "orgId"));
+                order.addProperty("category", "SBBX");
+                order.addProperty("repaircate", "SBWX");
+                order.addProperty("workorderCode", code);
+                order.addProperty("workorderId", code);
+                order.addProperty("workorderStatus", "2");
+                order.addProperty("statusName", "待处理");
+                order.addProperty("detail", str(b, "detail"));
+                order.addProperty("workEvent", str(b, "detail"));
+                order.addProperty("facOrEquPosition", str(r, "equipArea"));
+                order.addProperty("createTime", now);
+                store.add("workorder", "workorderCode", order);
+            }
         }
         return null;
     }
@@ -170,18 +196,34 @@ final class EquipmentService {
     }
 
     private JsonObject workorderList(JsonObject b) {
-        return page(store.where("workorder", r -> "SBBX".equals(str(r, "category"))
+        JsonObject result = page(placed(store.where("workorder", r -> "SBBX".equals(str(r, "category"))
                 && matches(r, "orgId", str(b, "orgId")) && matches(r, "equipArea", str(b, "equipArea"))
-                && matches(r, "workorderStatus", str(b, "workorderStatus")) && matches(r, "repaircate", str(b, "repaircate"))), b);
+                && matches(r, "workorderStatus", str(b, "workorderStatus")) && matches(r, "repaircate", str(b, "repaircate")))), b);
+        result.add("workOrderList", result.get("list"));
+        return result;
     }
 
     /** The logged-in employee's equipment work orders by tab: todo, doing, waiting (acceptance), done. */
     private JsonObject myWorkorders(JsonObject b) {
         String status = statusOfTab(str(b, "queryStatus"));
-        JsonObject result = page(store.where("workorder", r -> "SBBX".equals(str(r, "category"))
-                && (status.isEmpty() || status.equals(str(r, "workorderStatus")))), b);
+        JsonObject result = page(placed(store.where("workorder", r -> "SBBX".equals(str(r, "category"))
+                && (status.isEmpty() || status.equals(str(r, "workorderStatus"))))), b);
         result.add("workOrderList", result.get("list"));
         return result;
+    }
+
+    /** Equipment orders as the order rows show them: their place is the project alone (no building, unit or room). */
+    private static List<JsonObject> placed(List<JsonObject> orders) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : orders) {
+            JsonObject row = o.deepCopy();
+            row.addProperty("comName", str(o, "comName").isEmpty() ? str(o, "orgName") : str(o, "comName"));
+            for (String f : new String[]{"buildName", "unitName", "roomName"}) {
+                row.addProperty(f, str(o, f));
+            }
+            out.add(row);
+        }
+        return out;
     }
 
     private static String statusOfTab(String tab) {
