@@ -154,7 +154,8 @@ final class RentSaleService {
 
     private static boolean within(JsonObject row, String key, String from, String to) {
         String t = str(row, key);
-        return (from.isEmpty() || t.compareTo(from) >= 0) && (to.isEmpty() || t.compareTo(to) <= 0);
+        // an end given as a day takes in that whole day
+        return (from.isEmpty() || t.compareTo(from) >= 0) && (to.isEmpty() || t.compareTo(to) <= 0 || t.startsWith(to));
     }
 
     private static String now() {

@@ -1,15 +1,20 @@
 package p5;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import harness.Harness;
 
-/** 带看记录 and 跟进日志: viewings and follow-ups of rent and sale listings, each on its tab. */
+/** 带看记录 and 跟进日志: a viewing registered from a listing, and both logs listed and searched. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewingLogTest {
     private Harness h;
@@ -27,5 +32,40 @@ public class ViewingLogTest {
         h.step("back");
         h.step("click ll_genjinrizhi");
         assertTrue(h.texts(), h.texts().contains("业主可议价"));
+        h.step("click iv_right");
+        h.step("type et_renyuan 张三");
+        h.step("click 确定");
+        assertTrue(h.texts(), h.texts().contains("租客周末看房"));
+        assertFalse(h.texts(), h.texts().contains("钥匙已交物业"));
+    }
+
+    @Test
+    public void viewingRegisteredFromAListingIsFoundBySearch() {
+        h = P5Start.open();
+        h.step("click ll_top_chuzufangyuan");
+        h.step("click 翠湖小区 · 2栋2单元202");
+        h.step("click 带看登记");
+        h.step("click 保存");
+        assertEquals("请选择看房方式", ShadowToast.getTextOfLatestToast());
+        P5Start.pickFirst(h, "tv_fangshi");
+        h.step("click tv_kehu");
+        h.step("click 王租客");
+        P5Start.fill(h, "et_peikan", "李四", "et_yuanyin", "客户想周末再看");
+        h.step("click tv_riqi");
+        h.step("click 确定");
+        h.step("click 保存");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        JsonObject look = h.server.store.first("rsLook", "remark", "客户想周末再看");
+        assertEquals("王租客", look.get("customerName").getAsString());
+        assertEquals("翠湖小区2栋2单元202", look.get("roomName").getAsString());
+
+        h.step("back");
+        h.step("back");
+        h.step("click ll_daikanjilu");
+        h.step("click iv_right");
+        h.step("type et_room_name 翠湖");
+        h.step("click 确定");
+        assertTrue(h.texts(), h.texts().contains("翠湖小区 · 2栋2单元202"));
+        assertFalse(h.texts(), h.texts().contains("阳光花园"));
     }
 }
