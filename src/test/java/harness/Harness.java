@@ -88,6 +88,9 @@ public final class Harness {
         seedRouteCache(app);
         registerRouteGroups();
         pointRouterAt(app);
+        // Robolectric's simulated MediaPlayer plays any clip; it has to be told the clip's length
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 100));
     }
 
     /**

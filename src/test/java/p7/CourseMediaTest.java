@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -72,7 +71,6 @@ public class CourseMediaTest {
 
     @Test
     public void videoWatchedToItsEndEarnsTheCoursePointsOnce() throws InterruptedException {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 100));
         h.step("click 消防器材使用");
         tap("fire.mp4"); // the video starts
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
