@@ -1,8 +1,16 @@
 package p2;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import harness.Harness;
 
@@ -33,6 +41,21 @@ final class P2Steps {
         }
         v.performClick();
         h.idle();
+    }
+
+    /** Picks a picture of the phone's gallery in the album's picker, from the form's 图片 row. */
+    static void pickPhoto(Harness h) throws IOException {
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File picture = File.createTempFile("repair", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        h.step("gallery " + picture.getPath());
+        h.step("click 图片");
+        h.step("click 相册");
+        h.step("click v_selected");
+        h.step("click 完成");
     }
 
     static JsonObject order(Harness h, String code) {

@@ -3,10 +3,6 @@ package p2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
@@ -70,19 +64,6 @@ public class RepairProcessJobsTest {
         assertTrue(h.log(), h.current() instanceof RepairOperateActivity);
     }
 
-    /** A picture of the phone's gallery, picked in the album's picker. */
-    private void pickPhoto() throws IOException {
-        File picture = File.createTempFile("repair", ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        h.step("gallery " + picture.getPath());
-        h.step("click 图片");
-        h.step("click 相册");
-        h.step("click v_selected");
-        h.step("click 完成");
-    }
-
     /** Picks the option of the wheel's row, then confirms. */
     private void choose(int option) {
         ((WheelView) h.find("wv_option")).setCurrentItem(option);
@@ -92,8 +73,6 @@ public class RepairProcessJobsTest {
     @Test
     public void progressWithAPhotoThenCompletionWithTheThreeSignatures() throws IOException {
         h = P2Steps.loginToHome();
-        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         P2Steps.order(h, "BX3003").addProperty("dutyName", "安居维修公司");
         P2Steps.clickRow(h, "工单管理");
         P2Steps.clickRow(h, "单元门门锁损坏");
@@ -104,7 +83,7 @@ public class RepairProcessJobsTest {
         h.step("type ediName 已拆下旧锁，等新锁到货");
         h.step("click 提交");
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
-        pickPhoto();
+        P2Steps.pickPhoto(h);
         h.step("click 提交");
         JsonObject progress = log("5");
         assertEquals(1, progress.getAsJsonArray("picList").size());
@@ -114,7 +93,7 @@ public class RepairProcessJobsTest {
         h.step("click 处理进度");
         choose(0);
         h.step("type ediName 门锁已更换");
-        pickPhoto();
+        P2Steps.pickPhoto(h);
         h.step("click 提交");
         assertEquals("处理描述至少20字", ShadowToast.getTextOfLatestToast());
         h.step("type ediName 门锁已更换为新的电子锁，业主已试用，开关正常无异响");
@@ -136,8 +115,6 @@ public class RepairProcessJobsTest {
     /** Opens the order in hand (the employee both reported and handles it) and the operation of its 更多 menu. */
     private void openInHand(String operation) {
         h = P2Steps.loginToHome();
-        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         P2Steps.clickRow(h, "工单管理");
         P2Steps.clickRow(h, "单元门门锁损坏");
         h.step("click 更多");
@@ -162,7 +139,7 @@ public class RepairProcessJobsTest {
         h.step("type tv_starting_check 门锁开关正常");
         h.step("click 提交");
         assertEquals("请上传一种工作痕迹", ShadowToast.getTextOfLatestToast());
-        pickPhoto();
+        P2Steps.pickPhoto(h);
         h.step("click 提交");
         assertEquals("6", P2Steps.status(h, "BX3003"));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
@@ -193,7 +170,7 @@ public class RepairProcessJobsTest {
         h.step("click switch_b");
         h.step("type e_name 门锁为业主自行加装");
         h.step("type e_contact 业主自装门锁由业主自行维修");
-        pickPhoto();
+        P2Steps.pickPhoto(h);
         h.step("click 提交");
         assertEquals("7", P2Steps.status(h, "BX3003"));
         assertEquals("IV2", log("8").get("operateAttach").getAsString());

@@ -40,7 +40,7 @@ public class WorkOrderJobsTest {
     }
 
     @Test
-    public void reportedIssueIsStoredWithItsTypePositionAndHandler() {
+    public void reportedIssueIsStoredWithItsTypePositionPhotoAndHandler() throws java.io.IOException {
         h = P2Steps.loginToHome();
         P2Steps.clickRow(h, "报事报修");
         assertTrue(h.log(), h.current() instanceof AddRepairActivity);
@@ -57,6 +57,7 @@ public class WorkOrderJobsTest {
         h.step("click 水电维修");
         h.step("click 管道");
         h.step("click 更换水管");
+        P2Steps.pickPhoto(h);
         h.step("click 指定处理人");
         h.step("click 提交");
         P2Steps.clickRow(h, "王师傅");
@@ -68,6 +69,7 @@ public class WorkOrderJobsTest {
         assertEquals("水管漏水", order.get("repairName").getAsString());
         assertEquals("阳光花园", order.get("comName").getAsString());
         assertEquals("13800000003", order.get("operatorPhone").getAsString());
+        assertEquals(1, order.getAsJsonArray("picList").size());
         assertEquals("assigned to the chosen handler", "2", order.get("workorderStatus").getAsString());
     }
 
