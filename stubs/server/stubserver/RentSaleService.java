@@ -10,6 +10,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -125,7 +126,7 @@ final class RentSaleService {
         table.put(s + "cancelSign", b -> signStatus(merge(contract(str(b, "contractId")), b, "terminationNote"), "5"));
         table.put(s + "remindSign", b -> contract(str(b, "contractId")).get("editSignTaskUrl"));
         table.put(s + "reEditContract", b -> contract(str(b, "contractId")).get("editSignTaskUrl"));
-        table.put(s + "downloadSign", b -> contract(str(b, "contractId")).get("editSignTaskUrl"));
+        table.put(s + "downloadSign", b -> contractPdf(contract(str(b, "contractId"))));
         table.put(s + "rentSaleStatistics", this::rangeStatistics);
     }
 
@@ -475,13 +476,45 @@ final class RentSaleService {
             throw new StubServer.ApiException("请填写签约方");
         }
         JsonObject row = merge(new JsonObject(), b);
+        row.remove("actors");
+        row.add("actorList", JsonParser.parseString(str(b, "actors")));
         row.addProperty("contractId", "HT" + System.nanoTime() % 1000000);
-        row.addProperty("theme", str(b, "comName") + str(b, "roomCode") + "租售合同");
+        row.addProperty("fullHouseName", str(b, "comName") + str(b, "buildName") + str(b, "unitCode") + "单元" + str(b, "roomCode"));
+        row.addProperty("theme", str(b, "comName") + str(b, "roomCode") + ("1".equals(str(b, "fixtureType")) ? "租赁合同" : "买卖合同"));
         row.addProperty("trader", str(b, "empName"));
         row.addProperty("createTime", now());
         row.addProperty("editSignTaskUrl", "http://127.0.0.1/sign/" + str(row, "contractId"));
         store.add("rsSign", "id", signStatus(row, "1"));
         return row.deepCopy();
+    }
+
+    /**
+     * The contract's document: a one-page PDF naming the contract, its status and the parties'
+     * phone numbers (ASCII text in a standard font), served at http://127.0.0.1/files/<contractId>.pdf.
+     */
+    private String contractPdf(JsonObject contract) {
+        StringBuilder text = new StringBuilder("BT /F1 16 Tf 40 250 Td (Contract " + str(contract, "contractId") + ") Tj");
+        text.append(" 0 -24 Td (Status " + str(contract, "contractStatus") + ") Tj");
+        if (contract.has("actorList") && contract.get("actorList").isJsonArray()) {
+            for (JsonElement actor : contract.getAsJsonArray("actorList")) {
+                text.append(" 0 -24 Td (Party " + str(actor.getAsJsonObject(), "accountName") + ") Tj");
+            }
+        }
+        text.append(" ET");
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 300 300]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + text.length() + ">>\nstream\n" + text + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        String name = str(contract, "contractId") + ".pdf";
+        StubServer.MADE.put(name, pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        return "http://127.0.0.1/files/" + name;
     }
 
     /** Counts of one business type in a date range (and the chosen projects): listings, deals, follow-ups. */

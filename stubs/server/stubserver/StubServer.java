@@ -113,11 +113,15 @@ public final class StubServer {
         }
     }
 
-    /** A document the records link to (http://127.0.0.1/files/<name>), as it lies in stubs/server/files. */
+    /** Documents the services make while running (a contract's PDF), by file name. */
+    static final Map<String, byte[]> MADE = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A document the records link to (http://127.0.0.1/files/<name>): one made, else as it lies in stubs/server/files. */
     private static void file(HttpExchange exchange) throws IOException {
         java.nio.file.Path file = java.nio.file.Paths.get("stubs", "server", "files")
                 .resolve(java.nio.file.Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
-        byte[] bytes = java.nio.file.Files.isRegularFile(file) ? java.nio.file.Files.readAllBytes(file) : null;
+        byte[] bytes = MADE.containsKey(file.getFileName().toString()) ? MADE.get(file.getFileName().toString())
+                : java.nio.file.Files.isRegularFile(file) ? java.nio.file.Files.readAllBytes(file) : null;
         exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (bytes != null) {

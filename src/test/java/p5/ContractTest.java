@@ -3,15 +3,21 @@ package p5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import harness.Harness;
 
-/** 我的签约: a contract being signed is cancelled from its detail, and the list shows it cancelled. */
+/** Contracts: signing parties for a listing, one being signed cancelled from its detail, a signed one's document. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractTest {
     private Harness h;
@@ -34,5 +40,38 @@ public class ContractTest {
         assertEquals("5", h.server.store.first("rsSign", "contractId", "HT1001").get("contractStatus").getAsString());
         h.step("back");
         assertTrue(h.texts(), h.texts().contains("已撤销"));
+    }
+
+    @Test
+    public void signingNeedsEachPartysWayAndStartsTheOnlineSigning() {
+        h = P5Start.open();
+        h.step("click ll_top_chuzufangyuan");
+        h.step("click 阳光花园 · 1栋1单元101");
+        h.step("click 签约");
+        h.step("click 发起签约");
+        assertEquals("请选择居间方参与方式", ShadowToast.getTextOfLatestToast());
+        h.step("click cb_jujian_sign");
+        h.step("click 发起签约");
+        assertEquals("请输入甲方姓名", ShadowToast.getTextOfLatestToast());
+        P5Start.fill(h, "et_jiafang_name", "李业主", "et_jiafang_phone", "13900000001", "et_yifang_name", "王租客", "et_yifang_phone", "13900000002");
+        h.step("click cb_jiafang_sign");
+        h.step("click cb_yifang_sign");
+        h.step("click 发起签约");
+        h.step("click 确定");
+        JsonObject contract = h.server.store.where("rsSign", r -> r.has("actorList") && r.getAsJsonArray("actorList").size() == 3).get(0);
+        assertEquals("王租客", contract.getAsJsonArray("actorList").get(2).getAsJsonObject().get("actorName").getAsString());
+        assertTrue(h.log(), h.current().getClass().getSimpleName().startsWith("StudyOnline"));
+        assertEquals(contract.get("editSignTaskUrl").getAsString(), h.current().getIntent().getStringExtra("webUrl"));
+    }
+
+    @Test
+    public void signedContractsDocumentIsShown() throws Exception {
+        h = P5Start.open();
+        h.step("click ll_top_wodeqianyue");
+        h.step("click 阳光花园301买卖合同");
+        h.step("click 查看合同");
+        assertTrue(h.log(), h.current().getClass().getSimpleName().equals("PDFActivity"));
+        String pdf = new String(Files.readAllBytes(new File(h.app.getCacheDir(), "contract.pdf").toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Contract HT1003)") && pdf.contains("(Party 13900000005)"));
     }
 }
