@@ -45,9 +45,11 @@ final class EquipmentService {
         table.put("equipmentQueryService/getPlanDetail", b -> found("eqPlan", "itemId", str(b, "itemId"), "计划不存在"));
         table.put("workorderQueryService/queryEquipWorkorderList", this::workorderList);
         table.put("equipmentQueryService/getEquipWorkorder", this::myWorkorders);
-        table.putIfAbsent("workorderService/batchOperateAgree", b -> move(b, "3"));
-        table.putIfAbsent("workorderService/batchOperateReject", b -> move(b, "6"));
-        table.putIfAbsent("workorderService/bulkAcceptance", b -> move(b, "5"));
+        // batch operations of the equipment orders' tabs: accept the assigned ones (待办 → 处理中), pass or reject the
+        // ones waiting for approval (待审批 → 已完成, back to 处理中)
+        table.putIfAbsent("workorderService/bulkAcceptance", b -> move(b, "2", "3", "处理中"));
+        table.putIfAbsent("workorderService/batchOperateAgree", b -> move(b, "4", "5", "已完成"));
+        table.putIfAbsent("workorderService/batchOperateReject", b -> move(b, "4", "3", "处理中"));
     }
 
     static String str(JsonObject body, String field) {
@@ -236,14 +238,21 @@ final class EquipmentService {
         }
     }
 
-    private Object move(JsonObject b, String status) throws StubServer.ApiException {
+    private Object move(JsonObject b, String from, String to, String name) throws StubServer.ApiException {
         List<String> codes = Arrays.asList(str(b, "workorderCode").split(";"));
         List<JsonObject> orders = store.where("workorder", r -> codes.contains(str(r, "workorderCode")));
         if (orders.isEmpty()) {
             throw new StubServer.ApiException("请选择工单");
         }
         for (JsonObject o : orders) {
-            o.addProperty("workorderStatus", status);
+            if (!from.equals(str(o, "workorderStatus"))) {
+                throw new StubServer.ApiException("工单" + str(o, "workorderCode") + "状态已变更");
+            }
+        }
+        for (JsonObject o : orders) {
+            o.addProperty("workorderStatus", to);
+            o.addProperty("statusName", name);
+            o.addProperty("statusDesc", name);
         }
         return null;
     }
