@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cylenex.employeemanager.module.repository.activity.StudyOnlineWebViewActivity;
+import com.cylenex.employeemanager.newVersion.equipment.activity.EqRepairListActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import harness.Harness;
 
-/** Home's status panel and its H5 report entrance. */
+/** Home's status panel, its H5 report entrance and the equipment orders entrance. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private Harness h;
@@ -51,11 +52,15 @@ public class HomeTest {
     }
 
     @Test
-    public void dataStatisticsOpensTheEmployeesH5Report() {
+    public void dataStatisticsOpensTheEmployeesH5ReportAndEquipmentOrdersTheirTabs() {
         loggedIn();
         h.step("click 数据统计");
         assertTrue(h.log(), h.current() instanceof StudyOnlineWebViewActivity);
         String url = h.current().getIntent().getStringExtra("webUrl");
         assertTrue(url, url.contains("dataStatisticsNew?empPhone=13800000001&empId=1"));
+        h.step("back");
+        h.step("click 设备设施工单"); // its tabs are routed fragments: each needs the arguments ARouter hands it
+        assertTrue(h.log(), h.current() instanceof EqRepairListActivity);
+        assertTrue(h.texts(), h.texts().contains("电梯异响"));
     }
 }
