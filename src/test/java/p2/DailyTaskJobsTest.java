@@ -12,9 +12,12 @@ import android.view.inputmethod.EditorInfo;
 
 import com.cylenex.employeemanager.module.work.activity.AddWorkActivity_new;
 import com.cylenex.employeemanager.module.work.activity.AddWorkHistoryActivity;
+import com.cylenex.employeemanager.module.work.activity.MyManageWorkListActivity_new;
 import com.cylenex.employeemanager.module.work.activity.MyWorkListActivity;
 import com.cylenex.employeemanager.module.work.activity.WorkDaiShenDetailActivity;
 import com.cylenex.employeemanager.module.work.activity.SelectionOfStaffActivity;
+import com.cylenex.employeemanager.module.work.activity.WorkDetailActivity_new;
+import com.cylenex.employeemanager.module.work.activity.WorkOverTimeDetailActivity;
 import com.cylenex.employeemanager.module.work.activity.WorkToDoDetailActivity;
 import com.google.gson.JsonObject;
 
@@ -27,7 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import harness.Harness;
 
-/** Daily tasks from Home 工作管理: a new task for staff picked, my tasks and acting on them, the review, the tasks I assigned. */
+/**
+ * Daily tasks from Home 工作管理: a new task for staff picked, my tasks and acting on them (an
+ * overdue one too), the review, the tasks I assigned and those I manage.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class DailyTaskJobsTest {
@@ -71,13 +77,35 @@ public class DailyTaskJobsTest {
     }
 
     @Test
-    public void tasksIAssignedAreListed() {
+    public void anOverdueTaskFinishedLateMovesToMyFinishedWork() {
+        openMyWork();
+        h.step("click 我的超时");
+        P2Steps.clickRow(h, "整理工程部仓库并盘点工具");
+        assertTrue(h.log(), h.current() instanceof WorkOverTimeDetailActivity);
+        h.step("click 提交");
+        assertEquals("请填写执行情况", ShadowToast.getTextOfLatestToast());
+        h.step("type remarkInput 仓库已整理完");
+        h.step("click 提交");
+        assertEquals("1", P2Steps.job(h, "J5002").get("jobStatus").getAsString());
+        assertTrue(h.current() instanceof MyWorkListActivity);
+        assertTrue(h.texts(), h.texts().contains("超时完成"));
+    }
+
+    @Test
+    public void tasksIAssignedAndTasksIManageAreListed() {
         h = P2Steps.loginToHome();
         P2Steps.clickRow(h, "工作管理");
         P2Steps.clickRow(h, "我发起的");
         assertTrue(h.log(), h.current() instanceof AddWorkHistoryActivity);
-        assertTrue(h.texts(), h.texts().contains("更换2栋楼道损坏的灯"));
         assertFalse(h.texts(), h.texts().contains("巡查1栋消防通道并清理杂物"));
+        P2Steps.clickRow(h, "更换2栋楼道损坏的灯");
+        assertTrue(h.log(), h.current() instanceof WorkDetailActivity_new);
+        assertTrue(h.texts(), h.texts().contains("王师傅") && h.texts().contains("已完成") && h.texts().contains("待审核"));
+        h.step("back");
+        h.step("back");
+        P2Steps.clickRow(h, "我管理的");
+        assertTrue(h.log(), h.current() instanceof MyManageWorkListActivity_new);
+        assertTrue(h.texts(), h.texts().contains("巡查1栋消防通道并清理杂物"));
     }
 
     @Test
