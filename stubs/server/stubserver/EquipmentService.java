@@ -93,9 +93,15 @@ final class EquipmentService {
 
     private JsonObject ledger(JsonObject b, String kind) {
         String search = str(b, "search");
-        return page(store.where("equipment", r -> kind.equals(str(r, "kind"))
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.where("equipment", r -> kind.equals(str(r, "kind"))
                 && matches(r, "orgId", str(b, "orgId")) && matches(r, "typeId", str(b, "typeId"))
-                && (search.isEmpty() || str(r, "equipName").contains(search) || str(r, "equipArea").contains(search))), b);
+                && (search.isEmpty() || str(r, "equipId").contains(search) || str(r, "equipName").contains(search)))) {
+            JsonObject row = r.deepCopy();
+            row.addProperty("orgId", str(r, "orgName")); // the ledger rows name their project (the app shows and hands it on as is)
+            rows.add(row);
+        }
+        return page(rows, b);
     }
 
     private JsonObject info(JsonObject b) throws StubServer.ApiException {

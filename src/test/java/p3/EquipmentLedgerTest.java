@@ -57,7 +57,7 @@ public class EquipmentLedgerTest {
     }
 
     @Test
-    public void ledgerFollowsItsProjectAndPositionOrdersTheirStatusAndAnEmptySearchIsRefused() {
+    public void ledgerFollowsItsProjectAndPositionOrdersTheirStatusAnEmptySearchIsRefusedAndACodeFound() {
         h = EquipmentStart.open("设备设施台账");
         h.step("click 所有项目");
         h.step("click 滨江大厦");
@@ -76,5 +76,8 @@ public class EquipmentLedgerTest {
         h.step("click iv_right");
         EquipmentStart.search(h, "");
         assertEquals("请输入编号、名称查询", ShadowToast.getTextOfLatestToast());
+        EquipmentStart.search(h, "FA002");
+        assertTrue(h.texts(), h.texts().contains("地库照明") && h.texts().contains("滨江大厦"));
+        assertFalse(h.texts(), h.texts().contains("消防栓A区"));
     }
 }
