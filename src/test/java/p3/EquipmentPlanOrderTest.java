@@ -1,11 +1,15 @@
 package p3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import harness.Harness;
 
@@ -19,6 +23,11 @@ public class EquipmentPlanOrderTest {
         h.close();
     }
 
+    private String status(String code) {
+        JsonObject order = h.server.store.first("workorder", "workorderCode", code);
+        return order.get("workorderStatus").getAsString();
+    }
+
     @Test
     public void repairAndCarePlansOpenTheirDetail() {
         h = EquipmentStart.open("维修计划");
@@ -30,5 +39,38 @@ public class EquipmentPlanOrderTest {
         h.step("click 保养计划");
         h.step("click 生活水泵");
         assertTrue(h.texts(), h.texts().contains("开始时间\n2026-12-05\n结束时间\n2026-12-06\n保养周期\n每季度"));
+    }
+
+    @Test
+    public void anAcceptedOrderMovesToInHand() {
+        h = EquipmentStart.open("设备设施工单");
+        assertEquals(1, EquipmentStart.rows(h, "recyclerView")); // 待办: GD1001
+        h.step("click 批量选择");
+        h.step("click 电梯异响");
+        h.step("click 确定");
+        assertEquals("3", status("GD1001"));
+        assertEquals(0, EquipmentStart.rows(h, "recyclerView"));
+        h.step("click 处理中");
+        assertTrue(h.texts(), h.texts().contains("电梯异响"));
+    }
+
+    @Test
+    public void approvalTakesTickedOrdersOnlyAndRefusesOrdersThatMovedMeanwhile() {
+        h = EquipmentStart.open("设备设施工单");
+        h.step("click 待审批");
+        h.step("click 批量审批");
+        h.step("click 通过");
+        assertEquals("请选择要提交的工单", ShadowToast.getTextOfLatestToast());
+        h.step("click 本页选择");
+        h.step("click 通过");
+        h.step("click tv_ok");
+        assertEquals("5", status("GD1003"));
+
+        h.step("click 待办");
+        h.step("click 批量选择");
+        h.step("click 本页选择");
+        h.server.store.first("workorder", "workorderCode", "GD1001").addProperty("workorderStatus", "3");
+        h.step("click 确定");
+        assertEquals("工单GD1001状态已变更", ShadowToast.getTextOfLatestToast());
     }
 }
