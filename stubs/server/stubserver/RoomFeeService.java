@@ -302,7 +302,6 @@ final class RoomFeeService {
             JsonObject view = billView(bill);
             JsonObject order = store.first("payOrder", "billOrderId", str(bill, "billOrderId"));
             if (order != null) {
-                view.addProperty("actualMoney", str(bill, "receivableMoney"));
                 view.addProperty("tradeName", str(order, "payTypes"));
                 view.addProperty("paYee", str(order, "receiveMan"));
             }
@@ -438,18 +437,24 @@ final class RoomFeeService {
         order.addProperty("billCycleEnd", end);
         order.addProperty("receiveTime", now);
         order.addProperty("payTypes", fromPrestore.compareTo(total) == 0 ? "预存抵扣" : "现金");
-        order.addProperty("isWxPay", "0");
+        order.addProperty("isWxPay", ""); // collected at the cashier (a WeChat payment by the owner carries a value)
         JsonObject employee = store.first("employee", "empId", str(b, "userId"));
         order.addProperty("receiveMan", employee == null ? str(b, "userId") : str(employee, "empName"));
         order.addProperty("confirmReceiveNote", str(b, "confirmReceiveNote"));
         order.addProperty("sourceSn", str(bills.get(0), "sourceSn"));
         order.addProperty("orderStatus", "1");
         store.add("payOrder", "billOrderId", order);
+        BigDecimal prestoreLeft = fromPrestore; // the prestore covers the bills in order
         for (JsonObject bill : bills) {
+            BigDecimal due = new BigDecimal(str(bill, "receivableMoney"));
+            BigDecimal share = prestoreLeft.min(due);
+            prestoreLeft = prestoreLeft.subtract(share);
             bill.addProperty("status", "1");
             bill.addProperty("billOrderId", str(order, "billOrderId"));
             bill.addProperty("operateTime", now);
-            bill.addProperty("isUsePrestore", fromPrestore.signum() > 0 ? "1" : "0");
+            bill.addProperty("isUsePrestore", share.signum() > 0 ? "1" : "0");
+            bill.addProperty("prestoreMoney", money(share));
+            bill.addProperty("actualMoney", money(due.subtract(share)));
         }
         JsonObject result = new JsonObject();
         result.addProperty("orderNo", str(order, "orderNo"));
@@ -519,10 +524,8 @@ final class RoomFeeService {
         }
         JsonObject view = billView(bill);
         JsonObject order = store.first("payOrder", "billOrderId", str(bill, "billOrderId"));
-        view.addProperty("actualMoney", str(bill, "receivableMoney"));
         view.addProperty("tradeName", order == null ? "" : str(order, "payTypes"));
         view.addProperty("prestoreSubject", "物业费预存");
-        view.addProperty("prestoreMoney", order == null ? "0.00" : str(order, "prestoreMoney"));
         return view;
     }
 

@@ -73,5 +73,17 @@ public class CashierJobTest {
         assertTrue(unpaid.isEmpty());
         List<JsonObject> orders = h.server.store.where("payOrder", r -> "R101".equals(r.get("roomId").getAsString()));
         assertEquals("645.60", orders.get(orders.size() - 1).get("receivableMoney").getAsString());
+
+        // the payment in the room's collection history, its detail and its bills
+        ((com.cylenex.employeemanager.module.jingyingguanli.activity.RoomFeePaySuccessActivity) h.current()).binding.negativeButton.performClick();
+        h.idle();
+        assertTrue(h.texts(), h.texts().contains("645.60"));
+        h.step("click 支付金额: ¥645.60");
+        assertTrue(h.texts(), h.texts().contains("阳光花园1栋1单元101") && h.texts().contains("张三"));
+        h.step("click 账单明细");
+        assertTrue(h.texts(), h.texts().contains("2026-11-01 - 2026-11-30") && h.texts().contains("¥ 45.60"));
+        h.step("click 水费");
+        assertTrue(h.current() instanceof com.cylenex.employeemanager.module.addTemporaryBill.activity.MelneNiaOrderDetailsActivity);
+        assertTrue(h.texts(), h.texts().contains("45.60"));
     }
 }

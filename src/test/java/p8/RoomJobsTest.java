@@ -90,6 +90,24 @@ public class RoomJobsTest {
         assertTrue(h.texts(), h.texts().contains("李明") && h.texts().contains("13900000111") && h.texts().contains("沪A12345"));
     }
 
+    /** 账单查询's parking: the community's parkings, narrowed by a number search; one opens with its owner. */
+    @Test
+    public void parkingSearchedAndOpened() {
+        h = P8.home();
+        h.step("click 账单查询");
+        h.step("click 阳光花园");
+        h.step("click 小区车位");
+        com.cylenex.employeemanager.module.jingyingguanli.activity.CheWeiListActivity parkings =
+                (com.cylenex.employeemanager.module.jingyingguanli.activity.CheWeiListActivity) h.current();
+        assertTrue(h.texts(), h.texts().contains("B1-001") && h.texts().contains("B1-002"));
+        parkings.binding.inputText.setText("002");
+        parkings.binding.inputText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(h.texts(), !h.texts().contains("B1-001") && h.texts().contains("B1-002"));
+        h.step("click B1-002");
+        assertTrue(h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.CheWeiDetailActivity);
+        assertTrue(h.texts(), h.texts().contains("赵强"));
+    }
+
     /** 添加临时费用: room, subject, cycle and amount chosen; the room then owes the new bill. */
     @Test
     public void temporaryFeeBecomesAnUnpaidBillOfTheRoom() {
