@@ -6,6 +6,7 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.cylenex.yasinframe.widget.pickerview.lib.WheelView;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -56,6 +57,12 @@ final class P2Steps {
         h.step("click 相册");
         h.step("click v_selected");
         h.step("click 完成");
+    }
+
+    /** Turns the showing option wheel to the option, then confirms it. */
+    static void choose(Harness h, int option) {
+        ((WheelView) h.find("wv_option")).setCurrentItem(option);
+        h.step("click 确定");
     }
 
     static JsonObject order(Harness h, String code) {

@@ -18,8 +18,6 @@ import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateHelpAct
 import com.cylenex.employeemanager.newVersion.work.activity.SignaturePadActivity;
 import com.google.gson.JsonObject;
 
-import com.cylenex.yasinframe.widget.pickerview.lib.WheelView;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,12 +62,6 @@ public class RepairProcessJobsTest {
         assertTrue(h.log(), h.current() instanceof RepairOperateActivity);
     }
 
-    /** Picks the option of the wheel's row, then confirms. */
-    private void choose(int option) {
-        ((WheelView) h.find("wv_option")).setCurrentItem(option);
-        h.step("click 确定");
-    }
-
     @Test
     public void progressWithAPhotoThenCompletionWithTheThreeSignatures() throws IOException {
         h = P2Steps.loginToHome();
@@ -79,7 +71,7 @@ public class RepairProcessJobsTest {
         h.step("click 提交处理进度");
         assertTrue(h.log(), h.current() instanceof RepairOperateActivity);
         h.step("click 处理进度");
-        choose(1);
+        P2Steps.choose(h, 1);
         h.step("type ediName 已拆下旧锁，等新锁到货");
         h.step("click 提交");
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
@@ -91,7 +83,7 @@ public class RepairProcessJobsTest {
 
         h.step("click 提交处理进度");
         h.step("click 处理进度");
-        choose(0);
+        P2Steps.choose(h, 0);
         h.step("type ediName 门锁已更换");
         P2Steps.pickPhoto(h);
         h.step("click 提交");
@@ -126,7 +118,7 @@ public class RepairProcessJobsTest {
         openInHand("延期处理");
         assertTrue(h.log(), h.current() instanceof RepairOperateForDelayActivity);
         h.step("click tvRealWeight");
-        choose(4);
+        P2Steps.choose(h, 4);
         h.step("type btnAdd 门锁型号停产，需向厂家订货");
         h.step("click 提交");
         assertEquals("请输入步骤1的内容", ShadowToast.getTextOfLatestToast());
@@ -166,7 +158,7 @@ public class RepairProcessJobsTest {
         h.step("click 提交");
         assertEquals("请选择无效报修原因", ShadowToast.getTextOfLatestToast());
         h.step("click t_grade_title");
-        choose(1);
+        P2Steps.choose(h, 1);
         h.step("click switch_b");
         h.step("type e_name 门锁为业主自行加装");
         h.step("type e_contact 业主自装门锁由业主自行维修");
@@ -204,7 +196,7 @@ public class RepairProcessJobsTest {
         // with the help still open, the progress offers no completion
         h.step("click 提交处理进度");
         h.step("click 处理进度");
-        choose(0);
+        P2Steps.choose(h, 0);
         assertTrue(h.texts(), h.texts().contains("正在处理中"));
     }
 

@@ -1,6 +1,7 @@
 package p2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cylenex.employeemanager.module.repairs.activity.AddRepairResultActivity;
@@ -74,7 +75,7 @@ public class WorkOrderJobsTest {
     }
 
     @Test
-    public void listsShowTheServersCountsAndAcceptingMovesTheOrderInHand() {
+    public void listsShowTheServersCountsFilterByTypeAndAcceptingMovesTheOrderInHand() {
         h = P2Steps.loginToHome();
         P2Steps.clickRow(h, "工单管理");
         assertTrue(h.log(), h.current() instanceof WorkManageActivity);
@@ -89,6 +90,16 @@ public class WorkOrderJobsTest {
         assertTrue(h.texts(), h.texts().contains("处理中"));
         h.step("back");
         assertTrue(h.texts(), h.texts().contains("处理中(2)"));
+
+        // the filter: reports only (the grabbed repair orders leave the list)
+        assertTrue(h.texts(), h.texts().contains("3栋楼道灯不亮"));
+        h.step("click 筛选");
+        h.step("click 工单类型");
+        P2Steps.choose(h, 1);
+        h.step("click 确定");
+        assertTrue(h.log(), h.current() instanceof WorkManageActivity);
+        assertFalse(h.texts(), h.texts().contains("3栋楼道灯不亮"));
+        assertTrue(h.texts(), h.texts().contains("厨房水管漏水，需要尽快处理"));
     }
 
     @Test
