@@ -2,7 +2,8 @@
  * Stand-in server area: equipment and facilities (ledger, detail and archives, inspection plans
  * and records, repair/care plans, equipment work orders). Records live in the Store tables of
  * seed/equipment.json: equipment (kind "shebei" or "sheshi"), eqOrg, eqType, facType,
- * inspectPlan, inspectRecord, eqPlan, workorder (equipment ones have category "SBBX").
+ * inspectPlan, inspectRecord, eqPlan, workorder (equipment ones have category "SBBX"). Also the My page's
+ * work statistics of an employee, counted over these records and the work orders (category "BSBX").
  */
 package stubserver;
 
@@ -10,12 +11,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.function.ToLongFunction;
 
 final class EquipmentService {
     private final Store store;
@@ -45,6 +50,7 @@ final class EquipmentService {
         table.put("equipmentQueryService/getPlanDetail", b -> found("eqPlan", "itemId", str(b, "itemId"), "计划不存在"));
         table.put("workorderQueryService/queryEquipWorkorderList", this::workorderList);
         table.put("equipmentQueryService/getEquipWorkorder", this::myWorkorders);
+        table.put("equipmentQueryService/getStatisticalDataOfPersonal", this::personal);
         // batch operations of the equipment orders' tabs: accept the assigned ones (待办 → 处理中), pass or reject the
         // ones waiting for approval (待审批 → 已完成, back to 处理中)
         table.putIfAbsent("workorderService/bulkAcceptance", b -> move(b, "2", "3", "处理中"));
@@ -259,6 +265,64 @@ final class EquipmentService {
             o.addProperty("workorderStatus", to);
             o.addProperty("statusName", name);
             o.addProperty("statusDesc", name);
+        }
+        return null;
+    }
+
+    /**
+     * An employee's work statistics: 报事报修 (work orders in their hands), 设备报修 (equipment orders), 巡检 (records
+     * they inspected), 保养 (their care plans); each the count begun in the period and the hours from start to end of
+     * those that have an end (an inspection: its set time). Condition "1" is today (the app numbers periods 1 today,
+     * 2 this week … 6 this year, as its daily tasks show them); no condition counts them all.
+     */
+    private JsonObject personal(JsonObject b) throws StubServer.ApiException {
+        JsonObject me = found("employee", "empId", str(b, "empId"), "员工不存在");
+        String phone = str(me, "phone");
+        String name = str(me, "empName");
+        String day = "1".equals(str(b, "condition")) ? new SimpleDateFormat("yyyy-MM-dd").format(new Date()) : "";
+        JsonObject result = new JsonObject();
+        tally(result, "bsbx", day, "createTime", store.where("workorder", o -> "BSBX".equals(str(o, "category"))
+                && phone.equals(str(o, "operatorPhone"))), o -> "4".equals(str(o, "workorderStatus")) ? minutes(o, "createTime", "endTime") : 0);
+        tally(result, "sbbx", day, "createTime", store.where("workorder", o -> "SBBX".equals(str(o, "category"))
+                && name.equals(str(o, "operatorName"))), o -> minutes(o, "createTime", "overTime"));
+        tally(result, "xj", day, "actualTime", store.where("inspectRecord", r -> name.equals(str(r, "handler"))
+                && "已检".equals(str(r, "doStatus"))), r -> {
+                    String cost = str(r, "costTime").replaceAll("\\D", "");
+                    return cost.isEmpty() ? 0 : Long.parseLong(cost) * (str(r, "costTime").contains("小时") ? 60 : 1);
+                });
+        tally(result, "by", day, "startTime", store.where("eqPlan", p -> "SBBY".equals(str(p, "planType"))
+                && name.equals(str(p, "employeeName"))), p -> minutes(p, "startTime", "endTime"));
+        return result;
+    }
+
+    private static void tally(JsonObject result, String prefix, String day, String begun, List<JsonObject> rows, ToLongFunction<JsonObject> minutes) {
+        long count = 0;
+        long total = 0;
+        for (JsonObject r : rows) {
+            if (str(r, begun).startsWith(day)) {
+                count++;
+                total += minutes.applyAsLong(r);
+            }
+        }
+        result.addProperty(prefix + "Count", String.valueOf(count));
+        result.addProperty(prefix + "Hours", BigDecimal.valueOf(total).divide(BigDecimal.valueOf(60), 1, RoundingMode.HALF_UP)
+                .stripTrailingZeros().toPlainString());
+    }
+
+    /** Minutes from one time field of a record to another; 0 while either is missing. */
+    private static long minutes(JsonObject row, String from, String to) {
+        Date start = when(str(row, from));
+        Date end = when(str(row, to));
+        return start == null || end == null ? 0 : Math.max(0, (end.getTime() - start.getTime()) / 60000);
+    }
+
+    private static Date when(String time) {
+        for (String format : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+            try {
+                return new SimpleDateFormat(format).parse(time);
+            } catch (ParseException e) {
+                // the next, shorter form
+            }
         }
         return null;
     }

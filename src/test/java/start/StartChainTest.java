@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.cylenex.employeemanager.module.home.activity.MainActivity_new;
 import com.cylenex.employeemanager.module.sign.activity.LoginActivity_new;
 import com.cylenex.employeemanager.module.welcome.activity.SplashActivity_new;
 import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Test;
@@ -140,8 +145,19 @@ public class StartChainTest {
     @Test
     public void logoutFromMyPageReturnsToLogin() {
         launchAndAgree();
+        // a work order the employee finished today, from now to 90 minutes on: the My page's statistics count it
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        JsonObject order = new JsonObject();
+        order.addProperty("category", "BSBX");
+        order.addProperty("operatorPhone", "13800000001");
+        order.addProperty("workorderStatus", "4");
+        order.addProperty("createTime", format.format(new Date(now)));
+        order.addProperty("endTime", format.format(new Date(now + 90 * 60000)));
+        h.server.store.add("workorder", "workorderCode", order);
         login("13800000001", "123456");
         h.step("click 我的");
+        assertEquals(h.screen(), "1 1.5", ((TextView) h.find("t_label_4")).getText() + " " + ((TextView) h.find("t_label_7")).getText());
         h.step("click 退出登录");
         h.step("click tv_ok");
         assertTrue(h.log(), h.current() instanceof LoginActivity_new);
