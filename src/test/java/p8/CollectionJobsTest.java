@@ -58,7 +58,7 @@ public class CollectionJobsTest {
         assertTrue(h.texts(), h.texts().contains("失业家庭分期缴费"));
     }
 
-    /** A collection log refuses a missing arrears type, then saves and shows in the room's history. */
+    /** A collection log refuses a missing arrears type, then saves and shows in the room's history; 我的催缴 lists the room. */
     @Test
     public void collectionLogIsCheckedSavedAndListed() {
         h = P8.home();
@@ -92,6 +92,15 @@ public class CollectionJobsTest {
         h.idle();
         String history = h.texts();
         assertTrue(history, history.contains("业主答应周五缴清") && history.contains("维修不及时") && history.contains("承诺缴费"));
+
+        for (int i = 0; i < 4; i++) {
+            h.step("back");
+        }
+        h.step("click 我的");
+        h.step("click 我的催缴");
+        assertTrue(h.texts(), h.texts().contains("阳光花园1栋1单元101") && h.texts().contains("¥645.60"));
+        h.step("click 阳光花园1栋1单元101");
+        assertTrue(h.current() instanceof RoomDetailActivity);
     }
 
     /** A room's collection history shows ten records a page and the next ten on pulling up. */
