@@ -906,10 +906,13 @@ final class WorkOrderService {
 
     private Object reassignJob(JsonObject b) throws StubServer.ApiException {
         JsonObject j = job(b);
-        if (store.first("employee", "empId", str(b, "assignEmpId")) == null) {
-            throw new StubServer.ApiException("请选择执行人");
+        String ids = empIds(str(b, "assignEmpId"));
+        for (String id : ids.split(",")) {
+            if (store.first("employee", "empId", id) == null) {
+                throw new StubServer.ApiException("请选择执行人");
+            }
         }
-        j.addProperty("executerIds", str(b, "assignEmpId"));
+        j.addProperty("executerIds", ids);
         return null;
     }
 

@@ -92,6 +92,26 @@ public class DailyTaskJobsTest {
     }
 
     @Test
+    public void anOverdueTaskIsReassignedByItsReviewer() {
+        h = P2Steps.loginToHome();
+        P2Steps.job(h, "J5002").addProperty("executerIds", "3");
+        P2Steps.job(h, "J5002").addProperty("auditerIds", "1");
+        P2Steps.clickRow(h, "工作管理");
+        P2Steps.clickRow(h, "我的工作");
+        h.step("click 我的待审");
+        P2Steps.clickRow(h, "整理工程部仓库并盘点工具");
+        assertTrue(h.log(), h.current() instanceof WorkDaiShenDetailActivity);
+        h.step("click 重派");
+        assertEquals("请选择指定人员", ShadowToast.getTextOfLatestToast());
+        h.step("click 添加");
+        P2Steps.clickRow(h, "赵主管");
+        h.step("click 确定");
+        h.step("click 重派");
+        assertEquals("4", P2Steps.job(h, "J5002").get("executerIds").getAsString());
+        assertTrue(h.current() instanceof MyWorkListActivity);
+    }
+
+    @Test
     public void tasksIAssignedAndTasksIManageAreListed() {
         h = P2Steps.loginToHome();
         P2Steps.clickRow(h, "工作管理");
