@@ -22,7 +22,7 @@ import java.io.IOException;
 
 import harness.Harness;
 
-/** 新增租房: a room chosen, the listing form (refused without its house type), a picture, then its key. */
+/** 新增租房/新增售房: a room chosen, the listing form (refused without its house type, a sale without its prices and building age), a picture, then its key. */
 @RunWith(RobolectricTestRunner.class)
 public class NewListingTest {
     private Harness h;
@@ -86,5 +86,33 @@ public class NewListingTest {
         assertEquals("王师傅", room.get("receiverName").getAsString());
         h.step("click ll_top_chuzufangyuan");
         assertTrue(h.texts(), h.texts().contains("阳光花园 · 1栋1单元YG-1-1-102"));
+    }
+
+    @Test
+    public void saleListingNeedsItsPricesAndBuildingAge() {
+        h = P5Start.open();
+        h.step("click 新增售房");
+        P5Start.pickFirst(h, "tv_community", "tv_room");
+        h.step("click tv_unit");
+        h.step("click 201");
+        h.step("click tv_ok");
+        h.step("click btn_next");
+        P5Start.pickFirst(h, "tv_huxing", "tv_chaoxiang", "tv_zhuangxiu", "tv_fangyuandengji");
+        P5Start.fill(h, "et_jianzhumianji", "120", "et_zonglouceng", "18", "et_yezhuxingming", "周业主", "et_lianxidianhua", "13900000008");
+        h.step("click tv_peitao");
+        h.step("click 空调");
+        h.step("click tv_ok");
+        h.step("click tv_next");
+        assertEquals("请输入售房价格", ShadowToast.getTextOfLatestToast());
+        P5Start.fill(h, "et_shoufang_jiage", "180", "et_shoufang_dijia", "170");
+        P5Start.pickFirst(h, "tv_shoufang_laiyuanqudao", "tv_shoufang_xianzhuang");
+        h.step("click tv_next");
+        assertEquals("请输入建筑年代", ShadowToast.getTextOfLatestToast());
+        h.step("type et_shoufang_jianzhu_niandai 2010");
+        h.step("click tv_next");
+        JsonObject room = h.server.store.first("rsRoom", "ownerName", "周业主");
+        assertEquals("2", room.get("businessType").getAsString());
+        assertEquals("170", room.get("basePrice").getAsString());
+        assertEquals("2010", room.get("buildAge").getAsString());
     }
 }
