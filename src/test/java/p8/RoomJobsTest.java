@@ -67,7 +67,7 @@ public class RoomJobsTest {
         assertTrue(h.texts(), h.texts().contains("赵强"));
     }
 
-    /** A room's residents and cars as the server holds them; a resident opens with the profile base info. */
+    /** A room's residents and cars as the server holds them; a resident opens with the profile base info; the room's status is edited. */
     @Test
     public void roomResidentsAndCars() {
         h = P8.home();
@@ -88,6 +88,21 @@ public class RoomJobsTest {
         h.idle();
         assertTrue(h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.RoomPersonDetailActivity);
         assertTrue(h.texts(), h.texts().contains("李明") && h.texts().contains("13900000111") && h.texts().contains("沪A12345"));
+        h.step("back");
+        h.step("back");
+
+        // the room's status edited: stored, and the detail reloads with it
+        room.binding.bottomLayout.performClick();
+        h.idle();
+        com.cylenex.employeemanager.module.jingyingguanli.activity.RoomDetailEditActivity edit =
+                (com.cylenex.employeemanager.module.jingyingguanli.activity.RoomDetailEditActivity) h.current();
+        edit.binding.panel5.performClick();
+        P8.pick(h, 1);
+        edit.binding.submitButton.performClick();
+        h.idle();
+        assertEquals(room, h.current());
+        assertEquals("2", h.server.store.first("estRoom", "roomId", "R101").get("roomStatus").getAsString());
+        assertEquals("出租", room.binding.textView12.getText().toString());
     }
 
     /** 账单查询's parking: the community's parkings, narrowed by a number search; one opens with its owner. */

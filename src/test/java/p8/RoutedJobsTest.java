@@ -29,7 +29,7 @@ public class RoutedJobsTest {
         }
     }
 
-    /** Picking up a laundry order moves it from the pick-up tab to the washing stage. */
+    /** Picking up a laundry order moves it from the pick-up tab to the washing stage; the search finds and opens an order. */
     @Test
     public void pickedUpLaundryOrderMovesToWashing() {
         h = P8.routed();
@@ -42,6 +42,18 @@ public class RoutedJobsTest {
         P8.row(pickUp.binding.orderRecycler, 0).findViewById(com.cylenex.employeemanager.R.id.tv_yiwuAction).performClick();
         h.idle();
         assertEquals("220", h.server.store.first("laundryOrder", "orderId", "501").get("flowCode").getAsString());
+
+        // the search finds an order by its contact, which opens with its detail
+        h.step("click tv_ok");
+        h.step("click 搜索订单号、联系人、手机号");
+        com.example.xiyi.activity.XiYiOrderListSearchActivity search = (com.example.xiyi.activity.XiYiOrderListSearchActivity) h.current();
+        search.binding.searchEdit.setText("赵强");
+        search.binding.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        h.idle();
+        assertTrue(h.texts(), h.texts().contains("订单号：XY20261201002") && !h.texts().contains("订单号：XY20261201001"));
+        h.step("click 查看详情");
+        assertTrue(h.current() instanceof com.example.xiyi.activity.XiYiOrderDetailActivity);
+        assertTrue(h.texts(), h.texts().contains("订单编号：XY20261201002") && h.texts().contains("赵强"));
     }
 
     /** Distribution home shows the commissions; a withdrawal over the balance is refused with the server's reason. */
