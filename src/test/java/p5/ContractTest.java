@@ -1,6 +1,7 @@
 package p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -17,7 +18,7 @@ import java.nio.file.Files;
 
 import harness.Harness;
 
-/** Contracts: signing parties for a listing, one being signed cancelled from its detail, a signed one's document. */
+/** Contracts: signing parties for a listing, one being signed cancelled from its detail, a signed one's document, a deletion the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractTest {
     private Harness h;
@@ -73,5 +74,18 @@ public class ContractTest {
         assertTrue(h.log(), h.current().getClass().getSimpleName().equals("PDFActivity"));
         String pdf = new String(Files.readAllBytes(new File(h.app.getCacheDir(), "contract.pdf").toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Contract HT1003)") && pdf.contains("(Party 13900000005)"));
+    }
+
+    @Test
+    public void contractThatLeftCreationIsNotDeletedAndTheServersReasonShows() {
+        h = P5Start.open();
+        h.step("click ll_top_wodeqianyue");
+        h.step("click 翠湖小区502买卖合同");
+        // meanwhile the signing service has the parties filling it in
+        h.server.store.first("rsSign", "contractId", "HT1002").addProperty("contractStatus", "2");
+        h.step("click btn_shanchu");
+        h.step("click tv_ok");
+        assertEquals("只有创建中的合同可以删除", ShadowToast.getTextOfLatestToast());
+        assertNotNull(h.server.store.first("rsSign", "contractId", "HT1002"));
     }
 }
