@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.module.work.activity.AddWorkActivity_new;
 import com.cylenex.employeemanager.module.work.activity.AddWorkHistoryActivity;
 import com.cylenex.employeemanager.module.work.activity.MyManageWorkListActivity_new;
@@ -89,6 +92,38 @@ public class DailyTaskJobsTest {
         assertEquals("1", P2Steps.job(h, "J5002").get("jobStatus").getAsString());
         assertTrue(h.current() instanceof MyWorkListActivity);
         assertTrue(h.texts(), h.texts().contains("超时完成"));
+    }
+
+    @Test
+    public void aDelayAppliedForByTheExecutorIsAgreedByTheReviewer() {
+        h = P2Steps.loginToHome();
+        P2Steps.job(h, "J5001").addProperty("auditerIds", "1");
+        P2Steps.clickRow(h, "工作管理");
+        P2Steps.clickRow(h, "我的工作");
+        P2Steps.clickRow(h, "巡查1栋消防通道并清理杂物");
+        h.step("click 申请延期");
+        h.step("type input_edit_016e 通道杂物需等业主搬离");
+        h.step("click 提交");
+        JsonObject job = P2Steps.job(h, "J5001");
+        assertEquals("1", job.get("isDelay").getAsString());
+        String delayTime = job.get("delayTime").getAsString();
+        assertFalse(delayTime.isEmpty());
+
+        // the same task is on the to-do page too: its row on the last page, 我的待审
+        h.step("click 我的待审");
+        View row = null;
+        for (View v : h.top().getTouchables()) {
+            if (v.findViewById(R.id.tv_work_des) != null && "巡查1栋消防通道并清理杂物".equals(((TextView) v.findViewById(R.id.tv_work_des)).getText().toString())) {
+                row = v;
+            }
+        }
+        row.performClick();
+        h.idle();
+        assertTrue(h.log(), h.current() instanceof WorkDaiShenDetailActivity);
+        assertTrue(h.texts(), h.texts().contains("延时待审核"));
+        h.step("click 同意");
+        assertEquals(delayTime, P2Steps.job(h, "J5001").get("planOverTime").getAsString());
+        assertEquals("2", P2Steps.job(h, "J5001").get("isDelay").getAsString());
     }
 
     @Test
