@@ -15,19 +15,21 @@ import java.util.List;
 
 /**
  * The phone's gallery as MediaStore's "media" provider answers it: the pictures a test put in
- * (step "gallery FILE"), newest first, each in the bucket of its folder. Robolectric has none.
+ * (step "gallery FILE"), newest first, each in the bucket of its folder; an .mp4 file goes to the
+ * video collection instead, as a one-second video. Robolectric has none.
  */
 public class GalleryProvider extends ContentProvider {
     private final List<File> pictures = new ArrayList<>();
+    private final List<File> videos = new ArrayList<>();
 
     /** The gallery of this test's application; a test holds one. */
     public static GalleryProvider register() {
         return Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
     }
 
-    /** A picture just taken or saved: it comes first. */
+    /** A picture (or video) just taken or saved: it comes first. */
     public void put(File picture) {
-        pictures.add(0, picture);
+        (picture.getName().endsWith(".mp4") ? videos : pictures).add(0, picture);
     }
 
     @Override
@@ -38,6 +40,7 @@ public class GalleryProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(projection);
+        List<File> pictures = uri.getPathSegments().contains("video") ? videos : this.pictures;
         for (int i = 0; i < pictures.size(); i++) {
             File picture = pictures.get(i);
             Object[] row = new Object[projection.length];
@@ -54,6 +57,12 @@ public class GalleryProvider extends ContentProvider {
                         break;
                     case MediaStore.Images.Media.BUCKET_DISPLAY_NAME:
                         row[c] = picture.getAbsoluteFile().getParentFile().getName();
+                        break;
+                    case MediaStore.Video.Media.TITLE:
+                        row[c] = picture.getName();
+                        break;
+                    case MediaStore.Video.Media.DURATION:
+                        row[c] = 1000;
                         break;
                     default:
                         row[c] = null;

@@ -168,7 +168,7 @@ public final class Harness {
             case "idle":
                 break;
             case "gallery":
-                // puts the picture file in the phone's gallery, where the photo picker lists it
+                // puts the picture file in the phone's gallery, where the photo picker lists it (an .mp4, the video picker)
                 if (gallery == null) {
                     gallery = GalleryProvider.register();
                 }
