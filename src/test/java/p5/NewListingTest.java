@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -19,10 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import harness.Harness;
 
-/** 新增租房/新增售房: a room chosen, the listing form (refused without its house type, a sale without its prices and building age), a picture, then its key. */
+/** 新增租房/新增售房: a room chosen, the listing form (refused without its house type, a sale without its prices and building age), a picture and a video, then its key. */
 @RunWith(RobolectricTestRunner.class)
 public class NewListingTest {
     private Harness h;
@@ -34,7 +39,7 @@ public class NewListingTest {
 
     @Test
     @Config(qualifiers = "h1200dp") // room for the new listing below the two seeded ones
-    public void newRentListingWithPictureAndKeyIsListed() throws IOException {
+    public void newRentListingWithPictureVideoAndKeyIsListed() throws IOException {
         h = P5Start.open();
         h.step("click 新增租房");
         h.step("click btn_next");
@@ -72,8 +77,18 @@ public class NewListingTest {
         h.step("click 相册");
         h.step("click v_selected");
         h.step("click 完成");
+        File video = File.createTempFile("room", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0}); // an mp4's first box: the app only copies the file
+        h.step("gallery " + video.getPath());
+        RecyclerView videos = h.current().findViewById(com.cylenex.employeemanager.R.id.rc_video);
+        videos.getChildAt(0).findViewById(com.cylenex.employeemanager.R.id.img).performClick(); // the video part's add tile
+        h.idle();
+        View row = h.find(video.getName() + "  1s"); // the video picker's row of the gallery's video
+        ((ListView) row.getParent()).performItemClick(row, 0, 0);
+        h.step("click 完成");
         h.step("click tv_next");
         assertEquals(1, room.getAsJsonArray("hxUrls").size());
+        assertTrue(room.toString(), room.getAsJsonArray("videoUrls").get(0).getAsJsonObject().get("picUrl").getAsString().endsWith(".mp4"));
 
         P5Start.pickFirst(h, "tv_leixing");
         h.step("click tv_riqi");

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import com.google.gson.JsonObject;
@@ -101,6 +104,27 @@ public class CourseMediaTest {
         assertEquals("设备安全操作", stored.get("studyName").getAsString());
         assertEquals("2", stored.get("type").getAsString());
         assertTrue("the picked picture, uploaded", stored.get("url").getAsString().matches("file:.*/upload/\\w+\\.png"));
+        assertTrue(h.log(), h.current() instanceof com.example.xuexi.activity.KeChengDetailActivity);
+    }
+
+    @Test
+    public void homeworkWithAVideoIsHandedIn() throws Exception {
+        h.step("click 设备安全操作");
+        h.step("click 提交作业");
+        File video = File.createTempFile("study", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0}); // an mp4's first box: the app only copies the file
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        h.step("gallery " + video.getPath());
+        RecyclerView videos = h.current().findViewById(com.cylenex.employeemanager.R.id.rc_video);
+        videos.getChildAt(0).findViewById(com.cylenex.employeemanager.R.id.img).performClick(); // the video part's add tile
+        h.idle();
+        View row = h.find(video.getName() + "  1s"); // the video picker's row of the gallery's video
+        ((ListView) row.getParent()).performItemClick(row, 0, 0);
+        h.step("click 完成");
+        h.step("click 提交");
+        JsonObject stored = h.server.store.first("studyHomework", "studyId", "c1");
+        assertTrue("the picked video, uploaded", stored.get("url").getAsString().matches("file:.*/upload/\\w+\\.mp4"));
         assertTrue(h.log(), h.current() instanceof com.example.xuexi.activity.KeChengDetailActivity);
     }
 }
