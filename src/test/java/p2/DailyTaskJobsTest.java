@@ -57,10 +57,18 @@ public class DailyTaskJobsTest {
     }
 
     @Test
-    public void finishingATaskSendsItToReviewAndOffMyToDoList() {
+    public void aProgressReplyKeepsATaskToDoAndFinishingItSendsItToReviewAndOffMyToDoList() {
         openMyWork();
         P2Steps.clickRow(h, "巡查1栋消防通道并清理杂物");
         assertTrue(h.log(), h.current() instanceof WorkToDoDetailActivity);
+        h.step("click 回复进度");
+        h.step("type input_edit_016e 已清理一半，剩余杂物明天清走");
+        h.step("click 提交");
+        JsonObject reply = P2Steps.job(h, "J5001").getAsJsonArray("progress").get(0).getAsJsonObject();
+        assertEquals("已清理一半，剩余杂物明天清走", reply.get("content").getAsString());
+        assertEquals("0", P2Steps.job(h, "J5001").get("jobStatus").getAsString());
+        assertTrue(h.current() instanceof MyWorkListActivity);
+        P2Steps.clickRow(h, "巡查1栋消防通道并清理杂物");
         h.step("type input_edit_016e 已清理完毕");
         h.step("click 提交");
         assertEquals("1", P2Steps.job(h, "J5001").get("jobStatus").getAsString());
@@ -127,7 +135,7 @@ public class DailyTaskJobsTest {
     }
 
     @Test
-    public void anOverdueTaskIsReassignedByItsReviewer() {
+    public void anOverdueTaskIsReassignedOrClosedByItsReviewer() {
         h = P2Steps.loginToHome();
         P2Steps.job(h, "J5002").addProperty("executerIds", "3");
         P2Steps.job(h, "J5002").addProperty("auditerIds", "1");
@@ -144,6 +152,13 @@ public class DailyTaskJobsTest {
         h.step("click 重派");
         assertEquals("4", P2Steps.job(h, "J5002").get("executerIds").getAsString());
         assertTrue(h.current() instanceof MyWorkListActivity);
+
+        // still overdue, it stays to be acted on: closed, it leaves the reviewer's list
+        P2Steps.clickRow(h, "整理工程部仓库并盘点工具");
+        h.step("click 关闭");
+        assertEquals("99", P2Steps.job(h, "J5002").get("jobStatus").getAsString());
+        assertTrue(h.current() instanceof MyWorkListActivity);
+        assertFalse(h.texts(), h.texts().contains("整理工程部仓库并盘点工具"));
     }
 
     @Test
