@@ -220,11 +220,18 @@ final class WorkOrderService {
         return r;
     }
 
+    /** Open team orders of the order, or of each order of a batch (codes joined by ";"). */
     private Object teamCount(JsonObject b) throws StubServer.ApiException {
-        JsonObject o = order(b);
+        int num = 0;
+        for (String code : str(b, "workorderCode").split(";")) {
+            JsonObject one = b.deepCopy();
+            one.addProperty("workorderCode", code);
+            JsonObject o = order(one);
+            num += store.where("workorder", t -> str(o, "workorderCode").equals(str(t, "parentCode"))
+                    && !"4".equals(str(t, "workorderStatus")) && !"5".equals(str(t, "workorderStatus"))).size();
+        }
         JsonObject r = new JsonObject();
-        r.addProperty("num", String.valueOf(store.where("workorder", t -> str(o, "workorderCode").equals(str(t, "parentCode"))
-                && !"4".equals(str(t, "workorderStatus")) && !"5".equals(str(t, "workorderStatus"))).size()));
+        r.addProperty("num", String.valueOf(num));
         return r;
     }
 

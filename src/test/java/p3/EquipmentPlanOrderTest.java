@@ -3,7 +3,11 @@ package p3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateActivity;
 import com.google.gson.JsonObject;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +46,7 @@ public class EquipmentPlanOrderTest {
     }
 
     @Test
-    public void anAcceptedOrderMovesToInHand() {
+    public void anAcceptedOrderMovesToInHandWhereABatchIsCompleted() throws java.io.IOException {
         h = EquipmentStart.open("设备设施工单");
         assertEquals(1, EquipmentStart.rows(h, "recyclerView")); // 待办: GD1001
         h.step("click 批量选择");
@@ -51,7 +55,26 @@ public class EquipmentPlanOrderTest {
         assertEquals("3", status("GD1001"));
         assertEquals(0, EquipmentStart.rows(h, "recyclerView"));
         h.step("click 处理中");
-        assertTrue(h.texts(), h.texts().contains("电梯异响"));
+        // pulled down, 处理中 lists it beside the order already in hand; the page's two are completed together
+        View list = h.find("水泵漏水");
+        while (!(list instanceof TwinklingRefreshLayout)) {
+            list = (View) list.getParent();
+        }
+        ((TwinklingRefreshLayout) list).startRefresh();
+        h.idle();
+        h.step("click 批量处理");
+        h.step("click 本页选择");
+        assertTrue(h.texts(), h.texts().contains("已选中：2条"));
+        h.step("click 批量提交处理进度");
+        assertTrue(h.log(), h.current() instanceof RepairOperateActivity);
+        h.step("click 处理进度");
+        h.step("click 确定"); // 完成处理
+        h.step("type ediName 电梯与水泵均已检修完毕，试运行正常无异常");
+        EquipmentStart.pickPhoto(h, "图片");
+        h.step("click 提交");
+        assertEquals("4", status("GD1001"));
+        assertEquals("4", status("GD1002"));
+        assertEquals(0, EquipmentStart.rows(h, "recyclerView"));
     }
 
     @Test
