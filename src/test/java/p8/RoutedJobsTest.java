@@ -53,7 +53,10 @@ public class RoutedJobsTest {
         assertTrue(h.texts(), h.texts().contains("订单号：XY20261201002") && !h.texts().contains("订单号：XY20261201001"));
         h.step("click 查看详情");
         assertTrue(h.current() instanceof com.example.xiyi.activity.XiYiOrderDetailActivity);
-        assertTrue(h.texts(), h.texts().contains("订单编号：XY20261201002") && h.texts().contains("赵强"));
+        android.app.Activity detail = h.current();
+        assertEquals("赵强", ((android.widget.TextView) detail.findViewById(com.cylenex.employeemanager.R.id.tv_name)).getText().toString());
+        assertEquals("订单编号：XY20261201002", ((android.widget.TextView) detail.findViewById(com.cylenex.employeemanager.R.id.tv_orderid)).getText().toString());
+        assertEquals("待送洗", ((android.widget.TextView) detail.findViewById(com.cylenex.employeemanager.R.id.tv_flow_status)).getText().toString());
     }
 
     /** Distribution home shows the commissions; a withdrawal over the balance is refused with the server's reason. */

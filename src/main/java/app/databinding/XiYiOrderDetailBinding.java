@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class XiYiOrderDetailBinding extends ViewDataBinding {
     public final android.widget.ImageView ivProduct;
-    public final android.widget.LinearLayout llAction;
+    public final android.widget.RelativeLayout llAction;
     public final android.widget.LinearLayout llFirstNote;
     public final android.widget.LinearLayout llSecondNote;
     public final android.widget.LinearLayout llThirdNote;
     public final androidx.recyclerview.widget.RecyclerView rvFirstNotePics;
     public final androidx.recyclerview.widget.RecyclerView rvSecondNotePics;
     public final androidx.recyclerview.widget.RecyclerView rvThirdNotePics;
-    public final android.widget.RelativeLayout llTopMessage;
+    public final android.widget.LinearLayout llTopMessage;
     public final com.cylenex.yasinframe.view.FraToolBar titleBar;
     public final android.widget.TextView tvStatus;
     public final android.widget.TextView tvStatusTip;
@@ -45,43 +45,48 @@ public abstract class XiYiOrderDetailBinding extends ViewDataBinding {
     public final android.widget.TextView tvThirdNote;
     public final android.widget.TextView tvThirdNoteCreator;
 
+    /**
+     * The views come in the order of the layout's ids (as the subclass hands them: iv_product_image,
+     * ll_flow_status, ll_lanshou_beizhu, ll_songhui_beizhu, ll_songxi_beizhu, ... tv_youhuiquandikou),
+     * each given to the field it stands for.
+     */
     protected XiYiOrderDetailBinding(Object bindingComponent, View root, int localFieldCount,
             android.widget.ImageView ivProduct,
-            android.widget.LinearLayout llAction,
+            android.widget.LinearLayout llTopMessage,
             android.widget.LinearLayout llFirstNote,
-            android.widget.LinearLayout llSecondNote,
             android.widget.LinearLayout llThirdNote,
+            android.widget.LinearLayout llSecondNote,
             androidx.recyclerview.widget.RecyclerView rvFirstNotePics,
-            androidx.recyclerview.widget.RecyclerView rvSecondNotePics,
             androidx.recyclerview.widget.RecyclerView rvThirdNotePics,
-            android.widget.RelativeLayout llTopMessage,
+            androidx.recyclerview.widget.RecyclerView rvSecondNotePics,
+            android.widget.RelativeLayout llAction,
             com.cylenex.yasinframe.view.FraToolBar titleBar,
+            android.widget.TextView tvAction,
+            android.widget.TextView tvAddress,
+            android.widget.TextView tvOrderTime,
+            android.widget.TextView tvTotalMoney,
             android.widget.TextView tvStatus,
             android.widget.TextView tvStatusTip,
-            android.widget.TextView tvAction,
+            android.widget.TextView tvPayFlag,
+            android.widget.TextView tvFirstNote,
+            android.widget.TextView tvFirstNoteCreator,
+            android.widget.TextView tvRemark,
             android.widget.TextView tvUserName,
-            android.widget.TextView tvMobile,
-            android.widget.TextView tvAddress,
             android.widget.TextView tvOrderNo,
+            android.widget.TextView tvShipType,
+            android.widget.TextView tvMobile,
             android.widget.TextView tvProductName,
             android.widget.TextView tvSkuPrice,
             android.widget.TextView tvNumbers,
             android.widget.TextView tvSkuParameter,
-            android.widget.TextView tvTotalMoney,
-            android.widget.TextView tvDiscountMoney,
-            android.widget.TextView tvConsumeMoney,
-            android.widget.TextView tvPayMoney,
-            android.widget.TextView tvShipType,
             android.widget.TextView tvServiceWay,
-            android.widget.TextView tvRemark,
-            android.widget.TextView tvOrderTime,
-            android.widget.TextView tvPayFlag,
-            android.widget.TextView tvFirstNote,
-            android.widget.TextView tvFirstNoteCreator,
+            android.widget.TextView tvPayMoney,
+            android.widget.TextView tvThirdNote,
+            android.widget.TextView tvThirdNoteCreator,
             android.widget.TextView tvSecondNote,
             android.widget.TextView tvSecondNoteCreator,
-            android.widget.TextView tvThirdNote,
-            android.widget.TextView tvThirdNoteCreator) {
+            android.widget.TextView tvConsumeMoney,
+            android.widget.TextView tvDiscountMoney) {
         super(bindingComponent, root, localFieldCount);
         this.ivProduct = ivProduct;
         this.llAction = llAction;
