@@ -1,6 +1,7 @@
 package p8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.example.wodefenxiao.activity.TiXianShenQingActivity;
@@ -59,12 +60,21 @@ public class RoutedJobsTest {
         assertEquals("待送洗", ((android.widget.TextView) detail.findViewById(com.cylenex.employeemanager.R.id.tv_flow_status)).getText().toString());
     }
 
-    /** Distribution home shows the commissions; a withdrawal over the balance is refused with the server's reason. */
+    /** Distribution home shows the commissions, today's earnings (none) then all; a withdrawal over the balance is refused with the server's reason. */
     @Test
     public void distributionShowsIncomeAndRefusesOverdraw() {
         h = P8.routed();
         h.step("route /fenxiao/FenXiaoListActivity");
         assertTrue(h.texts(), h.texts().contains("¥ 14.88"));
+        // today's earnings (none today), then all of them; the balances in their own views
+        h.current().findViewById(com.cylenex.employeemanager.R.id.today_income_layout).performClick();
+        h.idle();
+        android.app.Activity income = h.current();
+        assertFalse(h.texts(), h.texts().contains("+7.98元"));
+        h.step("click 全部");
+        assertTrue(h.texts(), h.texts().contains("+7.98元") && h.texts().contains("+6.90元"));
+        assertEquals("14.88元", ((android.widget.TextView) income.findViewById(com.cylenex.employeemanager.R.id.tv_sum)).getText().toString());
+        assertEquals("14.88", ((android.widget.TextView) income.findViewById(com.cylenex.employeemanager.R.id.tv_yongjin)).getText().toString());
         h.step("route /fenxiao/TiXianShenQingActivity");
         TiXianShenQingActivity withdraw = (TiXianShenQingActivity) h.current();
         withdraw.binding.etMoney.setText("100");

@@ -23,35 +23,40 @@ public abstract class IncomeWithdrawBinding extends ViewDataBinding {
     public final com.cylenex.yasinframe.view.FraToolBar toolBar;
     public final android.widget.TextView tvAccumulateIncome;
     public final android.widget.TextView tvCommissionBalance;
-    public final com.noober.background.view.BLTextView tvWithdrawable;
+    public final android.widget.TextView tvWithdrawable;
     public final android.widget.TextView tvStartDate;
     public final android.widget.TextView tvEndDate;
     public final com.noober.background.view.BLTextView withdrawRulesButton;
-    public final com.noober.background.view.BLTextView queryButton;
+    public final android.widget.TextView queryButton;
     public final android.widget.TextView withdrawRecordButton;
     public final android.widget.TextView withdrawButton;
 
+    /**
+     * The views come in the order of the layout's ids (as the subclass hands them: ll_zidingyi_time,
+     * rb_jinqiri, rb_jinri, rb_quanbu, rb_zidingyi, rb_zuori, ... tv_yongjin, tv_zidingyi_search),
+     * each given to the field it stands for.
+     */
     protected IncomeWithdrawBinding(Object bindingComponent, View root, int localFieldCount,
             android.widget.LinearLayout customDateLayout,
-            android.widget.RadioButton allRadio,
-            android.widget.RadioButton todayRadio,
-            android.widget.RadioButton yesterdayRadio,
             android.widget.RadioButton weekRadio,
+            android.widget.RadioButton todayRadio,
+            android.widget.RadioButton allRadio,
             android.widget.RadioButton customRadio,
+            android.widget.RadioButton yesterdayRadio,
             com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout refreshLayout,
             android.widget.RadioGroup dateRadioGroup,
             EmptyContentBinding emptyContent,
             androidx.recyclerview.widget.RecyclerView recyclerView,
             com.cylenex.yasinframe.view.FraToolBar toolBar,
-            android.widget.TextView tvAccumulateIncome,
-            android.widget.TextView tvCommissionBalance,
-            com.noober.background.view.BLTextView tvWithdrawable,
-            android.widget.TextView tvStartDate,
             android.widget.TextView tvEndDate,
+            android.widget.TextView tvWithdrawable,
+            com.noober.background.view.BLTextView withdrawButton,
+            android.widget.TextView tvStartDate,
+            android.widget.TextView tvAccumulateIncome,
+            com.noober.background.view.BLTextView withdrawRecordButton,
             com.noober.background.view.BLTextView withdrawRulesButton,
-            com.noober.background.view.BLTextView queryButton,
-            android.widget.TextView withdrawRecordButton,
-            android.widget.TextView withdrawButton) {
+            android.widget.TextView tvCommissionBalance,
+            android.widget.TextView queryButton) {
         super(bindingComponent, root, localFieldCount);
         this.customDateLayout = customDateLayout;
         this.allRadio = allRadio;
