@@ -86,6 +86,7 @@ public class VisitJobsTest {
         h = P6.open("客户访谈");
         h.step("click 访谈记录");
         assertTrue(h.texts(), h.texts().contains("全部(11)"));
+        assertTrue(h.texts(), h.texts().contains("王芳(13900000101)")); // the list under the tab strip is laid out
         com.example.kehufangtan.activity.record.KeHuFangRecordActivity records =
                 (com.example.kehufangtan.activity.record.KeHuFangRecordActivity) h.current();
         assertEquals(10, records.fragments.get(0).records.size());
