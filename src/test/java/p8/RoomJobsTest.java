@@ -67,9 +67,9 @@ public class RoomJobsTest {
         assertTrue(h.texts(), h.texts().contains("赵强"));
     }
 
-    /** A room's residents and cars as the server holds them; a resident opens with the profile base info; the room's status is edited. */
+    /** A room's residents and cars as the server holds them; a resident opens with the profile base info and its edit is stored and shown; the room's status is edited. */
     @Test
-    public void roomResidentsAndCars() {
+    public void roomResidentsAndCars() throws InterruptedException {
         h = P8.home();
         P8.openBuilding(h);
         h.step("click 101");
@@ -88,6 +88,28 @@ public class RoomJobsTest {
         h.idle();
         assertTrue(h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.RoomPersonDetailActivity);
         assertTrue(h.texts(), h.texts().contains("李明") && h.texts().contains("13900000111") && h.texts().contains("沪A12345"));
+
+        // the resident's profile edited: a family row without its relation is refused, then stored and shown
+        h.step("click 编辑用户信息");
+        com.cylenex.employeemanager.module.jingyingguanli.activity.RoomPersonDetailEditActivity person =
+                (com.cylenex.employeemanager.module.jingyingguanli.activity.RoomPersonDetailEditActivity) h.current();
+        assertEquals("李明", person.binding.tvOwnerName.getText().toString());
+        person.binding.tvProfession.performClick();
+        P8.pick(h, 1);
+        person.binding.btnAddFamily.performClick();
+        person.binding.btnSave.performClick();
+        assertEquals("请选择与同住人关系", ShadowToast.getTextOfLatestToast());
+        assertEquals(person, h.current());
+        P8.row(person.binding.rvFamily, 0).findViewById(com.cylenex.employeemanager.R.id.tv_item_famili_type).performClick();
+        P8.pick(h, 0);
+        Thread.sleep(com.cylenex.yasinframe.mvpframe.PerfectClickListener.MIN_CLICK_DELAY_TIME + 100); // a second tap on 保存, not a double tap
+        person.binding.btnSave.performClick();
+        h.idle();
+        assertTrue(h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.RoomPersonDetailActivity);
+        JsonObject profile = h.server.store.first("customerProfile", "ownerPhone", "13900000111");
+        assertEquals("企业职工", profile.get("ownerProfession").getAsString());
+        assertEquals("老人", profile.getAsJsonArray("familyList").get(0).getAsJsonObject().get("type").getAsString());
+        assertTrue(h.texts(), h.texts().contains("企业职工") && h.texts().contains("老人"));
         h.step("back");
         h.step("back");
 
