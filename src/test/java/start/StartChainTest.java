@@ -158,6 +158,11 @@ public class StartChainTest {
         login("13800000001", "123456");
         h.step("click 我的");
         assertEquals(h.screen(), "1 1.5", ((TextView) h.find("t_label_4")).getText() + " " + ((TextView) h.find("t_label_7")).getText());
+        h.step("route /app/MyStudyIntegralActivity"); // the My page's study points panel opens this route
+        assertTrue(h.texts(), h.texts().contains("当前积分："));
+        h.step("click 使用记录");
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) h.find("pager")).getCurrentItem());
+        h.step("back");
         h.step("click 退出登录");
         h.step("click tv_ok");
         assertTrue(h.log(), h.current() instanceof LoginActivity_new);

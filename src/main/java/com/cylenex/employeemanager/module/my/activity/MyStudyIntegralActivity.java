@@ -1,5 +1,8 @@
 package com.cylenex.employeemanager.module.my.activity;
 
+import android.content.Context;
+import android.graphics.Color;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -11,8 +14,15 @@ import com.cylenex.yasinframe.mvpframe.data.net.CustomSubscriber;
 import com.cylenex.yasinframe.mvpframe.data.net.NetUtils;
 import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
+import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import com.cylenex.yasinframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 
 import app.databinding4.IndicatorPagerBinding;
+import app.indicator.IPagerTitleView;
+import app.indicator.NavigatorAdapter;
+import app.indicator.NavigatorCallback;
+import app.indicator.helper.ViewPagerHelper;
 import app.my.MyStudyIntegralListFragment;
 
 /**
@@ -48,6 +58,34 @@ public class MyStudyIntegralActivity extends BaseDataBindActivity<IndicatorPager
                 return TITLES[position];
             }
         });
+        // the two record tabs over the pager, as the app's other tab screens draw them
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdjustMode(true);
+        navigator.setAdapter(new NavigatorAdapter() {
+            @Override
+            public int getCount() {
+                return TITLES.length;
+            }
+
+            @Override
+            public NavigatorCallback createIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setColors(Color.parseColor("#EA6622"));
+                return indicator;
+            }
+
+            @Override
+            public IPagerTitleView createTitleView(Context context, final int position) {
+                ColorFlipPagerTitleView title = new ColorFlipPagerTitleView(context);
+                title.setText(TITLES[position]);
+                title.setNormalColor(getResources().getColor(R.color.color_66));
+                title.setSelectedColor(getResources().getColor(R.color.color_FB6920));
+                title.setOnClickListener(v -> binding.pager.setCurrentItem(position));
+                return title;
+            }
+        });
+        binding.indicator.setNavigator(navigator);
+        ViewPagerHelper.bindViewPager(binding.indicator, binding.pager);
         RxService.getSingleton().createApi().getMyStudyIntegral(NetUtils.getRequestBody())
                 .compose(RxUtil.getScheduler()).compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyStudyIntegralBean>() {
