@@ -6,13 +6,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -22,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,8 +62,10 @@ public final class Harness {
     public final Application app;
     private final Deque<Screen> screens = new ArrayDeque<>();
     private final StringBuilder log = new StringBuilder();
-    /** A request for a result that no app of this host answers (a picture from the gallery). */
+    /** A request for a result that no app of this host answers (a picture from the gallery, a permission). */
     private Intent pending;
+    /** The toasts printed so far by the step "screen". */
+    private int toastsSeen;
     /** The phone's gallery (MediaStore), made on the first step "gallery". */
     private GalleryProvider gallery;
 
@@ -124,7 +134,7 @@ public final class Harness {
         return screens.isEmpty() ? null : screens.peek().controller.get();
     }
 
-    /** Plays one step: click, type, back, idle, pick, gallery, screen, shot, route. */
+    /** Plays one step: click, type, enter, touch, swipe, turn, back, idle, allow, pick, gallery, screen, shot, route. */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
         switch (words[0]) {
@@ -153,6 +163,52 @@ public final class Harness {
                 }
                 ((EditText) field).setText(words.length > 2 ? words[2] : "");
                 break;
+            case "enter":
+                // the keyboard's action key on the field: the action its input connection names (a new line in a multi-line field)
+                View input = find(words[1]);
+                if (!(input instanceof EditText)) {
+                    throw new AssertionError("no field " + words[1] + "\n" + screen());
+                }
+                EditorInfo keyboard = new EditorInfo();
+                input.onCreateInputConnection(keyboard);
+                if ((keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+                    ((EditText) input).append("\n");
+                } else {
+                    ((EditText) input).onEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+                }
+                break;
+            case "touch":
+            case "swipe":
+                // a finger down at (x1, y1) of the view (px), moved in ten steps to (x2, y2) on a swipe, and up
+                String[] at = line.trim().split("\\s+");
+                View touched = find(at[1]);
+                if (touched == null || at.length < (words[0].equals("touch") ? 4 : 6)) {
+                    throw new AssertionError("nothing to touch: " + line + "\n" + screen());
+                }
+                float x1 = Float.parseFloat(at[2]);
+                float y1 = Float.parseFloat(at[3]);
+                float x2 = at.length > 5 ? Float.parseFloat(at[4]) : x1;
+                float y2 = at.length > 5 ? Float.parseFloat(at[5]) : y1;
+                long t = SystemClock.uptimeMillis();
+                touched.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+                for (int i = 1; words[0].equals("swipe") && i <= 10; i++) {
+                    touched.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+                }
+                touched.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x2, y2, 0));
+                break;
+            case "turn":
+                // the wheel (a NumberPicker, found by its id or a shown value) on its item n from 0, its listener told as on a scroll
+                View wheel = find(words[1]);
+                while (wheel != null && !(wheel instanceof NumberPicker)) {
+                    wheel = wheel.getParent() instanceof View ? (View) wheel.getParent() : null;
+                }
+                if (wheel == null || words.length < 3) {
+                    throw new AssertionError("no wheel " + words[1] + "\n" + screen());
+                }
+                ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
+                        ClassParameter.from(int.class, ((NumberPicker) wheel).getMinValue() + Integer.parseInt(words[2])),
+                        ClassParameter.from(boolean.class, true));
+                break;
             case "back":
                 current().onBackPressed();
                 break;
@@ -161,6 +217,10 @@ public final class Harness {
                 break;
             case "screen":
                 System.out.println(screen());
+                List<Toast> toasts = shadowOf(app).getShownToasts();
+                for (; toastsSeen < toasts.size(); toastsSeen++) {
+                    System.out.println("Toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
+                }
                 break;
             case "shot":
                 System.out.println("Screenshot: " + shot(words.length > 1 ? words[1] : "screen"));
@@ -174,9 +234,22 @@ public final class Harness {
                 }
                 gallery.put(new File(line.trim().substring(8).trim()));
                 break;
+            case "allow":
+                // answers the pending permission request as the user tapping "Allow": every asked permission granted
+                if (pending == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(pending.getAction())) {
+                    throw new AssertionError("nothing asks for permissions\n" + screen());
+                }
+                String[] asked = pending.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                shadowOf(app).grantPermissions(asked);
+                Intent request = pending;
+                pending = null;
+                shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.length])); // all PERMISSION_GRANTED
+                break;
             case "pick":
                 // answers the pending gallery request with this file, as the user's pick
-                if (pending == null) {
+                if (pending == null || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(pending.getAction())) {
                     throw new AssertionError("nothing asks for a pick\n" + screen());
                 }
                 File picked = new File(line.trim().substring(5).trim());
