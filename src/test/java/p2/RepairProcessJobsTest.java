@@ -3,8 +3,6 @@ package p2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.cylenex.employeemanager.R;
@@ -51,13 +49,7 @@ public class RepairProcessJobsTest {
     private void sign(String row) {
         h.step("click " + row);
         assertTrue(h.log(), h.current() instanceof SignaturePadActivity);
-        View pad = h.find("signature_pad");
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40, 40, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 40 + i * 20, 40 + i * 10, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 240, MotionEvent.ACTION_UP, 240, 140, 0));
+        h.step("swipe signature_pad 40 40 240 140");
         h.step("click 保存");
         assertTrue(h.log(), h.current() instanceof RepairOperateActivity);
     }
