@@ -27,6 +27,7 @@ public class PartyBuildingTest {
         String[] titles = {"我的党员信息", "党建活动", "书记信箱"};
         for (int i = 0; i < titles.length; i++) {
             h.step("click ll_0" + (i + 1));
+            assertEquals("com.example.templib.zhihuidangjian.DangJian0" + (i + 1) + "Activity", h.current().getClass().getName());
             assertTrue(h.texts(), h.texts().contains(titles[i]));
             if (i < 2) {
                 h.step("back");
