@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,8 +33,7 @@ final class EquipmentStart {
     /** Types the word in the search row and presses the keyboard's search key. */
     static void search(Harness h, String word) {
         h.step("type input_0225 " + word);
-        ((EditText) h.find("input_0225")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        h.idle();
+        h.step("enter input_0225");
     }
 
     /** Rows the list on screen holds. */
