@@ -3,7 +3,7 @@ package adapter;
 import java.util.List;
 
 /**
- * The items of a WheelView; each is shown by its toString().
+ * The items of a WheelView; each is shown by its getPickerViewText() where it has one, else its toString().
  */
 public class ArrayWheelAdapter<T> {
     private final List<T> items;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.cylenex.yasinframe.widget.pickerview.lib.WheelView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -37,8 +38,10 @@ public class VisitJobsTest {
         h = P6.open("客户访谈");
         h.step("click 新增访谈");
         h.step("click tv_community");
+        assertEquals("阳光花园", ((WheelView) h.find("wv_option")).getDisplayedValues()[0]); // the option's name, not the bean's class
         P6.pick(h, 0);
         h.step("click tv_unit");
+        assertEquals("1栋-1单元", ((WheelView) h.find("wv_option")).getDisplayedValues()[0]);
         P6.pick(h, 0);
         h.step("click tv_room");
         h.step("click 101");

@@ -33,12 +33,22 @@ public class WheelView extends NumberPicker {
         int count = adapter.getItemsCount();
         String[] labels = new String[Math.max(count, 1)];
         for (int i = 0; i < labels.length; i++) {
-            labels[i] = String.valueOf(adapter.getItem(i));
+            labels[i] = label(adapter.getItem(i));
         }
         setDisplayedValues(null);
         setMinValue(0);
         setMaxValue(labels.length - 1);
         setDisplayedValues(labels);
+    }
+
+    /** An item's getPickerViewText() where it has one (the beans fed to pickers), else its string. */
+    private static String label(Object item) {
+        try {
+            Object text = item.getClass().getMethod("getPickerViewText").invoke(item);
+            return text == null ? "" : text.toString();
+        } catch (ReflectiveOperationException e) {
+            return String.valueOf(item);
+        }
     }
 
     public ArrayWheelAdapter<?> getAdapter() {
