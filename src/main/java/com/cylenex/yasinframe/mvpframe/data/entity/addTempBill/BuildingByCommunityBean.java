@@ -34,5 +34,9 @@ public class BuildingByCommunityBean extends MvpDataResponse {
         public void setBuildId(String buildId) {
             this.buildId = buildId;
         }
+
+        public String getPickerViewText() {
+            return buildName;
+        }
     }
 }

@@ -45,5 +45,9 @@ public class CommunityByEmpIdBean extends MvpDataResponse {
             this.comId = comId;
             return this;
         }
+
+        public String getPickerViewText() {
+            return comName;
+        }
     }
 }

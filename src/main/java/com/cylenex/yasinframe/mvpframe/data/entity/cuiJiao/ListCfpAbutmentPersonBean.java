@@ -34,5 +34,9 @@ public class ListCfpAbutmentPersonBean extends MvpDataResponse {
         public void setName(String name) {
             this.name = name;
         }
+
+        public String getPickerViewText() {
+            return name;
+        }
     }
 }

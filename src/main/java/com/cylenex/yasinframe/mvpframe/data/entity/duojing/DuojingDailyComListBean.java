@@ -36,5 +36,9 @@ public class DuojingDailyComListBean extends MvpDataResponse {
         public void setAreaName(String areaName) {
             this.areaName = areaName;
         }
+
+        public String getPickerViewText() {
+            return comName;
+        }
     }
 }

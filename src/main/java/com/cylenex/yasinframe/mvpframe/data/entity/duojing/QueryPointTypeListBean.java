@@ -49,6 +49,10 @@ public class QueryPointTypeListBean extends MvpDataResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
+
+        public String getPickerViewText() {
+            return typeName;
+        }
     }
 
     public static class ResultBean {

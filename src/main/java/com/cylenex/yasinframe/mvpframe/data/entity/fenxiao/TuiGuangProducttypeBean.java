@@ -27,5 +27,9 @@ public class TuiGuangProducttypeBean extends MvpDataResponse {
         public String getConfigId() {
             return configId;
         }
+
+        public String getPickerViewText() {
+            return cateName;
+        }
     }
 }

@@ -49,5 +49,9 @@ public class BuildingAndUntillByCommunityBean extends MvpDataResponse {
         public void setUntilCode(String untilCode) {
             this.untilCode = untilCode;
         }
+
+        public String getPickerViewText() {
+            return buildName + "-" + untilName;
+        }
     }
 }

@@ -42,5 +42,10 @@ public class FilterStatusBean extends MvpDataResponse {
         public String getEventId() {
             return eventId;
         }
+
+        /** The status list sends statusName, the operation list eventName. */
+        public String getPickerViewText() {
+            return statusName != null ? statusName : eventName;
+        }
     }
 }

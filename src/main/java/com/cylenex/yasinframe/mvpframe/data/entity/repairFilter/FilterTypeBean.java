@@ -29,5 +29,9 @@ public class FilterTypeBean {
             this.typeId = typeId;
             this.typeName = typeName;
         }
+
+        public String getPickerViewText() {
+            return typeName;
+        }
     }
 }

@@ -45,5 +45,9 @@ public class ComListByEmpIdBean extends MvpDataResponse {
         public String getPatrolType() {
             return patrolType;
         }
+
+        public String getPickerViewText() {
+            return comName;
+        }
     }
 }

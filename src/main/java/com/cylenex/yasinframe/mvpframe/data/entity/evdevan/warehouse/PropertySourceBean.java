@@ -34,6 +34,10 @@ public class PropertySourceBean extends MvpDataResponse {
         public void setVal(String val) {
             this.val = val;
         }
+
+        public String getPickerViewText() {
+            return name;
+        }
     }
 
     public static class ResultBean {

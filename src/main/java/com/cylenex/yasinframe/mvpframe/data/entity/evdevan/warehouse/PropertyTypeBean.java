@@ -34,6 +34,10 @@ public class PropertyTypeBean extends MvpDataResponse {
         public void setTypeName(String typeName) {
             this.typeName = typeName;
         }
+
+        public String getPickerViewText() {
+            return typeName;
+        }
     }
 
     public static class ResultBean {

@@ -34,6 +34,10 @@ public class PropertyUnitBean extends MvpDataResponse {
         public void setName(String name) {
             this.name = name;
         }
+
+        public String getPickerViewText() {
+            return name;
+        }
     }
 
     public static class ResultBean {

@@ -34,6 +34,10 @@ public class PropertyWarrantyBean extends MvpDataResponse {
         public void setWarrantyId(String warrantyId) {
             this.warrantyId = warrantyId;
         }
+
+        public String getPickerViewText() {
+            return warrantyName;
+        }
     }
 
     public static class ResultBean {
