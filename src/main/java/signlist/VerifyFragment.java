@@ -180,7 +180,7 @@ public class VerifyFragment extends BaseFragment<RefreshListBaseBinding> {
     @Override
     @Subscribe
     public void onMessageEvent(MessageEvent event) {
-        if ("opreatSign".equals(event.ctrl)) {
+        if ("opreatSign".equals(event.message) && "success".equals(event.getCtrl())) {
             initData();
         }
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -40,7 +42,7 @@ public class ContractTest {
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
         assertEquals("5", h.server.store.first("rsSign", "contractId", "HT1001").get("contractStatus").getAsString());
         h.step("back");
-        assertTrue(h.texts(), h.texts().contains("已撤销"));
+        assertEquals("已撤销", ((TextView) h.find("tv_status")).getText().toString());
     }
 
     @Test
