@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import harness.Harness;
 
-/** 带看记录 and 跟进日志: a viewing registered from a listing, and both logs listed and searched. */
+/** 带看记录 and 跟进日志: a viewing registered from a listing and one from a client's page, and both logs listed and searched. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewingLogTest {
     private Harness h;
@@ -27,8 +27,22 @@ public class ViewingLogTest {
     @Test
     public void viewingsAndFollowUpsListedByKind() {
         h = P5Start.open();
+        // a viewing registered from a rent client's page: offered rent listings, listed as a rent viewing
+        h.step("click ll_qiuzu_keyuan");
+        h.step("click 王租客");
+        h.step("click 带看登记");
+        P5Start.pickFirst(h, "ll_first");
+        h.step("click rb_first");
+        h.step("click 翠湖小区 · 2栋2单元202");
+        P5Start.fill(h, "et_input", "李四", "et_remark", "客户下午来看");
+        h.step("click tv_fourth");
+        h.step("click 确定");
+        h.step("click 保存");
+        assertEquals("1", h.server.store.first("rsLook", "remark", "客户下午来看").get("businessType").getAsString());
+        h.step("back");
+        h.step("back");
         h.step("click ll_daikanjilu");
-        assertTrue(h.texts(), h.texts().contains("阳光花园"));
+        assertTrue(h.texts(), h.texts().contains("阳光花园") && h.texts().contains("翠湖小区 · 2栋2单元202"));
         h.step("back");
         h.step("click ll_genjinrizhi");
         assertTrue(h.texts(), h.texts().contains("业主可议价"));

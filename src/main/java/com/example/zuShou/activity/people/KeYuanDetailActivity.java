@@ -237,10 +237,10 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
             public void onNoDoubleClick(View v) {
                 if (customerDetail == null) return;
                 // Unlike the follow-up and invalid screens, this passes roomType itself as
-                // businessType.
+                // businessType, as the text the viewing form reads.
                 ARouter.getInstance().build("/zuShou/DaiKanKeYuanActivity")
                         .withSerializable("customerInfo", customerDetail)
-                        .withInt("businessType", roomType)
+                        .withString("businessType", roomType + "")
                         .navigation();
             }
         });
