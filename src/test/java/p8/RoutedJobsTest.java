@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.cylenex.employeemanager.wxapi.WXPayEntryActivity;
 import com.example.wodefenxiao.activity.TiXianShenQingActivity;
 import com.example.xiyi.activity.XiYiOrderListActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,7 +63,7 @@ public class RoutedJobsTest {
         assertEquals("待送洗", ((android.widget.TextView) detail.findViewById(com.cylenex.employeemanager.R.id.tv_flow_status)).getText().toString());
     }
 
-    /** Distribution home shows the commissions, today's earnings (none) then all; a withdrawal over the balance is refused with the server's reason. */
+    /** Distribution home shows the commissions, today's earnings (none) then all; a withdrawal over the balance is refused with the server's reason; WeChat's business-view answer closes the form. */
     @Test
     public void distributionShowsIncomeAndRefusesOverdraw() {
         h = P8.routed();
@@ -81,5 +84,21 @@ public class RoutedJobsTest {
         withdraw.binding.btnWithdraw.performClick();
         h.idle();
         assertEquals("提现金额不能大于可提现金额", ShadowToast.getTextOfLatestToast());
+
+        // WeChat's answer to the business view, sent to the app's WeChat entry screen as WeChat sends it, closes the form
+        WXOpenBusinessView.Resp answer = new WXOpenBusinessView.Resp();
+        answer.errCode = -2;
+        answer.errStr = "用户取消";
+        MMessageActV2.Args message = new MMessageActV2.Args();
+        message.bundle = new android.os.Bundle();
+        answer.toBundle(message.bundle);
+        message.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        message.targetPkgName = h.app.getPackageName();
+        message.targetClassName = WXPayEntryActivity.class.getName();
+        message.content = "weixin://sendresp?appid=" + config.AppConfig.WX_APP_ID;
+        MMessageActV2.send(h.app, message);
+        h.idle();
+        assertTrue(withdraw.isFinishing());
+        assertEquals("用户取消", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -104,9 +104,9 @@ public class TiXianShenQingActivity extends BaseDataBindActivity<WithdrawFormBin
     @Override
     public void onMessageEvent(MessageEvent messageEvent) {
         // 微信回调
-        if ("COMMAND_OPEN_BUSINESS_VIEW".equals(messageEvent.getMessage())) {
+        if ("COMMAND_OPEN_BUSINESS_VIEW".equals(messageEvent.getCtrl())) {
             Intent intent = (Intent) messageEvent.getMessage();
-            String state = intent.getStringExtra("state");
+            String state = String.valueOf(intent.getIntExtra("state", 0));
             String errStr = intent.getStringExtra("errStr");
             LogUtils.e(state);
             LogUtils.e(errStr);
