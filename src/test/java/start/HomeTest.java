@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import harness.Harness;
 
-/** Home's status panel, its H5 report entrance and the equipment orders entrance. */
+/** Home's status panel, its H5 report and dashboard entrances and the equipment orders entrance. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private Harness h;
@@ -58,6 +58,10 @@ public class HomeTest {
         assertTrue(h.log(), h.current() instanceof StudyOnlineWebViewActivity);
         String url = h.current().getIntent().getStringExtra("webUrl");
         assertTrue(url, url.contains("dataStatisticsNew?empPhone=13800000001&empId=1"));
+        h.step("back");
+        h.step("click 经营看板"); // the address carries the employee's dashboard access from the access reply
+        url = h.current().getIntent().getStringExtra("webUrl");
+        assertTrue(url, url.contains("?empId=1&dashboardAccess=0&phone=13800000001"));
         h.step("back");
         h.step("click 设备设施工单"); // its tabs are routed fragments: each needs the arguments ARouter hands it
         assertTrue(h.log(), h.current() instanceof EqRepairListActivity);

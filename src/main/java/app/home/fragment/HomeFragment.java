@@ -235,7 +235,7 @@ public class HomeFragment extends BaseFragment<HomeLayoutBinding> {
                     extraEntries.remove(butlerRanking);
                 }
 
-
+                dashboardAccess = baseServiceAccess.getResult().getDashboardAccess();
                 if (!extraEntries.contains(operationBoard)) {
                     extraEntries.add(operationBoard);
                 }
