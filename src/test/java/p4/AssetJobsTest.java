@@ -157,6 +157,8 @@ public class AssetJobsTest {
         assertEquals("客服部", allot.get("deptInName").getAsString());
         assertEquals("2", allot.getAsJsonArray("details").get(0).getAsJsonObject().get("assetInfoId").getAsString());
         assertTrue(h.texts(), h.texts().contains("创建成功！"));
+        h.step("click 返回列表");
+        assertTrue(h.log(), h.current() instanceof com.example.gudingzichanguanli.activity.diaobo.TransferActivity);
     }
 
     @Test
