@@ -48,6 +48,13 @@ public class CashierJobTest {
         RoomPaymentActivity cashier = (RoomPaymentActivity) h.current();
         assertTrue(h.texts(), h.texts().contains("物业服务费") && h.texts().contains("自来水费"));
         assertEquals("645.60", cashier.binding.countText.getText().toString());
+        // the later property bill left out in its group's chooser, the choice confirmed
+        h.step("click 物业服务费");
+        h.step("click 2026-11");
+        h.step("click 确定");
+        assertEquals("345.60", cashier.binding.countText.getText().toString());
+        cashier.binding.footerLayout.performClick();
+        assertEquals("645.60", cashier.binding.countText.getText().toString());
         cashier.binding.footerLayout.performClick();
         assertEquals("0.00", cashier.binding.countText.getText().toString());
         cashier.binding.actionButton.performClick();
