@@ -50,7 +50,7 @@ public class CouponJobTest {
         h.idle();
         assertNotNull(h.screen(), h.find("核销成功"));
         assertEquals("1", h.server.store.first("coupon", "couponCode", "QJ0001").get("isUse").getAsString());
-        h.step("click tv_ok");
+        h.step("click 确定");
 
         h.step("route /app/YouHuiQuanHeXiaoListActivity");
         assertTrue(h.texts(), h.texts().contains("满100减20") && h.texts().contains("核销金额：¥20.00"));
