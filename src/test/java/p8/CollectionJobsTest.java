@@ -73,7 +73,10 @@ public class CollectionJobsTest {
         assertEquals("请选择欠费类型", ShadowToast.getTextOfLatestToast());
 
         form.binding.textView6.performClick();
-        chooseType(0, 0);
+        h.idle();
+        h.step("click 经济困难");
+        h.step("click 失业");
+        assertEquals("失业", form.binding.textView6.getText().toString());
         form.binding.remarkEdit.setText("维修未完成");
         form.binding.textView3.performClick();
         chooseType(0, 0, 0);
@@ -91,7 +94,7 @@ public class CollectionJobsTest {
         detail.binding.layout2.performClick();
         h.idle();
         String history = h.texts();
-        assertTrue(history, history.contains("业主答应周五缴清") && history.contains("维修不及时") && history.contains("承诺缴费"));
+        assertTrue(history, history.contains("业主答应周五缴清") && history.contains("失业") && history.contains("承诺缴费"));
 
         for (int i = 0; i < 4; i++) {
             h.step("back");
