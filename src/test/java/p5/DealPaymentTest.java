@@ -41,5 +41,10 @@ public class DealPaymentTest {
         assertEquals("DD1", pay.get("orderId").getAsString());
         assertEquals("0", pay.get("payStatus").getAsString());
         assertTrue(h.texts(), h.texts().contains("合计已收：¥1000.0"));
+        // the payment to collect by QR code: WeChat chosen, its collection page opens
+        h.step("click 生成收款码");
+        h.step("click tv_ok");
+        String url = h.current().getIntent().getStringExtra("webUrl");
+        assertTrue(url, url.contains("rtOrderPayId=" + pay.get("id").getAsString()) && url.contains("payType=weChat_qr"));
     }
 }
