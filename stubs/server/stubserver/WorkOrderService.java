@@ -250,6 +250,7 @@ final class WorkOrderService {
         }
         t.addProperty("workorderCode", "BX" + (3000 + store.table("workorder").size() + 1));
         t.addProperty("parentCode", str(o, "workorderCode"));
+        t.addProperty("teamOrgName", str(org, "orgName"));
         t.addProperty("detail", str(b, "detail"));
         t.addProperty("createTime", now());
         t.addProperty("creatorName", str(me(b), "empName"));
@@ -266,9 +267,17 @@ final class WorkOrderService {
         JsonObject o = order(b).deepCopy();
         o.addProperty("status", str(o, "workorderStatus"));
         o.addProperty("statusName", statusName(o));
-        o.addProperty("name", str(o, "creatorName"));
-        o.addProperty("phone", str(o, "creatorPhone"));
+        o.addProperty("name", str(o, "operatorName"));
+        o.addProperty("phone", str(o, "operatorPhone"));
         o.addProperty("workorderDetail", str(o, "detail"));
+        // "1": this order has a team order of another department; "2": this is the team order of parentCode
+        JsonObject parent = store.first("workorder", "workorderCode", str(o, "parentCode"));
+        JsonObject team = parent != null ? parent : store.first("workorder", "parentCode", str(o, "workorderCode"));
+        o.addProperty("workorderTeamType", team == null ? "0" : parent != null ? "2" : "1");
+        if (team != null) {
+            o.addProperty("workorderTeamCode", str(team, "workorderCode"));
+            o.addProperty("teamOrgName", str(parent != null ? o : team, "teamOrgName"));
+        }
         JsonArray logs = new JsonArray();
         List<JsonObject> entries = store.where("workorderLog", l -> str(o, "workorderCode").equals(str(l, "workorderCode")));
         for (int i = entries.size() - 1; i >= 0; i--) {
@@ -771,7 +780,14 @@ final class WorkOrderService {
         JsonObject executer = store.first("employee", "empId", str(j, "executerIds").split(",")[0]);
         JsonObject creater = store.first("employee", "empId", str(j, "createrId"));
         JsonObject auditer = store.first("employee", "empId", str(j, "auditerIds").split(",")[0]);
-        j.addProperty("empName", executer == null ? "" : str(executer, "empName"));
+        List<String> executers = new ArrayList<>();
+        for (String id : str(j, "executerIds").split(",")) {
+            JsonObject e = store.first("employee", "empId", id);
+            if (e != null) {
+                executers.add(str(e, "empName"));
+            }
+        }
+        j.addProperty("empName", String.join("、", executers));
         j.addProperty("empPhone", executer == null ? "" : str(executer, "phone"));
         j.addProperty("posName", executer == null ? "" : str(executer, "posName"));
         j.addProperty("disEmpName", creater == null ? "" : str(creater, "empName"));

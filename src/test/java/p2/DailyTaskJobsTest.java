@@ -164,13 +164,14 @@ public class DailyTaskJobsTest {
     @Test
     public void tasksIAssignedAndTasksIManageAreListed() {
         h = P2Steps.loginToHome();
+        P2Steps.job(h, "J5003").addProperty("executerIds", "3,1");
         P2Steps.clickRow(h, "工作管理");
         P2Steps.clickRow(h, "我发起的");
         assertTrue(h.log(), h.current() instanceof AddWorkHistoryActivity);
         assertFalse(h.texts(), h.texts().contains("巡查1栋消防通道并清理杂物"));
         P2Steps.clickRow(h, "更换2栋楼道损坏的灯");
         assertTrue(h.log(), h.current() instanceof WorkDetailActivity_new);
-        assertTrue(h.texts(), h.texts().contains("王师傅") && h.texts().contains("已完成") && h.texts().contains("待审核"));
+        assertTrue(h.texts(), h.texts().contains("王师傅、张三") && h.texts().contains("已完成") && h.texts().contains("待审核"));
         h.step("back");
         h.step("back");
         P2Steps.clickRow(h, "我管理的");

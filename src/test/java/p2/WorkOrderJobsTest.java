@@ -113,6 +113,9 @@ public class WorkOrderJobsTest {
         h.step("click 提交");
         assertEquals("2", P2Steps.status(h, "BX3001"));
         assertEquals("13800000003", P2Steps.order(h, "BX3001").get("operatorPhone").getAsString());
+        RepairDetailActivity detail = (RepairDetailActivity) h.current();
+        assertEquals("BX3001", detail.binding.textView17.getText().toString());
+        assertEquals("王师傅", detail.binding.textView21.getText().toString());
     }
 
     @Test
