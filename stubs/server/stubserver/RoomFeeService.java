@@ -184,7 +184,7 @@ final class RoomFeeService {
         result.addProperty("personCount", String.valueOf(store.where("estPerson", r -> roomId.equals(str(r, "roomId"))).size()));
         result.addProperty("carCount", String.valueOf(store.where("estCar", r -> roomId.equals(str(r, "roomId"))).size()));
         result.addProperty("callCount", String.valueOf(store.where("cfpRecord", r -> roomId.equals(str(r, "roomId"))).size()));
-        result.addProperty("repairCount", "0");
+        result.addProperty("repairCount", String.valueOf(store.where("workorder", r -> roomId.equals(str(r, "roomId"))).size()));
         return result;
     }
 
@@ -343,7 +343,7 @@ final class RoomFeeService {
         for (JsonObject r : store.where("estRoom", r -> str(r, "buildId").equals(str(b, "buildId")))) {
             JsonObject item = new JsonObject();
             item.addProperty("pickerViewId", str(r, "roomId"));
-            item.addProperty("pickerViewText", str(r, "untilCode") + "单元" + str(r, "roomName"));
+            item.addProperty("pickerViewText", str(r, "roomNo")); // the room code the cashier looks the room up by
             out.add(item);
         }
         return out;
@@ -583,6 +583,8 @@ final class RoomFeeService {
         record.addProperty("roomId", str(room, "roomId"));
         record.addProperty("comId", str(room, "comId"));
         record.addProperty("buildId", str(room, "buildId"));
+        JsonObject employee = store.first("employee", "empId", str(b, "empId"));
+        record.addProperty("cfpPos", employee == null ? "" : str(employee, "posName"));
         record.addProperty("cfpTypeName", str(type, "typeName"));
         record.addProperty("arrearageTypeName", str(arrears, "typeName"));
         JsonObject person = store.first("cfpAbutment", "id", str(b, "cfpAbutment"));

@@ -95,6 +95,7 @@ public class CollectionJobsTest {
         h.idle();
         String history = h.texts();
         assertTrue(history, history.contains("业主答应周五缴清") && history.contains("失业") && history.contains("承诺缴费"));
+        assertFalse(history, history.contains("null-张三"));
 
         for (int i = 0; i < 4; i++) {
             h.step("back");

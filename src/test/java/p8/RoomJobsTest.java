@@ -46,6 +46,7 @@ public class RoomJobsTest {
         assertTrue(h.current() instanceof RoomDetailActivity);
         String room = h.texts();
         assertTrue(room, room.contains("王芳") && room.contains("3条待缴账单") && room.contains("2人"));
+        assertEquals("2条", ((RoomDetailActivity) h.current()).binding.textView13.getText().toString());
     }
 
     /** The overview's search finds a room by its owner's name; the result opens that room. */
@@ -180,5 +181,8 @@ public class RoomJobsTest {
         assertEquals(1, bills.size());
         assertEquals("500.00", bills.get(0).get("receivableMoney").getAsString());
         assertEquals("装修押金", bills.get(0).get("subName").getAsString());
+        h.step("click 去收款");
+        assertTrue(h.log(), h.current() instanceof com.cylenex.employeemanager.module.addTemporaryBill.activity.RoomPaymentActivity);
+        assertTrue(h.texts(), h.texts().contains("装修押金"));
     }
 }
