@@ -91,7 +91,8 @@ final class MeterService {
     /** Takes this reading of each meter sent; the reading becomes a log entry and the meter's last reading. */
     private Object read(JsonObject b) throws StubServer.ApiException {
         JsonArray sent = JsonParser.parseString(str(b, "meters")).getAsJsonArray();
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        Date date = new Date();
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
         for (JsonElement e : sent) {
             JsonObject m = e.getAsJsonObject();
             JsonObject meter = store.first("meter", "id", str(m, "id"));
@@ -109,6 +110,9 @@ final class MeterService {
             log.addProperty("thisRead", thisRead);
             log.addProperty("thisReadPerson", str(b, "empName"));
             log.addProperty("thisReadTime", now);
+            log.addProperty("lastReadTime", now); // the record list shows it as the reading's date
+            log.addProperty("year", new SimpleDateFormat("yyyy").format(date));
+            log.addProperty("month", new SimpleDateFormat("M").format(date));
             log.addProperty("imgUrl", str(m, "imgUrl"));
             store.add("readingLog", "id", log);
             meter.addProperty("lastRead", thisRead);

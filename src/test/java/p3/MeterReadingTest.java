@@ -57,12 +57,14 @@ public class MeterReadingTest {
         assertEquals("张三", logs.get(1).get("thisReadPerson").getAsString());
         assertEquals("D", logs.get(1).get("type").getAsString());
 
-        // the electricity card of the menu opens the records, where the upload is listed
+        // the electricity card of the menu opens the records, where the upload is listed with its own date
         h.step("route /tempLib/YidongchaobiaoActivity");
         h.step("click 用电");
         h.step("click 已上传");
         assertEquals("com.example.templib.chaobiao.activity.ChaobiaoRecordActivity", h.current().getClass().getName());
         assertTrue(h.texts(), h.texts().contains("130"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(h.texts(), h.texts().contains(today)); // the new reading's own date, newest first
     }
 
     /** Offline meters: the downloaded project's electricity meters of one use type, read in the list. */
