@@ -111,7 +111,7 @@ final class RentSaleService {
         table.put(s + "sign", this::sign);
         table.put(s + "rentSaleSignList", b -> page(store.where("rsSign", r -> matches(r, b, "contractStatus")
                 && (contains(r, "comName", str(b, "houseNameKeyword")) || contains(r, "roomCode", str(b, "houseNameKeyword")))), b));
-        table.put(s + "rentSaleSignDetail", b -> first("rsSign", str(b, "id"), "合同不存在").deepCopy());
+        table.put(s + "rentSaleSignDetail", b -> signDetail(first("rsSign", str(b, "id"), "合同不存在").deepCopy()));
         table.put(s + "reSign", b -> {
             JsonObject sign = first("rsSign", str(b, "signId"), "合同不存在");
             return signStatus(sign, "1").deepCopy();
@@ -348,9 +348,15 @@ final class RentSaleService {
 
     private JsonArray customerPage(String businessType, JsonObject b) {
         String text = str(b, "searchName");
-        return page(store.where("rsCustomer", r -> str(r, "businessType").equals(businessType) && "1".equals(str(r, "status"))
+        JsonArray rows = page(store.where("rsCustomer", r -> str(r, "businessType").equals(businessType) && "1".equals(str(r, "status"))
                 && (text.isEmpty() || (str(r, "customerName") + str(r, "customerPhone")).contains(text))
                 && oneOf(r, "houseType", str(b, "houseType")) && oneOf(r, "renovation", str(b, "renovations"))), b);
+        for (JsonElement e : rows) {
+            JsonObject r = e.getAsJsonObject();
+            r.addProperty("lookCount", store.where("rsLook", l -> str(l, "customerId").equals(str(r, "id"))).size());
+            r.addProperty("followCount", store.where("rsFollow", f -> str(f, "businessId").equals(str(r, "id"))).size());
+        }
+        return rows;
     }
 
     /** The maintainer a save names (else the employee saving), kept when the save names none. */
@@ -463,6 +469,19 @@ final class RentSaleService {
             }
         }
         return out;
+    }
+
+    /** The contract with each party as the detail lists it: name, phone and whether it has signed (all, once completed). */
+    private static JsonObject signDetail(JsonObject sign) {
+        if (sign.has("actorList") && sign.get("actorList").isJsonArray()) {
+            for (JsonElement e : sign.getAsJsonArray("actorList")) {
+                JsonObject actor = e.getAsJsonObject();
+                actor.addProperty("joinName", str(actor, "actorName"));
+                actor.addProperty("phone", str(actor, "accountName"));
+                actor.addProperty("signStatus", "4".equals(str(sign, "contractStatus")) ? "已签署" : "未签署");
+            }
+        }
+        return sign;
     }
 
     private JsonObject signStatus(JsonObject sign, String status) {

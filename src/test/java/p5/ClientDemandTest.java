@@ -43,5 +43,6 @@ public class ClientDemandTest {
         h.step("click ll_qiuzu_keyuan");
         assertTrue(h.texts(), h.texts().contains("孙租客"));
         assertTrue(h.texts(), h.texts().contains("王租客"));
+        assertTrue(h.texts(), h.texts().contains("0次带看，0次跟进") && h.texts().contains("1次带看，0次跟进"));
     }
 }

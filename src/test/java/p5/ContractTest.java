@@ -72,6 +72,10 @@ public class ContractTest {
         h = P5Start.open();
         h.step("click ll_top_wodeqianyue");
         h.step("click 阳光花园301买卖合同");
+        // the parties as the detail's list binds them (the list lies below this short screen)
+        com.cylenex.yasinframe.mvpframe.data.entity.zuShou.AddZuShouSignBean buyer =
+                ((com.example.zuShou.activity.sign.SignDetailActivity) h.current()).actorAdapter.getItems().get(1);
+        assertEquals("赵买家 13900000005 已签署", buyer.getJoinName() + " " + buyer.getPhone() + " " + buyer.getSignStatus());
         h.step("click 查看合同");
         assertTrue(h.log(), h.current().getClass().getSimpleName().equals("PDFActivity"));
         String pdf = new String(Files.readAllBytes(new File(h.app.getCacheDir(), "contract.pdf").toPath()), StandardCharsets.ISO_8859_1);
