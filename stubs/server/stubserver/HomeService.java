@@ -169,6 +169,17 @@ public final class HomeService {
      * Butlers of a community ranked by the month's collection rate: for each butler the bills of
      * the cycle, what was due and what was paid, computed from the stored bills.
      */
+    /** Months since year 0 of a billing cycle "yyyy-M" or "yyyy-MM". */
+    private static int month(String cycle) {
+        String[] parts = cycle.split("-");
+        return Integer.parseInt(parts[0]) * 12 + Integer.parseInt(parts[1]);
+    }
+
+    /** Percent of part in whole, 0 when the whole is 0. */
+    private static double rate(BigDecimal part, BigDecimal whole) {
+        return whole.signum() == 0 ? 0 : part.multiply(BigDecimal.valueOf(100)).divide(whole, 2, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
     private Object butlerRanking(JsonObject body) throws StubServer.ApiException {
         String proId = AccountService.text(AccountService.session(store, body), "proId");
         String comId = AccountService.text(body, "comId");
@@ -180,20 +191,37 @@ public final class HomeService {
         JsonArray butlers = new JsonArray();
         for (JsonObject butler : store.where("butler", row -> comId.isEmpty() || comId.equals(AccountService.text(row, "comId")))) {
             String name = AccountService.text(butler, "name");
-            BigDecimal due = BigDecimal.ZERO;
-            BigDecimal paid = BigDecimal.ZERO;
-            for (JsonObject bill : store.where("bill", row -> name.equals(AccountService.text(row, "butler"))
-                    && (cycle.isEmpty() || cycle.equals(AccountService.text(row, "billCycle"))))) {
+            // [0] this cycle's bills, [1] earlier cycles' (arrears); each {receivable, received}
+            BigDecimal[][] sums = {{BigDecimal.ZERO, BigDecimal.ZERO}, {BigDecimal.ZERO, BigDecimal.ZERO}};
+            java.util.Set<String> owners = new java.util.HashSet<>();
+            for (JsonObject bill : store.where("bill", row -> name.equals(AccountService.text(row, "butler")))) {
+                int when = cycle.isEmpty() ? 0 : Integer.compare(month(AccountService.text(bill, "billCycle")), month(cycle));
+                if (when > 0) {
+                    continue;
+                }
+                owners.add(AccountService.text(bill, "ownerId"));
+                BigDecimal[] sum = sums[when == 0 ? 0 : 1];
                 BigDecimal money = new BigDecimal(AccountService.text(bill, "money"));
-                due = due.add(money);
-                paid = "1".equals(AccountService.text(bill, "paid")) ? paid.add(money) : paid;
+                sum[0] = sum[0].add(money);
+                sum[1] = "1".equals(AccountService.text(bill, "paid")) ? sum[1].add(money) : sum[1];
+            }
+            BigDecimal area = BigDecimal.ZERO;
+            for (String ownerId : owners) {
+                JsonObject owner = store.first("owner", "ownerId", ownerId);
+                area = owner == null ? area : area.add(new BigDecimal(AccountService.text(owner, "roomArea")));
             }
             JsonObject row = new JsonObject();
             row.addProperty("name", name);
-            row.addProperty("currentReceivable", due.toPlainString());
-            row.addProperty("currentActual", paid.toPlainString());
-            row.addProperty("monthCollection", due.signum() == 0 ? "0%"
-                    : paid.multiply(BigDecimal.valueOf(100)).divide(due, 0, java.math.RoundingMode.HALF_UP) + "%");
+            row.addProperty("hu", String.valueOf(owners.size()));
+            row.addProperty("roomArea", area.toPlainString());
+            row.addProperty("currentReceivable", sums[0][0].toPlainString());
+            row.addProperty("currentActual", sums[0][1].toPlainString());
+            row.addProperty("currentCollection", rate(sums[0][1], sums[0][0]));
+            row.addProperty("oweReceivable", sums[1][0].toPlainString());
+            row.addProperty("oweActual", sums[1][1].toPlainString());
+            row.addProperty("oweCollection", rate(sums[1][1], sums[1][0]));
+            row.addProperty("monthCollection", sums[0][1].add(sums[1][1]).toPlainString());
+            row.addProperty("mergeCollection", rate(sums[0][1].add(sums[1][1]), sums[0][0].add(sums[1][0])));
             butlers.add(row);
         }
         JsonObject result = new JsonObject();
