@@ -280,7 +280,9 @@ public final class StudyService {
         String empId = text(points, "empId");
         JsonObject result = new JsonObject();
         result.addProperty("studyIntegral", text(points, "studyIntegral"));
-        result.add("integralRecordList", array(store.where("studyPointRecord", row -> empId.equals(text(row, "empId")))));
+        String listType = text(body, "listType"); // "1" points earned, "2" points used
+        result.add("integralRecordList", array(store.where("studyPointRecord", row -> empId.equals(text(row, "empId"))
+                && (listType.isEmpty() || "1".equals(listType) == "1".equals(text(row, "isGet"))))));
         return result;
     }
 

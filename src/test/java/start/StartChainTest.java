@@ -162,6 +162,8 @@ public class StartChainTest {
         assertTrue(h.texts(), h.texts().contains("当前积分："));
         h.step("click 使用记录");
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) h.find("pager")).getCurrentItem());
+        // each record on its own tab: the points used only under 使用记录
+        assertEquals(h.texts(), 1, h.texts().split("新员工入职培训", -1).length - 1);
         h.step("back");
         h.step("click 退出登录");
         h.step("click tv_ok");
