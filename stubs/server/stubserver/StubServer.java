@@ -105,7 +105,8 @@ public final class StubServer {
                 reply.addProperty("msg", "server error: " + e);
             }
         }
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        // the records link their files at http://127.0.0.1/files/: the reply names this server's own port
+        byte[] bytes = GSON.toJson(reply).replace("http://127.0.0.1/files/", url() + "files/").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json;charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -95,6 +95,18 @@ public class StudyJobsTest {
     }
 
     @Test
+    public void aSharedCasesPictureOpensInTheViewer() throws InterruptedException {
+        h.step("click 案例分享");
+        h.step("click iv_pic");
+        android.widget.ImageView picture = (android.widget.ImageView) h.find("photo_view");
+        for (int i = 0; i < 50 && picture.getDrawable() == null; i++) { // the picture loads off the main thread
+            Thread.sleep(100);
+            h.idle();
+        }
+        assertTrue(h.log(), picture.getDrawable() != null);
+    }
+
+    @Test
     public void caseWithAPictureIsSharedAndAwaitsReview() throws Exception {
         h.step("click 案例分享");
         h.step("click 新增");
