@@ -91,10 +91,18 @@ public class FeeBillTest {
         h.step("click 添加费用");
         assertTrue(h.log(), h.current() instanceof ZalvoLixListActivity);
         assertTrue(h.texts(), h.texts().contains("应收金额：80.00") && h.texts().contains("未支付"));
-        // the cashier takes the payment; the list then offers only the bill's detail
-        bill().addProperty("status", "1");
+        // the cashier takes the payment (去收款, 微信二维码收款, 确认收款); the list then offers only the bill's detail
+        h.step("click 去收款");
+        h.step("click 去收款");
+        h.step("click layout_one");
+        h.step("click save_button");
+        assertTrue(h.log(), h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.RoomFeePayWebViewActivity);
+        assertEquals("1", bill().get("status").getAsString());
+        h.step("click 取消收款");
+        h.step("click 确定");
         h.step("back");
-        h.step("click 添加费用");
+        h.step("back");
+        assertTrue(h.log(), h.current() instanceof ZalvoLixListActivity);
         assertTrue(h.texts(), h.texts().contains("已支付"));
         h.step("click 查看详情");
         assertTrue(h.log(), h.current() instanceof ZalvoLixListDetailActivity);
