@@ -57,7 +57,6 @@ public class RepairProcessJobsTest {
     @Test
     public void progressWithAPhotoThenCompletionWithTheThreeSignatures() throws IOException {
         h = P2Steps.loginToHome();
-        P2Steps.order(h, "BX3003").addProperty("dutyName", "安居维修公司");
         P2Steps.clickRow(h, "工单管理");
         P2Steps.clickRow(h, "单元门门锁损坏");
         h.step("click 提交处理进度");
