@@ -140,6 +140,11 @@ public final class Harness {
         switch (words[0]) {
             case "click":
                 View target = find(line.trim().substring(6).trim());
+                if (target != null && !tappable(target)) {
+                    // where other views show the same words (a screen's title repeats its button's), the tap lands on one that takes it
+                    View other = firstVisible(top(), 0, line.trim().substring(6).trim(), true);
+                    target = other != null ? other : target;
+                }
                 if (target == null) {
                     throw new AssertionError("nothing to click: " + line + "\n" + screen());
                 }
@@ -392,34 +397,45 @@ public final class Harness {
         int id = a.getResources().getIdentifier(idOrText, "id", app.getPackageName());
         View root = top();
         if (id != 0) {
-            View v = firstVisible(root, id, null);
+            View v = firstVisible(root, id, null, false);
             if (v != null) {
                 return v;
             }
         }
-        return firstVisible(root, 0, idOrText);
+        return firstVisible(root, 0, idOrText, false);
     }
 
-    private static View firstVisible(View v, int id, String text) {
+    /** The first shown view with the id or the text; with tappable, only one that it or a parent takes clicks on. */
+    private static View firstVisible(View v, int id, String text, boolean tappable) {
         if (!v.isShown()) {
             return null;
         }
         if (id != 0 && v.getId() == id) {
             return v;
         }
-        if (text != null && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        if (text != null && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && (!tappable || tappable(v))) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = firstVisible(g.getChildAt(i), id, text);
+                View found = firstVisible(g.getChildAt(i), id, text, tappable);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** Whether a tap on the view is taken, by the view or a parent of it. */
+    private static boolean tappable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The current activity and its visible views with ids and texts, one a line. */

@@ -94,8 +94,8 @@ public class FeeBillTest {
         // the cashier takes the payment (去收款, 微信二维码收款, 确认收款); the list then offers only the bill's detail
         h.step("click 去收款");
         h.step("click 去收款");
-        h.step("click layout_one");
-        h.step("click save_button");
+        h.step("click 微信二维码收款");
+        h.step("click 确认收款");
         assertTrue(h.log(), h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.RoomFeePayWebViewActivity);
         assertEquals("1", bill().get("status").getAsString());
         h.step("click 取消收款");
