@@ -166,6 +166,9 @@ final class VisitService {
         for (String key : RECORD_KEYS) {
             row.addProperty(key, str(b, key));
         }
+        // the visit day is kept as a date-time, as the record screens read it
+        String day = str(b, "interviewDate");
+        row.addProperty("interviewDate", day.length() == 10 ? day + " 00:00:00" : day);
         JsonObject owner = owner(room);
         for (String f : new String[]{"ownerName", "ownerPhone", "ownerIdcard"}) {
             row.addProperty(f, str(owner, f));

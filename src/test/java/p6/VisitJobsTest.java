@@ -73,6 +73,8 @@ public class VisitJobsTest {
 
         h.step("click 查看访谈记录");
         assertTrue(h.texts(), h.texts().contains("待确认") && h.texts().contains("阳光花园1栋1单元101") && h.texts().contains("家中三口人"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, ((com.example.kehufangtan.activity.record.KeHuFangRecordDetailActivity) h.current()).binding.visitDateText.getText().toString());
     }
 
     @Test
