@@ -327,6 +327,7 @@ final class RentSaleService {
         JsonObject customer = store.first("rsCustomer", "id", str(b, "customerId"));
         row.addProperty("customerName", customer == null ? "" : str(customer, "customerName"));
         row.addProperty("createName", str(b, "empName"));
+        row.addProperty("createPos", position(str(b, "empId")));
         row.addProperty("createTime", now());
         store.add("rsLook", "id", row);
         for (JsonObject counted : new JsonObject[]{room, customer}) {

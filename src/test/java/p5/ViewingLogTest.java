@@ -43,6 +43,7 @@ public class ViewingLogTest {
         h.step("back");
         h.step("click ll_daikanjilu");
         assertTrue(h.texts(), h.texts().contains("阳光花园") && h.texts().contains("翠湖小区 · 2栋2单元202"));
+        assertTrue(h.texts(), h.texts().contains("客服管家")); // the position of the employee who registered it
         h.step("back");
         h.step("click ll_genjinrizhi");
         assertTrue(h.texts(), h.texts().contains("业主可议价"));
