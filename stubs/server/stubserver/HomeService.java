@@ -165,10 +165,6 @@ public final class HomeService {
         return null;
     }
 
-    /**
-     * Butlers of a community ranked by the month's collection rate: for each butler the bills of
-     * the cycle, what was due and what was paid, computed from the stored bills.
-     */
     /** Months since year 0 of a billing cycle "yyyy-M" or "yyyy-MM". */
     private static int month(String cycle) {
         String[] parts = cycle.split("-");
@@ -180,6 +176,11 @@ public final class HomeService {
         return whole.signum() == 0 ? 0 : part.multiply(BigDecimal.valueOf(100)).divide(whole, 2, java.math.RoundingMode.HALF_UP).doubleValue();
     }
 
+    /**
+     * Butlers of a community ranked by the month's collection rate: for each butler the households
+     * and their area, the bills of the cycle and the earlier arrears, what was due and what was
+     * paid, computed from the stored bills.
+     */
     private Object butlerRanking(JsonObject body) throws StubServer.ApiException {
         String proId = AccountService.text(AccountService.session(store, body), "proId");
         String comId = AccountService.text(body, "comId");
