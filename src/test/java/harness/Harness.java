@@ -139,21 +139,19 @@ public final class Harness {
         String[] words = line.trim().split("\\s+", 3);
         switch (words[0]) {
             case "click":
-                View target = find(line.trim().substring(6).trim());
-                if (target != null && !tappable(target)) {
+                String what = line.trim().substring(6).trim();
+                View target = find(what);
+                if (target != null && taker(target) == null) {
                     // where other views show the same words (a screen's title repeats its button's), the tap lands on one that takes it
-                    View other = firstVisible(top(), 0, line.trim().substring(6).trim(), true);
+                    View other = firstVisible(top(), 0, what, true);
                     target = other != null ? other : target;
                 }
                 if (target == null) {
                     throw new AssertionError("nothing to click: " + line + "\n" + screen());
                 }
                 // a tap on a view that takes no click lands on the nearest clickable parent
-                for (View v = target; !target.isClickable() && v.getParent() instanceof View; ) {
-                    v = (View) v.getParent();
-                    if (v.isClickable()) {
-                        target = v;
-                    }
+                if (taker(target) != null) {
+                    target = taker(target);
                 }
                 if (target.isEnabled()) {
                     target.performClick();
@@ -413,7 +411,7 @@ public final class Harness {
         if (id != 0 && v.getId() == id) {
             return v;
         }
-        if (text != null && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && (!tappable || tappable(v))) {
+        if (text != null && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && (!tappable || taker(v) != null)) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -428,14 +426,14 @@ public final class Harness {
         return null;
     }
 
-    /** Whether a tap on the view is taken, by the view or a parent of it. */
-    private static boolean tappable(View v) {
+    /** The view that takes a tap on v: v or its nearest parent that takes clicks; null when none does. */
+    private static View taker(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p.isClickable()) {
-                return true;
+                return p;
             }
         }
-        return false;
+        return null;
     }
 
     /** The current activity and its visible views with ids and texts, one a line. */
