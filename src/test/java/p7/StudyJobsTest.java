@@ -104,6 +104,7 @@ public class StudyJobsTest {
             h.idle();
         }
         assertTrue(h.log(), picture.getDrawable() != null);
+        assertEquals(h.find("vp_show_image").getHeight(), picture.getHeight()); // full page, not a small square
     }
 
     @Test
