@@ -3,6 +3,15 @@ package p5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.geek.banner.Banner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import harness.Harness;
 
-/** A rent listing's detail and a follow-up written on it. */
+/** A rent listing's detail, a follow-up written on it and the pictures saved for it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomDetailTest {
     private Harness h;
@@ -34,5 +43,30 @@ public class RoomDetailTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals("RS1", h.server.store.first("rsFollow", "remark", "业主同意降价").get("businessId").getAsString());
         assertTrue(h.texts(), h.texts().contains("业主同意降价"));
+    }
+
+    @Test
+    public void picturesSavedForAListingShowInItsDetailBanner() throws Exception {
+        File picture = File.createTempFile("room", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        h = P5Start.open();
+        h.step("gallery " + picture.getPath());
+        h.step("click ll_top_chuzufangyuan");
+        h.step("click 阳光花园 · 1栋1单元101");
+        h.step("click ll_bottom_more");
+        h.step("click 编辑图集视频");
+        h.step("click img"); // the floor plans' add tile
+        h.step("click 确定");
+        h.step("allow");
+        h.step("click 相册");
+        h.step("click v_selected");
+        h.step("click 完成");
+        h.step("click 保存");
+        assertEquals(1, h.server.store.first("rsRoom", "id", "RS1").getAsJsonArray("hxUrls").size());
+        Banner banner = (Banner) h.find("banner");
+        assertTrue("banner height " + banner.getHeight(), banner.getHeight() > 0);
+        assertEquals(1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
     }
 }
