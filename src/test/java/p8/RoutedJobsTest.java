@@ -101,4 +101,20 @@ public class RoutedJobsTest {
         assertTrue(withdraw.isFinishing());
         assertEquals("用户取消", ShadowToast.getTextOfLatestToast());
     }
+
+    /** A withdrawal asked for is listed to confirm; 确认收款 on its row has the server mark it received. */
+    @Test
+    public void withdrawalIsListedAndItsReceiptConfirmed() {
+        h = P8.routed();
+        h.step("route /fenxiao/FenXiaoListActivity");
+        h.step("click today_income_layout");
+        h.step("click 去提现");
+        h.step("type et_money 5");
+        h.step("click 申请提现");
+        h.step("back");
+        h.step("click 提现记录");
+        assertTrue(h.texts(), h.texts().contains("-待确认收款"));
+        h.step("click 确认收款");
+        assertEquals("1", h.server.store.first("promoWithdraw", "consumeCapital", "5.00").get("status").getAsString());
+    }
 }
