@@ -41,6 +41,7 @@ public class EquipmentLedgerTest {
         h.step("click iv_right");
         EquipmentStart.search(h, "水泵");
         assertFalse(h.texts(), h.texts().contains("1号客梯"));
+        assertTrue(h.texts(), h.texts().contains("设备名称：\n生活水泵")); // each value beside its label
         h.step("click 生活水泵");
         assertTrue(h.texts(), h.texts().contains("格兰富"));
         h.step("click 保养");
