@@ -15,7 +15,7 @@ import com.example.zuShou.R;
 
 /**
  * Binds the client viewing form (zs_activity_keyuan_daikan_dengji): look type row, room, time,
- * address, photo and video lists and remark. Nothing is bound by expression.
+ * companion (陪看人员), photo and video lists and remark. Nothing is bound by expression.
  */
 public class RemarkBinding extends ViewDataBinding {
 
