@@ -32,7 +32,8 @@ final class RentSaleService {
             {"needArea", "need_area"}, {"lookType", "look_type"}, {"fixtureType", "fixture_type"}, {"keyType", "key_type"},
             {"equip", "equip"}, {"feeContains", "fee_contains"}, {"salePoint", "sale_point"}, {"ladderStatus", "ladder_status"},
             {"houseAge", "house_age"}, {"uniqueHouse", "unique_house"}, {"buildingStructure", "building_structure"},
-            {"propertyRight", "property_right"}, {"propertyRightLimit", "property_right_limit"}, {"mortgageStatus", "mortgage_status"}};
+            {"propertyRight", "property_right"}, {"propertyRightLimit", "property_right_limit"}, {"mortgageStatus", "mortgage_status"},
+            {"invoiceRecipient", "invoice_recipient"}, {"invoiceRecipientTwo", "invoice_recipient"}};
     /** Media kinds of a listing and the picType each carries (4 is a video). */
     private static final String[][] MEDIA = {{"hxUrls", "1"}, {"snUrls", "2"}, {"swUrls", "3"}, {"videoUrls", "4"}};
     private static final String[] SIGN_STATUS = {"", "创建中", "填写中", "签署中", "已完成", "已撤销"};
@@ -88,7 +89,7 @@ final class RentSaleService {
         table.put(s + "addOrderRoom", b -> saveOrder(b, new JsonObject()));
         table.put(s + "updateOrderRoom", b -> saveOrder(b, first("rsOrder", str(b, "id"), "成交单不存在")));
         table.put(s + "deleteOrderRoom", b -> store.remove("rsOrder", "id", str(b, "id")));
-        table.put(s + "queryOrderRoom", b -> first("rsOrder", str(b, "id"), "成交单不存在").deepCopy());
+        table.put(s + "queryOrderRoom", b -> orderDetail(first("rsOrder", str(b, "id"), "成交单不存在").deepCopy()));
         table.put(s + "orderListPage", b -> {
             JsonArray rows = page(store.where("rsOrder", r -> contains(r, "comName", str(b, "comName"))
                     && matches(r, b, "fixtureType") && matches(r, b, "receiveStatus")), b);
@@ -435,6 +436,20 @@ final class RentSaleService {
         return str(row, "id");
     }
 
+    /** A deal as its detail reads it: the pictures it stored as addresses joined by commas, as a list of {pic}. */
+    private static JsonObject orderDetail(JsonObject order) {
+        JsonArray pics = new JsonArray();
+        for (String url : str(order, "imgUrl").split(",")) {
+            if (!url.isEmpty()) {
+                JsonObject pic = new JsonObject();
+                pic.addProperty("pic", url);
+                pics.add(pic);
+            }
+        }
+        order.add("imgList", pics);
+        return order;
+    }
+
     private static double amount(JsonObject row, String key) {
         return str(row, key).isEmpty() ? 0 : Double.parseDouble(str(row, key));
     }
@@ -502,6 +517,7 @@ final class RentSaleService {
         row.addProperty("fullHouseName", str(b, "comName") + str(b, "buildName") + str(b, "unitCode") + "单元" + str(b, "roomCode"));
         row.addProperty("theme", str(b, "comName") + str(b, "roomCode") + ("1".equals(str(b, "fixtureType")) ? "租赁合同" : "买卖合同"));
         row.addProperty("trader", str(b, "empName"));
+        row.addProperty("traderPos", position(str(b, "empId")));
         row.addProperty("createTime", now());
         row.addProperty("editSignTaskUrl", "http://127.0.0.1/sign/" + str(row, "contractId"));
         store.add("rsSign", "id", signStatus(row, "1"));

@@ -63,6 +63,7 @@ public class ContractTest {
         h.step("click 确定");
         JsonObject contract = h.server.store.where("rsSign", r -> r.has("actorList") && r.getAsJsonArray("actorList").size() == 3).get(0);
         assertEquals("王租客", contract.getAsJsonArray("actorList").get(2).getAsJsonObject().get("actorName").getAsString());
+        assertEquals("客服管家", contract.get("traderPos").getAsString());
         assertTrue(h.log(), h.current().getClass().getSimpleName().startsWith("StudyOnline"));
         assertEquals(contract.get("editSignTaskUrl").getAsString(), h.current().getIntent().getStringExtra("webUrl"));
     }

@@ -1,11 +1,13 @@
 package p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -68,5 +70,9 @@ public class NewDealTest {
         assertTrue(deal.get("imgUrl").getAsString().endsWith(".png"));
         h.step("click ll_top_wodechengjiao");
         assertTrue(h.texts(), h.texts().contains("1200"));
+        // ✎ opens it again with its picture and its invoice recipient's name
+        h.step("click btn_bianji");
+        assertNotNull(h.screen(), h.find("delete"));
+        assertEquals("业主", ((TextView) h.find("tv_kaipiaoduixiang1")).getText().toString());
     }
 }
