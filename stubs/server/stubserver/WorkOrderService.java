@@ -284,11 +284,21 @@ final class WorkOrderService {
             JsonObject l = entries.get(i).deepCopy();
             l.addProperty("simpleCont", str(l, "logContent"));
             l.addProperty("hasContent", "8".equals(str(l, "operateId")) || "14".equals(str(l, "operateId"))
-                    || "21".equals(str(l, "operateId")) ? "1" : "0");
+                    || "21".equals(str(l, "operateId")) || attached(l) ? "1" : "0");
             logs.add(l);
         }
         o.add("logList", logs);
         return o;
+    }
+
+    /** Whether a log carries pictures, video, voice, files or a signature (its history shows them then). */
+    private static boolean attached(JsonObject l) {
+        for (String list : new String[]{"picList", "videoList", "radioList", "fileList"}) {
+            if (l.has(list) && l.get(list).isJsonArray() && l.getAsJsonArray(list).size() > 0) {
+                return true;
+            }
+        }
+        return !(str(l, "kh") + str(l, "wx") + str(l, "wy")).isEmpty();
     }
 
     private Object logDetail(JsonObject b) throws StubServer.ApiException {

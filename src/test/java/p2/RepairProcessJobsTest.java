@@ -1,6 +1,7 @@
 package p2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -93,6 +94,10 @@ public class RepairProcessJobsTest {
         }
         assertTrue(h.current() instanceof RepairDetailActivity);
         assertTrue(h.texts(), h.texts().contains("已完成"));
+        // the history's details show the photos and the signatures
+        h.step("click 查看详情");
+        assertNotNull(h.screen(), h.find("iv_picture"));
+        assertNotNull(h.screen(), h.find("wyLayout"));
     }
 
     /** Opens the order in hand (the employee both reported and handles it) and the operation of its 更多 menu. */
