@@ -510,6 +510,16 @@ final class WorkOrderService {
         return store.add("workorderLog", "logId", l);
     }
 
+    /** The names of the employees of phones joined by ";" (as the staff pickers send them), joined by "、". */
+    private String names(String phones) {
+        List<String> names = new ArrayList<>();
+        for (String phone : phones.split(";")) {
+            JsonObject employee = store.first("employee", "phone", phone);
+            names.add(employee == null ? phone : str(employee, "empName"));
+        }
+        return String.join("、", names);
+    }
+
     /** One operation on an order; the operation code decides the next status. */
     private Object operate(JsonObject b) throws StubServer.ApiException {
         String op = str(b, "operation");
@@ -604,7 +614,7 @@ final class WorkOrderService {
                     o.addProperty("partnerPhones", chosen);
                     o.addProperty("partnerAsked", "0");
                     title = "多人参与";
-                    detail = "参与人员" + chosen;
+                    detail = "参与人员" + names(chosen);
                     break;
                 case "21":
                     need(status, "4");

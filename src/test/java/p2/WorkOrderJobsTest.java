@@ -173,5 +173,6 @@ public class WorkOrderJobsTest {
         h.step("click 提交");
         assertEquals("13800000004", P2Steps.order(h, "BX3006").get("partnerPhones").getAsString());
         assertEquals("0", P2Steps.order(h, "BX3006").get("partnerAsked").getAsString());
+        assertTrue(h.texts(), h.texts().contains("参与人员赵主管"));
     }
 }
