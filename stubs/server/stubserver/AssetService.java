@@ -448,6 +448,10 @@ final class AssetService {
                     }
                 }
                 row.add("imgList", urls);
+                if (str(row, "procureDate").length() == 10) {
+                    // the form picks a day (yyyy-MM-dd); the server keeps and answers yyyy-MM-dd HH:mm:ss
+                    row.addProperty("procureDate", str(row, "procureDate") + " 00:00:00");
+                }
                 number += index(str(row, "assetNumber"), 1);
             } else {
                 JsonObject asset = asset(str(row, "assetInfoId"));

@@ -130,6 +130,10 @@ public class AssetJobsTest {
         assertEquals("笔记本电脑", asset.get("assetName").getAsString());
         assertEquals(1, asset.getAsJsonArray("imgList").size());
         assertTrue(h.texts(), h.texts().contains("创建成功！"));
+        // its detail shows the purchase date picked (today)
+        h.step("click 详情");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, ((android.widget.TextView) h.find("tv_caigouriqi")).getText().toString());
     }
 
     @Test
