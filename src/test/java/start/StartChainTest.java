@@ -129,7 +129,7 @@ public class StartChainTest {
     }
 
     @Test
-    public void newerVersionShowsTheUpdateDialogBeforeTheCountdown() {
+    public void newerVersionShowsTheUpdateDialogBeforeTheCountdown() throws InterruptedException {
         h = Harness.launch();
         h.idle();
         h.server.store.table("version").get(0).addProperty("versionNum", "96");
@@ -138,6 +138,13 @@ public class StartChainTest {
         SplashActivity_new splash = (SplashActivity_new) h.current();
         assertTrue(splash.updateDialog.isShowing());
         assertTrue(h.texts(), h.texts().contains("修复若干问题"));
+        // the start page's picture, fetched from the server's link and cropped to the view, in place of the small placeholder
+        android.widget.ImageView picture = splash.binding.avatarImage;
+        for (int i = 0; i < 50 && picture.getDrawable().getIntrinsicWidth() != picture.getWidth(); i++) {
+            Thread.sleep(100); // the picture loads off the main thread
+            h.idle();
+        }
+        assertEquals(picture.getWidth(), picture.getDrawable().getIntrinsicWidth());
         h.step("click 以后再说");
         assertTrue(h.log(), h.current() instanceof LoginActivity_new);
     }
