@@ -95,7 +95,7 @@ public final class StubServer {
             try {
                 Object result = endpoint.call(body(exchange.getRequestBody()));
                 reply.addProperty("status", 1);
-                reply.addProperty("msg", "success");
+                reply.addProperty("msg", "操作成功"); // in the app's language: many screens show it as it is
                 reply.add("result", GSON.toJsonTree(result));
             } catch (ApiException e) {
                 reply.addProperty("status", e.status);

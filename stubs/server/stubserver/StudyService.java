@@ -368,7 +368,7 @@ public final class StudyService {
         log.addProperty("empId", empId);
         log.addProperty("dateStr", dateOf(day));
         store.table("studySignLog").add(log);
-        earn(body, number(day, "setNumber"), text(day, "setId"), "签到", "2");
+        earn(body, number(day, "setNumber"), text(day, "setId"), "签到", "3"); // neither a course (1) nor a project (2)
         return null;
     }
 

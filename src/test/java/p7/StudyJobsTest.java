@@ -89,6 +89,9 @@ public class StudyJobsTest {
         h.step("click 签到");
         assertEquals("35", h.server.store.first("studyPoints", "empId", "1").get("studyIntegral").getAsString());
         assertTrue(h.texts(), h.texts().contains("已签到"));
+        // the server's word in the app's language; the points record is no study project (type 2)
+        assertEquals("操作成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("3", h.server.store.first("studyPointRecord", "studyName", "签到").get("type").getAsString());
         h.step("back");
         h.step("click 积分榜单");
         assertTrue(h.texts(), h.texts().contains("35"));
