@@ -127,7 +127,7 @@ final class DistributionService {
         return account;
     }
 
-    /** Takes the amount off the commission balance as a withdrawal waiting for the employee's receipt. */
+    /** Takes the amount off what may be withdrawn (可提现) and the commission balance, as a withdrawal waiting for the employee's receipt. */
     private JsonObject withdraw(JsonObject b) throws StubServer.ApiException {
         JsonObject account = account(b);
         BigDecimal amount;
@@ -136,14 +136,16 @@ final class DistributionService {
         } catch (NumberFormatException e) {
             throw new StubServer.ApiException("提现金额有误");
         }
+        BigDecimal withdrawable = new BigDecimal(str(account, "amountConsumeBalance"));
         BigDecimal balance = new BigDecimal(str(account, "amountCommissionBalance"));
-        if (amount.signum() <= 0 || amount.compareTo(balance) > 0) {
+        if (amount.signum() <= 0 || amount.compareTo(withdrawable) > 0) {
             throw new StubServer.ApiException("提现金额不能大于可提现金额");
         }
         if (str(b, "realName").trim().isEmpty()) {
             throw new StubServer.ApiException("请输入真实姓名");
         }
         account.addProperty("amountCommissionBalance", balance.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        account.addProperty("amountConsumeBalance", withdrawable.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
         JsonObject record = new JsonObject();
         record.addProperty("mobile", str(account, "mobile"));
         record.addProperty("remark", "佣金提现-" + str(b, "realName"));

@@ -63,7 +63,7 @@ public class RoutedJobsTest {
         assertEquals("待送洗", ((android.widget.TextView) detail.findViewById(com.cylenex.employeemanager.R.id.tv_flow_status)).getText().toString());
     }
 
-    /** Distribution home shows the commissions, today's earnings (none) then all; a withdrawal over the balance is refused with the server's reason; WeChat's business-view answer closes the form. */
+    /** Distribution home shows the commissions, today's earnings (none) then all; the withdrawal form opens with 可提现, more than it is refused with the server's reason, a part of it taken; WeChat's business-view answer closes the form. */
     @Test
     public void distributionShowsIncomeAndRefusesOverdraw() {
         h = P8.routed();
@@ -78,12 +78,18 @@ public class RoutedJobsTest {
         assertTrue(h.texts(), h.texts().contains("+7.98元") && h.texts().contains("+6.90元"));
         assertEquals("14.88元", ((android.widget.TextView) income.findViewById(com.cylenex.employeemanager.R.id.tv_sum)).getText().toString());
         assertEquals("14.88", ((android.widget.TextView) income.findViewById(com.cylenex.employeemanager.R.id.tv_yongjin)).getText().toString());
-        h.step("route /fenxiao/TiXianShenQingActivity");
+        // the form opens with what 可提现 shows; more than it (though under the commission balance) is refused, a part taken off it
+        h.step("click 去提现");
         TiXianShenQingActivity withdraw = (TiXianShenQingActivity) h.current();
-        withdraw.binding.etMoney.setText("100");
+        assertEquals("10.00", withdraw.binding.etMoney.getText().toString());
+        withdraw.binding.etMoney.setText("12");
         withdraw.binding.btnWithdraw.performClick();
         h.idle();
         assertEquals("提现金额不能大于可提现金额", ShadowToast.getTextOfLatestToast());
+        withdraw.binding.etMoney.setText("4");
+        withdraw.binding.btnWithdraw.performClick();
+        h.idle();
+        assertEquals("6.00", h.server.store.first("promoAccount", "empId", "1").get("amountConsumeBalance").getAsString());
 
         // WeChat's answer to the business view, sent to the app's WeChat entry screen as WeChat sends it, closes the form
         WXOpenBusinessView.Resp answer = new WXOpenBusinessView.Resp();
