@@ -369,7 +369,7 @@ final class RoomFeeService {
         bill.addProperty("roomId", str(room, "roomId"));
         bill.addProperty("status", "0");
         bill.addProperty("itemType", str(subject, "itemType"));
-        bill.addProperty("itemTypeName", "临时费用");
+        bill.addProperty("itemTypeName", str(subject, "pickerViewText"));
         bill.addProperty("subjectId", str(subject, "pickerViewId"));
         bill.addProperty("subName", str(subject, "pickerViewText"));
         bill.addProperty("subjectNumber", str(subject, "pickerViewId"));

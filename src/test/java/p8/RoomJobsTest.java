@@ -181,6 +181,7 @@ public class RoomJobsTest {
         assertEquals(1, bills.size());
         assertEquals("500.00", bills.get(0).get("receivableMoney").getAsString());
         assertEquals("装修押金", bills.get(0).get("subName").getAsString());
+        assertEquals("the bill is named by its subject", "装修押金", bills.get(0).get("itemTypeName").getAsString());
         h.step("click 去收款");
         assertTrue(h.log(), h.current() instanceof com.cylenex.employeemanager.module.addTemporaryBill.activity.RoomPaymentActivity);
         assertTrue(h.texts(), h.texts().contains("装修押金"));
