@@ -3,8 +3,8 @@
  * residents, cars and parking, room bills and their payment, the cashier's orders and history,
  * temporary fees, arrears collection records and the collection guide cases). Tables of
  * seed/room.json: estCommunity, estBuilding, estRoom, estPerson, estCar, estParking, feeBill
- * (status "0" unpaid, "1" paid), payOrder, chargesSubject, prestore, arrearageType, cfpType,
- * cfpAbutment, cfpCase, cfpRecord. Arrears are always computed from the unpaid bills.
+ * (status "0" unpaid, "1" paid), payOrder (orderStatus "0" waiting for its payment, "1" paid),
+ * chargesSubject, prestore, arrearageType, cfpType, cfpAbutment, cfpCase, cfpRecord. Arrears are always computed from the unpaid bills.
  */
 package stubserver;
 
@@ -61,8 +61,8 @@ final class RoomFeeService {
             r.addProperty("isDisplay", "1");
             return r;
         });
-        table.put("addTemporaryBillService/payOrderCloudAccount", this::pay);
-        table.put("addTemporaryBillService/payOrderCloudAccountNew", this::pay);
+        table.put("addTemporaryBillService/payOrderCloudAccount", b -> pay(b, true));
+        table.put("addTemporaryBillService/payOrderCloudAccountNew", b -> pay(b, false));
         table.put("addTemporaryBillService/queryCloudPayListNew", this::orders);
         table.put("addTemporaryBillService/getByBills", b -> rows("feeBill", "billOrderId", str(b, "billOrderId")));
         table.put("addTemporaryBillService/getByOrderIdDetail", b -> orderById(str(b, "billOrderId")));
@@ -389,8 +389,13 @@ final class RoomFeeService {
 
     // ---- payment ----
 
-    /** Pays the listed unpaid bills of the room (ids, or bills with a billId) in one new order. */
-    private JsonObject pay(JsonObject b) throws StubServer.ApiException {
+    /**
+     * An order of the listed unpaid bills of the room (ids, or bills with a billId). At the cashier
+     * (payOrderCloudAccount) it is paid at once, from the chosen prestore account and the rest in
+     * cash; an order to collect (payOrderCloudAccountNew, paid by QR code or online) waits unpaid,
+     * its bills unpaid, until the payer pays it (settle).
+     */
+    private JsonObject pay(JsonObject b, boolean atCashier) throws StubServer.ApiException {
         JsonObject room = room(b);
         JsonElement list = JsonParser.parseString(str(b, "list").isEmpty() ? "[]" : str(b, "list"));
         List<JsonObject> bills = new ArrayList<>();
@@ -414,8 +419,9 @@ final class RoomFeeService {
             end = end == null || str(bill, "endDate").compareTo(end) > 0 ? str(bill, "endDate") : end;
         }
         BigDecimal fromPrestore = BigDecimal.ZERO;
+        JsonObject account = null;
         if ("1".equals(str(b, "isUsePrestore"))) {
-            JsonObject account = store.first("prestore", "customerPrestoreId", str(b, "customerPrestoreId"));
+            account = store.first("prestore", "customerPrestoreId", str(b, "customerPrestoreId"));
             if (account == null) {
                 throw new StubServer.ApiException("预存账户不存在");
             }
@@ -423,7 +429,6 @@ final class RoomFeeService {
             fromPrestore = balance.min(total);
             account.addProperty("balance", money(balance.subtract(fromPrestore)));
         }
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", "NO" + System.nanoTime());
         order.addProperty("roomId", str(room, "roomId"));
@@ -435,26 +440,20 @@ final class RoomFeeService {
         order.addProperty("prestoreMoney", money(fromPrestore));
         order.addProperty("billCycleStart", start);
         order.addProperty("billCycleEnd", end);
-        order.addProperty("receiveTime", now);
-        order.addProperty("payTypes", fromPrestore.compareTo(total) == 0 ? "预存抵扣" : "现金");
+        order.addProperty("payTypes", fromPrestore.compareTo(total) == 0 ? "预存抵扣" : atCashier ? "现金" : "");
         order.addProperty("isWxPay", ""); // collected at the cashier (a WeChat payment by the owner carries a value)
         JsonObject employee = store.first("employee", "empId", str(b, "userId"));
         order.addProperty("receiveMan", employee == null ? str(b, "userId") : str(employee, "empName"));
         order.addProperty("confirmReceiveNote", str(b, "confirmReceiveNote"));
         order.addProperty("sourceSn", str(bills.get(0), "sourceSn"));
-        order.addProperty("orderStatus", "1");
+        order.addProperty("prestoreSubject", account == null ? "" : str(account, "subName"));
+        order.addProperty("orderStatus", "0");
+        JsonArray billIds = new JsonArray();
+        bills.forEach(bill -> billIds.add(str(bill, "billId")));
+        order.add("billIds", billIds);
         store.add("payOrder", "billOrderId", order);
-        BigDecimal prestoreLeft = fromPrestore; // the prestore covers the bills in order
-        for (JsonObject bill : bills) {
-            BigDecimal due = new BigDecimal(str(bill, "receivableMoney"));
-            BigDecimal share = prestoreLeft.min(due);
-            prestoreLeft = prestoreLeft.subtract(share);
-            bill.addProperty("status", "1");
-            bill.addProperty("billOrderId", str(order, "billOrderId"));
-            bill.addProperty("operateTime", now);
-            bill.addProperty("isUsePrestore", share.signum() > 0 ? "1" : "0");
-            bill.addProperty("prestoreMoney", money(share));
-            bill.addProperty("actualMoney", money(due.subtract(share)));
+        if (atCashier) {
+            settle(store, order, str(order, "payTypes"));
         }
         JsonObject result = new JsonObject();
         result.addProperty("orderNo", str(order, "orderNo"));
@@ -464,11 +463,50 @@ final class RoomFeeService {
     }
 
     /**
+     * The payer's payment of an order (the way it was paid, e.g. 微信): its bills paid, the prestore
+     * covering them in order; false when the order or one of its bills is already paid.
+     */
+    static boolean settle(Store store, JsonObject order, String payTypes) {
+        for (JsonElement id : order.getAsJsonArray("billIds")) {
+            JsonObject bill = store.first("feeBill", "billId", id.getAsString());
+            if (bill == null || !"0".equals(str(bill, "status"))) {
+                return false;
+            }
+        }
+        if ("1".equals(str(order, "orderStatus"))) {
+            return false;
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        order.addProperty("orderStatus", "1");
+        order.addProperty("payTypes", payTypes);
+        order.addProperty("receiveTime", now);
+        BigDecimal prestoreLeft = new BigDecimal(str(order, "prestoreMoney"));
+        for (JsonElement id : order.getAsJsonArray("billIds")) {
+            JsonObject bill = store.first("feeBill", "billId", id.getAsString());
+            BigDecimal due = new BigDecimal(str(bill, "receivableMoney"));
+            BigDecimal share = prestoreLeft.min(due);
+            prestoreLeft = prestoreLeft.subtract(share);
+            bill.addProperty("status", "1");
+            bill.addProperty("billOrderId", str(order, "billOrderId"));
+            bill.addProperty("operateTime", now);
+            bill.addProperty("isUsePrestore", share.signum() > 0 ? "1" : "0");
+            bill.addProperty("prestoreMoney", money(share));
+            bill.addProperty("actualMoney", money(due.subtract(share)));
+            bill.addProperty("prestoreSubject", share.signum() > 0 ? str(order, "prestoreSubject") : "");
+        }
+        return true;
+    }
+
+    /**
      * Where the payer pays an order online: a page address for Alipay, the mini-program and its
      * page for WeChat (both stand-ins; the payment services themselves are not rebuilt).
      */
     private Object payMethod(JsonObject b) throws StubServer.ApiException {
-        String orderNo = str(order(str(b, "orderNo")), "orderNo");
+        JsonObject order = order(str(b, "orderNo"));
+        String orderNo = str(order, "orderNo");
+        if (!"1".equals(str(order, "orderStatus"))) {
+            order.addProperty("payTypes", "alipay".equals(str(b, "payMode")) ? "支付宝" : "微信"); // the way the payer will pay
+        }
         if ("alipay".equals(str(b, "payMode"))) {
             return "http://payment.example/alipay?orderNo=" + orderNo;
         }
@@ -508,7 +546,7 @@ final class RoomFeeService {
         JsonArray list = new JsonArray();
         String year = str(b, "year").length() > 4 ? str(b, "year").substring(0, 4) : str(b, "year");
         List<JsonObject> rows = store.where("payOrder", r -> str(r, "roomId").equals(str(b, "roomId"))
-                && str(r, "receiveTime").startsWith(year));
+                && "1".equals(str(r, "orderStatus")) && str(r, "receiveTime").startsWith(year));
         for (int i = rows.size() - 1; i >= 0; i--) {
             list.add(rows.get(i).deepCopy());
         }
@@ -525,7 +563,6 @@ final class RoomFeeService {
         JsonObject view = billView(bill);
         JsonObject order = store.first("payOrder", "billOrderId", str(bill, "billOrderId"));
         view.addProperty("tradeName", order == null ? "" : str(order, "payTypes"));
-        view.addProperty("prestoreSubject", "物业费预存");
         return view;
     }
 

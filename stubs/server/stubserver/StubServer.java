@@ -71,6 +71,15 @@ public final class StubServer {
         http.stop(0);
     }
 
+    /**
+     * The payer's payment of a room-fee order to collect (by QR code or online), as the payment
+     * service, which is not rebuilt, would report it; only tests report one. False when already paid.
+     */
+    public boolean paid(String orderNo, String way) {
+        JsonObject order = store.first("payOrder", "orderNo", orderNo);
+        return order != null && RoomFeeService.settle(store, order, way);
+    }
+
     /** Base URL of the server, e.g. http://127.0.0.1:43210/ */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";

@@ -91,15 +91,18 @@ public class FeeBillTest {
         h.step("click 添加费用");
         assertTrue(h.log(), h.current() instanceof ZalvoLixListActivity);
         assertTrue(h.texts(), h.texts().contains("应收金额：80.00") && h.texts().contains("未支付"));
-        // the cashier takes the payment (去收款, 微信二维码收款, 确认收款); the list then offers only the bill's detail
+        // the cashier's QR collection (去收款, 微信二维码收款, 确认收款); once paid the list offers only the bill's detail
         h.step("click 去收款");
         h.step("click 去收款");
         h.step("click 微信二维码收款");
         h.step("click 确认收款");
         assertTrue(h.log(), h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.RoomFeePayWebViewActivity);
-        assertEquals("1", bill().get("status").getAsString());
+        // the collection cancelled: the bill stays unpaid until the payer pays the order (the payment service reports it)
         h.step("click 取消收款");
         h.step("click 确定");
+        assertEquals("0", bill().get("status").getAsString());
+        java.util.List<JsonObject> orders = h.server.store.table("payOrder");
+        assertTrue(h.server.paid(orders.get(orders.size() - 1).get("orderNo").getAsString(), "微信"));
         h.step("back");
         h.step("back");
         assertTrue(h.log(), h.current() instanceof ZalvoLixListActivity);

@@ -71,15 +71,15 @@ public class CashierJobTest {
 
         RoomFeePayWebViewActivity qr = (RoomFeePayWebViewActivity) h.current();
         WebView web = qr.findViewById(R.id.webView);
+        // the QR order's bills wait unpaid until the payer pays it (the payment service reports it)
+        List<JsonObject> orders = h.server.store.where("payOrder", r -> "R101".equals(r.get("roomId").getAsString()));
+        assertEquals("645.60", orders.get(orders.size() - 1).get("receivableMoney").getAsString());
+        assertEquals(3, unpaid(h).size());
+        assertTrue(h.server.paid(orders.get(orders.size() - 1).get("orderNo").getAsString(), "微信"));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://payment.example/paid");
         h.idle();
         assertTrue(h.log(), h.log().contains("RoomFeePaySuccessActivity"));
-
-        List<JsonObject> unpaid = h.server.store.where("feeBill",
-                r -> "R101".equals(r.get("roomId").getAsString()) && "0".equals(r.get("status").getAsString()));
-        assertTrue(unpaid.isEmpty());
-        List<JsonObject> orders = h.server.store.where("payOrder", r -> "R101".equals(r.get("roomId").getAsString()));
-        assertEquals("645.60", orders.get(orders.size() - 1).get("receivableMoney").getAsString());
+        assertTrue(unpaid(h).isEmpty());
 
         // the payment in the room's collection history, its detail and its bills
         ((com.cylenex.employeemanager.module.jingyingguanli.activity.RoomFeePaySuccessActivity) h.current()).binding.negativeButton.performClick();
@@ -92,5 +92,36 @@ public class CashierJobTest {
         h.step("click 水费");
         assertTrue(h.current() instanceof com.cylenex.employeemanager.module.addTemporaryBill.activity.MelneNiaOrderDetailsActivity);
         assertTrue(h.texts(), h.texts().contains("45.60"));
+    }
+
+    /** The water bill from the room's water prestore account (subject 33): refused while the balance is short, then paid from it. */
+    @Test
+    public void waterBillPaidFromItsPrestoreBalanceAndRefusedWhenShort() {
+        h = P8.home();
+        P8.openBuilding(h);
+        h.step("click 101");
+        ((RoomDetailActivity) h.current()).binding.layout4.performClick();
+        h.idle();
+        JsonObject account = h.server.store.first("prestore", "subjectnumber", "33");
+        account.addProperty("balance", "40.00");
+        h.step("click 自来水费");
+        h.step("click toggleSwitch");
+        h.step("click 确定");
+        assertEquals("预缴余额不足，请充值", ShadowToast.getTextOfLatestToast());
+        h.step("back");
+        account.addProperty("balance", "150.00");
+        h.step("click 自来水费");
+        assertTrue(h.texts(), h.texts().contains("余额: ¥ 150.00"));
+        h.step("click toggleSwitch");
+        h.step("click 确定");
+        assertTrue(h.texts(), h.texts().contains("收款方式：预缴抵扣"));
+        assertEquals("104.40", account.get("balance").getAsString());
+        JsonObject bill = h.server.store.first("feeBill", "billId", "BL3");
+        assertEquals("1", bill.get("status").getAsString());
+        assertEquals("水费预存", bill.get("prestoreSubject").getAsString());
+    }
+
+    private static List<JsonObject> unpaid(Harness h) {
+        return h.server.store.where("feeBill", r -> "R101".equals(r.get("roomId").getAsString()) && "0".equals(r.get("status").getAsString()));
     }
 }

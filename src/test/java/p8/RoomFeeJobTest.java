@@ -73,6 +73,11 @@ public class RoomFeeJobTest {
         h.idle();
         RoomFeePayWebViewActivity qr = (RoomFeePayWebViewActivity) h.current();
         WebView web = qr.findViewById(R.id.webView);
+        // the QR order leaves its bills unpaid until the payer pays it (the payment service reports it)
+        assertEquals(2, h.server.store.where("feeBill", r -> "R101".equals(r.get("roomId").getAsString())
+                && "0".equals(r.get("status").getAsString()) && "0".equals(r.get("itemType").getAsString())).size());
+        java.util.List<com.google.gson.JsonObject> orders = h.server.store.table("payOrder");
+        assertTrue(h.server.paid(orders.get(orders.size() - 1).get("orderNo").getAsString(), "支付宝"));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://payment.example/paid");
         h.idle();
         assertTrue(h.texts(), h.texts().contains("收款金额：\u00a5600.00") && h.texts().contains("收款方式：支付宝收款"));
