@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class Harness {
     public final Application app;
     private final Deque<Screen> screens = new ArrayDeque<>();
     private final StringBuilder log = new StringBuilder();
-    /** A request for a result that no app of this host answers (a picture from the gallery, a permission). */
+    /** A request for a result that no app of this host answers (a picture from the gallery or the camera, a permission). */
     private Intent pending;
     /** The toasts printed so far by the step "screen". */
     private int toastsSeen;
@@ -101,6 +102,17 @@ public final class Harness {
         // Robolectric's simulated MediaPlayer plays any clip; it has to be told the clip's length
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 100));
+        // the phone has a camera app: a capture request resolves, and the step "camera" answers it
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // as on a phone, the public picture folder lies in the external storage, under the FileProvider's external-path root
+        File pictures = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
+        // FileProvider keeps its roots in a static cache, which would still hold an earlier start's folders
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
     /**
@@ -134,7 +146,7 @@ public final class Harness {
         return screens.isEmpty() ? null : screens.peek().controller.get();
     }
 
-    /** Plays one step: click, type, enter, touch, swipe, turn, back, idle, allow, pick, gallery, screen, shot, route. */
+    /** Plays one step: click, type, enter, touch, swipe, turn, back, idle, allow, pick, camera, gallery, screen, shot, route. */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
         switch (words[0]) {
@@ -263,6 +275,20 @@ public final class Harness {
                     throw new AssertionError("no such picture: " + picked, e);
                 }
                 shadowOf(current()).receiveResult(pending, Activity.RESULT_OK, new Intent().setData(uri));
+                pending = null;
+                break;
+            case "camera":
+                // answers the pending capture request as the camera app: this picture written to the request's EXTRA_OUTPUT
+                if (pending == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(pending.getAction())) {
+                    throw new AssertionError("nothing asks for a photo\n" + screen());
+                }
+                File photo = new File(line.trim().substring(7).trim());
+                try (java.io.OutputStream out = app.getContentResolver().openOutputStream(pending.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                    java.nio.file.Files.copy(photo.toPath(), out);
+                } catch (IOException e) {
+                    throw new AssertionError("no such picture: " + photo, e);
+                }
+                shadowOf(current()).receiveResult(pending, Activity.RESULT_OK, null);
                 pending = null;
                 break;
             default:

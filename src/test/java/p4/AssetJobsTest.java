@@ -212,6 +212,7 @@ public class AssetJobsTest {
         assertEquals("1", counted.get("stocktakingStatus").getAsString());
         assertEquals("良好 is the first status", "1", counted.get("assetStatus").getAsString());
         assertEquals("完好", counted.get("illustrate").getAsString());
+        assertEquals("the camera's photo", 1, counted.getAsJsonArray("appendixUrls").size());
         assertEquals("the plan is under way", "2", row("stocktakePlan", "planId", "1").get("stocktakStatus").getAsString());
     }
 }

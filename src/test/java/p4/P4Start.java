@@ -1,21 +1,15 @@
 package p4;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.os.Environment;
-import android.provider.MediaStore;
+import android.graphics.Bitmap;
 import android.widget.PopupWindow;
 
 import com.example.gudingzichanguanli.R;
 
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import harness.Harness;
 
@@ -48,30 +42,20 @@ final class P4Start {
 
     /** Adds a photo with the camera: the phone's camera app answers the capture with a picture. */
     static void takePhoto(Harness h) {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera";
-        camera.activityInfo.name = "camera.Capture";
-        Shadows.shadowOf(h.app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         Shadows.shadowOf(h.app).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the host's public picture folder lies outside its external storage; a phone has one inside the other
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
+        h.step("click img");
+        if (h.find("tv_camera") != null) {
+            h.step("click tv_camera"); // the forms that also offer the album ask first
+        }
         try {
-            // FileProvider keeps its roots in a static cache, which would still hold an earlier test's folders
-            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((Map<?, ?>) cache.get(null)).clear();
-            h.step("click img");
-            if (h.find("tv_camera") != null) {
-                h.step("click tv_camera"); // the forms that also offer the album ask first
+            File photo = File.createTempFile("photo", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            h.current().getClass().getMethod("onActivityResult", int.class, int.class, Intent.class)
-                    .invoke(h.current(), 1, Activity.RESULT_OK, null);
-        } catch (ReflectiveOperationException e) {
+            h.step("camera " + photo.getPath());
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
-        h.idle();
     }
 }
