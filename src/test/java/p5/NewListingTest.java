@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
-import android.view.View;
-import android.widget.ListView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -80,11 +76,8 @@ public class NewListingTest {
         File video = File.createTempFile("room", ".mp4");
         Files.write(video.toPath(), new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0}); // an mp4's first box: the app only copies the file
         h.step("gallery " + video.getPath());
-        RecyclerView videos = h.current().findViewById(com.cylenex.employeemanager.R.id.rc_video);
-        videos.getChildAt(0).findViewById(com.cylenex.employeemanager.R.id.img).performClick(); // the video part's add tile
-        h.idle();
-        View row = h.find(video.getName() + "  1s"); // the video picker's row of the gallery's video
-        ((ListView) row.getParent()).performItemClick(row, 0, 0);
+        h.step("touch rc_video 10 10"); // the video part's add tile
+        h.step("touch list_view 10 10"); // the video picker's first row: the gallery's video, ticked
         h.step("click 完成");
         h.step("click tv_next");
         assertEquals(1, room.getAsJsonArray("hxUrls").size());

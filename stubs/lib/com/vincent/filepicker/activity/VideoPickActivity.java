@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.vincent.filepicker.R;
 import com.vincent.filepicker.filter.entity.VideoFile;
 
 import java.util.ArrayList;
@@ -82,6 +83,7 @@ public class VideoPickActivity extends Activity {
             labels.add(video.getName() + "  " + video.getDuration() / 1000 + "s");
         }
         listView = new ListView(this);
+        listView.setId(R.id.list_view);
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, labels));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
