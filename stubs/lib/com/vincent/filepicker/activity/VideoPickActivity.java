@@ -97,6 +97,7 @@ public class VideoPickActivity extends Activity {
                 }
                 video.setSelected(!video.isSelected());
                 listView.setItemChecked(position, video.isSelected());
+                view.jumpDrawablesToCurrentState(); // the tick shows at once, not after its animation
             }
         });
         root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
