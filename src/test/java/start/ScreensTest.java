@@ -87,8 +87,11 @@ public class ScreensTest {
         h.step("back");
         h.step("route /home/GuanJiaPaiMingActivity");
         assertTrue(h.log(), h.current() instanceof GuanJiaPaiMingActivity);
-        assertTrue(h.texts(), h.texts().contains("张三"));
-        // the 2024-05 bills are arrears of the current month: 80.00 of 200.50 collected
-        assertTrue(h.texts(), h.texts().contains("清欠应收:200.50元") && h.texts().contains("39.90%") && h.texts().contains("80.00元"));
+        assertTrue(h.texts(), h.texts().contains("张三") && h.texts().contains("39.90%") && !h.texts().contains("清欠应收:200.50元"));
+        // a tap on the butler's row unfolds the month's lines: the 2024-05 bills are arrears of the current month, 80.00 of 200.50 collected
+        h.step("click 张三");
+        assertTrue(h.texts(), h.texts().contains("清欠应收:200.50元") && h.texts().contains("80.00元"));
+        h.step("click 张三");
+        assertTrue(h.texts(), !h.texts().contains("清欠应收:200.50元"));
     }
 }
