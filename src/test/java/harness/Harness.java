@@ -155,7 +155,7 @@ public final class Harness {
                 View target = find(what);
                 if (target != null && taker(target) == null) {
                     // where other views show the same words (a screen's title repeats its button's), the tap lands on one that takes it
-                    View other = firstVisible(top(), 0, what, true);
+                    View other = firstVisible(top(), 0, what, true, false);
                     target = other != null ? other : target;
                 }
                 if (target == null) {
@@ -421,29 +421,32 @@ public final class Harness {
         int id = a.getResources().getIdentifier(idOrText, "id", app.getPackageName());
         View root = top();
         if (id != 0) {
-            View v = firstVisible(root, id, null, false);
+            View v = firstVisible(root, id, null, false, false);
             if (v != null) {
                 return v;
             }
         }
-        return firstVisible(root, 0, idOrText, false);
+        View shown = firstVisible(root, 0, idOrText, false, false);
+        // else an empty field by the hint it shows in place of a text (the second of two rows that share an id)
+        return shown != null ? shown : firstVisible(root, 0, idOrText, false, true);
     }
 
-    /** The first shown view with the id or the text; with tappable, only one that it or a parent takes clicks on. */
-    private static View firstVisible(View v, int id, String text, boolean tappable) {
+    /** The first shown view with the id or the text (with hint, an empty one's hint); with tappable, only one that it or a parent takes clicks on. */
+    private static View firstVisible(View v, int id, String text, boolean tappable, boolean hint) {
         if (!v.isShown()) {
             return null;
         }
         if (id != 0 && v.getId() == id) {
             return v;
         }
-        if (text != null && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && (!tappable || taker(v) != null)) {
+        if (text != null && v instanceof TextView && text.contentEquals(hint && ((TextView) v).length() == 0 ? String.valueOf(((TextView) v).getHint()) : ((TextView) v).getText())
+                && (!tappable || taker(v) != null)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = firstVisible(g.getChildAt(i), id, text, tappable);
+                View found = firstVisible(g.getChildAt(i), id, text, tappable, hint);
                 if (found != null) {
                     return found;
                 }

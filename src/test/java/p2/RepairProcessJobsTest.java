@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -110,9 +111,12 @@ public class RepairProcessJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h470dp") // a phone's height and text: the plan's steps below the fold are drawn too
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDelayApplicationWithItsPlanIsReviewedByTheReporter() throws IOException {
         openInHand("延期处理");
         assertTrue(h.log(), h.current() instanceof RepairOperateForDelayActivity);
+        h.step("click 添加步骤");
         h.step("click tvRealWeight");
         P2Steps.choose(h, 4);
         h.step("type btnAdd 门锁型号停产，需向厂家订货");
@@ -120,6 +124,11 @@ public class RepairProcessJobsTest {
         assertEquals("请输入步骤1的内容", ShadowToast.getTextOfLatestToast());
         h.step("type plan_edit 联系厂家订货");
         h.step("click t_count");
+        h.step("click 确定");
+        h.step("click 提交");
+        assertEquals("请输入步骤2的内容", ShadowToast.getTextOfLatestToast());
+        h.step("type 请输入步骤内容 到货后上门更换门锁");
+        h.step("click 请选择时间");
         h.step("click 确定");
         h.step("click btn_scan");
         h.step("click 确定");
@@ -138,7 +147,7 @@ public class RepairProcessJobsTest {
 
         P2Steps.clickRow(h, "门锁型号停产，需向厂家订货");
         assertTrue(h.log(), h.current() instanceof RepairOperateDetailForDelayActivity);
-        assertTrue(h.texts(), h.texts().contains("5天") && h.texts().contains("联系厂家订货"));
+        assertTrue(h.texts(), h.texts().contains("5天") && h.texts().contains("联系厂家订货") && h.texts().contains("步骤2") && h.texts().contains("到货后上门更换门锁"));
         h.step("back");
         h.step("click 更多");
         h.step("click 驳回工单");
