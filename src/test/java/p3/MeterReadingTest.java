@@ -42,10 +42,22 @@ public class MeterReadingTest {
     }
 
     @Test
-    public void readingUploadedBecomesTheMetersLastReading() {
+    public void readingUploadedBecomesTheMetersLastReading() throws java.io.IOException {
         openMeter1001();
         assertTrue(h.texts(), h.texts().contains("1栋配电房"));
         h.step("type et_bencichaobiaoshu 130");
+        // the meter's photo from the album, through the photo strip's add cell
+        java.io.File picture = java.io.File.createTempFile("meter", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        h.step("gallery " + picture.getPath());
+        h.step("click img");
+        h.step("click 确定");
+        h.step("allow");
+        h.step("click 相册");
+        h.step("click v_selected");
+        h.step("click 完成");
         h.step("click btn_lijishangchuan");
         h.step("click tv_ok");
 
@@ -56,6 +68,7 @@ public class MeterReadingTest {
         assertEquals(2, logs.size());
         assertEquals("张三", logs.get(1).get("thisReadPerson").getAsString());
         assertEquals("D", logs.get(1).get("type").getAsString());
+        assertTrue(logs.get(1).toString(), logs.get(1).get("imgUrl").getAsString().endsWith(".png"));
 
         // the electricity card of the menu opens the records, where the upload is listed with its own date
         h.step("route /tempLib/YidongchaobiaoActivity");
@@ -65,6 +78,9 @@ public class MeterReadingTest {
         assertTrue(h.texts(), h.texts().contains("130"));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         assertTrue(h.texts(), h.texts().contains(today)); // the new reading's own date, newest first
+        // an uploaded record's detail offers neither saving nor uploading again
+        h.step("click 详情");
+        assertTrue(h.texts(), h.texts().contains("已上传") && !h.texts().contains("立即上传") && !h.texts().contains("暂存本地"));
     }
 
     /** Offline meters: the downloaded project's electricity meters of one use type, read in the list. */
