@@ -1,6 +1,7 @@
 package p8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,14 @@ public class CashierJobTest {
         RoomPaymentActivity cashier = (RoomPaymentActivity) h.current();
         assertTrue(h.texts(), h.texts().contains("物业服务费") && h.texts().contains("自来水费"));
         assertEquals("645.60", cashier.binding.countText.getText().toString());
+        // the water bill's chooser offers the prestore deduction, whose note closes by its 确定
+        h.step("click 自来水费");
+        h.step("click 预存说明");
+        assertTrue(h.texts(), h.texts().contains("余额不足时不能抵扣"));
+        h.step("click 确定");
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        h.step("back");
+        h.idle();
         // the later property bill left out in its group's chooser, the choice confirmed
         h.step("click 物业服务费");
         h.step("click 2026-11");
