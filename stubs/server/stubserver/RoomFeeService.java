@@ -426,8 +426,7 @@ final class RoomFeeService {
                 throw new StubServer.ApiException("预存账户不存在");
             }
             BigDecimal balance = new BigDecimal(str(account, "balance"));
-            fromPrestore = balance.min(total);
-            account.addProperty("balance", money(balance.subtract(fromPrestore)));
+            fromPrestore = balance.min(total); // taken from the account when the order is paid
         }
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", "NO" + System.nanoTime());
@@ -447,6 +446,7 @@ final class RoomFeeService {
         order.addProperty("confirmReceiveNote", str(b, "confirmReceiveNote"));
         order.addProperty("sourceSn", str(bills.get(0), "sourceSn"));
         order.addProperty("prestoreSubject", account == null ? "" : str(account, "subName"));
+        order.addProperty("customerPrestoreId", account == null ? "" : str(account, "customerPrestoreId"));
         order.addProperty("orderStatus", "0");
         JsonArray billIds = new JsonArray();
         bills.forEach(bill -> billIds.add(str(bill, "billId")));
@@ -464,7 +464,7 @@ final class RoomFeeService {
 
     /**
      * The payer's payment of an order (the way it was paid, e.g. 微信): its bills paid, the prestore
-     * covering them in order; false when the order or one of its bills is already paid.
+     * share taken from its account and covering them in order; false when the order or one of its bills is already paid.
      */
     static boolean settle(Store store, JsonObject order, String payTypes) {
         for (JsonElement id : order.getAsJsonArray("billIds")) {
@@ -481,6 +481,10 @@ final class RoomFeeService {
         order.addProperty("payTypes", payTypes);
         order.addProperty("receiveTime", now);
         BigDecimal prestoreLeft = new BigDecimal(str(order, "prestoreMoney"));
+        JsonObject account = store.first("prestore", "customerPrestoreId", str(order, "customerPrestoreId"));
+        if (account != null) {
+            account.addProperty("balance", money(new BigDecimal(str(account, "balance")).subtract(prestoreLeft)));
+        }
         for (JsonElement id : order.getAsJsonArray("billIds")) {
             JsonObject bill = store.first("feeBill", "billId", id.getAsString());
             BigDecimal due = new BigDecimal(str(bill, "receivableMoney"));
