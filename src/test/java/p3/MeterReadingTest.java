@@ -47,17 +47,7 @@ public class MeterReadingTest {
         assertTrue(h.texts(), h.texts().contains("1栋配电房"));
         h.step("type et_bencichaobiaoshu 130");
         // the meter's photo from the album, through the photo strip's add cell
-        java.io.File picture = java.io.File.createTempFile("meter", ".png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        h.step("gallery " + picture.getPath());
-        h.step("click img");
-        h.step("click 确定");
-        h.step("allow");
-        h.step("click 相册");
-        h.step("click v_selected");
-        h.step("click 完成");
+        EquipmentStart.pickPhoto(h, "img");
         h.step("click btn_lijishangchuan");
         h.step("click tv_ok");
 
