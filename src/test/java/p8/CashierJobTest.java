@@ -38,13 +38,18 @@ public class CashierJobTest {
         }
     }
 
-    @Test
-    public void collectingAllBillsPaysThemAndClearsTheArrears() {
+    /** Home, the building, room 101, its cashier (去收款 on the room's page). */
+    private void openCashierOf101() {
         h = P8.home();
         P8.openBuilding(h);
         h.step("click 101");
         ((RoomDetailActivity) h.current()).binding.layout4.performClick();
         h.idle();
+    }
+
+    @Test
+    public void collectingAllBillsPaysThemAndClearsTheArrears() {
+        openCashierOf101();
 
         RoomPaymentActivity cashier = (RoomPaymentActivity) h.current();
         assertTrue(h.texts(), h.texts().contains("物业服务费") && h.texts().contains("自来水费"));
@@ -106,11 +111,7 @@ public class CashierJobTest {
     /** The water bill from the room's water prestore account (subject 33): refused while the balance is short, then paid from it. */
     @Test
     public void waterBillPaidFromItsPrestoreBalanceAndRefusedWhenShort() {
-        h = P8.home();
-        P8.openBuilding(h);
-        h.step("click 101");
-        ((RoomDetailActivity) h.current()).binding.layout4.performClick();
-        h.idle();
+        openCashierOf101();
         JsonObject account = h.server.store.first("prestore", "subjectnumber", "33");
         account.addProperty("balance", "40.00");
         h.step("click 自来水费");
