@@ -8,9 +8,11 @@ import android.graphics.Bitmap;
 import androidx.viewpager.widget.ViewPager;
 
 import com.geek.banner.Banner;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import harness.Harness;
 
-/** A rent listing's detail, a follow-up written on it and the pictures saved for it. */
+/** A rent listing's detail, a follow-up written on it and the pictures and video saved for it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomDetailTest {
     private Harness h;
@@ -46,7 +48,7 @@ public class RoomDetailTest {
     }
 
     @Test
-    public void picturesSavedForAListingShowInItsDetailBanner() throws Exception {
+    public void picturesSavedForAListingShowInItsDetailBannerAndStayWhenAVideoIsAdded() throws Exception {
         File picture = File.createTempFile("room", ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -68,5 +70,22 @@ public class RoomDetailTest {
         Banner banner = (Banner) h.find("banner");
         assertTrue("banner height " + banner.getHeight(), banner.getHeight() > 0);
         assertEquals(1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+
+        // a video added beside the saved picture: both are saved
+        JsonObject room = h.server.store.first("rsRoom", "id", "RS1");
+        String saved = room.getAsJsonArray("hxUrls").toString();
+        File video = File.createTempFile("room", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
+        h.step("gallery " + video.getPath());
+        h.step("click ll_bottom_more");
+        h.step("click 编辑图集视频");
+        h.step("touch rc_video 10 10"); // the video part's add tile
+        h.step("click 确定");
+        h.step("allow");
+        h.step("touch list_view 10 10");
+        h.step("click 完成");
+        h.step("click 保存");
+        assertEquals(saved, room.getAsJsonArray("hxUrls").toString());
+        assertEquals(room.toString(), 1, room.getAsJsonArray("videoUrls").size());
     }
 }

@@ -18,7 +18,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * STAND-IN for the Qiniu cloud upload (an outside service that cannot be had here). It does the
  * upload's work locally: each file is copied into the app's "upload" folder under a new key, and
- * the callbacks receive the stored files' URLs (file:// URIs), in the order of the paths given.
+ * the callbacks receive the stored files' URLs (file:// URIs), in the order of the paths given;
+ * an address already uploaded (http, or such a file: URL) is handed back as it is.
  * Copies run on the io scheduler; results arrive on the main thread.
  */
 public class QiniuUploader {
@@ -138,6 +139,9 @@ public class QiniuUploader {
 
     /** Copies the file under a new key; null when it cannot be read. */
     private static String store(String path) {
+        if (path != null && (path.startsWith("http") || path.startsWith("file:"))) {
+            return path;
+        }
         File source = path == null ? null : new File(path);
         if (source == null || !source.isFile()) {
             return null;
