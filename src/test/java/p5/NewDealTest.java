@@ -74,5 +74,12 @@ public class NewDealTest {
         h.step("click btn_bianji");
         assertNotNull(h.screen(), h.find("delete"));
         assertEquals("业主", ((TextView) h.find("tv_kaipiaoduixiang1")).getText().toString());
+        // and saves a new price with its room and its stored picture
+        String stored = deal.get("imgUrl").getAsString();
+        h.step("type et_chengjiaojiage 2650");
+        h.step("click 提交");
+        assertEquals("2650", deal.get("transactionPrice").getAsString());
+        assertEquals(stored, deal.get("imgUrl").getAsString());
+        assertTrue(h.texts(), h.texts().contains("2650"));
     }
 }

@@ -633,7 +633,7 @@ public class AddChengJiaoDanActivity extends BaseDataBindActivity<DealFormBaseBi
                 binding.agentInput.setText(chengJiaoDetail.getCustomerRecommender());
                 binding.dealerInput.setText(chengJiaoDetail.getTrader());
                 roomDetail.setBuildName(chengJiaoDetail.getBuildName());
-                roomDetail.setRoomId(chengJiaoDetail.getRoomId());
+                roomDetail.setId(chengJiaoDetail.getRoomId());
 
                 binding.projectManagerInput.setText(chengJiaoDetail.getProjectManager());
                 binding.dealPriceInput.setText(chengJiaoDetail.getTransactionPrice());
