@@ -76,16 +76,32 @@ final class MeterService {
         return out;
     }
 
+    /** The meter of the code with its newest reading (reading, time, reader, photo) and the one before it as the last. */
     private JsonObject meterByCode(JsonObject b) throws StubServer.ApiException {
         String code = str(b, "code");
         for (JsonObject r : store.table("meter")) {
             for (String f : new String[]{"elecCode", "waterCode", "elecNo", "waterNo"}) {
                 if (!code.isEmpty() && code.equals(str(r, f))) {
-                    return r;
+                    return withNewestReading(r);
                 }
             }
         }
         throw new StubServer.ApiException("未查询到表具信息");
+    }
+
+    private JsonObject withNewestReading(JsonObject meter) {
+        List<JsonObject> logs = store.where("readingLog", l -> str(l, "meterId").equals(str(meter, "id")));
+        if (logs.isEmpty()) {
+            return meter;
+        }
+        JsonObject newest = logs.get(logs.size() - 1);
+        JsonObject out = meter.deepCopy();
+        for (String f : new String[]{"thisRead", "thisReadTime", "thisReadPerson", "imgUrl", "lastRead", "lastReadPerson"}) {
+            out.addProperty(f, str(newest, f));
+        }
+        // a log's own lastReadTime is its date in the record list: the last reading's time is the log before it
+        out.addProperty("lastReadTime", logs.size() > 1 ? str(logs.get(logs.size() - 2), "thisReadTime") : "");
+        return out;
     }
 
     /** Takes this reading of each meter sent; the reading becomes a log entry and the meter's last reading. */

@@ -3,6 +3,9 @@ package p3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import com.example.templib.chaobiao.activity.ChaoBiaoInfoDetailActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -35,6 +38,10 @@ public class MeterReadingTest {
         h.step("click tv_shoudongchaobiao");
         h.step("type et_shuoming 1001");
         h.step("click tv_ok");
+    }
+
+    private String text(String id) {
+        return ((TextView) h.find(id)).getText().toString();
     }
 
     private List<JsonObject> logsOf(String meterId) {
@@ -71,6 +78,12 @@ public class MeterReadingTest {
         // an uploaded record's detail offers neither saving nor uploading again
         h.step("click 详情");
         assertTrue(h.texts(), h.texts().contains("已上传") && !h.texts().contains("立即上传") && !h.texts().contains("暂存本地"));
+        // it shows this reading with its time, reader and photo, the seeded one as the last
+        assertEquals("130", text("tv_bencichaobiaoshu"));
+        assertTrue(text("tv_bencichaobiaoshijian"), text("tv_bencichaobiaoshijian").startsWith(today));
+        assertEquals("张三", text("tv_chaobiaoren"));
+        assertEquals("120.5", text("tv_shangcichaobiaoshu"));
+        assertEquals(1, ((ChaoBiaoInfoDetailActivity) h.current()).photos.size());
     }
 
     /** Offline meters: the downloaded project's electricity meters of one use type, read in the list. */
