@@ -108,7 +108,7 @@ final class GrabOrderService {
         bill.addProperty("discountMoney", "0.00");
         fill(bill, b);
         store.add("feeBill", "billId", bill);
-        bill.addProperty("sourceSn", "SN" + str(bill, "billId"));
+        bill.addProperty("sourceSn", RoomFeeService.billSn(store));
         JsonObject me = AccountService.session(store, b);
         JsonObject log = new JsonObject();
         log.addProperty("workorderCode", str(o, "workorderCode"));

@@ -383,8 +383,18 @@ final class RoomFeeService {
         bill.addProperty("currentNumber", str(b, "currentNumber"));
         bill.addProperty("note", str(b, "note"));
         store.add("feeBill", "billId", bill);
-        bill.addProperty("sourceSn", "SN" + str(bill, "billId"));
+        bill.addProperty("sourceSn", billSn(store));
         return null;
+    }
+
+    /** A new bill's number: the one after the highest that a bill has, so that no two bills share one. */
+    static String billSn(Store store) {
+        long last = 0;
+        for (JsonObject bill : store.table("feeBill")) {
+            String sn = str(bill, "sourceSn");
+            last = sn.matches("SN\\d+") ? Math.max(last, Long.parseLong(sn.substring(2))) : last;
+        }
+        return "SN" + (last + 1);
     }
 
     // ---- payment ----

@@ -85,6 +85,8 @@ public class FeeBillTest {
         assertTrue(h.texts(), h.texts().contains("阳光花园1栋1单元102"));
         addBill("80");
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        String sn = bill().get("sourceSn").getAsString();
+        assertEquals("a number no other bill has", 1, h.server.store.where("feeBill", r -> r.has("sourceSn") && sn.equals(r.get("sourceSn").getAsString())).size());
         assertTrue(h.log(), h.current() instanceof RoomPaymentActivity);
         assertTrue(h.texts(), h.texts().contains("维修费") && h.texts().contains("总金额：¥80.00"));
         h.step("back");

@@ -182,6 +182,8 @@ public class RoomJobsTest {
         assertEquals("500.00", bills.get(0).get("receivableMoney").getAsString());
         assertEquals("装修押金", bills.get(0).get("subName").getAsString());
         assertEquals("the bill is named by its subject", "装修押金", bills.get(0).get("itemTypeName").getAsString());
+        String sn = bills.get(0).get("sourceSn").getAsString();
+        assertEquals("a number no other bill has", 1, h.server.store.where("feeBill", r -> r.has("sourceSn") && sn.equals(r.get("sourceSn").getAsString())).size());
         h.step("click 去收款");
         assertTrue(h.log(), h.current() instanceof com.cylenex.employeemanager.module.addTemporaryBill.activity.RoomPaymentActivity);
         assertTrue(h.texts(), h.texts().contains("装修押金"));
