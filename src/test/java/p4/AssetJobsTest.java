@@ -3,6 +3,7 @@ package p4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.example.gudingzichanguanli.activity.pandian.InventoryPlanContentActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -214,5 +215,7 @@ public class AssetJobsTest {
         assertEquals("完好", counted.get("illustrate").getAsString());
         assertEquals("the camera's photo", 1, counted.getAsJsonArray("appendixUrls").size());
         assertEquals("the plan is under way", "2", row("stocktakePlan", "planId", "1").get("stocktakStatus").getAsString());
+        h.step("click 返回列表");
+        assertTrue("one count form for the scan: back on the plan, not a second form", h.current() instanceof InventoryPlanContentActivity);
     }
 }

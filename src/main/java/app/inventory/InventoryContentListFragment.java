@@ -296,7 +296,7 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
             reloadFirstPage();
         }
 
-        if ("CaptureActivityGetSerialNumInventoryContentListFragment".equals(event.ctrl)) {
+        if ("CaptureActivityGetSerialNumInventoryContentListFragment".equals(event.ctrl) && "0".equals(stocktakingStatus)) {
             String serialNum = (String) event.getMessage();
             if (!TextUtils.isEmpty(serialNum)) {
                 LogUtils.d("ser" + serialNum);
