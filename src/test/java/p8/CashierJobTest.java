@@ -112,6 +112,7 @@ public class CashierJobTest {
     @Test
     public void waterBillPaidFromItsPrestoreBalanceAndRefusedWhenShort() {
         openCashierOf101();
+        RoomPaymentActivity cashier = (RoomPaymentActivity) h.current();
         JsonObject account = h.server.store.first("prestore", "subjectnumber", "33");
         account.addProperty("balance", "40.00");
         h.step("click 自来水费");
@@ -129,6 +130,8 @@ public class CashierJobTest {
         JsonObject bill = h.server.store.first("feeBill", "billId", "BL3");
         assertEquals("1", bill.get("status").getAsString());
         assertEquals("水费预存", bill.get("prestoreSubject").getAsString());
+        assertFalse("the cashier below reloaded its bills without the paid water bill",
+                cashier.adapter.getList().stream().anyMatch(g -> "自来水费".equals(g.getSubName())));
     }
 
     private static List<JsonObject> unpaid(Harness h) {

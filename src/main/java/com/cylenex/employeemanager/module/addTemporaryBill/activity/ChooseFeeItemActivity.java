@@ -259,7 +259,7 @@ public class ChooseFeeItemActivity extends BaseDataBindActivity<SwitchSettingsBi
                         dismissLoadingDialog();
                         // Subscribers match on these strings, so any change must be made on both
                         // sides.
-                        EventBus.getDefault().post(new MessageEvent("ChooseFeeItemActivity", "payOrderCloudAccountSuccess"));
+                        EventBus.getDefault().post(new MessageEvent("payOrderCloudAccountSuccess", "ChooseFeeItemActivity"));
                         startActivity(new Intent(ChooseFeeItemActivity.this, RoomFeePaySuccessActivity.class)
                                 .putExtra("paymoney", payMoney)
                                 .putExtra("payway", "预缴抵扣")
