@@ -1,10 +1,14 @@
 package p2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairDetailActivity;
@@ -15,6 +19,7 @@ import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateForDela
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateForInvalidActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairOperateHelpActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.SignaturePadActivity;
+import com.cylenex.yasinframe.ui.FraBigPicActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -79,6 +84,13 @@ public class RepairProcessJobsTest {
         P2Steps.choose(h, 0);
         h.step("type ediName 门锁已更换");
         P2Steps.pickPhoto(h);
+        P2Steps.pickPhoto(h);
+        P2Steps.pickPhoto(h);
+        // the form's photos stand side by side, and the delete mark takes one out
+        assertSideBySide((RecyclerView) h.find("tvlistview"), 3);
+        assertNotNull(((ImageView) h.find("cb_check_photo")).getDrawable());
+        h.step("click cb_check_photo");
+        assertSideBySide((RecyclerView) h.find("tvlistview"), 2);
         h.step("click 提交");
         assertEquals("处理描述至少20字", ShadowToast.getTextOfLatestToast());
         h.step("type ediName 门锁已更换为新的电子锁，业主已试用，开关正常无异响");
@@ -90,6 +102,7 @@ public class RepairProcessJobsTest {
         h.step("click 提交");
         assertEquals("4", P2Steps.status(h, "BX3003"));
         JsonObject done = log("6");
+        assertEquals(2, done.getAsJsonArray("picList").size());
         for (String who : new String[]{"kh", "wx", "wy"}) {
             assertTrue(done.toString(), done.get(who).getAsString().endsWith(".jpg"));
         }
@@ -97,8 +110,27 @@ public class RepairProcessJobsTest {
         assertTrue(h.texts(), h.texts().contains("已完成"));
         // the history's details show the photos and the signatures
         h.step("click 查看详情");
-        assertNotNull(h.screen(), h.find("iv_picture"));
-        assertNotNull(h.screen(), h.find("wyLayout"));
+        RecyclerView rows = (RecyclerView) h.find("recyclerView1");
+        View completed = rows.getChildAt(0);
+        assertSideBySide(completed.findViewById(R.id.media_list), 2);
+        // each signature shows inside its worded layout, the progress row's without a gap
+        int[][] signatures = {{R.id.khLayout, R.id.file_icon}, {R.id.wxLayout, R.id.kh_image}, {R.id.wyLayout, R.id.wx_image}};
+        for (int[] s : signatures) {
+            ImageView image = ((View) completed.findViewById(s[0])).findViewById(s[1]);
+            assertTrue(h.screen(), image.isShown() && image.getDrawable() != null);
+            assertFalse(h.screen(), rows.getChildAt(1).findViewById(s[1]).isShown());
+        }
+        assertTrue(h.texts(), h.texts().contains("客户签字") && h.texts().contains("维修方签字") && h.texts().contains("物业签字"));
+        h.step("click khLayout");
+        assertTrue(h.log(), h.current() instanceof FraBigPicActivity);
+        assertEquals(done.get("kh").getAsString(), ((List<?>) h.current().getIntent().getSerializableExtra("list")).get(0));
+    }
+
+    /** The list shows its photos in one row, the last within its width. */
+    private void assertSideBySide(RecyclerView list, int photos) {
+        h.idle();
+        assertEquals(h.screen(), photos, list.getChildCount());
+        assertTrue(h.screen(), list.getChildAt(photos - 1).getRight() <= list.getWidth());
     }
 
     /** Opens the order in hand (the employee both reported and handles it) and the operation of its 更多 menu. */
