@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import harness.Harness;
 
@@ -73,9 +72,7 @@ public class NewListingTest {
         h.step("click 相册");
         h.step("click v_selected");
         h.step("click 完成");
-        File video = File.createTempFile("room", ".mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0}); // an mp4's first box: the app only copies the file
-        h.step("gallery " + video.getPath());
+        P5Start.galleryVideo(h);
         h.step("touch rc_video 10 10"); // the video part's add tile
         h.step("touch list_view 10 10"); // the video picker's first row: the gallery's video, ticked
         h.step("click 完成");

@@ -2,6 +2,10 @@ package p5;
 
 import android.widget.EditText;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 import harness.Harness;
 
 /**
@@ -36,5 +40,12 @@ final class P5Start {
             h.step("click " + row);
             h.find("tv_ok").performClick();
         }
+    }
+
+    /** Puts a video in the phone's gallery, where the video picker lists it: an mp4's first box, as the app only copies the file. */
+    static void galleryVideo(Harness h) throws IOException {
+        File video = File.createTempFile("room", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
+        h.step("gallery " + video.getPath());
     }
 }

@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,9 +73,7 @@ public class RoomDetailTest {
         // a video added beside the saved picture: both are saved
         JsonObject room = h.server.store.first("rsRoom", "id", "RS1");
         String saved = room.getAsJsonArray("hxUrls").toString();
-        File video = File.createTempFile("room", ".mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
-        h.step("gallery " + video.getPath());
+        P5Start.galleryVideo(h);
         h.step("click ll_bottom_more");
         h.step("click 编辑图集视频");
         h.step("touch rc_video 10 10"); // the video part's add tile
