@@ -111,11 +111,19 @@ public class PlayActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Released here only when the play state equals 1. In any other state the player is kept
-        // until onDestroy.
+        // Released here only when the play state equals 1. In any other state the player is paused
+        // and resumed in onResume.
         if (player.getCurrentPlayState() == 1) {
             player.release();  //释放播放器
+        } else {
+            player.pause();
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        player.resume();
     }
 
     @Override
