@@ -63,7 +63,7 @@ public class WorkListAdapter extends BaseRecyclerAdapter<MyOwnWorkListbean.Work>
         //是否延时：3为超时
         if ("3".equals(isDelay)) {
             // Every delayed status is red, and jobStatus "0" is also covered here. When the job is
-            // not delayed, tv_work_status is not touched.
+            // not delayed, tv_work_status is cleared.
             if ("0".equals(jobStatus)) {
                 holder.getTextView(R.id.tv_work_status).setText("已超时 ");
                 holder.getTextView(R.id.tv_work_status).setTextColor(context.getColor(R.color.red_ff0000));
@@ -83,6 +83,8 @@ public class WorkListAdapter extends BaseRecyclerAdapter<MyOwnWorkListbean.Work>
                 holder.getTextView(R.id.tv_work_status).setTextColor(context.getColor(R.color.red_ff0000));
 
             }
+        } else {
+            holder.getTextView(R.id.tv_work_status).setText("");
         }
 
     }
