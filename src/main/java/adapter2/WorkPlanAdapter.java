@@ -32,8 +32,9 @@ public class WorkPlanAdapter extends BaseRecyclerAdapter<MyOwnWorkListbean.Work>
 
 
         // Genres 1 and 3 share the same jobType labels and the ico_rw_yx icon, while genre 2 uses
-        // a fixed label with ico_rw_lz. Any other genre leaves both the label and the icon as they
-        // were.
+        // a fixed label with ico_rw_lz. Any other genre shows an empty label and no icon.
+        holder.getTextView(R.id.tv_work_content).setText("");
+        holder.getImageView(R.id.img_work_).setImageDrawable(null);
         if ("1".equals(jobGenre)) {
             if ("1".equals(jobType)) {
                 holder.getTextView(R.id.tv_work_content).setText("【今日】");
