@@ -33,14 +33,16 @@ public class WorkStatusAdapter extends BaseRecyclerAdapter<MyOwnWorkListbean.Wor
         String isDelay = item.getIsDelay();
         String jobStatus = item.getJobStatus();
 
-        // Only jobType "11", "12" and "13" set the label. Any other value leaves tv_work_content
-        // as it was.
+        // Only jobType "11", "12" and "13" set the label. Any other value clears
+        // tv_work_content.
         if ("11".equals(jobType)) {
             holder.getTextView(R.id.tv_work_content).setText("【延时】");
         } else if ("12".equals(jobType)) {
             holder.getTextView(R.id.tv_work_content).setText("【完成】");
         } else if ("13".equals(jobType)) {
             holder.getTextView(R.id.tv_work_content).setText("【超时】");
+        } else {
+            holder.getTextView(R.id.tv_work_content).setText("");
         }
         holder.getTextView(R.id.tv_work_des).setText(item.getJobDesc());
 
@@ -52,6 +54,8 @@ public class WorkStatusAdapter extends BaseRecyclerAdapter<MyOwnWorkListbean.Wor
             // other statuses.
             holder.getTextView(R.id.tv_work_status).setText(item.getPlanOverTime());
             holder.getTextView(R.id.tv_work_status).setTextColor(context.getColor(R.color.gray_888888));
+        } else {
+            holder.getTextView(R.id.tv_work_status).setText("");
         }
 
 
