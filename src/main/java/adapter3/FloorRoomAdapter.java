@@ -37,9 +37,11 @@ public class FloorRoomAdapter extends BaseRecyclerAdapter<RoomListByBuildBean.Re
 
     @Override
     public void bindItem(ItemViewHolder holder, int position, final RoomListByBuildBean.ResultBean.ListBean item) {
-        // When the floor number is null or empty, the label is not set at all.
+        // When the floor number is null or empty, the label is cleared.
         if (!TextUtils.isEmpty(item.getFloorNum())) {
             holder.getTextView(R.id.tv_stage).setText(item.getFloorNum() + "层");
+        } else {
+            holder.getTextView(R.id.tv_stage).setText("");
         }
 
         // A new TagAdapter is built on every bind over this item's own room list. The click
