@@ -64,8 +64,10 @@ public class RoomPersonAdapter extends BaseListAdapter<RoomPersonBean.ResultBean
                 .into(holder.avatar);
         holder.nameText.setText(list.get(position).getName());
 
-        // The role tag is styled and filled only when userType is non-empty. "1", "2" and "3" are
-        // the known values.
+        // The role tag is cleared, then styled and filled only when userType is non-empty. "1",
+        // "2" and "3" are the known values.
+        holder.typeText.setText("");
+        holder.typeText.setBackground(null);
         if (!TextUtils.isEmpty(person.getUserType())) {
 
             GradientDrawable drawable = new GradientDrawable();//实例化一个形状对象
