@@ -1,6 +1,7 @@
 package app.asset;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -92,6 +93,10 @@ public class DepartmentPropertyAdapter extends BaseRecyclerAdapter<BuMenProperty
         holder.setText2(R.id.tv_name,data.getAssetName());//资产名称
         holder.setText2(R.id.tv_status,data.getAssetStatusName());//资产状态
         //按资产状态设置文字颜色
+        // The layout's colours are kept at the first bind; any other status gets them back.
+        if (holder.getTextView(R.id.tv_status).getTag(R.id.tv_status) == null) {
+            holder.getTextView(R.id.tv_status).setTag(R.id.tv_status, holder.getTextView(R.id.tv_status).getTextColors());
+        }
         switch (data.getAssetStatusName()) {
             case "良好":
                 holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#12B736"));;
@@ -107,6 +112,9 @@ public class DepartmentPropertyAdapter extends BaseRecyclerAdapter<BuMenProperty
                 break;
             case "待维修":
                 holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#E9982E"));;
+                break;
+            default:
+                holder.getTextView(R.id.tv_status).setTextColor((ColorStateList) holder.getTextView(R.id.tv_status).getTag(R.id.tv_status));
                 break;
         }
         holder.setText2(R.id.tv_bianhao,data.getNameCode());//资产编号
