@@ -195,6 +195,18 @@ public class AssetJobsTest {
     }
 
     @Test
+    public void aScrapDeletedFromItsDetailLeavesTheList() {
+        h = P4Start.entrance();
+        row("scrap", "scrapName", "办公桌报废").addProperty("allotStatus", "1");
+        h.step("click 资产报废");
+        h.step("click 办公桌报废");
+        h.step("click 删除");
+        h.step("click 确定");
+        h.step("back");
+        assertTrue(h.texts(), h.texts().contains("资产报废") && !h.texts().contains("办公桌报废"));
+    }
+
+    @Test
     public void aScannedAssetIsCounted() {
         h = P4Start.entrance();
         h.step("click 资产盘点");

@@ -83,7 +83,7 @@ public class ScrappedInfoFragment extends BaseFragment<AssetDetailInfoBaseBindin
                                 ToastUtils.show(data.getMsg());
                                 // The detail is not reloaded after a delete. Only the event is
                                 // posted.
-                                EventBus.getDefault().post(new MessageEvent("updateSuccess", "TransferListInfoFragment1"));
+                                EventBus.getDefault().post(new MessageEvent("updateSuccess", "ScrappedListInfoFragment1"));
                             }
                         });
                     }
