@@ -12,7 +12,6 @@ import java.lang.reflect.Field;
 
 import config.AppConfig;
 import app.util.DateUtil;
-import app.util.DensityUtil;
 import app.util.Logger;
 
 /**
@@ -42,18 +41,16 @@ public abstract class CrashHandler implements Thread.UncaughtExceptionHandler {
             String crashLog = info.toString();
             Logger.logError(getClass().getSimpleName(), crashLog);
 
-            if (DensityUtil.isSdCardMounted()) {
-                File crashDir = new File(FraApplication.a().getCacheDir(), AppConfig.crashDirName);
-                if (crashDir.exists() == false) {
-                    crashDir.mkdirs();
-                }
-                // The file name is the time to the second plus ".txt". Two crashes in the same
-                // second write the same file, and the later one replaces the earlier.
-                File crashFile = new File(crashDir, DateUtil.getCurrentTime("yyyyMMddHHmmss") + ".txt");
-                FileOutputStream out = new FileOutputStream(crashFile);
-                out.write(crashLog.getBytes("UTF-8"));
-                out.close();
+            File crashDir = new File(FraApplication.a().getCacheDir(), AppConfig.crashDirName);
+            if (crashDir.exists() == false) {
+                crashDir.mkdirs();
             }
+            // The file name is the time to the second plus ".txt". Two crashes in the same
+            // second write the same file, and the later one replaces the earlier.
+            File crashFile = new File(crashDir, DateUtil.getCurrentTime("yyyyMMddHHmmss") + ".txt");
+            FileOutputStream out = new FileOutputStream(crashFile);
+            out.write(crashLog.getBytes("UTF-8"));
+            out.close();
 
             // Any exception above skips this call, but the process is still killed below.
             onCrashReport(crashLog);
