@@ -13,8 +13,8 @@ public class TripleDesCipher {
             cipherText = encryptBytes(key, text.getBytes(), ivStr);
             return BytesTextCodec.encode(cipherText);
         } catch (Exception ignore) {
+            throw new IllegalStateException("Encryption failed", ignore);
         }
-        return null;
     }
 
     public static byte[] encryptBytes(String key, byte[] src, String ivStr) {
@@ -33,6 +33,7 @@ public class TripleDesCipher {
             //5. 根据待加密的内容生成字节数组
             ciphertext = cipher.doFinal(src);
         } catch (Exception ignored) {
+            throw new IllegalStateException("Encryption failed", ignored);
         }
         return ciphertext;
     }
@@ -60,7 +61,7 @@ public class TripleDesCipher {
             return ciphertext;
 
         } catch (Exception ex) {
+            throw new IllegalStateException("Decryption failed", ex);
         }
-        return null;
     }
 }
