@@ -367,7 +367,7 @@ public class DialogUtils {
                     ToastUtils.show("请输入内容");
                 } else {
                     //客户标签判定
-                    if ("客戶标签".equals(title)) {
+                    if ("客户标签".equals(title)) {
                         if (editText.getText().toString().length() > 15) {
                             ToastUtils.show("最多15字");
                             return;
