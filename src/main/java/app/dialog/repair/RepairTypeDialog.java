@@ -208,6 +208,8 @@ public class RepairTypeDialog extends Dialog implements View.OnClickListener {
     }
 
     public void loadBuildings(String typeId) {
+        buildingList.clear();
+        adapterBuilding.notifyDataSetChanged();
         model.getRepairTypeList(typeId, new ResultCallback<QueryWeiXiuTypeBean>() {
             @Override
             public void onError(String errorMsg) {
