@@ -1,6 +1,7 @@
 package app.distribution.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import app.util.DensityUtil;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -18,6 +19,8 @@ import app.recycler2.ItemViewHolder;
  * Binds one commission record with a status tag.
  */
 public class IncomeRecordAdapter extends BaseRecyclerAdapter<MyIncomesBean.MingXiBean> {
+    private ColorStateList moneyColors;
+    private int moneyPaintFlags;
     public IncomeRecordAdapter(Context context, List<MyIncomesBean.MingXiBean> datas) {
         super(context, datas);
     }
@@ -32,6 +35,10 @@ public class IncomeRecordAdapter extends BaseRecyclerAdapter<MyIncomesBean.MingX
     public void bindItem(ItemViewHolder holder, int position, MyIncomesBean.MingXiBean bean) {
         // A voided record ("1") wins over the settlement state. Its amount is greyed, struck
         // through and shown without a sign.
+        if (moneyColors == null) {
+            moneyColors = holder.getTextView(R.id.tv_money).getTextColors();
+            moneyPaintFlags = holder.getTextView(R.id.tv_money).getPaintFlags();
+        }
         if ("1".equals(bean.getIsDeduct())) {
             holder.getTextView(R.id.tv_money).setTextColor(Color.parseColor("#999999"));
             holder.getTextView(R.id.tv_money).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
@@ -46,6 +53,8 @@ public class IncomeRecordAdapter extends BaseRecyclerAdapter<MyIncomesBean.MingX
             holder.getView(R.id.tv_status).setBackground(drawable);
             holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#666666"));
         } else {
+            holder.getTextView(R.id.tv_money).setTextColor(moneyColors);
+            holder.getTextView(R.id.tv_money).setPaintFlags(moneyPaintFlags);
             holder.setText2(R.id.tv_money, "+" + bean.getCommissionMoney() + "元");
             // 结算状态 1：是
             if ("1".equals(bean.getIsSettlement())) {
