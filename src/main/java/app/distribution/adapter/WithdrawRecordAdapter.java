@@ -34,8 +34,8 @@ public class WithdrawRecordAdapter extends BaseRecyclerAdapter<WithdrawListBean.
         holder.setText2(R.id.tv_time, bean.getCreatorTime());
         // Hidden first so that, on a recycled view, it shows only for status "0".
         holder.getTextView(R.id.tv_querenshoukuan).setVisibility(View.GONE);
-        // Switching on a String throws on null. A status other than "0", "1" or "2" leaves the
-        // money text and colours untouched.
+        // Switching on a String throws on null. A status other than "0", "1" or "2" shows the
+        // money without a sign, in the plain colour of the time text.
         switch (bean.getStatus()) {
             case "0":
                 holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#fb6920"));
@@ -54,6 +54,11 @@ public class WithdrawRecordAdapter extends BaseRecyclerAdapter<WithdrawListBean.
                 holder.getTextView(R.id.tv_money).setTextColor(Color.RED);
                 // Status "2" shows the amount with "+", while "0" and "1" show it with "-".
                 holder.setText2(R.id.tv_money, "+" + bean.getConsumeCapital());
+                break;
+            default:
+                holder.getTextView(R.id.tv_status).setTextColor(holder.getTextView(R.id.tv_time).getTextColors());
+                holder.getTextView(R.id.tv_money).setTextColor(holder.getTextView(R.id.tv_time).getTextColors());
+                holder.setText2(R.id.tv_money, String.valueOf(bean.getConsumeCapital()));
                 break;
         }
     }
