@@ -68,9 +68,11 @@ public class EquipWorkorderAdapter extends BaseRecyclerAdapter<EquipWorkorderBea
                     cb.setChecked(item.isChecked());
                 } else {
                     cb.setEnabled(false);
+                    cb.setChecked(false);
                 }
             } else {
                 cb.setEnabled(false);
+                cb.setChecked(false);
             }
         } else {
             cb.setVisibility(View.GONE);
@@ -97,11 +99,13 @@ public class EquipWorkorderAdapter extends BaseRecyclerAdapter<EquipWorkorderBea
             layoutCategory.setVisibility(View.GONE);
         } else {
             layoutCategory.setVisibility(View.VISIBLE);
-            // Repair category codes other than SBWX and SBBY leave the label text as it was.
+            // Repair category codes other than SBWX and SBBY clear the label text.
             if ("SBWX".equals(item.getRepaircate())) {
                 tvCategoryName.setText("工单类型：" + "设备/设施维修");
             } else if ("SBBY".equals(item.getRepaircate())) {
                 tvCategoryName.setText("工单类型：" + "设备/设施保养");
+            } else {
+                tvCategoryName.setText("");
             }
         }
 
