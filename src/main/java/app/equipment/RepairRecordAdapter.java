@@ -99,6 +99,7 @@ public class RepairRecordAdapter extends RecyclerView.Adapter<RepairRecordAdapte
                 final EqInfoDetailRepairListBean.ResultBean.SbwxListBean sbwxItem = result.getSbwxList().get(position);
                 holder.statusText.setText(sbwxItem.getStatusDesc());
                 holder.statusText.setVisibility(View.VISIBLE);
+                holder.planSectionLayout.setVisibility(View.VISIBLE);
                 holder.detailText.setText(sbwxItem.getWorkorderDetail());
                 holder.areaText.setText(sbwxItem.getEquipArea());
                 holder.timeText.setText(sbwxItem.getCreateTime());
@@ -131,6 +132,7 @@ public class RepairRecordAdapter extends RecyclerView.Adapter<RepairRecordAdapte
                 // is plan 1.
                 final EqInfoDetailRepairListBean.ResultBean.WxjhListBean wxjhItem = result.getWxjhList().get(position - result.getSbwxList().size());
                 holder.planSectionLayout.setVisibility(View.GONE);
+                holder.statusText.setVisibility(View.GONE);
                 holder.detailText.setText(wxjhItem.getDetail());
                 holder.areaText.setText(wxjhItem.getEquipArea());
                 holder.timeText.setText(wxjhItem.getNextTime());
