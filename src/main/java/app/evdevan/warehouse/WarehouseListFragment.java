@@ -45,6 +45,7 @@ public class WarehouseListFragment extends BaseFragment<RefreshListBinding> impl
     public ArrayList<WarehouseListBean.ResultBean.ListBean> warehouseList;
     public WarehouseListAdapter adapter;
     public EvdeVanModel model;
+    private int loadGeneration;
 
     /**
      * The type is stored under "type", read back in readArguments, and sent with every list query.
@@ -65,6 +66,7 @@ public class WarehouseListFragment extends BaseFragment<RefreshListBinding> impl
         if (model == null) {
             model = new EvdeVanModel();
         }
+        final int generation = ++loadGeneration;
         // Because pageNo only advances in onSuccess, a failed request leaves it unchanged, so the
         // next load-more asks for the same page again.
         model.queryWarehousePropertyList(this, "" + pageNo, propertyType, new ResultCallback<WarehouseListBean>() {
@@ -77,6 +79,10 @@ public class WarehouseListFragment extends BaseFragment<RefreshListBinding> impl
 
             @Override
             public void onSuccess(WarehouseListBean bean) {
+                // A reply to a request that a later load has replaced is dropped.
+                if (generation != loadGeneration) {
+                    return;
+                }
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
                 // a page shorter than 10 entries means there is nothing more to load
