@@ -1,5 +1,7 @@
 package app.filter.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -18,6 +20,14 @@ public class DuoJingPagerAdapter extends FragmentPagerAdapter {
 
     public Fragment getFragment(int position) {
         return fragments[position];
+    }
+
+    /** Keeps the fragment the pager shows (a restored one after recreation) for getFragment. */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        fragments[position] = fragment;
+        return fragment;
     }
 
     @Override
