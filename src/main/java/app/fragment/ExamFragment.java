@@ -109,6 +109,8 @@ public class ExamFragment extends BaseFragment<RefreshMessageAltBaseBinding> {
         model.getExamInfoListAll(this, status, new ResultCallback<ExamInfoListBean>() {
             @Override
             public void onError(String msg) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
 
