@@ -238,6 +238,12 @@ public class ExamListFragment extends BaseFragment<RefreshListBinding2> {
             @Override
             public void onFailure(String errorMessage) {
                 ToastUtils.show(errorMessage);
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
+                if (adapter.getItemCount() <= 0) {
+                    binding.messageList.setVisibility(View.GONE);
+                    binding.emptyContent.emptyView.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override
