@@ -70,6 +70,16 @@ public class StudyRulesTest {
     }
 
     @Test
+    public void knowledgeSearchInTheListLayoutListsTheMatchingCourses() {
+        h.step("click iv_big_zhishiku");
+        h.step("click iv_list_type");
+        h.step("type et_search 消防");
+        h.step("click tv_search_Action");
+        assertTrue(h.texts(), h.texts().contains("消防器材使用"));
+        assertFalse(h.texts(), h.texts().contains("设备安全操作"));
+    }
+
+    @Test
     public void centreShowsTheFiveNewestNoticesAndTheListSearchesThemAll() {
         assertTrue(h.texts(), h.texts().contains("积分兑换规则"));
         assertFalse(h.texts(), h.texts().contains("服务礼仪培训"));

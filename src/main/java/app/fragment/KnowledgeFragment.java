@@ -73,6 +73,10 @@ public class KnowledgeFragment extends BaseFragment<MessageListBaseBinding2> {
                 // them.
                 gridAdapter.getItems().clear();
                 gridAdapter.addItems(result.getResult());
+                if (!gridFlag && listAdapter != null) {
+                    listAdapter.getItems().clear();
+                    listAdapter.addItems(gridAdapter.getItems());
+                }
                 // An empty result hides the list and shows the empty layout instead.
                 if (gridAdapter.getItemCount() <= 0) {
                     binding.messageList.setVisibility(View.GONE);
@@ -85,6 +89,8 @@ public class KnowledgeFragment extends BaseFragment<MessageListBaseBinding2> {
 
             @Override
             public void onFailure(String msg) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
         });
