@@ -248,9 +248,11 @@ public class MyProjectFragment extends BaseFragment<RefreshEmptyBaseBinding> {
      * Each request uses the current searchKey and selectedTab.
      */
     public final void loadProjects() {
+        final String tab = selectedTab;
         model.getMyProjectAll(this, searchKey, selectedTab, new ResultCallback<MyFreeStudyAllBean>() {
             @Override
             public void onError(String message) {
+                binding.refreshLayout.finishRefreshing();
                 ToastUtils.showToast(message);
             }
 
@@ -258,8 +260,9 @@ public class MyProjectFragment extends BaseFragment<RefreshEmptyBaseBinding> {
             public void onSuccess(MyFreeStudyAllBean myFreeStudyAllBean) {
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
-                // Clearing first makes each response replace the list rather than append to it.
-                // This holds even when loads from onResume, tab taps and refresh overlap.
+                if (!tab.equals(selectedTab)) return;
+                // A reply for a tab that is no longer selected is dropped. Clearing first makes
+                // each response replace the list rather than append to it.
                 adapter.getItems().clear();
                 adapter.addItems(myFreeStudyAllBean.getResult());
                 // An empty result hides the grid and shows the empty layout. Any item switches the
