@@ -221,6 +221,7 @@ public class MyProjectFragment2 extends BaseFragment<MyMessageBaseBinding> {
             }
             @Override
             public void onFail(String msg) {
+                binding.refreshLayout.finishRefreshing();
                 ToastUtils.show(msg);
             }
         });
