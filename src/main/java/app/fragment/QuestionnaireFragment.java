@@ -110,6 +110,8 @@ public class QuestionnaireFragment extends BaseFragment<RefreshMessageBaseBindin
         model.queryQuestionnaireListAll(this, status, new ResultCallback<QuestionnaireListBean>() {
             @Override
             public void onError(String msg) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
 
