@@ -121,6 +121,11 @@ public class StudyListFragment extends BaseFragment<MessageListBaseBinding> {
             }
             @Override
             public void onFail(String msg) {
+                binding.refreshLayout.finishRefreshing();
+                if(adapter.getItemCount()<=0){
+                    binding.recyclerView.setVisibility(View.GONE);
+                    binding.emptyView.emptyLayout.setVisibility(View.VISIBLE);
+                }
                 ToastUtils.show(msg);
             }
         });
