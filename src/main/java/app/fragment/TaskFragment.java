@@ -213,9 +213,12 @@ public class TaskFragment extends BaseFragment<MessageListBinding2> {
      * 请求 问卷调查
      */
     private void loadQuestionnaires() {
-        model.queryQuestionnaireListAll(this, status, new ResultCallback<QuestionnaireListBean>() {
+        final String requestStatus = status;
+        model.queryQuestionnaireListAll(this, requestStatus, new ResultCallback<QuestionnaireListBean>() {
             @Override
             public void onError(String msg) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
 
@@ -223,6 +226,10 @@ public class TaskFragment extends BaseFragment<MessageListBinding2> {
             public void onSuccess(QuestionnaireListBean bean) {
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
+                // A reply for a status that is no longer selected is dropped.
+                if (!requestStatus.equals(status)) {
+                    return;
+                }
                 adapter.getItems().clear();
                 adapter.addItems(bean.getResult());
                 if (adapter.getItemCount() <= 0) {
