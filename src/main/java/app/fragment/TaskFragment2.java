@@ -108,6 +108,7 @@ public class TaskFragment2 extends BaseFragment<RefreshListBaseBinding2> {
         model.getMyTaskAll(this, taskStatus, new ResultCallback<TaskTopThreeBean>() {
             @Override
             public void onError(String message) {
+                binding.refreshLayout.finishRefreshing();
                 ToastUtils.showToast(message);
             }
 
