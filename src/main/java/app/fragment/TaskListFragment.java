@@ -237,9 +237,11 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
     }
 
     private void loadTaskList() {
-        model.getMyTaskAll(this, selectedType, new ResultCallback<TaskTopThreeBean>() {
+        final String requestedType = selectedType;
+        model.getMyTaskAll(this, requestedType, new ResultCallback<TaskTopThreeBean>() {
             @Override
             public void onFailure(String errorMessage) {
+                binding.refreshLayout.finishRefreshing();
                 ToastUtils.show(errorMessage);
             }
 
@@ -248,6 +250,9 @@ public class TaskListFragment extends BaseFragment<RefreshListBaseBinding> {
 
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
+
+                // A reply for a status that is no longer selected is dropped.
+                if (!requestedType.equals(selectedType)) return;
 
                 // The response replaces the list instead of appending to it, because every load
                 // (refresh, status switch, resume) fetches the full list for selectedType.
