@@ -47,8 +47,10 @@ import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
     public void initView(View view) {
 
         // Order must match titles: tab 0 shows status "2", tab 1 shows status "1".
-        fragments.add(DianWeiListFragment.newInstance("2"));
-        fragments.add(DianWeiListFragment.newInstance("1"));
+        if (fragments.isEmpty()) {
+            fragments.add(DianWeiListFragment.newInstance("2"));
+            fragments.add(DianWeiListFragment.newInstance("1"));
+        }
 
 
         pagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
