@@ -56,10 +56,13 @@ public class AssessmentRecordAdapter extends BaseRecyclerAdapter<AssessmentRecor
         View detail1 = holder.getView(R.id.ll_item_assessment_record_detail1);
         View detail2 = holder.getView(R.id.ll_item_assessment_record_detail2);
         View detail3 = holder.getView(R.id.ll_item_assessment_record_detail3);
+        detail1.setVisibility(View.GONE);
+        detail2.setVisibility(View.GONE);
+        detail3.setVisibility(View.GONE);
+        holder.getTextView(R.id.tv_item_assessment_record_detail).setText("展开明细");
 
-        // The toggle state is read from the button's own label rather than stored, so "展开明细" must
-        // match the initial text in the layout exactly. Otherwise the first tap collapses the
-        // details instead of expanding them.
+        // Every bind starts collapsed, with the label "展开明细". The toggle state is read from the
+        // button's own label rather than stored.
         holder.getTextView(R.id.tv_item_assessment_record_detail)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
