@@ -27,6 +27,8 @@ public class GuanjiaRankAdapter extends BaseRecyclerAdapter<GuanjiaPaiMingListBe
 
     @Override
     public void bindItem(final ItemViewHolder holder, int position, GuanjiaPaiMingListBean.ResultBean.ListBean item) {
+        holder.getView(R.id.ll_bottom).setVisibility(View.GONE);
+        holder.getView(R.id.iv_arrow).setRotation(0f);
         // A fresh listener is set on every bind, replacing the one a recycled holder carried.
         // Tapping the top row toggles the detail section.
         holder.getView(R.id.ll_top).setOnClickListener(new View.OnClickListener() {
