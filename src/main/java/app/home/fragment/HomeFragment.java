@@ -1157,7 +1157,7 @@ public class HomeFragment extends BaseFragment<HomeLayoutBinding> {
             // second comma are ignored. A code without a comma only shows the recognition-failure
             // toast.
             if (!TextUtils.isEmpty(msg) && msg.contains(",")) {
-                String[] strings = msg.split(",");
+                String[] strings = msg.split(",", -1);
                 homeModel.activitySignin(this, strings[1], strings[0], new ResultCallback<ResponseBean>() {
                     @Override
                     public void onFailure(String s) {
