@@ -127,7 +127,7 @@ public class InventoryContentListFragment extends BaseFragment<RefreshListWithCh
             public void onItemClick(View view, int position) {
                 // A tap toggles an item only for status "0" while check mode is on; otherwise it
                 // is ignored.
-                if (stocktakingStatus.equals("0") && adapter.isCheckMode()) {
+                if ("0".equals(stocktakingStatus) && adapter.isCheckMode()) {
                     PanDianJiHuaListDetailBean.Data data = adapter.getItems().get(position);
                     data.setCheck(!data.isCheck());
                     adapter.notifyItemChanged(position);
