@@ -39,10 +39,11 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
     public ArrayList<PanDianJiHuaListBean.Data> planList;
     public String stocktakStatus;
     /**
-     * This is true while a request is in flight, so overlapping pull-to-refresh, load-more and
-     * refreshPlans calls are dropped rather than sent twice.
+     * This is true while a request is in flight, so overlapping load-more calls are dropped
+     * rather than sent twice, and a page 1 request waits until the current one completes.
      */
     public boolean loading = false;
+    private boolean refreshPending = false;
 
     /**
      * The status goes through the fragment arguments and initView reads it back, so it survives
@@ -115,6 +116,9 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
         }
 
         if (loading) {
+            if (pageIndex == 1) {
+                refreshPending = true;
+            }
             return;
         }
         loading = true;
@@ -123,6 +127,12 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
             @Override
             public void onSuccess(PanDianJiHuaListBean result) {
                 loading = false;
+                if (refreshPending) {
+                    refreshPending = false;
+                    binding.refresh.finishLoadmore();
+                    loadPlans();
+                    return;
+                }
                 binding.refresh.finishRefreshing();
 
                 binding.refresh.finishLoadmore();
@@ -161,6 +171,12 @@ public class InventoryListFragment extends BaseFragment<RefreshListWithCheckBase
             public void onFailed(String msg) {
                 // Clears the flag so the next pull or refresh can send a request again.
                 loading = false;
+                if (refreshPending) {
+                    refreshPending = false;
+                    binding.refresh.finishLoadmore();
+                    loadPlans();
+                    return;
+                }
                 binding.refresh.finishRefreshing();
                 binding.refresh.finishLoadmore();
                 ToastUtils.showToast(msg);
