@@ -32,7 +32,7 @@ public class PhotoPickAdapter extends BaseListAdapter<Photo> {
      * items.size() is the add tile.
      */
     public final void bindItem(PhotoViewHolder viewHolder, final int position) {
-        if (position < items.size()) {
+        if (items != null && position < items.size()) {
             Glide.with(context)
                     .load(items.get(position).getPath())
                     .centerCrop()
