@@ -78,7 +78,7 @@ public class PicDetailAdapter extends BaseListAdapter<String> {
             image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (getPicClickListener(PicDetailAdapter.this) != null) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION && getPicClickListener(PicDetailAdapter.this) != null) {
                         getPicClickListener(PicDetailAdapter.this).onPicClick(items.get(getAdapterPosition()), getAdapterPosition());
                     }
                 }
