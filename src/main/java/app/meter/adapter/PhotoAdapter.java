@@ -48,7 +48,7 @@ public class PhotoAdapter extends BaseListAdapter<Photo> {
     public final void bindPhoto(PhotoViewHolder viewHolder, int i) {
         // A position past the end of the list is the add tile. It loads a bundled drawable and
         // never shows a delete button.
-        if (i < list.size()) {
+        if (list != null && i < list.size()) {
             Glide.with(context)
                     .load(list.get(i).getPath())
                     .centerCrop()
