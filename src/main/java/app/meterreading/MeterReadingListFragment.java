@@ -126,8 +126,15 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
         for (MeterListBean.ListBean bean : uploadList) {
           // 需要判断本次抄表数是否小于上次，或者本次与上次间差大于上次的50%
           if (!TextUtils.isEmpty(bean.getLastRead())) {
-            BigDecimal bigDecimal = new BigDecimal(bean.getLastRead());
-            BigDecimal bigDecimal1 = new BigDecimal(bean.getThisRead());
+            BigDecimal bigDecimal;
+            BigDecimal bigDecimal1;
+            try {
+              bigDecimal = new BigDecimal(bean.getLastRead());
+              bigDecimal1 = new BigDecimal(bean.getThisRead());
+            } catch (NumberFormatException e) {
+              // A reading that is not a number is not compared and asks for no warning.
+              continue;
+            }
             if (bigDecimal1.doubleValue() - bigDecimal.doubleValue() < 0 ||
                     bigDecimal1.doubleValue() - bigDecimal.doubleValue() > bigDecimal.doubleValue() * 0.5) {
               // Meter type "S" reports the water code; every other type reports the electric code.
