@@ -122,6 +122,26 @@ public class MeterReadingTest {
         assertEquals("100", h.server.store.first("meter", "id", "M1").get("lastRead").getAsString());
     }
 
+    /** A batch deletion cancelled at its question keeps the reading, which the batch upload then sends. */
+    @Test
+    public void cancelledBatchDeletionKeepsTheReadingForTheUpload() {
+        openMeter1001();
+        h.step("type et_bencichaobiaoshu 130");
+        h.step("click 暂存本地");
+        h.step("click tv_ok");
+        h.step("route /tempLib/YidongchaobiaoActivity");
+        h.step("click 用电");
+        assertTrue(h.texts(), h.texts().contains("130"));
+        h.step("click 批量操作");
+        h.step("click 全选");
+        h.step("click 批量删除");
+        h.step("click tv_quxiao");
+        h.step("click 批量上传");
+        h.step("click tv_ok");
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("130", h.server.store.first("meter", "id", "M1").get("lastRead").getAsString());
+    }
+
     @Test
     public void serverRefusalIsShownAndTheScreenStays() {
         openMeter1001();

@@ -180,9 +180,7 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
             @Override
             public void onUploadClick(MeterListBean.ListBean meter) {
                 ArrayList<MeterListBean.ListBean> list = new ArrayList<>();
-                // Flagged as uploaded before the dialog, so the store write after a successful
-                // upload saves it with that flag.
-                meter.setUpload(true);
+                // Flagged as uploaded only when its reading is sent (uploadMeterList).
                 list.add(meter);
                 if (list.size() <= 0) {
                     ToastUtils.show("请输入抄表信息");
@@ -193,6 +191,7 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
                     @Override
                     public void onConfirm() {
                         //上传
+                        uploadQueue.clear();
                         for (MeterListBean.ListBean meterListBean : list) {
                             // Tasks are queued in order. Only the head is posted below, and
                             // uploadMeterList posts each following one.
@@ -226,14 +225,11 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
         binding.tvTotal.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                // Checked items are blanked and flagged not uploaded in memory before the dialog
-                // shows. The store is written only on confirm.
+                // Checked items are collected here. They are blanked, flagged not uploaded and
+                // written to the store only on confirm.
                 ArrayList<MeterListBean.ListBean> list = new ArrayList<>();
                 for (MeterListBean.ListBean item : adapter.getItems()) {
                     if (item.getIsChecked()) {
-                        item.setUpload(false);
-                        item.setThisRead("");
-                        item.setImgUrlLocal("");
                         list.add(item);
                     }
                 }
@@ -247,6 +243,11 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
                     @Override
                     public void onConfirm() {
                         //删除
+                        for (MeterListBean.ListBean item : list) {
+                            item.setUpload(false);
+                            item.setThisRead("");
+                            item.setImgUrlLocal("");
+                        }
                         ComAndMeterStore.updateMeterReadings(listType, comId, list);
                         EventBus.getDefault().post(new MessageEvent("updateLocalMeterListThisRead", ""));
                         ToastUtils.show("删除成功");
@@ -266,9 +267,6 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
                 ArrayList<MeterListBean.ListBean> list = new ArrayList<>();
                 for (MeterListBean.ListBean item : adapter.getItems()) {
                     if (item.getIsChecked()) {
-                        // Flagged before queuing, so each stored copy written after a successful
-                        // upload carries the uploaded flag.
-                        item.setUpload(true);
                         list.add(item);
                     }
                 }
@@ -374,6 +372,11 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
         // flag persists. After that it starts the next queued task.
         if (model == null) model = new ChaoBiaoModel();
         showProgress("上传中...");
+        // Flagged as uploaded as they are sent, so the request and the store write after a
+        // successful upload carry the flag; a failed upload clears it again.
+        for (MeterListBean.ListBean item : meterList) {
+            item.setUpload(true);
+        }
         model.meterReading(this, listType, meterList, new ResultCallback<ResponseBean>() {
             @Override
             public void onSuccess(ResponseBean responseBean) {
@@ -394,8 +397,11 @@ public class MeterRecordFragment extends BaseFragment<SelectListBaseBinding> {
             @Override
             public void onError(String error) {
                 // An error stops the chain. Nothing more is posted, and leftover tasks wait in
-                // uploadQueue until the next batch upload clears it.
+                // uploadQueue until the next upload clears it.
                 dismissProgress();
+                for (MeterListBean.ListBean item : meterList) {
+                    item.setUpload(false);
+                }
                 ToastUtils.show(error);
             }
         });
