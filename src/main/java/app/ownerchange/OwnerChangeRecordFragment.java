@@ -46,6 +46,9 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
      */
     public int page = 1;
 
+    /** Incremented per request so that only the latest response is applied. */
+    private int requestSeq;
+
     /**
      * Stores type in the arguments Bundle so it survives fragment re-creation; initViews reads it
      * back under the same "type" key.
@@ -63,11 +66,14 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
      */
     public final void loadRecords() {
         if (model == null) model = new ZalberexModel();
+        final int seq = ++requestSeq;
+        final int requestedPage = page;
         // The host activity must be InfoManageRecordActivity, or the cast throws. Its filterBean
         // is sent with every page request.
         model.ownerChangeList((RxFragmentActivity) requireActivity(), page, type, ((InfoManageRecordActivity) requireActivity()).filterBean, new ResultCallback<OwnerChangeRecordListBean>() {
             @Override
             public void onFailure(String Message) {
+                if (seq != requestSeq) return;
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(Message);
@@ -75,6 +81,7 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
 
             @Override
             public void onSuccess(OwnerChangeRecordListBean data) {
+                if (seq != requestSeq) return;
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
                 // A page shorter than 10 rows is treated as the last one. For example, 7 rows
@@ -86,14 +93,14 @@ public class OwnerChangeRecordFragment extends BaseFragment<ListRefreshBaseBindi
                 }
                 // Page 1 replaces the list instead of appending, so reload() without a
                 // pull-refresh does not duplicate rows.
-                if (page == 1) {
+                if (requestedPage == 1) {
                     records.clear();
                 }
                 records.addAll(data.getResult().getList());
                 adapter.notifyDataSetChanged();
                 // onFailure leaves page untouched, so the next load-more asks for the same page
                 // again.
-                page++;
+                page = requestedPage + 1;
 
                 if (OwnerChangeRecordFragment.this.adapter.getItems().size() == 0) {
                     binding.loadMoreView.emptyView.setVisibility(View.VISIBLE);
