@@ -105,6 +105,9 @@ public class AudioPlayer {
             }
         } else {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                if (wakeLock != null && wakeLock.isHeld()) {
+                    wakeLock.release();
+                }
                 mediaPlayer.pause();
                 playing = false;
                 if (audioManager != null && audioFocusListener != null) {
@@ -113,8 +116,13 @@ public class AudioPlayer {
             } else {
                 // Resumes only if audio focus is granted. If stop or completion has released the
                 // player, playUrl is loaded again.
-                if (audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                if (audioManager == null) {
+                    loadAndPlay(playUrl);
+                } else if (audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     if (mediaPlayer != null) {
+                        if (wakeLock != null && !wakeLock.isHeld()) {
+                            wakeLock.acquire();
+                        }
                         mediaPlayer.start();
                         playing = true;
                     } else {
@@ -189,6 +197,9 @@ public class AudioPlayer {
                 }
             });
         } catch (Exception e) {
+            if (wakeLock != null && wakeLock.isHeld()) {
+                wakeLock.release();
+            }
             ToastUtils.showToast(" 播放异常，文件加载失败");
         }
     }
@@ -240,7 +251,9 @@ public class AudioPlayer {
 
         try {
             if (mediaPlayer != null) {
-                progressListener.onProgress(0);
+                if (progressListener != null) {
+                    progressListener.onProgress(0);
+                }
                 // A fresh session id is issued only when a player is actually released.
                 setSessionId(UUID.randomUUID().toString());
                 mediaPlayer.stop();
