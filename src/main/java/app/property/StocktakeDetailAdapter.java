@@ -65,7 +65,9 @@ public class StocktakeDetailAdapter extends BaseRecyclerAdapter<MyPropertyInfoDe
         // Four columns stacked vertically, with 10dp white gaps between pictures.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(DensityUtil.dpToPx(context, 10.0F), Color.parseColor("#ffffff"));
-        recyclerView.addItemDecoration(spaceItemDecoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(spaceItemDecoration);
+        }
         PicDetailAdapter picAdapter = new PicDetailAdapter(context, new ArrayList<String>());
         ArrayList<String> picUrls = new ArrayList<>();
         // urlList must be non-null, because the for-each throws NullPointerException on null. An
