@@ -47,8 +47,8 @@ public class RoomListAdapter extends BaseRecyclerAdapter<RoomPersonEvdeVanInfoBe
                 bean.getStayTime() : bean.getStayTime().length() > 10 ? bean.getStayTime().substring(0, 10) : bean.getStayTime());
         holder.setText2(R.id.tv_item_room_open, bean.getDoorType());
 
-        // Codes 1 to 9 map to layouts from a single room up to five rooms and four halls. There is
-        // no default, so an unknown code sets nothing and the view keeps any text it already held.
+        // Codes 1 to 9 map to layouts from a single room up to five rooms and four halls. An
+        // unknown code clears the view so it does not keep text it already held.
         switch (bean.getRoomType()) {
             case "1":
                 holder.setText2(R.id.tv_item_room_type, "单房");
@@ -77,9 +77,12 @@ public class RoomListAdapter extends BaseRecyclerAdapter<RoomPersonEvdeVanInfoBe
             case "9":
                 holder.setText2(R.id.tv_item_room_type, "五房四厅");
                 break;
+            default:
+                holder.setText2(R.id.tv_item_room_type, "");
+                break;
         }
 
-        // Only codes 1 to 4 are mapped, again without a default. Both switches need non-null
+        // Only codes 1 to 4 are mapped, and any other code clears the view. Both switches need non-null
         // codes, since switching on a null String throws.
         switch (bean.getRoomStatus()) {
             case "1":
@@ -93,6 +96,9 @@ public class RoomListAdapter extends BaseRecyclerAdapter<RoomPersonEvdeVanInfoBe
                 break;
             case "4":
                 holder.setText2(R.id.tv_item_room_putonRecord, "未租");
+                break;
+            default:
+                holder.setText2(R.id.tv_item_room_putonRecord, "");
                 break;
         }
     }
