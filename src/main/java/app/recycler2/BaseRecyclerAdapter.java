@@ -104,10 +104,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ItemVi
      * Clears and refills the same list instance. The constructor ensures items is never null.
      */
     public void replaceItems(List<T> items) {
-        if (this.items != null) {
+        if (this.items != items) {
             this.items.clear();
+            this.items.addAll(items);
         }
-        this.items.addAll(items);
         notifyDataSetChanged();
     }
 
