@@ -63,7 +63,7 @@ public class CustomerListAdapter extends BaseRecyclerAdapter<RentCustomerDetailB
         } else {
             // Strips ".00", so "3000.00" and "5000.00" become "3000~5000元/月". The unit is 元/月 only
             // when priceUnitType is 1, and 万元 for any other value.
-            price = item.getMinPrice().replace(".00", "") + "~" + (item.getMaxPrice().replace(".00", "")) + (getPriceUnitType() == 1 ? "元/月" : "万元");
+            price = (TextUtils.isEmpty(item.getMinPrice()) ? "" : item.getMinPrice().replace(".00", "")) + "~" + (TextUtils.isEmpty(item.getMaxPrice()) ? "" : item.getMaxPrice().replace(".00", "")) + (getPriceUnitType() == 1 ? "元/月" : "万元");
         }
 
         List<String> strings = new ArrayList<>();
@@ -71,7 +71,7 @@ public class CustomerListAdapter extends BaseRecyclerAdapter<RentCustomerDetailB
         // Price is always the first segment, which the colour span below relies on.
         strings.add(price);
         if (!TextUtils.isEmpty(item.getMinArea()) || !TextUtils.isEmpty(item.getMaxArea())) {
-            strings.add(item.getMinArea().replace(".00", "") + "~" + item.getMaxArea().replace(".00", "") + "m²");
+            strings.add((TextUtils.isEmpty(item.getMinArea()) ? "" : item.getMinArea().replace(".00", "")) + "~" + (TextUtils.isEmpty(item.getMaxArea()) ? "" : item.getMaxArea().replace(".00", "")) + "m²");
         }
 
         if (!TextUtils.isEmpty(item.getHouseTypeName())) {
