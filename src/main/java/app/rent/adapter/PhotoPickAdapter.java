@@ -92,7 +92,7 @@ public class PhotoPickAdapter extends BaseListAdapter<Photo> {
      * them shows the add icon without one.
      */
     public final void bindPhoto(PhotoViewHolder holder, final int position) {
-        if (position < items.size()) {
+        if (items != null && position < items.size()) {
             RequestBuilder requestBuilder = Glide.with(context)
                     .load(items.get(position).getPath())
                     .centerCrop();
