@@ -59,7 +59,7 @@ public class PicChooseAdapter extends BaseListAdapter<VideoFile> {
      * end shows the add icon and hides the badge.
      */
     public final void bindPic(PicViewHolder holder, int position) {
-        if (position < items.size()) {
+        if (items != null && position < items.size()) {
             Glide.with(context).load(items.get(position).getPath()).into(holder.image);
             holder.delete.setVisibility(View.VISIBLE);
         } else {
