@@ -35,4 +35,14 @@ public class RentListTest {
         assertTrue(h.texts(), h.texts().contains("阳光花园 · 3栋1单元301"));
         assertTrue(h.texts(), h.texts().contains("翠湖小区 · 5栋1单元502"));
     }
+
+    /** A sale listing without an expected price is listed with 不限 for it. */
+    @Test
+    public void saleListingWithoutAPriceShowsNoLimit() {
+        h = P5Start.open();
+        h.server.store.first("rsRoom", "roomId", "RRS4").remove("expectPrice");
+        h.step("click ll_top_chuShou_fangyuan");
+        assertTrue(h.texts(), h.texts().contains("翠湖小区 · 5栋1单元502"));
+        assertTrue(h.texts(), h.texts().contains("不限"));
+    }
 }

@@ -103,7 +103,7 @@ public class RoomListAdapter extends BaseRecyclerAdapter<RoomDetailBean.ResultBe
             }
             holder.getTextView(R.id.tv_danjia).setText(item.getRentalPayMethodName());
         } else {
-            holder.getTextView( R.id.tv_price).setText(item.getExpectPrice().replace(".00","") + "万元");
+            holder.getTextView( R.id.tv_price).setText(TextUtils.isEmpty(item.getExpectPrice()) ? "不限" : item.getExpectPrice().replace(".00","") + "万元");
             holder.getTextView( R.id.tv_danjia).setText("元/平");
             if (TextUtils.isEmpty(item.getHouseAgeName())) {
                 holder.getTextView( R.id.tv_room_zufang_fangshi).setVisibility(View.GONE);
