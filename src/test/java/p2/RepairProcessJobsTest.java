@@ -237,6 +237,30 @@ public class RepairProcessJobsTest {
         assertTrue(h.texts(), h.texts().contains("正在处理中"));
     }
 
+    /** In the history's details, a picture that follows two videos opens itself in the viewer. */
+    @Test
+    public void aPictureAfterTwoVideosOpensInTheViewer() {
+        h = P2Steps.loginToHome();
+        String files = h.server.url() + "files/";
+        JsonObject progress = new JsonObject();
+        progress.addProperty("workorderCode", "BX3003");
+        progress.addProperty("operateId", "5");
+        progress.addProperty("logTitle", "处理进度");
+        progress.add("videoList", com.google.gson.JsonParser.parseString("['" + files + "a.mp4','" + files + "b.mp4']"));
+        progress.add("picList", com.google.gson.JsonParser.parseString("['" + files + "case1.jpg']"));
+        h.server.store.add("workorderLog", "logId", progress);
+        P2Steps.clickRow(h, "工单管理");
+        P2Steps.clickRow(h, "单元门门锁损坏");
+        h.step("click 查看详情");
+        RecyclerView media = ((RecyclerView) h.find("recyclerView1")).getChildAt(0).findViewById(R.id.media_list);
+        h.idle();
+        media.getChildAt(2).performClick();
+        h.idle();
+        assertTrue(h.log(), h.current() instanceof FraBigPicActivity);
+        assertEquals(0, h.current().getIntent().getIntExtra("position", -1));
+        assertEquals(files + "case1.jpg", ((List<?>) h.current().getIntent().getSerializableExtra("list")).get(0));
+    }
+
     private JsonObject log(String operateId) {
         List<JsonObject> logs = h.server.store.where("workorderLog", l -> "BX3003".equals(l.get("workorderCode").getAsString())
                 && operateId.equals(l.get("operateId").getAsString()));

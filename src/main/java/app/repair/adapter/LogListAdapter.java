@@ -304,9 +304,9 @@ public class LogListAdapter extends BaseListAdapter<QueryDetailBean.ResultBean.L
                                 }
                             }
                             // Tapping a picture passes its index among pictures only, shifted by
-                            // one when the first row is a video. With one video and two pictures,
+                            // the number of videos, which come first. With one video and two pictures,
                             // tapping row 1 opens picture 0.
-                            showBigPicture(strings, rows.get(0).getType() == 1 ? pos - 1 : pos);
+                            showBigPicture(strings, pos - (rows.size() - strings.size()));
                         }
                     }
                 });
