@@ -1,6 +1,7 @@
 package p2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -51,6 +52,21 @@ public class WorkOrderRulesTest {
         assertEquals("请输入报事报修的描述", ShadowToast.getTextOfLatestToast());
         assertTrue(h.current() instanceof AddRepairActivity);
         assertEquals(before, h.server.store.table("workorder").size());
+    }
+
+    /** A community without buildings, chosen after another, leaves no building of the other to choose. */
+    @Test
+    public void aCommunityWithoutBuildingsListsNoneOfTheEarlierOnes() {
+        h = P2Steps.loginToHome();
+        h.server.store.remove("estBuilding", "comId", "org2");
+        P2Steps.clickRow(h, "报事报修");
+        h.step("click title_text_0717");
+        h.step("click 阳光花园");
+        assertTrue(h.texts(), h.texts().contains("1栋"));
+        h.step("click layoutCommunity");
+        h.step("click 滨江大厦");
+        assertEquals("没有楼栋列表！", ShadowToast.getTextOfLatestToast());
+        assertFalse(h.texts(), h.texts().contains("1栋"));
     }
 
     @Test

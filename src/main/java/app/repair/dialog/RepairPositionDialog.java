@@ -251,6 +251,8 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
             @Override
             public void onSuccess(Query_position_Add_Repair_Bean bean) {
                 if (bean.getResult() == null || bean.getResult().size() <= 0) {
+                    buildingList.clear();
+                    buildingAdapter.notifyDataSetChanged();
                     ToastUtils.show("没有楼栋列表！");
                     return;
                 }
@@ -273,6 +275,8 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
             @Override
             public void onSuccess(Query_position_Add_Repair_Bean bean) {
                 if (bean.getResult() == null || bean.getResult().size() <= 0) {
+                    unitList.clear();
+                    unitAdapter.notifyDataSetChanged();
                     ToastUtils.show("没有单元信息！");
                     return;
                 }
@@ -295,6 +299,8 @@ public class RepairPositionDialog extends Dialog implements View.OnClickListener
             @Override
             public void onSuccess(Query_position_Add_Repair_Bean bean) {
                 if (bean.getResult() == null || bean.getResult().size() <= 0) {
+                    roomList.clear();
+                    roomAdapter.notifyDataSetChanged();
                     ToastUtils.show("没有房屋信息");
                     return;
                 }
