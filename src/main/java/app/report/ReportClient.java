@@ -19,7 +19,9 @@ public class ReportClient implements DataReporter {
 
   public static ReportClient instance = null;
 
-  public static DataReportResult lastResult = null;
+  public static volatile DataReportResult lastResult = null;
+
+  private static final Object REPORT_LOCK = new Object();
 
   public w_2 rpcClient = null;
 
@@ -67,22 +69,24 @@ public class ReportClient implements DataReporter {
     if (request == null) {
       return null;
     }
-    if (reportService != null) {
-      // Cleared before the thread starts so the loop below waits for this request's result.
-      lastResult = null;
-      Thread tempThread = null;
-      tempThread = new Thread(new ReportUploadTask(this, request));
-      tempThread.start();
-      // poll for the upload thread's result for up to five minutes
-      int waitCount = 5 * 60 * 1000;
-      // 300000 ms checked in 50 ms steps is at most about 6000 sleeps. If nothing arrives by then,
-      // null is returned.
-      while ((lastResult == null) && waitCount >= 0) {
-        Thread.sleep(50);
-        waitCount -= 50;
+    synchronized (REPORT_LOCK) {
+      if (reportService != null) {
+        // Cleared before the thread starts so the loop below waits for this request's result.
+        lastResult = null;
+        Thread tempThread = null;
+        tempThread = new Thread(new ReportUploadTask(this, request));
+        tempThread.start();
+        // poll for the upload thread's result for up to five minutes
+        int waitCount = 5 * 60 * 1000;
+        // 300000 ms checked in 50 ms steps is at most about 6000 sleeps. If nothing arrives by then,
+        // null is returned.
+        while ((lastResult == null) && waitCount >= 0) {
+          Thread.sleep(50);
+          waitCount -= 50;
+        }
       }
+      return lastResult;
     }
-    return lastResult;
   }
 
   @Override
