@@ -149,8 +149,8 @@ public class RoomFeeHistoryFragment extends BaseFragment<RefreshListLayout> {
                         mBinding.refreshLayout.finishRefreshing();
                         mBinding.refreshLayout.finishLoadmore();
 
-                        // The empty view follows the size of this response alone.
-                        if (bean.getResult().getList().size() == 0) {
+                        // The empty view is shown only when the first page comes back with no rows.
+                        if (page == 1 && bean.getResult().getList().size() == 0) {
                             mBinding.emptyLayout.emptyView.setVisibility(View.VISIBLE);
                         } else {
                             mBinding.emptyLayout.emptyView.setVisibility(View.GONE);
@@ -167,7 +167,7 @@ public class RoomFeeHistoryFragment extends BaseFragment<RefreshListLayout> {
 
                         // After page 1 loads, currentPage is 2, so the next load-more asks for
                         // page 2.
-                        currentPage++;
+                        currentPage = page + 1;
 
                         // A page under 10 rows is taken as the last one. A page of exactly 10
                         // keeps load-more on, and the next request may come back empty.
