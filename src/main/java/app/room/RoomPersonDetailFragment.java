@@ -175,7 +175,7 @@ public class RoomPersonDetailFragment extends BaseFragment<ScrollFormBindingBase
 
             TextView text2 = new TextView(requireActivity());
             text2.setGravity(Gravity.CENTER);
-            text1.setSingleLine();
+            text2.setSingleLine();
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0,
                     LinearLayout.LayoutParams.MATCH_PARENT, 1.0f);
             layoutParams2.setMargins(0, 0, margin, margin);
@@ -188,7 +188,7 @@ public class RoomPersonDetailFragment extends BaseFragment<ScrollFormBindingBase
 
             TextView text3 = new TextView(requireActivity());
             text3.setGravity(Gravity.CENTER);
-            text1.setSingleLine();
+            text3.setSingleLine();
             LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0,
                     LinearLayout.LayoutParams.MATCH_PARENT, 1.0f);
             layoutParams3.setMargins(0, 0, margin, margin);
