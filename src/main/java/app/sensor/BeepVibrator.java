@@ -35,8 +35,9 @@ public final class BeepVibrator implements MediaPlayer.OnErrorListener, Closeabl
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
             // 音效资源
-            AssetFileDescriptor file = context.getResources().openRawResourceFd(R.raw.zxl_beep);
-            mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            try (AssetFileDescriptor file = context.getResources().openRawResourceFd(R.raw.zxl_beep)) {
+                mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            }
             mediaPlayer.setOnErrorListener(this);
             mediaPlayer.setLooping(false);
             mediaPlayer.prepare();
