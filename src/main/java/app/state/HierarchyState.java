@@ -38,8 +38,9 @@ public class HierarchyState {
         public void loadFrom(StateStream stream) {
             // Replaces the held item with the stream's item of the same key. When none is found,
             // the fields fall back to a null target, index 0, STRONG strength and no flags.
-            item = stream.findItem(item.getKey());
-            if (item != null) {
+            ViewItem found = stream.findItem(item.getKey());
+            if (found != null) {
+                item = found;
                 resolvedItem = (item.getTarget());
                 index = item.getIndex();
                 strength = item.getStrength();
