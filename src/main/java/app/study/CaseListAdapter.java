@@ -77,7 +77,9 @@ public class CaseListAdapter extends BaseRecyclerAdapter<StudyCaseListBean.Resul
         // yields one empty entry.
         CasePicAdapter adapter = new CasePicAdapter(context, Arrays.asList(data.caseContents.split(",")));
         holder.getRecyclerView(R.id.recyclerView).setLayoutManager(new GridLayoutManager(context,3));
-        holder.getRecyclerView(R.id.recyclerView).addItemDecoration(new SpaceItemDecoration(DensityUtil.dip2px(context,10), Color.parseColor("#ffffff")));
+        if (holder.getRecyclerView(R.id.recyclerView).getItemDecorationCount() == 0) {
+            holder.getRecyclerView(R.id.recyclerView).addItemDecoration(new SpaceItemDecoration(DensityUtil.dip2px(context,10), Color.parseColor("#ffffff")));
+        }
         holder.getRecyclerView(R.id.recyclerView).setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
