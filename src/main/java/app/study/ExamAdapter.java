@@ -1,6 +1,7 @@
 package app.study;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
@@ -49,8 +50,11 @@ public class ExamAdapter extends BaseRecyclerAdapter<ExamInfoListBean.ResultBean
         Glide.with(context)
                 .load(R.drawable.image_default_avatar)
                 .into(holder.getImageView(R.id.iv_zhipairen));
-        // Only these four status strings set a colour. Any other value keeps the text colour the
-        // view already had.
+        // Only these four status strings set a colour. Any other value gets back the layout's
+        // original text colour, kept on the view the first time it is bound.
+        if (holder.getTextView(R.id.tv_status).getTag(R.id.tv_status) == null) {
+            holder.getTextView(R.id.tv_status).setTag(R.id.tv_status, holder.getTextView(R.id.tv_status).getTextColors());
+        }
         switch (item.getStatus()){
             case "未开始":
                 holder.getTextView(R.id.tv_status).setTextColor(Color.parseColor("#2A8AE2"));
@@ -69,6 +73,10 @@ public class ExamAdapter extends BaseRecyclerAdapter<ExamInfoListBean.ResultBean
 
                 break;
                 default:
+                    Object defaultColors = holder.getTextView(R.id.tv_status).getTag(R.id.tv_status);
+                    if (defaultColors instanceof ColorStateList) {
+                        holder.getTextView(R.id.tv_status).setTextColor((ColorStateList) defaultColors);
+                    }
                     break;
 
         }
