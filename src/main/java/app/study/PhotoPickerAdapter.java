@@ -83,7 +83,7 @@ public class PhotoPickerAdapter extends BaseListAdapter<Photo> {
 
     public final void bindPhoto(PhotoViewHolder holder, final int position) {
         // Positions below the list size are photos. The single extra position is the add button.
-        if (position < list.size()) {
+        if (list != null && position < list.size()) {
             Glide.with(context)
                     .load(list.get(position).getPath())
                     .centerCrop()
