@@ -84,7 +84,7 @@ public class VideoPickerAdapter extends BaseListAdapter<VideoFile> {
     public final void bindVideo(VideoViewHolder holder, final int position) {
         // Positions below the list size are videos, loaded from their file path without
         // centerCrop. The single extra position is the add button.
-        if (position < list.size()) {
+        if (list != null && position < list.size()) {
             Glide.with(context)
                     .load(list.get(position).getPath())
                     .into(holder.image);
