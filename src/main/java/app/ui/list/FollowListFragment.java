@@ -140,6 +140,8 @@ public class FollowListFragment extends BaseFragment<RecyclerRefreshBinding> imp
 
                     @Override
                     public void onFailed(String errorStr) {
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         ToastUtils.show(errorStr);
                     }
                 });
