@@ -331,6 +331,8 @@ public class LookListFragment extends BaseFragment<RefreshListBinding3> implemen
 
                     @Override
                     public void onFailed(String errorStr) {
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         ToastUtils.show(errorStr);
                     }
                 });
