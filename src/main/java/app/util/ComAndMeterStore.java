@@ -200,6 +200,7 @@ public class ComAndMeterStore {
                 // synchronized, so concurrent calls to the other writers can still overwrite each
                 // other.
                 updateMeterList(comId,cache);
+                break;
             }
         }
 
