@@ -105,6 +105,9 @@ public class WorkListFragment extends BaseFragment<RefreshListSecondBinding>
                 // A pull-down refresh drops what is shown and restarts at page 1.
                 pageNum = 1;
                 items.clear();
+                if (binding.recyclerView.getAdapter() != null) {
+                    binding.recyclerView.getAdapter().notifyDataSetChanged();
+                }
                 loadData();
             }
         });
