@@ -103,6 +103,7 @@ public class WorkListFragment2 extends BaseFragment<RefreshEmptyBinding3> implem
                 // Clear before loading so page 1 replaces the list rather than being appended to
                 // it.
                 workList.clear();
+                adapter.notifyDataSetChanged();
                 loadWorkList();
             }
 
@@ -147,6 +148,7 @@ public class WorkListFragment2 extends BaseFragment<RefreshEmptyBinding3> implem
             //执行刷新操作
             pageNum = 1;
             workList.clear();
+            adapter.notifyDataSetChanged();
             loadWorkList();
         }
     }
