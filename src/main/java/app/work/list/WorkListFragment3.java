@@ -102,6 +102,7 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
                 // Clear before loading so page 1 replaces the list instead of being appended to
                 // it.
                 workList.clear();
+                adapter.notifyDataSetChanged();
                 loadWorkList();
             }
 
@@ -148,6 +149,7 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
             //执行刷新操作
             pageNum = 1;
             workList.clear();
+            adapter.notifyDataSetChanged();
             loadWorkList();
         }
     }
