@@ -98,6 +98,9 @@ public class WorkOrderListFragment extends BaseFragment<RefreshListLayout> {
                 if (null != binding.refreshLayout) {
                     binding.refreshLayout.finishRefreshing();
                 }
+                if (loading) {
+                    return;
+                }
                 page = 1;
                 loadData(page);
             }
