@@ -123,15 +123,17 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
      */
     public void initTabs(boolean isDisTribution, boolean isRepair) {
         //创建Fragment
-        WorkOrderListFragment fragment = WorkOrderListFragment.newInstance("copy", "copy1","");
-        // intentFrom "copy1" and "copy2" make the list page query copy work orders with status "1"
-        // and "2". Adding in this order makes tab 0 the unfinished list and tab 1 the finished
-        // list. Neither initTabs parameter is read.
-        fragments.add(fragment);
-        titles.add("未完成");
-        WorkOrderListFragment fragment1 = WorkOrderListFragment.newInstance("copy", "copy2","");
-        fragments.add(fragment1);
-        titles.add("已完成");
+        if (fragments.isEmpty()) {
+            WorkOrderListFragment fragment = WorkOrderListFragment.newInstance("copy", "copy1","");
+            // intentFrom "copy1" and "copy2" make the list page query copy work orders with status "1"
+            // and "2". Adding in this order makes tab 0 the unfinished list and tab 1 the finished
+            // list. Neither initTabs parameter is read.
+            fragments.add(fragment);
+            titles.add("未完成");
+            WorkOrderListFragment fragment1 = WorkOrderListFragment.newInstance("copy", "copy2","");
+            fragments.add(fragment1);
+            titles.add("已完成");
+        }
 
         //设置ViewPager适配器
         pagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
