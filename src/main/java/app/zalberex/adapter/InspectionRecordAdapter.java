@@ -80,7 +80,7 @@ public class InspectionRecordAdapter extends BaseRecyclerAdapter<ZalberexRecordL
             holder.setText2(R.id.tv_duixiang,"非业主本人");
         }
         // The interview date is parsed as "yyyy-MM-dd HH:mm:ss" and shown without its time part.
-        // If parsing fails, the date field is not set.
+        // If parsing fails, the date is shown as received.
         if (!TextUtils.isEmpty(item.getInterviewDate())){
             // The formatter is created per bind, so no SimpleDateFormat instance is shared.
             DateFormat df1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -89,6 +89,7 @@ public class InspectionRecordAdapter extends BaseRecyclerAdapter<ZalberexRecordL
                 holder.setText2(R.id.tv_fangtanriqi,DateUtil.formatDate(date,"yyyy-MM-dd"));
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.setText2(R.id.tv_fangtanriqi,item.getInterviewDate());
             }
         }
         // The create time is shown as received, followed by "提交".
