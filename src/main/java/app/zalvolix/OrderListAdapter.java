@@ -145,7 +145,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             qiangDrawab.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             qiangDrawab.setColors(new int[]{Color.parseColor("#FC723F"), Color.parseColor("#FF3C00")});
             // For any other category, the label and background left by a previous bind of this
-            // recycled view stay.
+            // recycled view are cleared.
             if ("JTBX".equals(order.getRepaircate())) {//家庭报修
                 binding.repairTypeText.setText("家庭");
                 binding.repairTypeText.setBackground(homeTrabDrawab);
@@ -153,6 +153,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if ("GGBX".equals(order.getRepaircate())) {//公共报修
                 binding.repairTypeText.setText("公区");
                 binding.repairTypeText.setBackground(gggTrabDrawab);
+            } else if (!"JTBX".equals(order.getRepaircate())) {
+                binding.repairTypeText.setText("");
+                binding.repairTypeText.setBackground(null);
             }
             binding.addressText.setText(order.getComName() + "-" + order.getBuildName() + "--" +
                     order.getUnitName() + "-" + order.getRoomName());
@@ -182,6 +185,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             });
             // "0" or an empty value means the grab window has already closed.
             if ("0".equals(order.getRobLeftTime()) || TextUtils.isEmpty(order.getRobLeftTime())) {
+                if (viewHolder.timer != null) {
+                    viewHolder.timer.cancel();
+                }
                 binding.countdownText.setText("剩余抢单时间：00秒");
                 //按钮不可点
                 qiangDrawab.setAlpha(50);
