@@ -109,9 +109,11 @@ public class BaseConfigImpl implements CameraOutputConfig.Impl {
                 return false;
             }
 
-            // Only the common prefix is compared, by identity. Surfaces [a] and [a, b] count as
-            // equal when the other fields match.
-            int sharedSurfaces = Math.min(surfaces.size(), other.surfaces.size());
+            // Surfaces are compared by identity, and the lists must have the same length.
+            if (surfaces.size() != other.surfaces.size()) {
+                return false;
+            }
+            int sharedSurfaces = surfaces.size();
             for (int i = 0; i < sharedSurfaces; i++) {
                 if (surfaces.get(i) != other.surfaces.get(i)) {
                     return false;
