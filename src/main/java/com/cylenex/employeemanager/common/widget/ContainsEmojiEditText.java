@@ -55,9 +55,9 @@ public class ContainsEmojiEditText extends AppCompatEditText {
                             // Single-character insertions are never checked. A character above
                             // U+FFFF always arrives as two chars, so it is still covered.
                             if (count >= 2) {
-                                // The inserted span is taken from the cursor recorded before the
-                                // change, which equals start when typing or pasting at the cursor.
-                                if (containsEmoji(s.subSequence(cursorPosition, cursorPosition + count).toString())) {
+                                // The inserted span is taken from start, which also holds when the
+                                // text is inserted away from the cursor.
+                                if (containsEmoji(s.subSequence(start, start + count).toString())) {
                                     emojiBlocked = true;
                                     Toast.makeText(context, "输入内容存在非法字符，请修改后重新输入"
                                             , Toast.LENGTH_SHORT).show();
