@@ -73,6 +73,19 @@ public class CourseMediaTest {
     }
 
     @Test
+    public void documentLeftEmptyByAnEarlierDownloadIsDownloadedAgainAndOpened() throws Exception {
+        File cached = new File(h.app.getCacheDir(), "fileView/safety.pdf");
+        cached.getParentFile().mkdirs();
+        cached.createNewFile();
+        h.step("click 设备安全操作");
+        h.step("click safety.pdf");
+        shadowOf(h.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        h.step("click 确定");
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/files/safety.pdf")), Files.readAllBytes(cached.toPath()));
+        assertTrue(h.log(), h.log().contains("act=android.intent.action.VIEW dat=content://com.cylenex.employeemanager.fileprovider/"));
+    }
+
+    @Test
     public void videoWatchedToItsEndEarnsTheCoursePointsOnce() throws InterruptedException {
         h.step("click 消防器材使用");
         tap("fire.mp4"); // the video starts

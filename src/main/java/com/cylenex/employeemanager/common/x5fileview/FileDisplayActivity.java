@@ -128,7 +128,6 @@ public class FileDisplayActivity extends BaseActivity {
             if (cacheFile.length() <= 0) {
                 LogUtils.d("删除空文件！！");
                 cacheFile.delete();
-                return;
             }
         }
         showLoadingDialog();
@@ -194,7 +193,7 @@ public class FileDisplayActivity extends BaseActivity {
                 LogUtils.d("文件下载失败");
 
                 File mCacheFile = getCacheFile(url);
-                if (!mCacheFile.exists()) {
+                if (mCacheFile.exists()) {
                     LogUtils.d("删除下载失败文件");
                     mCacheFile.delete();
                 }
