@@ -12,7 +12,6 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import com.cylenex.employeemanager.R;
-import com.cylenex.employeemanager.common.x5fileview.FileDisplayActivity;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
@@ -257,11 +256,12 @@ public class X5WebViewActivity extends BaseDataBindActivity<WebViewBinding> impl
                     DialogUtils.requestPermissions(X5WebViewActivity.this, docText, new DialogUtils.ConfirmCallback() {
                         @Override
                         public void onConfirm() {
-                            // The title is the last path segment, so ".../files/a%20b.pdf" gives
-                            // "a%20b.pdf". The router is given the decoded form, "a b.pdf".
-                            int lastIndexOf = url.lastIndexOf("/");
-                            final String title = url.substring(lastIndexOf + 1);
-                            FileDisplayActivity.start(X5WebViewActivity.this, url, title);
+                            // The title is the last path segment without the query or fragment,
+                            // so ".../files/a%20b.pdf?x=1" gives "a%20b.pdf". The router is given
+                            // the decoded form, "a b.pdf".
+                            String path = url.split("[?#]")[0];
+                            int lastIndexOf = path.lastIndexOf("/");
+                            final String title = path.substring(lastIndexOf + 1);
                             ARouter.getInstance()
                                     .build("/app/FileDisplayActivity")
                                     .withString("path", url)
