@@ -188,4 +188,40 @@ public class RoomJobsTest {
         assertTrue(h.log(), h.current() instanceof com.cylenex.employeemanager.module.addTemporaryBill.activity.RoomPaymentActivity);
         assertTrue(h.texts(), h.texts().contains("装修押金"));
     }
+
+    /** A room chosen again on the fee's form: the cashier it leads to lists the new room's bills. */
+    @Test
+    public void temporaryFeeForARechosenRoomIsCollectedThere() {
+        h = P8.home();
+        h.step("click 添加临时费用");
+        for (int room = 0; room < 2; room++) {
+            AddTempFeeChooseRoomActivity choose = (AddTempFeeChooseRoomActivity) h.current();
+            choose.binding.titleText.performClick();
+            P8.pick(h, 0);
+            choose.binding.descriptionText.performClick();
+            P8.pick(h, 0);
+            choose.binding.subtitleText.performClick();
+            P8.pick(h, room);
+            choose.binding.backButton.performClick();
+            h.idle();
+            if (room == 0) {
+                ((AddTempFeeAddMsgActivity) h.current()).binding.dateText.performClick();
+                h.idle();
+            }
+        }
+        AddTempFeeAddMsgActivity form = (AddTempFeeAddMsgActivity) h.current();
+        form.binding.countText.performClick();
+        P8.pick(h, 0);
+        for (android.widget.TextView date : new android.widget.TextView[]{form.binding.hintText, form.binding.statusText, form.binding.subtitleText}) {
+            date.performClick();
+            h.idle();
+            h.step("click 确定");
+        }
+        form.binding.remarkInput.setText("500");
+        form.binding.submitButton.performClick();
+        h.idle();
+        h.step("click 去收款");
+        assertTrue(h.texts(), h.texts().contains("装修押金") && !h.texts().contains("物业服务费"));
+    }
+
 }

@@ -55,6 +55,7 @@ public class AddTempFeeAddMsgActivity extends BaseDataBindActivity<EditFormBindi
         if (requestCode == 1 && resultCode == RESULT_OK) {
             roomName = data.getStringExtra("roomName");
             roomId = data.getStringExtra("roomId");
+            roomCode = data.getStringExtra("roomCode");
             binding.ownerText.setText(roomName);
         }
     }
