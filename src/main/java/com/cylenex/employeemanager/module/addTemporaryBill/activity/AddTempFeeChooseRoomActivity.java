@@ -118,6 +118,8 @@ public class AddTempFeeChooseRoomActivity extends BaseDataBindActivity<AbstractD
                             binding.descriptionText.setTag(null);
                             binding.subtitleText.setText(null);
                             binding.subtitleText.setTag(null);
+                            building = null;
+                            room = null;
                             // Buildings are fetched for the picked project only. The building list
                             // is replaced when the call succeeds.
                             presenter.loadBuildings(AddTempFeeChooseRoomActivity.this, community.getResult().get(selectID).getComId(), new ResultCallback<BuildingByCommunityBean>() {
@@ -155,6 +157,7 @@ public class AddTempFeeChooseRoomActivity extends BaseDataBindActivity<AbstractD
                                 // stays as it was.
                                 binding.subtitleText.setText(null);
                                 binding.subtitleText.setTag(null);
+                                room = null;
                                 presenter.loadRoomsByBuilding(AddTempFeeChooseRoomActivity.this, building.getResult().get(selectID).getBuildId(), new ResultCallback<RoomByBuildIdBean>() {
                                     @Override
                                     public void onSuccess(RoomByBuildIdBean result) {
