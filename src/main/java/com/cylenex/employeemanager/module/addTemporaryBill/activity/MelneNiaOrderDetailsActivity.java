@@ -69,15 +69,17 @@ public class MelneNiaOrderDetailsActivity extends BaseDataBindActivity<DetailCar
 
                 }
                 // Item types "1" and "2" carry meter readings. Usage is current minus last, shown
-                // to two places: 125.5 - 100 shows "25.50". Both readings must parse as numbers or
-                // Double.valueOf throws.
+                // to two places: 125.5 - 100 shows "25.50". A missing or empty reading leaves usage
+                // blank; a given reading must parse as a number or Double.valueOf throws.
                 if ("2".equals(result.getResult().getItemType()) || "1".equals(result.getResult().getItemType())) {
                     binding.layoutTwo.setVisibility(View.VISIBLE);
                     binding.textView1.setText(result.getResult().getCurrentNumber());
                     binding.textView11.setText(result.getResult().getLastNumber());
-                    Double current = Double.valueOf(result.getResult().getCurrentNumber());
-                    Double last = Double.valueOf(result.getResult().getLastNumber());
-                    binding.textView12.setText(String.format("%.2f", current - last));
+                    if (!TextUtils.isEmpty(result.getResult().getCurrentNumber()) && !TextUtils.isEmpty(result.getResult().getLastNumber())) {
+                        Double current = Double.valueOf(result.getResult().getCurrentNumber());
+                        Double last = Double.valueOf(result.getResult().getLastNumber());
+                        binding.textView12.setText(String.format("%.2f", current - last));
+                    }
                 } else {
                     binding.layoutTwo.setVisibility(View.GONE);
                 }
