@@ -242,8 +242,8 @@ public class RoomPaymentActivity extends BaseDataBindActivity<ListHeaderBinding>
             @Override
             public void onSuccess(LifePaymentListBean bean) {
                 dismissLoadingDialog();
-                // On a null or empty result only visibility changes; the adapter keeps its
-                // previous items. The summary below is computed from the response, so it shows
+                // On a null or empty result the list is hidden and the adapter's previous items
+                // are cleared. The summary below is computed from the response, so it shows
                 // 0.00 with select-all off.
                 if (bean.getResult() != null && bean.getResult().size() > 0) {
                     binding.headerLayout.setVisibility(View.GONE);
@@ -254,6 +254,8 @@ public class RoomPaymentActivity extends BaseDataBindActivity<ListHeaderBinding>
                 } else {
                     binding.headerLayout.setVisibility(View.VISIBLE);
                     binding.itemList.setVisibility(View.GONE);
+                    adapter.clear();
+                    adapter.notifyDataSetChanged();
                 }
 
                 updateSelectionSummary(bean.getResult());
