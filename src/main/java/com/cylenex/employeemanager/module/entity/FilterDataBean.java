@@ -17,7 +17,7 @@ public class FilterDataBean implements Serializable {
      */
     public ArrayList<SubsBean> subs;
 
-    public static class SubsBean {
+    public static class SubsBean implements Serializable {
         public boolean isSelected = false;
         public int ID;
         public String dCreateTime;
