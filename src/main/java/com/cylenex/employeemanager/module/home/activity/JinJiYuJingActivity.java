@@ -92,12 +92,13 @@ public class JinJiYuJingActivity extends BaseDataBindActivity<RefreshContentBind
                         holder.getTextView(R.id.txtTitle).setText(title);
                         holder.getTextView(R.id.txtAction).setText(text);
                         holder.getTextView(R.id.txtcontent).setText(detail);
-                        // Only types "2" and "3" set an icon. Any other type leaves the image
-                        // unchanged.
+                        // Only types "2" and "3" set an icon. Any other type clears the image.
                         if("2".equals(type)){
                             holder.getImageView(R.id.imageType).setImageResource(R.mipmap.ic_bxdch);
                         }else if("3".equals(type)){
                             holder.getImageView(R.id.imageType).setImageResource(R.mipmap.ic_jjtxd);
+                        }else{
+                            holder.getImageView(R.id.imageType).setImageDrawable(null);
                         }
 
                     }
@@ -167,13 +168,15 @@ public class JinJiYuJingActivity extends BaseDataBindActivity<RefreshContentBind
 
         binding.refreshLayout.setHeaderView(new SinaRefreshView(this));
         binding.refreshLayout.setBottomView(new LoadingView(this));
-        // Nothing in initViews requests data directly. The list is only loaded from this callback.
+        // The list is only loaded from this callback, which the refresh started below runs on open.
         binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter(){
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 // The list is cleared before each request because showWarningList appends. Without
                 // this, every reload would duplicate the rows.
                 resultList.clear();
+                if(adapter!=null)
+                    adapter.notifyDataSetChanged();
                 // The request needs the login info and its result to be non-null. Otherwise this
                 // throws.
                 presenter.warningList(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId());
@@ -185,6 +188,7 @@ public class JinJiYuJingActivity extends BaseDataBindActivity<RefreshContentBind
 
             }
         });
+        binding.refreshLayout.startRefresh();
 
     }
 
