@@ -51,6 +51,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
     public List<MyMessageBean.ResultBean.NewsListBean> allMessages = new ArrayList<>();
     public boolean editMode = false;//是否可编辑
     public boolean allSelected = false;//是否全选
+    private boolean lastPage = false;//是否已到最后一页
     public HashMap<Integer, String> checkedIds = new HashMap<>();//记录点击了但没有全部删除的ids
     public String selectedIds = "";
     @Override
@@ -92,7 +93,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
                 } else if ("取消".equals(binding.toolBar.getTvRight().getText().toString())) {
                     binding.refreshLayout.finishLoadmore();
                     binding.refreshLayout.setEnableRefresh(true);
-                    binding.refreshLayout.setEnableLoadmore(true);
+                    binding.refreshLayout.setEnableLoadmore(!lastPage);
                     binding.refreshLayout.setAutoLoadMore(true);
                     binding.toolBar.getTvRight().setText("编辑");
                     editMode = false;
@@ -148,6 +149,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
                     markAsRead(selectedIds.substring(0, selectedIds.length() - 1));
                     checkedIds.clear();
                     messageAdapter.notifyDataSetChanged();
+                    allSelected = false;
                     binding.nameText.setText("全选");
                 } else {
                     ToastUtils.show("还没有选择条目哦");
@@ -168,6 +170,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
                     deleteMessages(selectedIds.substring(0, selectedIds.length() - 1));
                     checkedIds.clear();
                     messageAdapter.notifyDataSetChanged();
+                    allSelected = false;
                     binding.nameText.setText("全选");
                 } else {
                     ToastUtils.show("还没有选择条目哦");
@@ -231,6 +234,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
                         ToastUtils.show(bean.getMsg());
                         // Page "1" is reloaded into the list that was emptied before the delete
                         // request.
+                        pageIndex = 1;
                         loadMessages(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "1");
                     }
 
@@ -284,6 +288,7 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
                     @Override
                     public void customonNext(ResponseBean bean) {
                         ToastUtils.show(bean.getMsg());
+                        pageIndex = 1;
                         loadMessages(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "1");
                     }
 
@@ -308,9 +313,10 @@ public class MyMessageActivity extends BaseDataBindActivity<RefreshContentBindin
         binding.refreshLayout.finishLoadmore();
 
         LogUtils.e(bean.getResult().isIsLastPage() + "");
-        // Load more stays enabled only while the server reports that the returned page is not the
-        // last.
-        binding.refreshLayout.setEnableLoadmore(!bean.getResult().isIsLastPage());
+        // Load more stays enabled only outside edit mode and while the server reports that the
+        // returned page is not the last.
+        lastPage = bean.getResult().isIsLastPage();
+        binding.refreshLayout.setEnableLoadmore(!editMode && !lastPage);
 
 
         // Results are appended. Callers that want a fresh first page must clear newsList
