@@ -54,6 +54,7 @@ public class TongZhiGongGaoActivity extends MvpBaseActivity<TongZhiGongGaoPresen
      * Starts at 1. Refresh puts it back to 1 and each load-more adds one, giving 1, 2, 3 …
      */
     int startNumber = 1;
+    boolean mLoadingMore = false;
     List<TongZhiGongGaoBean.ResultBean.NoticeListBean> mDataList = new ArrayList<>();
 
     BaseRecyclerAdapter mAdapter;
@@ -95,14 +96,22 @@ public class TongZhiGongGaoActivity extends MvpBaseActivity<TongZhiGongGaoPresen
                 refresh.setAutoLoadMore(true);
                 startNumber = 1;
                 // The list is cleared before the request, so the first page's response is appended
-                // to an empty list. The adapter is not told until that response arrives.
+                // to an empty list. The adapter is told of the clear straight away.
                 mDataList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 mPresenter.noticeList(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId(), "" + startNumber, "10");
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 refresh.setAutoLoadMore(true);
+                if (mLoadingMore) {
+                    refresh.finishLoadmore();
+                    return;
+                }
+                mLoadingMore = true;
                 // The number is advanced before the request. After the first page, the next call
                 // sends "2".
                 startNumber = startNumber + 1;
@@ -126,6 +135,7 @@ public class TongZhiGongGaoActivity extends MvpBaseActivity<TongZhiGongGaoPresen
         // Any error empties the whole list and shows the error state. Both the refresh and
         // load-more indicators are stopped.
         dismissDialog();
+        mLoadingMore = false;
         mDataList.clear();
         if (mAdapter != null) {
 
@@ -145,6 +155,7 @@ public class TongZhiGongGaoActivity extends MvpBaseActivity<TongZhiGongGaoPresen
     @Override
     public void showContent(final TongZhiGongGaoBean success) {
         dismissDialog();
+        mLoadingMore = false;
         LogUtils.e("" + success.getResult().isIsLastPage());
         // The last page turns load-more off until the next pull-to-refresh turns it back on.
         if (success.getResult().isIsLastPage()) {
