@@ -226,6 +226,9 @@ public class HomeFragment extends MvpBaseFragment<HomePresenterIml, HomeModelIml
                 // empty until the next reload.
                 images.clear();
                 mDataList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 mPresenter.carouselList();
             }
 
@@ -279,6 +282,9 @@ public class HomeFragment extends MvpBaseFragment<HomePresenterIml, HomeModelIml
             startNumber = 1;
             images.clear();
             mDataList.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             if (mPresenter != null) {
                 LogUtils.log("点击底部首页按钮刷新轮播图和第一页");
                 mPresenter.carouselList();
@@ -306,9 +312,13 @@ public class HomeFragment extends MvpBaseFragment<HomePresenterIml, HomeModelIml
         if ("HomeFragment".equals(event.ctrl)) {
             LogUtils.log("来自其他界面的刷新");
             isFromOtherView = true;
+            startNumber = 1;
             images.clear();
             mDataList.clear();
-            // startNumber is not reset here, unlike a pull or a tab reload. The carousel response
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
+            // startNumber is reset here, as on a pull or a tab reload. The carousel response
             // still asks for page 1.
             mPresenter.carouselList();
         } else if ("goTop".equals(event.ctrl)) {
@@ -322,7 +332,12 @@ public class HomeFragment extends MvpBaseFragment<HomePresenterIml, HomeModelIml
     @Override
     public void showError(String msg) {
 
+        // A failed load-more gives its page number back, so the next load-more asks for it again.
         // Closes both indicators so neither spinner is left running after a failed request.
+        if (isLoadMore) {
+            isLoadMore = false;
+            startNumber--;
+        }
         refresh.finishRefreshing();
         refresh.finishLoadmore();
     }
