@@ -158,13 +158,15 @@ public class BuildingUnitListActivity extends BaseDataBindActivity<RecyclerToolb
                 binding.centerText.setText(bean.getResult().getArrearageCount());
                 binding.rightText.setText(bean.getResult().getArrearageMoneyCount());
                 binding.leftText.setText(bean.getResult().getBuildName());
-                // Rows are replaced only when the new list has entries. An empty or missing list
-                // leaves the current rows as they are.
-                if(adapter!=null && bean.getResult()!=null && bean.getResult().getList()!=null &&bean.getResult().getList().size()>0){
+                // Rows are always replaced. An empty or missing list leaves no rows.
+                if(adapter!=null){
                     // Clearing before adding keeps rows from the previously selected unit from
                     // stacking up.
                     adapter.getItems().clear();
-                    adapter.addItems(bean.getResult().getList());
+                    if(bean.getResult()!=null && bean.getResult().getList()!=null &&bean.getResult().getList().size()>0){
+                        adapter.addItems(bean.getResult().getList());
+                    }
+                    adapter.notifyDataSetChanged();
                 }
             }
         });
