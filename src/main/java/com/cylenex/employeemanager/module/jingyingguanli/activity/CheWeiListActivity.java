@@ -67,10 +67,11 @@ public class CheWeiListActivity extends BaseDataBindActivity<TagInputBinding> {
     }
 
     public void showParkingTags() {
-        // A null result or empty list shows the empty hint and returns before any adapter is
-        // built, so the tag layout is not touched.
+        // A null result or empty list shows the empty hint, clears any earlier tags and returns
+        // before any adapter is built.
         if (result == null || result.getList().isEmpty()) {
             binding.emptyView.emptyHint.setVisibility(View.VISIBLE);
+            binding.tagFlowLayout.removeAllViews();
             return;
         }
         List<CheWeiListBean.ListBean> list = new ArrayList<>();
