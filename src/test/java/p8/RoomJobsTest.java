@@ -224,4 +224,20 @@ public class RoomJobsTest {
         assertTrue(h.texts(), h.texts().contains("装修押金") && !h.texts().contains("物业服务费"));
     }
 
+    /** 经营概况's links open by their file's type: a page on a "data" host as a page, a report whose name holds a % in the viewer. */
+    @Test
+    public void overviewLinksOpenByTheirFileType() {
+        h = P8.home();
+        h.step("click 经营概况");
+        android.webkit.WebView web = ((com.cylenex.employeemanager.module.jingyingguanli.activity.JingYingFenXiWebViewActivity) h.current()).binding.webView;
+        org.robolectric.Shadows.shadowOf(h.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://report.datacenter.example/index.html");
+        h.idle();
+        assertTrue(h.log(), h.current() instanceof com.cylenex.employeemanager.module.jingyingguanli.activity.JingYingFenXiWebViewActivity
+                && ((com.cylenex.employeemanager.module.jingyingguanli.activity.JingYingFenXiWebViewActivity) h.current()).binding.webView != web);
+        web = ((com.cylenex.employeemanager.module.jingyingguanli.activity.JingYingFenXiWebViewActivity) h.current()).binding.webView;
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://report.example/files/收缴率95%.pdf");
+        h.idle();
+        assertTrue(h.texts(), h.texts().contains("收缴率95%.pdf"));
+    }
 }

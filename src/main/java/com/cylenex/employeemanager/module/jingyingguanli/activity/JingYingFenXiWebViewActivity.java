@@ -3,6 +3,7 @@ package com.cylenex.employeemanager.module.jingyingguanli.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -56,49 +57,52 @@ public class JingYingFenXiWebViewActivity extends BaseDataBindActivity<WebPageLa
     public boolean loadFailed = false;
 
     /**
-     * Matches substrings anywhere in the lowercased URL, not only a trailing extension. Video
-     * patterns are tested first, so a URL containing both ".ts" and ".pdf" returns "video".
+     * Compares the lowercased extension of the URL's last path segment as written (not decoded, so
+     * a bare "%" in the name does not hide it), ignoring host, query and fragment.
      * Returns "" for null or no match, never null, which the caller relies on before toLowerCase.
      */
     public final String getFileType(String filePath) {
         if (filePath != null) {
-            String filePathStr = filePath.toLowerCase();
-            if (filePathStr.contains(".mp4")
-                    || filePathStr.contains(".wmv")
-                    || filePathStr.contains(".flv")
-                    || filePathStr.contains(".avi")
-                    || filePathStr.contains(".3gp")
-                    || filePathStr.contains(".webm")
-                    || filePathStr.contains(".ts")
-                    || filePathStr.contains(".ogv")
-                    || filePathStr.contains(".m3u8")
-                    || filePathStr.contains(".asf")
-                    || filePathStr.contains(".rm")
-                    || filePathStr.contains(".rmvb")
-                    || filePathStr.contains(".mov")
-                    || filePathStr.contains(".mkv")
-                    || filePathStr.contains(".3gpp")
-                    || filePathStr.contains(".f4v")
-                    || filePathStr.contains(".dat")
-                    || filePathStr.contains(".mpg")
-                    || filePathStr.contains(".mpeg")
-                    || filePathStr.contains(".mpeg1")
-                    || filePathStr.contains(".mpeg2")
-                    || filePathStr.contains(".xvid")
-                    || filePathStr.contains(".dvd")
-                    || filePathStr.contains(".vcd")
-                    || filePathStr.contains(".vob")
-                    || filePathStr.contains(".divx")) {
+            String path = Uri.parse(filePath).getEncodedPath();
+            String lastSegment = path == null ? null : path.substring(path.lastIndexOf('/') + 1);
+            int dot = lastSegment == null ? -1 : lastSegment.lastIndexOf('.');
+            String filePathStr = dot < 0 ? "" : lastSegment.substring(dot).toLowerCase();
+            if (filePathStr.equals(".mp4")
+                    || filePathStr.equals(".wmv")
+                    || filePathStr.equals(".flv")
+                    || filePathStr.equals(".avi")
+                    || filePathStr.equals(".3gp")
+                    || filePathStr.equals(".webm")
+                    || filePathStr.equals(".ts")
+                    || filePathStr.equals(".ogv")
+                    || filePathStr.equals(".m3u8")
+                    || filePathStr.equals(".asf")
+                    || filePathStr.equals(".rm")
+                    || filePathStr.equals(".rmvb")
+                    || filePathStr.equals(".mov")
+                    || filePathStr.equals(".mkv")
+                    || filePathStr.equals(".3gpp")
+                    || filePathStr.equals(".f4v")
+                    || filePathStr.equals(".dat")
+                    || filePathStr.equals(".mpg")
+                    || filePathStr.equals(".mpeg")
+                    || filePathStr.equals(".mpeg1")
+                    || filePathStr.equals(".mpeg2")
+                    || filePathStr.equals(".xvid")
+                    || filePathStr.equals(".dvd")
+                    || filePathStr.equals(".vcd")
+                    || filePathStr.equals(".vob")
+                    || filePathStr.equals(".divx")) {
                 return "video";
-            } else if (filePathStr.contains(".doc")
-                    || filePathStr.contains(".docx")
-                    || filePathStr.contains(".ppt")
-                    || filePathStr.contains(".pptx")
-                    || filePathStr.contains(".xls")
-                    || filePathStr.contains(".xlsx")
-                    || filePathStr.contains(".pdf")
-                    || filePathStr.contains(".txt")
-                    || filePathStr.contains(".epub")) {
+            } else if (filePathStr.equals(".doc")
+                    || filePathStr.equals(".docx")
+                    || filePathStr.equals(".ppt")
+                    || filePathStr.equals(".pptx")
+                    || filePathStr.equals(".xls")
+                    || filePathStr.equals(".xlsx")
+                    || filePathStr.equals(".pdf")
+                    || filePathStr.equals(".txt")
+                    || filePathStr.equals(".epub")) {
                 return "document";
             }
         }
@@ -107,8 +111,7 @@ public class JingYingFenXiWebViewActivity extends BaseDataBindActivity<WebPageLa
 
     /**
      * Returns "" for null. Decodes as UTF-8, so "a%20b.pdf" and "a+b.pdf" both become "a b.pdf".
-     * The catch covers only an unsupported charset; malformed escapes throw
-     * IllegalArgumentException to the caller.
+     * An unsupported charset gives ""; malformed escapes return the name undecoded.
      */
     public static String decodeFileName(String encodeName) {
         String decodeName = "";
@@ -119,6 +122,8 @@ public class JingYingFenXiWebViewActivity extends BaseDataBindActivity<WebPageLa
             decodeName = URLDecoder.decode(encodeName, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            decodeName = encodeName;
         }
         return decodeName;
     }
