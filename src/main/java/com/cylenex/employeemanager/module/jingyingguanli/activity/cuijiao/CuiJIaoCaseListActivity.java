@@ -270,6 +270,8 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
         roomModel.queryListCfpCase(this, page, firstCategoryId, secondCategoryId, new ResultCallback<CfpCaseBean>() {
             @Override
             public void onFailure(String msg) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
 
