@@ -33,13 +33,13 @@ public class CuiJiaoCaseDetailActivity extends BaseDataBindActivity<WebToolbarBi
                 finish();
             }
         });
-        binding.webView.getSettings().setDefaultTextEncodingName("UTF -8");
+        binding.webView.getSettings().setDefaultTextEncodingName("UTF-8");
         String content = caseBean.getCaseContent();
         // The viewport tag is appended after the case HTML. It fixes the page to the device width
         // and turns off zooming.
-        binding.webView.loadData(content + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1," +
+        binding.webView.loadDataWithBaseURL(null, content + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1," +
                         "minimum-scale=1,maximum-scale=1,user-scalable=no," +
                         "viewport-fit=cover\">",
-                "text/html; charset=UTF-8", "UTF-8");
+                "text/html; charset=UTF-8", "UTF-8", null);
     }
 }
