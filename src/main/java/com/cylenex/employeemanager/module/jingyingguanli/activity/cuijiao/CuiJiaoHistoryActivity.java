@@ -32,10 +32,11 @@ public class CuiJiaoHistoryActivity extends BaseDataBindActivity<AbstractRecycle
     public int page = 1;
     private String roomId;
     /**
-     * This is true while a request is in flight. Both callbacks reset it first thing, so a failure
-     * never leaves loading blocked.
+     * This is true while a request is in flight. Both callbacks of the latest request reset it first
+     * thing, so a failure never leaves loading blocked.
      */
     public boolean loading = false;
+    private int requestSeq;
 
     @Override
     public int getLayoutId() {
@@ -80,14 +81,20 @@ public class CuiJiaoHistoryActivity extends BaseDataBindActivity<AbstractRecycle
     }
 
     public void loadRecords(final int page) {
-        // A call made while another request is pending is dropped, not queued.
-        if(loading){
+        // A load-more made while another request is pending is dropped, not queued; a page 1 request
+        // replaces the pending one.
+        if(loading && page != 1){
+            binding.refreshLayout.finishLoadmore();
             return;
         }
         loading = true;
+        final int seq = ++requestSeq;
         roomModel.queryCfpRecord(this, page, roomId, new ResultCallback<CfpRecordBean>() {
             @Override
             public void onFailure(String msg) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 loading = false;
                 // loading is already cleared above, so later calls still go through even when this
                 // callback returns early.
@@ -101,6 +108,9 @@ public class CuiJiaoHistoryActivity extends BaseDataBindActivity<AbstractRecycle
 
             @Override
             public void onSuccess(CfpRecordBean bean) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 loading = false;
                 if(binding.refreshLayout==null){
                     return;
