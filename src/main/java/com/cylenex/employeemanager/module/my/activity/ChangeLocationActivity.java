@@ -204,6 +204,8 @@ public class ChangeLocationActivity extends BaseMapActivity implements AMapLocat
             // empty.
             if (amapLocation.getErrorCode() == 0) {
                 currentLatLng = new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude());
+                currentCityName = amapLocation.getCity();
+                currentAddress = amapLocation.getAddress();
                 addMarker(currentLatLng);
 
                 // Each fix rebuilds query, so results still arriving for the previous query are
@@ -275,7 +277,7 @@ public class ChangeLocationActivity extends BaseMapActivity implements AMapLocat
     @Override
     public void onItemClick(PoiItem poiItem, int position) {
         // A tap records the item's point and its snippet as the address and moves the marker.
-        // currentCityName keeps its passed-in value.
+        // currentCityName keeps its passed-in or located value.
         currentLatLng = new LatLng(poiItem.getLatLonPoint().getLatitude(), poiItem.getLatLonPoint().getLongitude());
         currentAddress = poiItem.getSnippet();
         addMarker(currentLatLng);
