@@ -184,11 +184,12 @@ public class DayHonorFragment extends MvpBaseFragment<DayHonorListPresenterImpl,
                 if (honorLists.size() > 3) {
                     // Copying starts at index 3. For example, 5 entries give two bottom rows,
                     // labelled NO.4 and NO.5.
+                    bottomHonorList.clear();
                     for (int i = 3; i < honorLists.size(); i++) {
                         bottomHonorList.add(honorLists.get(i));
                     }
-                    // The adapter is created on the first call only. Later calls just refresh it
-                    // over the same bottomHonorList.
+                    // The adapter is created on the first call only. Later calls refresh it over the
+                    // same bottomHonorList and attach it to a recreated RecyclerView.
                     if (mAdapter == null) {
                         mAdapter = new BaseRecyclerAdapter<HonorListBean>(mContext, bottomHonorList) {
                             @Override
@@ -214,6 +215,9 @@ public class DayHonorFragment extends MvpBaseFragment<DayHonorListPresenterImpl,
                         rvBottomOther.setAdapter(mAdapter);
                     } else {
                         mAdapter.notifyDataSetChanged();
+                        if (rvBottomOther.getAdapter() != mAdapter) {
+                            rvBottomOther.setAdapter(mAdapter);
+                        }
                     }
                 }
             }
