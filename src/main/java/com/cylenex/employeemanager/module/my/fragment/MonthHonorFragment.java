@@ -117,6 +117,10 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
     @Override
     public void showContent(List<HonorListBean> data) {
         LogUtils.e(data.size() + "");
+        bottomHonorList.clear();
+        if(mAdapter!=null){
+            mAdapter.notifyDataSetChanged();
+        }
         // An empty list restores the same empty state that initUI sets up.
         if(data.size()==0){
             //首先全部都是没有数据的
@@ -325,7 +329,7 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
         }
         @Override
         public String getId() {
-            return getClass().getName();
+            return getClass().getName() + borderPaint.getColor();
         }
     }
 }
