@@ -143,9 +143,9 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
             }
         });
         loginInfoBean = LoginInfoManager.getInstance().getLoginInfo();
-        // empId is stored as text for getEmployeeId().
-        empId = String.valueOf(loginInfoBean.getResult().getEmpId());
         if (loginInfoBean != null) {
+            // empId is stored as text for getEmployeeId().
+            empId = String.valueOf(loginInfoBean.getResult().getEmpId());
             // An empty image path falls back to the bundled default avatar. Either way the picture
             // is cut to a circle with a 1 dp colorPrimary border by CircleBorderTransform.
             if (loginInfoBean.getResult().getEmpImage().isEmpty()) {
@@ -206,8 +206,9 @@ public class MyFragment extends MvpBaseFragment<MyFragmentPresenterImpl, MyFragm
     @Override
     public void onResume() {
         super.onResume();
+        String empImage = LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpImage();
         Glide.with(this)
-                .load(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpImage()).centerCrop()
+                .load(empImage.isEmpty() ? (Object) R.mipmap.icon_default_touxiang : empImage).centerCrop()
                 .transform(new BitmapTransformation[]{new CircleBorderTransform(mContext, 1, mContext.getResources().getColor(R.color.colorPrimary))})
                 .dontAnimate()
                 .into(myIcon);
