@@ -57,9 +57,9 @@ public class MySuggestionsPresenterImpl extends MySuggestionsContract.MySuggesti
                 ignoreUploadError(throwable);
             }
 
-            // upload errors are deliberately ignored
+            // upload errors are reported to the view
             public void ignoreUploadError(Throwable throwable) {
-
+                mView.showError(throwable.getMessage());
             }
         }));
     }
