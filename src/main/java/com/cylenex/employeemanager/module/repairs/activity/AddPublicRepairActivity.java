@@ -491,6 +491,7 @@ public class AddPublicRepairActivity extends MvpBaseActivity<AddPublicRepairPres
     }
 
     public void getImageMaps() {
+        newFileList.clear();
         List<String> strings = new ArrayList<>();
         for (int i = 0; i < selectedPicList.size(); i++) {
             String replace = selectedPicList.get(i).replace("file:///", "");
@@ -678,7 +679,9 @@ public class AddPublicRepairActivity extends MvpBaseActivity<AddPublicRepairPres
                             @Override
                             public void onError(Throwable e) {
                                 // 当压缩过程出现问题时调用
+                                dismissProgress();
                                 btnCommit.setEnabled(true);
+                                showToast("图片压缩失败，请重试！");
                             }
                         }).launch();    //启动压缩
             }
@@ -747,6 +750,8 @@ public class AddPublicRepairActivity extends MvpBaseActivity<AddPublicRepairPres
                                     holder.getTextView(R.id.tv_yuangong_name).setText(weixiuBean.getEmployeeName());
                                     CheckBox cbTouxiangStatus = (CheckBox) holder.getView(R.id.cb_touxiang_status);
                                     LogUtils.debug(weixiuBean.getEmployeeImage());
+                                    cbTouxiangStatus.setOnCheckedChangeListener(null);
+                                    cbTouxiangStatus.setChecked(assignEmpIdArray.contains(weixiuBean.getEmployeeId() + ";"));
                                     imagelistEmp.add(weixiuBean.getEmployeeImage());
                                     // Only "0" and "1" pick a drawable. Any other status keeps
                                     // whatever drawable the view already had.
@@ -813,6 +818,8 @@ public class AddPublicRepairActivity extends MvpBaseActivity<AddPublicRepairPres
                                     holder.getTextView(R.id.tv_yuangong_name).setText(zhixuBean.getEmployeeName());
                                     CheckBox cbTouxiangStatus = (CheckBox) holder.getView(R.id.cb_touxiang_status);
                                     LogUtils.debug(zhixuBean.getEmployeeImage());
+                                    cbTouxiangStatus.setOnCheckedChangeListener(null);
+                                    cbTouxiangStatus.setChecked(assignEmpIdArray.contains(zhixuBean.getEmployeeId() + ";"));
                                     imagelistEmp.add(zhixuBean.getEmployeeImage());
                                     if ("0".equals(zhixuBean.getWorkStatus())) {
                                         cbTouxiangStatus.setButtonDrawable(R.drawable.selector_touxiang_status_outline);
@@ -870,6 +877,8 @@ public class AddPublicRepairActivity extends MvpBaseActivity<AddPublicRepairPres
                                     holder.getTextView(R.id.tv_yuangong_name).setText(huanjingBean.getEmployeeName());
                                     CheckBox cbTouxiangStatus = (CheckBox) holder.getView(R.id.cb_touxiang_status);
                                     LogUtils.debug(huanjingBean.getEmployeeImage());
+                                    cbTouxiangStatus.setOnCheckedChangeListener(null);
+                                    cbTouxiangStatus.setChecked(assignEmpIdArray.contains(huanjingBean.getEmployeeId() + ";"));
                                     imagelistEmp.add(huanjingBean.getEmployeeImage());
                                     if ("0".equals(huanjingBean.getWorkStatus())) {
                                         cbTouxiangStatus.setButtonDrawable(R.drawable.selector_touxiang_status_outline);
