@@ -148,6 +148,7 @@ public class CannotDealActivity extends BaseDataBindActivity<InputListBaseBindin
             //去掉file:///前缀
             list.add(photoPaths.get(i).replace("file:///", ""));
         }
+        compressedFiles.clear();
         compressPhotos(list);
     }
 
@@ -180,7 +181,9 @@ public class CannotDealActivity extends BaseDataBindActivity<InputListBaseBindin
                                     // An error ends the chain. Remaining tasks are never posted
                                     // and nothing is uploaded, so the user can only press submit
                                     // again.
+                                    dismissLoadingDialog();
                                     binding.submitButton.setEnabled(true);
+                                    ToastUtils.show("图片压缩失败，请重试！");
                                 }
 
                                 @Override
