@@ -162,6 +162,7 @@ public class CloseRepairActivity extends BaseDataBindActivity<ActivityCloseRepai
     public final void compressPhotos(List<String> files) {
         final LinkedList<Runnable> tasks = new LinkedList<>();
         final Handler handler = new Handler();
+        compressedFiles.clear();
         for (final String filePath : files) {
             Runnable compressionTask = new Runnable() {
                 @Override
@@ -172,8 +173,9 @@ public class CloseRepairActivity extends BaseDataBindActivity<ActivityCloseRepai
                                 @Override
                                 public void onError(Throwable e) {
                                     // After an error no further task is posted and no upload
-                                    // happens. Only the button is restored.
+                                    // happens. The button is restored and the user is told.
                                     binding.submitButton.setEnabled(true);
+                                    ToastUtils.show("图片压缩失败，请重试！");
                                 }
 
                                 @Override
