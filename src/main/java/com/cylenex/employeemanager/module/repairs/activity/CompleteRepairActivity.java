@@ -194,8 +194,13 @@ public class CompleteRepairActivity extends MvpBaseActivity<CompleteDoRepairPres
                             // Rounds to two decimals: "12.345" becomes 1234.5, rounds to 1235 and
                             // gives 12.35. The string holds no trailing zeros, so "12.3" stays
                             // "12.3".
-                            float result = (float) (Math.round(Float.valueOf(completeDoMoney) * 100)) / 100;
-                            completeDoMoney = String.valueOf(result);
+                            try {
+                                float result = (float) (Math.round(Float.valueOf(completeDoMoney) * 100)) / 100;
+                                completeDoMoney = String.valueOf(result);
+                            } catch (NumberFormatException e) {
+                                showToast("付费维修金额格式不正确！");
+                                return;
+                            }
                         }
                     } else {
                         // Only the free path sends the fixed "0.00".
@@ -406,6 +411,7 @@ public class CompleteRepairActivity extends MvpBaseActivity<CompleteDoRepairPres
 
     public void getImageMaps() {
         List<String> fileList = new ArrayList<>();
+        newFileList.clear();
         for (int i = 0; i < selectedPicList.size(); i++) {
             fileList.add(selectedPicList.get(i).replace("file:///", ""));
         }
@@ -537,6 +543,8 @@ public class CompleteRepairActivity extends MvpBaseActivity<CompleteDoRepairPres
                                     // nothing is uploaded and the commit button can be pressed
                                     // again.
                                     CompleteRepairActivity.this.btnCommit.setEnabled(true);
+                                    dismissProgress();
+                                    showToast("图片压缩失败，请重试！");
                                 }
                             }).launch();
 
