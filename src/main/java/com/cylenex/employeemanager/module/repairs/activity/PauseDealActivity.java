@@ -376,8 +376,10 @@ public class PauseDealActivity extends MvpBaseActivity<PauseDoRepairPresenterImp
                                 @Override
                                 public void onError(Throwable e) {
                                     // After an error the remaining tasks are never started and no
-                                    // upload happens; only the button is made usable again.
+                                    // upload happens; the dialog is closed and the button made usable again.
+                                    dismissProgress();
                                     btnCommit.setEnabled(true);
+                                    showToast("图片压缩失败，请重试！");
                                 }
                             }).launch();
                 }
