@@ -224,7 +224,7 @@ public class RepairOrderDetailActivity extends MvpBaseActivity<RepairOrderDetail
 
         //极光推送的消息已阅读的接口
         String mJPushID = getIntent().getStringExtra("jpushId");
-        if ("".equals(mJPushID) || mJPushID != null) {
+        if (!TextUtils.isEmpty(mJPushID)) {
             mPresenter.jpushIsRead(mJPushID);
         }
 
@@ -447,8 +447,6 @@ public class RepairOrderDetailActivity extends MvpBaseActivity<RepairOrderDetail
             } else {
                 tvRepairStatus.setText("已处理");
             }
-
-            tvRepairStatus.setText("待评价");
         } else if ("5".equals(repairStatus)) {
             tvRepairStatus.setText("已完成");
         } else if ("6".equals(repairStatus)) {
