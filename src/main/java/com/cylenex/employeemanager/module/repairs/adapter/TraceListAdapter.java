@@ -164,6 +164,7 @@ public class TraceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             tvAlarm.setVisibility(View.GONE);
             tvCreateTime.setText(repairLog.getCreateTime());
             btnButton.setVisibility(View.GONE);
+            tvRepairTitle.setText("");
 
             // The status must be non-null, since equals is called on it directly.
             if (repairLog.getRepairStatus().equals("2")) {
