@@ -198,8 +198,14 @@ public class DoingRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
 
     @Override
     public void showError(String msg) {
-        // Any error empties the whole list, including rows from earlier pages, and shows the
-        // failure panel.
+        // A failed load-more keeps the rows already shown and asks for the same page next time.
+        if (startNumber > 1) {
+            startNumber = startNumber - 1;
+            refresh.finishLoadmore();
+            LogUtils.e(msg);
+            return;
+        }
+        // An error on the first page empties the list and shows the failure panel.
         mDataList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
@@ -219,6 +225,9 @@ public class DoingRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
             llRepairDataStatus.setVisibility(View.VISIBLE);
             ivRepairDataStatus.setImageResource(R.mipmap.icon_no_repair_data);
             tvRepairDataStatus.setText("您当前没有处理中工单哦");
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             refresh.setEnableLoadmore(false);
             refresh.setAutoLoadMore(false);
             refresh.finishRefreshing();
@@ -257,7 +266,14 @@ public class DoingRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
                         holder.getButton(R.id.btn_right_button_deal).setVisibility(View.VISIBLE);
                         holder.getButton(R.id.btn_left_button_deal).setEnabled(true);
                         holder.getButton(R.id.btn_right_button_deal).setEnabled(true);
-                        repairCodeList.add(position, item.getRepairCode());
+                        while (repairCodeList.size() < position) {
+                            repairCodeList.add(null);
+                        }
+                        if (position < repairCodeList.size()) {
+                            repairCodeList.set(position, item.getRepairCode());
+                        } else {
+                            repairCodeList.add(item.getRepairCode());
+                        }
                         ImageLoadUtils.loadImage(mContext, item.getUserImage(), holder.getImageView(R.id.iv_user_photo));
                         if (item.getRepairStatus().equals("3")) {//3 处理中
                             holder.getTextView(R.id.tv_repair_status).setText("处理中");
