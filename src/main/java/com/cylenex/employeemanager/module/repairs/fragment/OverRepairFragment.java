@@ -92,9 +92,9 @@ public class OverRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Rep
      */
     private List<String> repairCodeList = new ArrayList<>();
 
-    public static ReadyRepairFragment newInstance() {
+    public static OverRepairFragment newInstance() {
         Bundle args = new Bundle();
-        ReadyRepairFragment fragment = new ReadyRepairFragment();
+        OverRepairFragment fragment = new OverRepairFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -159,6 +159,9 @@ public class OverRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Rep
                 refresh.finishRefreshing();
                 // Clear and reset before the request, because showContent appends to mDataList.
                 mDataList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 startNumber = 1;
 
                 if ("4".equals(loginInfoBean.getResult().getOrgTop())) {
