@@ -130,6 +130,9 @@ public class ReadyRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
                 // The list is cleared and paging reset before the request, so the first page
                 // replaces the old rows rather than being appended to them.
                 mDataList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 startNumber = 1;
                 LogUtils.debug("员工的orgTop" + loginInfoBean.getResult().getOrgTop() + ",员工的posId" + loginInfoBean.getResult().getPosId());
                 // Which presenter call is used depends on orgTop, and for "5" also on posId.
@@ -253,21 +256,21 @@ public class ReadyRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
                       // The three position lists run parallel to mDataList and are filled as rows
                       // bind. The item click handler reads them by adapter position, so a row
                       // needs an entry at its position before it can be clicked.
-                      repairCodeList.add(position, item.getRepairCode());
+                      putAt(repairCodeList, position, item.getRepairCode());
                       // repairSend and repairStatus must not be null here, since equals is called
                       // on them directly.
                       if (item.getRepairSend().equals("QZ")){
-                          repairSendList.add(position, item.getRepairSend());
+                          putAt(repairSendList, position, item.getRepairSend());
                       }else {
-                          repairSendList.add(position, "");
+                          putAt(repairSendList, position, "");
                       }
                       // These three statuses get the "SGPD" marker so a plain row click opens the
                       // detail screen like the "手工派单" buttons below.
                       if ("90".equals(item.getRepairStatus())
                               || "70".equals(item.getRepairStatus()) || "30".equals(item.getRepairStatus())) {
-                          operateSGPDList.add(position, "SGPD");
+                          putAt(operateSGPDList, position, "SGPD");
                       }else {
-                          operateSGPDList.add(position, "");
+                          putAt(operateSGPDList, position, "");
                       }
 
                       ImageLoadUtils.loadImage(mContext, item.getUserImage(), holder.getImageView(R.id.iv_user_photo));
@@ -469,6 +472,14 @@ public class ReadyRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
         return proId;
     }
 
+    private static void putAt(List<String> list, int position, String value) {
+        if (position < list.size()) {
+            list.set(position, value);
+        } else {
+            list.add(position, value);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
@@ -501,6 +512,9 @@ public class ReadyRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
              refresh.setAutoLoadMore(true);
              startNumber = 1;
              mDataList.clear();
+             if (mAdapter != null) {
+                 mAdapter.notifyDataSetChanged();
+             }
              mPresenter.onStart();
         }
     }
