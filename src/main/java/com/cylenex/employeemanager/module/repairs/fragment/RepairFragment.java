@@ -97,7 +97,7 @@ public class RepairFragment extends MvpBaseFragment {
         fragments.add(new ReadyRepairFragment());
         fragments.add(new DoingRepairFragment());
         fragments.add(new OverRepairFragment());
-        adapter = new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        adapter = new FragmentPagerAdapter(getChildFragmentManager()) {
 
             @Override
             public Fragment getItem(int position) {
