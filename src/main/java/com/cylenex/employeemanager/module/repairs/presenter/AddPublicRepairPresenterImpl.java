@@ -61,7 +61,7 @@ public class AddPublicRepairPresenterImpl extends AddPublicRepairContract.Presen
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-
+                mView.showError(throwable.getMessage());
             }
         }));
     }
