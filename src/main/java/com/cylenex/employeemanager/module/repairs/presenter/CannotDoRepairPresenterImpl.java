@@ -52,6 +52,7 @@ public class CannotDoRepairPresenterImpl extends CannotDoRepairPresenter {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                mView.showError(throwable.getMessage());
             }
         }));
 
