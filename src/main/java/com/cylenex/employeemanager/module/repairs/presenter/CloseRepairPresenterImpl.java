@@ -53,6 +53,7 @@ public class CloseRepairPresenterImpl extends CloseRepairPresenter {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                mView.showError(throwable.getMessage());
             }
         }));
 
