@@ -38,7 +38,7 @@ public class CompleteDoRepairPresenterImpl extends CompleteDoRepairContract.Pres
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-
+                mView.showError(throwable.getMessage());
             }
         }));
     }
