@@ -37,7 +37,7 @@ public class PauseDoRepairPresenterImpl extends PauseDoRepairContract.Presenter 
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-
+                mView.showError(throwable.getMessage());
             }
         }));
     }
