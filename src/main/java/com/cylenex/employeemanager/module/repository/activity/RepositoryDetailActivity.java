@@ -56,7 +56,7 @@ public class RepositoryDetailActivity extends BaseDataBindActivity<WebViewBindin
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(repostUrl);
+                view.loadUrl(url);
                 return true;
             }
         });
