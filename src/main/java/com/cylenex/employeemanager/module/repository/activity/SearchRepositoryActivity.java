@@ -154,6 +154,7 @@ public class SearchRepositoryActivity extends MvpBaseActivity<SearchPresenterImp
                         // showContent appends each page to mDataList, so a new search must clear
                         // it first or old results stay above the new ones.
                         mDataList.clear();
+                        startNumber = 1;
                         mPresenter.queryRepositoryInfo(getRepostName(), getTypeId(), getStartPage(), getPageSize());
                         isNotEmpty = true;
                     }
@@ -236,6 +237,9 @@ public class SearchRepositoryActivity extends MvpBaseActivity<SearchPresenterImp
             refresh.finishRefreshing();
         } else {
             if (bean.getRepositInfoList().isEmpty()) {
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 llRepositoryDataStatus.setVisibility(View.VISIBLE);
                 ivRepositoryDataStatus.setImageResource(R.mipmap.icon_no_repair_data);
                 tvRepositorydataStatus.setText("没有查到数据");
@@ -270,7 +274,10 @@ public class SearchRepositoryActivity extends MvpBaseActivity<SearchPresenterImp
                         public void bindData(RecyclerViewHolder holder, final int position, RepositoryListBean.RepositInfoListBean bean) {
                             // Item clicks read the URL from repostUrlList by position, so it is
                             // filled here while each row binds.
-                            repostUrlList.add(position, bean.getRepostUrl());
+                            while (repostUrlList.size() <= position) {
+                                repostUrlList.add(null);
+                            }
+                            repostUrlList.set(position, bean.getRepostUrl());
                             resultStr = bean.getRepostName();
                             /**
                              * 匹配关键字，并更改颜色
@@ -280,6 +287,7 @@ public class SearchRepositoryActivity extends MvpBaseActivity<SearchPresenterImp
                                 newResultStr = KeywordUtil.highlightKeyword(getResources().getColor(R.color.colorPrimary), resultStr, keyWords);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                newResultStr = new SpannableString(resultStr == null ? "" : resultStr);
                             }
                             holder.getTextView(R.id.tv_title).setText(newResultStr);
                             holder.getTextView(R.id.tv_create_time).setText(bean.getCreateTime());
@@ -358,7 +366,10 @@ public class SearchRepositoryActivity extends MvpBaseActivity<SearchPresenterImp
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshTheLayout(String st) {
+        refresh.setEnableLoadmore(true);
+        refresh.setAutoLoadMore(true);
         mDataList.clear();
+        startNumber = 1;
         mPresenter.queryRepositoryInfo(getRepostName(), getTypeId(), getStartPage(), getPageSize());
     }
 }
