@@ -66,6 +66,17 @@ public class StudyJobsTest {
     }
 
     @Test
+    public void examPageLinkToAnotherPageOpensInThePage() {
+        h.step("click 考试");
+        h.step("click 入职考试");
+        // a page of the site that names a document only in its query is no document to download
+        android.webkit.WebView page = h.current().findViewById(com.cylenex.employeemanager.R.id.webView);
+        assertFalse(org.robolectric.Shadows.shadowOf(page).getWebViewClient()
+                .shouldOverrideUrlLoading(page, "http://www.portal.example/h5/course.html?name=safety.pdf"));
+        assertTrue(h.log(), h.current() instanceof StudyOnlineWebViewActivity);
+    }
+
+    @Test
     public void studyTaskOpensItsDetail() {
         h.step("click iv_big_woderenwu");
         h.step("click 学习任务");

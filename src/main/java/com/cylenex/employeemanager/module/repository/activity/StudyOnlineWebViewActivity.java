@@ -53,6 +53,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBaseBinding> implements TbsReaderView.ReaderCallback {
     private ValueCallback<Uri[]> uploadCallback;
     private boolean loadError;
+    private final Handler shareHandler = new Handler();
     public int roomType = 1;
     public String haiBaoRoomList;
 
@@ -62,6 +63,10 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
 
     private void shareScreenshot(WebView webView,int height) {
         Bitmap bitmap = createBitmapFromView(webView, webView.getMeasuredWidth(), height);
+        if (bitmap == null) {
+            dismissLoadingDialog();
+            return;
+        }
         Canvas canvas = new Canvas(bitmap);
         canvas.drawBitmap(bitmap, 0, height, new Paint());
         webView.draw(canvas);
@@ -390,6 +395,12 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
 
     private String getFileType(String url) {
         if (url != null) {
+            // Only the extension of the last path segment counts, not the host, query or fragment.
+            // Read as written, so a bare "%" in the name does not hide the extension.
+            String encodedPath = Uri.parse(url).getEncodedPath();
+            String name = encodedPath == null ? null : encodedPath.substring(encodedPath.lastIndexOf('/') + 1);
+            int dot = name == null ? -1 : name.lastIndexOf('.');
+            url = dot < 0 ? "" : name.substring(dot);
             if (url.toLowerCase().contains(".mp4") || url.toLowerCase().contains(".wmv")
                     || url.toLowerCase().contains(".flv") || url.toLowerCase().contains(".avi")
                     || url.toLowerCase().contains(".3gp") || url.toLowerCase().contains(".webm")
@@ -449,7 +460,7 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
         webView.buildDrawingCache();
         showDefaultLoading();
         // Give the page time to draw before capturing
-        new Handler().postDelayed(() -> shareScreenshot(webView,webViewHeight), 1000);
+        shareHandler.postDelayed(() -> shareScreenshot(webView,webViewHeight), 1000);
 
     }
 
@@ -469,6 +480,7 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
         if (fromZuShouSign) {
             EventBus.getDefault().post(new MessageEvent("opreatSign", "success"));
         }
+        shareHandler.removeCallbacksAndMessages(null);
         if (binding.webView != null) {
             binding.webView.stopLoading();
             binding.webView.onPause();
