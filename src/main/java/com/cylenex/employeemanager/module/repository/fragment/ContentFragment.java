@@ -122,6 +122,9 @@ public class ContentFragment extends MvpBaseFragment<ContentPresenterImpl, Conte
                 // Cleared before the request so the page-1 result replaces the list instead of
                 // appending to it.
                 mDataList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 startPage = 1;
                 mPresenter.queryRepositoryInfo(getRepostName(), getTypeId(), getStartPage(), getPageSize());
             }
@@ -144,14 +147,20 @@ public class ContentFragment extends MvpBaseFragment<ContentPresenterImpl, Conte
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mAdapter = null;
     }
 
     @Override
     public void showError(String msg) {
-        // A failed request drops every loaded row, not just the page that failed.
-        mDataList.clear();
-        if (mAdapter != null) {
-            mAdapter.notifyDataSetChanged();
+        // A failed load-more steps the page counter back and keeps the loaded rows. A failed
+        // page-1 request drops every loaded row.
+        if (startPage > 1) {
+            startPage--;
+        } else {
+            mDataList.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }
         refresh.finishRefreshing();
         refresh.finishLoadmore();
@@ -188,8 +197,8 @@ public class ContentFragment extends MvpBaseFragment<ContentPresenterImpl, Conte
             }
             rvRepositoryList.setVisibility(View.VISIBLE);
             llRepositoryDataStatus.setVisibility(View.GONE);
-            // The adapter is created on the first non-null response only. Later responses just
-            // notify it.
+            // The adapter is created on the first non-null response after the view is created.
+            // Later responses just notify it.
             if (mAdapter == null) {
                 mAdapter = new BaseRecyclerAdapter<RepositoryListBean.RepositInfoListBean>(mContext, mDataList) {
                     @Override
@@ -201,7 +210,10 @@ public class ContentFragment extends MvpBaseFragment<ContentPresenterImpl, Conte
                     public void bindData(RecyclerViewHolder holder, int position, RepositoryListBean.RepositInfoListBean mData) {
                         // URLs are recorded by position while binding. The click listener below
                         // reads them back by the same position.
-                        repostUrlList.add(position, mData.getRepostUrl());
+                        while (repostUrlList.size() <= position) {
+                            repostUrlList.add(null);
+                        }
+                        repostUrlList.set(position, mData.getRepostUrl());
                         holder.getTextView(R.id.tv_title).setText(mData.getRepostName());
                         holder.getTextView(R.id.tv_create_time).setText(mData.getCreateTime());
                         // Concatenated with "" so setText receives text. An int argument would be
