@@ -135,7 +135,7 @@ public class ChangePasswordActivity extends MvpBaseActivity<ChangePasswordPresen
                 }
             }
         });
-        etConfirmNewPassword.addTextChangedListener(new SimpleTextWatcher() {
+        SimpleTextWatcher changeWatcher = new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 super.onTextChanged(s, start, before, count);
@@ -145,7 +145,11 @@ public class ChangePasswordActivity extends MvpBaseActivity<ChangePasswordPresen
                     dismissChangePasswordButton();
                 }
             }
-        });
+        };
+        etConfirmNewPassword.addTextChangedListener(changeWatcher);
+        etNewPassword.addTextChangedListener(changeWatcher);
+        etVerifyCode.addTextChangedListener(changeWatcher);
+        etPhoneNum.addTextChangedListener(changeWatcher);
     }
 
     @Override
@@ -223,6 +227,9 @@ public class ChangePasswordActivity extends MvpBaseActivity<ChangePasswordPresen
      */
     @Override
     public void updateVerifyCodeUI() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             int time = 180;
@@ -242,6 +249,15 @@ public class ChangePasswordActivity extends MvpBaseActivity<ChangePasswordPresen
             }
         }, 0, 1000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void setSenVerifyCodeBtnText(String text) {
