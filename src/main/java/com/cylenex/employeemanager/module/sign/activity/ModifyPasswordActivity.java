@@ -136,7 +136,7 @@ public class ModifyPasswordActivity extends MvpBaseActivity<ModifyPasswordPresen
     }
 
     public String getNewPwd() {
-        return etNewPassword.getText().toString();
+        return etNewPassword.getText().toString().trim();
     }
 
     @Override
