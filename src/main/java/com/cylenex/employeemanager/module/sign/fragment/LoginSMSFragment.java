@@ -192,8 +192,12 @@ public class LoginSMSFragment extends MvpBaseFragment<LoginSMSPresenterImpl, Log
     @Override
     public void showContent() {
         // Counts down once per second before another code may be requested
-        timer = new Timer();
-        timer.schedule(new TimerTask() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        final Timer countdown = new Timer();
+        timer = countdown;
+        countdown.schedule(new TimerTask() {
             // Tick 1 fires at 0 ms and shows "179s". Tick 180, at about 179 s, shows "0s". Tick
             // 181, with time at -1, restores the label and re-enables the button, about 180 s
             // after the code was sent.
@@ -211,10 +215,10 @@ public class LoginSMSFragment extends MvpBaseFragment<LoginSMSPresenterImpl, Log
                         if (btnSendVerify != null) {
                             btnSendVerify.setText("获取验证码");
                             btnSendVerify.setEnabled(true);
-                            // Cancelling stops further ticks. Every call to showContent builds a
-                            // new Timer and a new counter.
-                            timer.cancel();
                         }
+                        // Cancelling stops further ticks. Every call to showContent builds a
+                        // new Timer and a new counter.
+                        countdown.cancel();
                     } else {
                         if (btnSendVerify != null) {
                             btnSendVerify.setEnabled(false);
