@@ -25,11 +25,19 @@ public class UpdateService  extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return Service.START_NOT_STICKY;
+        }
         apkUrl = intent.getStringExtra("apkUpdateUrl");
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 unregisterReceiver(receiver);
+                receiver = null;
                 Intent install = new Intent(Intent.ACTION_VIEW);
                 install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 install.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/download/晨光管家.apk")),
@@ -41,6 +49,15 @@ public class UpdateService  extends Service {
         registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         downloadApk();
         return Service.START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -56,6 +73,10 @@ public class UpdateService  extends Service {
         request.setDescription("新版本下载中");
         request.setMimeType("application/vnd.android.package-archive");
         //指定下载路径和下载文件名
+        File oldApk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "晨光管家.apk");
+        if (oldApk.exists()) {
+            oldApk.delete();
+        }
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "晨光管家.apk");
         // 允许媒体扫描器扫描下载的文件
         request.allowScanningByMediaScanner();
