@@ -268,6 +268,7 @@ public class SplashActivity_new extends BaseDataBindActivity<ListItemBinding> {
             timer.cancel();
         }
         if (updateDialog != null && updateDialog.isShowing()) {
+            updateDialog.setOnDismissListener(null);
             updateDialog.cancel();
         }
         super.onDestroy();
