@@ -62,6 +62,7 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
     private ArrayList<String> picList = new ArrayList<>();
     private ArrayList<File> picFileList = new ArrayList<>();
     String imageUrl="";
+    private RxManager submitRxManager = new RxManager();
 
     @Override
     public int getLayoutId() {
@@ -110,6 +111,10 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
     public void onViewClicked() {
         showDialog("提交中...");
         if ("添加照片".equals(title)) {
+            picFileList.clear();
+            if (picList.isEmpty()) {
+                dismissDialog();
+            }
             for (int i = 0; i < picList.size(); i++) {
                 final File file = new File(picList.get(i).replace("file:///", ""));
                 Luban.get(this).load(file).putGear(3).setCompressListener(new OnCompressListener() {
@@ -127,7 +132,7 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
                             for (int i = 0; i < picFileList.size(); i++) {
                                 files.put("image\"; filename=\"" + picFileList.get(i).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), picFileList.get(i)));
                             }
-                            RxManager mRxManager = new com.cylenex.yasinframe.mvpframe.RxManager();
+                            RxManager mRxManager = submitRxManager;
                             mRxManager.add(RetrofitClient
                                     .create(ApiService.class, "http://api.example/estateManageService/")
                                     .uploadImage("filename", files)
@@ -143,7 +148,7 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
                                             imageUrl = url;
                                             showToast("图片上传成功");
                                             RequestBody requestBody = NetUtils.buildRequestBody("serialNum", serialNum, "imgUrl", imageUrl);
-                                            RxManager mRxManager = new com.cylenex.yasinframe.mvpframe.RxManager();
+                                            RxManager mRxManager = submitRxManager;
                                             mRxManager.add(RetrofitClient
                                                     .create(ApiService.class, "http://api.example/estateManageService/")
                                                     .updateEquipImg(requestBody)
@@ -200,7 +205,7 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
             }
         } else if ("添加地址".equals(title)) {
             RequestBody requestBody = NetUtils.buildRequestBody("serialNum", serialNum, "equipArea", etShebeiDizhi.getText().toString().trim());
-            RxManager mRxManager = new com.cylenex.yasinframe.mvpframe.RxManager();
+            RxManager mRxManager = submitRxManager;
             mRxManager.add(RetrofitClient
                     .create(ApiService.class, "http://api.example/estateManageService/")
                     .updateEquipArea(requestBody)
@@ -256,6 +261,12 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
             }
         }
     }
+    @Override
+    protected void onDestroy() {
+        submitRxManager.clear();
+        super.onDestroy();
+    }
+
     public void lookBigPic(ArrayList<String> list, int pos) {
         Intent it = new Intent(this, FraBigPicActivity.class);
         it.putExtra("position", pos);
