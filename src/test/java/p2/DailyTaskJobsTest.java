@@ -214,4 +214,21 @@ public class DailyTaskJobsTest {
         assertTrue(h.log(), h.current() instanceof AddWorkHistoryActivity);
         assertTrue(h.texts(), h.texts().contains("清洗2栋屋顶水箱"));
     }
+
+    @Test
+    public void aChosenStaffPhotoPreviewedAfterADeletionIsThatStaffs() {
+        h = P2Steps.loginToHome();
+        h.server.store.first("employee", "empName", "王师傅").addProperty("empImage", "wang.png");
+        h.server.store.first("employee", "empName", "赵主管").addProperty("empImage", "zhao.png");
+        P2Steps.clickRow(h, "工作管理");
+        h.step("click 新增工作");
+        h.step("click 添加");
+        P2Steps.clickRow(h, "王师傅");
+        P2Steps.clickRow(h, "赵主管");
+        h.step("click 确定");
+        h.step("click deletePhoto"); // 王师傅, the first
+        P2Steps.clickRow(h, "赵主管");
+        android.content.Intent preview = h.current().getIntent();
+        assertEquals("zhao.png?imageslim", preview.getStringArrayListExtra("list").get(preview.getIntExtra("position", -1)));
+    }
 }

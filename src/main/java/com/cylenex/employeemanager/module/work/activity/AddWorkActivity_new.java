@@ -302,7 +302,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                     Glide.with(context).load(TextUtils.isEmpty(item.getEmpImage()) ? (Object) R.drawable.header : (Object) item.getEmpImage())
                             .circleCrop().into(photoShow);
                     executerName.setText(item.getEmpName());
-                    executerImageUrls.add(item.getEmpImage() + "?imageslim");
+                    fillImageUrls(executerImageUrls, executers);
                     deletePhoto.setVisibility(View.VISIBLE);
                 } else {
                     Glide.with(context).load(R.drawable.icon_add_staff).into(photoShow);
@@ -362,7 +362,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                     Glide.with(context).load(TextUtils.isEmpty(item.getEmpImage()) ? (Object) R.drawable.header : (Object) item.getEmpImage())
                             .circleCrop().into(photoShow);
                     executerName.setText(item.getEmpName());
-                    auditorImageUrls.add(item.getEmpImage() + "?imageslim");
+                    fillImageUrls(auditorImageUrls, auditors);
                     deletePhoto.setVisibility(View.VISIBLE);
                 } else {
                     Glide.with(context).load(R.drawable.icon_add_staff).into(photoShow);
@@ -790,6 +790,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                 fileUrls = "";
                 videoUrls = "";
                 fileNames = "";
+                dismissLoadingDialog();
                 ToastUtils.show(msg);
             }
         }, new QiniuUploader.ImageUploadListener() {
@@ -832,6 +833,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                 fileUrls = "";
                 videoUrls = "";
                 fileNames = "";
+                dismissLoadingDialog();
                 ToastUtils.show(msg);
             }
         }, new QiniuUploader.VideoUploadListener() {
@@ -869,6 +871,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                 fileUrls = "";
                 videoUrls = "";
                 fileNames = "";
+                dismissLoadingDialog();
                 ToastUtils.show(msg);
             }
         });
@@ -991,6 +994,15 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
 
         ToastUtils.show("截止时间不能小于当前系统时间！");
         return false;
+    }
+
+    private void fillImageUrls(ArrayList<String> urls, List<SelectStaffListBean.Staff> staffs) {
+        urls.clear();
+        for (SelectStaffListBean.Staff staff : staffs) {
+            if (staff != null) {
+                urls.add(staff.getEmpImage() + "?imageslim");
+            }
+        }
     }
 
     @Override
