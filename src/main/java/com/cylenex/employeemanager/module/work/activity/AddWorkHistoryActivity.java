@@ -66,10 +66,9 @@ public class AddWorkHistoryActivity extends BaseDataBindActivity<RefreshContentB
         binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                // Refresh restarts from page 1 and empties the list before the request, so the
-                // answer lands in an empty list rather than after old rows.
+                // Refresh restarts from page 1. The list is emptied when the page-1 answer arrives,
+                // so it lands in an empty list rather than after old rows.
                 pageNumber = 1;
-                jobList.clear();
                 presenter.addWorkHistory(pageNumber + "");
             }
 
@@ -86,6 +85,9 @@ public class AddWorkHistoryActivity extends BaseDataBindActivity<RefreshContentB
 
     @Override
     public void showWorkHistory(AllJobGenreBean allJobGenreBean) {
+        if (pageNumber == 1 && allJobGenreBean != null) {
+            jobList.clear();
+        }
         pageNumber++;
 
         binding.refreshLayout.finishRefreshing();
