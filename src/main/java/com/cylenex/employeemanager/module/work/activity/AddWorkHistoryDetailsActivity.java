@@ -102,9 +102,10 @@ public class AddWorkHistoryDetailsActivity extends MvpBaseActivity<AddWorkHistor
 
     @Override
     public void showError(String errorMsg) {
-        // Only the dialog is closed. The error text is not shown, and the page stays with its
+        // The dialog is closed and the error text is shown in a toast. The page stays with its
         // empty views.
         dismissDialog();
+        showToast(errorMsg);
     }
 
     @Override
