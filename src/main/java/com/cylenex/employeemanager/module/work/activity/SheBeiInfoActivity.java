@@ -83,7 +83,7 @@ public class SheBeiInfoActivity extends MvpBaseActivity<SheBeiPresenterIml, SheB
     @Override
     public void showError(String errorMsg) {
         dismissDialog();
-
+        showToast(errorMsg);
     }
 
     @Override
