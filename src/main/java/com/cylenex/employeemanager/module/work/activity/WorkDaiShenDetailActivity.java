@@ -90,7 +90,7 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 		});
 		String jpushId = getIntent().getStringExtra("jpushId");
 		//判断是否存在jpushId
-		if ("".equals(jpushId)||jpushId!=null) {
+		if (!TextUtils.isEmpty(jpushId)) {
 			loadByJpushId(jpushId);
 		}
 
@@ -264,8 +264,9 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 				binding.iconTwo.setImageDrawable(getResources().getDrawable(R.mipmap.ic_blank));//未知
 			}
 			//获取附件名称和后缀
-			binding.textFour.setText(imageName.substring(0, imageName.lastIndexOf(".")));//获取附件名称
-			binding.textThree.setText(imageName.substring(imageName.lastIndexOf("."), imageName.length()));//后缀
+			int dot = imageName.lastIndexOf(".");
+			binding.textFour.setText(dot < 0 ? imageName : imageName.substring(0, dot));//获取附件名称
+			binding.textThree.setText(dot < 0 ? "" : imageName.substring(dot, imageName.length()));//后缀
 			final String finalUrlPath = urlPath;
 			binding.layoutOne.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -417,8 +418,9 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 				binding.iconSix.setImageDrawable(getResources().getDrawable(R.mipmap.ic_blank));//未知
 			}
 			//获取附件名称和后缀
-			binding.textTwentyOne.setText(imageName.substring(0, imageName.lastIndexOf(".")));//获取附件名称
-			binding.textTwentyTwo.setText(imageName.substring(imageName.lastIndexOf("."), imageName.length()));//后缀
+			int dot = imageName.lastIndexOf(".");
+			binding.textTwentyOne.setText(dot < 0 ? imageName : imageName.substring(0, dot));//获取附件名称
+			binding.textTwentyTwo.setText(dot < 0 ? "" : imageName.substring(dot, imageName.length()));//后缀
 			final String finalUrlPath = urlPath;
 			final String finalImageName = imageName;
 			binding.layoutSeven.setOnClickListener(new View.OnClickListener() {
@@ -752,9 +754,6 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 				if (data != null) {//人员
 					CacheUtil.loadCircleImage(context, data.getEmpImage(), staff_icon);
 					staff_name.setText(data.getEmpName());
-					// Each bound staff photo URL is stored with "?imageslim" appended, and item
-					// clicks preview from this list by position.
-					staffImageUrls.add(data.getEmpImage() + "?imageslim");
 					staff_icon_delete.setVisibility(View.VISIBLE);
 				} else {//add按钮
 					Glide.with(context).load(R.drawable.intoout_add).into(staff_icon);
@@ -787,6 +786,12 @@ public class WorkDaiShenDetailActivity extends BaseDataBindActivity<AbstractDeta
 					startActivityForResult(new Intent(WorkDaiShenDetailActivity.this, SelectionOfStaffActivity.class)
 							.putExtra("staffList", (Serializable) selectedStaff).putExtra("rid", ""), 1001);
 				} else {
+					staffImageUrls.clear();
+					for (SelectStaffListBean.Staff staff : selectedStaff) {
+						if (staff != null) {
+							staffImageUrls.add(staff.getEmpImage() + "?imageslim");
+						}
+					}
 					previewImages(staffImageUrls, position);
 				}
 			}
