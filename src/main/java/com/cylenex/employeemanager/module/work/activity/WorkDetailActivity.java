@@ -313,7 +313,7 @@ public class WorkDetailActivity extends MvpBaseActivity<WorkDetailPresenterIml, 
             }
         });
         String jpushId = getIntent().getStringExtra("jpushId");
-        if ("".equals(jpushId) || jpushId != null) {
+        if (jpushId != null && !"".equals(jpushId)) {
             mPresenter.jpushIsRead(jpushId);
         }
         // The limit is parsed from the max-count label with "/" removed. Example: "/200" gives
@@ -422,9 +422,11 @@ public class WorkDetailActivity extends MvpBaseActivity<WorkDetailPresenterIml, 
                                     mainHandler.removeCallbacksAndMessages(null);
                                     dismissDialog();
                                     showToast("图片压缩失败");
-                                    // The preview list is emptied, but picStringList and any files
-                                    // already in picFileList remain.
+                                    // The preview list, the picked paths and any files already
+                                    // compressed are all emptied.
                                     picList.clear();
+                                    picStringList.clear();
+                                    picFileList.clear();
                                     agentRepairsAdapter.notifyDataSetChanged();
                                 }
                             })
@@ -1200,9 +1202,12 @@ public class WorkDetailActivity extends MvpBaseActivity<WorkDetailPresenterIml, 
      */
     private void setYuangongListEvent(WorkDetailInfoBean workDetailInfoBean) {
         mDataList.clear();
+        yuangonglist.clear();
         rvWorkDetailTouxiang.setLayoutManager(new GridLayoutManager(mContext, 4, OrientationHelper.VERTICAL, false));
         for (int i = 0; i < workDetailInfoBean.getResult().getEmpList().size(); i++) {
             mDataList.add(workDetailInfoBean.getResult().getEmpList().get(i));
+            // Built in list order; this is the list long-press opens at the pressed position.
+            yuangonglist.add(workDetailInfoBean.getResult().getEmpList().get(i).getEmpImg() + "?imageslim");
         }
         if (mYuangongListAdapter == null) {
             mYuangongListAdapter = new BaseRecyclerAdapter<WorkDetailInfoBean.ResultBean.EmpListBean>(mContext, mDataList) {
@@ -1216,9 +1221,6 @@ public class WorkDetailActivity extends MvpBaseActivity<WorkDetailPresenterIml, 
                     ImageLoadUtils.loadAvatar(mContext, item.getEmpImg(), holder.getImageView(R.id.iv_yuangong_touxiang));
                     holder.getTextView(R.id.tv_yuangong_name).setText(item.getEmpName());
                     CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_touxiang_status);
-                    // Appended on every bind, and this is the list long-press opens at the pressed
-                    // position.
-                    yuangonglist.add(item.getEmpImg() + "?imageslim");
 
                     // Work status "0" and "1" choose the outline and filled checkbox drawables.
                     // Any other value leaves whatever drawable the view already has.
