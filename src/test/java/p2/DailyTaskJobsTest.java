@@ -180,6 +180,20 @@ public class DailyTaskJobsTest {
     }
 
     @Test
+    public void aTaskWhoseFileNameHasNoDotOpens() {
+        h = P2Steps.loginToHome();
+        JsonObject file = new JsonObject();
+        file.addProperty("imageUrl", "http://127.0.0.1/files/handover");
+        P2Steps.job(h, "J5003").getAsJsonArray("fileList").add(file);
+        P2Steps.clickRow(h, "工作管理");
+        P2Steps.clickRow(h, "我发起的");
+        P2Steps.clickRow(h, "更换2栋楼道损坏的灯");
+        assertTrue(h.log(), h.current() instanceof WorkDetailActivity_new);
+        // the detail binds on past the file row: its start time follows it
+        assertTrue(h.texts(), h.texts().contains("2026-12-13 09:00:00"));
+    }
+
+    @Test
     public void aNewTaskNeedsStaffThenGoesToThoseChosenAndIsListedAsMine() {
         h = P2Steps.loginToHome();
         P2Steps.clickRow(h, "工作管理");

@@ -77,7 +77,7 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
         binding.imageList.setVisibility(View.GONE);
         binding.commentList.setVisibility(View.GONE);
         String jpushId = getIntent().getStringExtra("jpushId");
-        if ("".equals(jpushId) || jpushId != null) {
+        if (!TextUtils.isEmpty(jpushId)) {
             sendJpushId(jpushId);
         }
         loadDetail(getJobSerial(), getRequestId());
@@ -240,8 +240,9 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
             }
             // The name is split at its last '.': "plan.v2.docx" shows "plan.v2" here and ".docx"
             // in the next field.
-            binding.nameText.setText(name.substring(0, name.lastIndexOf(".")));
-            binding.descriptionText.setText(name.substring(name.lastIndexOf("."), name.length()));
+            int dot = name.lastIndexOf(".");
+            binding.nameText.setText(dot < 0 ? name : name.substring(0, dot));
+            binding.descriptionText.setText(dot < 0 ? "" : name.substring(dot, name.length()));
             // These are copies because url and name were reassigned above, and the click listener
             // can only capture variables that are effectively final.
             String fileUrl = url;
@@ -376,8 +377,9 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
             } else  {
                 binding.starIcon.setImageDrawable(getResources().getDrawable(2131623998));
             }
-            binding.timeText.setText(name.substring(0, name.lastIndexOf(".")));
-            binding.contentText.setText(name.substring(name.lastIndexOf("."), name.length()));
+            int dot = name.lastIndexOf(".");
+            binding.timeText.setText(dot < 0 ? name : name.substring(0, dot));
+            binding.contentText.setText(dot < 0 ? "" : name.substring(dot, name.length()));
             String fileUrl = url;
             String fileName = name;
             binding.ratingLayout.setOnClickListener(new View.OnClickListener() {
