@@ -634,10 +634,11 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
                 binding.imageButton2.setImageDrawable(getResources().getDrawable(R.mipmap.xf_icon_file));
             }
 
-            // Splits the label at its last dot: "report.pdf" shows "report" and ".pdf". The label
-            // must contain a dot for these substrings.
-            binding.label6.setText(fileLabel.substring(0, fileLabel.lastIndexOf(".")));
-            binding.label7.setText(fileLabel.substring(fileLabel.lastIndexOf("."), fileLabel.length()));
+            // Splits the label at its last dot: "report.pdf" shows "report" and ".pdf". A label
+            // without a dot is shown whole with an empty extension.
+            int dotIndex = fileLabel.lastIndexOf(".");
+            binding.label6.setText(dotIndex < 0 ? fileLabel : fileLabel.substring(0, dotIndex));
+            binding.label7.setText(dotIndex < 0 ? "" : fileLabel.substring(dotIndex, fileLabel.length()));
 
             String fileUrl = strUrl;
             String fileTitle = fileLabel;
