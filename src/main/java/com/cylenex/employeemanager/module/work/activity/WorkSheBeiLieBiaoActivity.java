@@ -79,7 +79,7 @@ public class WorkSheBeiLieBiaoActivity extends MvpBaseActivity<WorkSheBeiLieBiao
     public void showContent(final SheBeiLieBiaoInfoBean bean) {
         // Result entry i becomes page i, keyed by its typeId; the title adapter below indexes the
         // same list, so title i and page i refer to the same type.
-        for (int i = 0; i < bean.getResult().size(); i++) {
+        for (int i = 0; bean.getResult() != null && i < bean.getResult().size(); i++) {
             fragments.add(WorkSheBeiLieBiaoFragment.newInstance(bean.getResult().get(i).getTypeId()));
         }
         adapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
