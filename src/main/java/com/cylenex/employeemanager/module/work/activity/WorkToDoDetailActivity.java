@@ -153,7 +153,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
 
         // 上报jpushId
         String jpushId = getIntent().getStringExtra("jpushId");
-        if ("".equals(jpushId) || jpushId != null) {
+        if (!TextUtils.isEmpty(jpushId)) {
             reportJpushId(jpushId);
         }
 
@@ -582,10 +582,11 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                 binding.deleteIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_other));
             }
 
-            // Splits at the last ".": "plan.v2.pdf" shows "plan.v2" and ".pdf". The name must
-            // contain a ".".
-            binding.companyText.setText(fileName2.substring(0, fileName2.lastIndexOf(".")));
-            binding.jobText.setText(fileName2.substring(fileName2.lastIndexOf("."), fileName2.length()));
+            // Splits at the last ".": "plan.v2.pdf" shows "plan.v2" and ".pdf". A name without
+            // "." is shown whole with an empty extension.
+            int dotIndex = fileName2.lastIndexOf(".");
+            binding.companyText.setText(dotIndex < 0 ? fileName2 : fileName2.substring(0, dotIndex));
+            binding.jobText.setText(dotIndex < 0 ? "" : fileName2.substring(dotIndex, fileName2.length()));
 
 
             final String finalUrl = url;
@@ -798,6 +799,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
             @Override
             public void onUploadFileFailed(int statusCode, String error) {
 
+                dismissLoadingDialog();
                 imageUrlsStr = "";
                 fileUrlsStr = "";
                 videoUrlsStr = "";
@@ -872,6 +874,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
 
             @Override
             public void onUploadImageFailed(int statusCode, String error) {
+                dismissLoadingDialog();
                 imageUrlsStr = "";
                 fileUrlsStr = "";
                 videoUrlsStr = "";
@@ -908,6 +911,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
 
             @Override
             public void onUploadVideoFailed(int statusCode, String error) {
+                dismissLoadingDialog();
                 imageUrlsStr = "";
                 fileUrlsStr = "";
                 videoUrlsStr = "";
