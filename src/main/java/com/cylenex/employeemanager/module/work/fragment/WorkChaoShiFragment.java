@@ -114,6 +114,9 @@ public class WorkChaoShiFragment extends MvpBaseFragment<WorkDaiBanPresenterIml,
                 refresh.setEnableLoadmore(true);
                 refresh.setAutoLoadMore(true);//开启在滑动中自动加载(在滑动距离足够下一次加载时无需重新滑动)
                 mDataChaoShiList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 startNumber = 1;
                 // Page size is fixed at 10, and "2" matches getType().
                 mPresenter.getWorkListData("2", "" + startNumber, "10");
@@ -316,7 +319,7 @@ public class WorkChaoShiFragment extends MvpBaseFragment<WorkDaiBanPresenterIml,
                     ivDataStatus.setVisibility(View.VISIBLE);
                     ivDataStatus.setImageResource(R.mipmap.icon_no_repair_data);
                     tvDataTips.setVisibility(View.VISIBLE);
-                    tvDataTips.setText("您当前没有待办工单哦");
+                    tvDataTips.setText("您当前没有超时工单哦");
                 } else {
                     ivDataStatus.setVisibility(View.GONE);
                     tvDataTips.setVisibility(View.GONE);
@@ -336,6 +339,10 @@ public class WorkChaoShiFragment extends MvpBaseFragment<WorkDaiBanPresenterIml,
             refresh.setEnableLoadmore(true);
             refresh.setAutoLoadMore(true);
             mDataChaoShiList.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
+            startNumber = 1;
             // Re-enables load-more and drops current rows, then hands off to the presenter to
             // reload.
             mPresenter.onStart();
