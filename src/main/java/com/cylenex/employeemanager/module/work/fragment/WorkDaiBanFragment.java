@@ -109,6 +109,9 @@ public class WorkDaiBanFragment extends MvpBaseFragment<WorkDaiBanPresenterIml, 
                 refresh.setEnableLoadmore(true);
                 refresh.setAutoLoadMore(true);
                 mDataDaiBanList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 startNumber = 1;
                 mPresenter.getWorkListData("1", startNumber + "", "10");
             }
@@ -338,6 +341,7 @@ public class WorkDaiBanFragment extends MvpBaseFragment<WorkDaiBanPresenterIml, 
             refresh.setEnableLoadmore(true);
             refresh.setAutoLoadMore(true);
             mDataDaiBanList.clear();
+            startNumber = 1;
             mPresenter.onStart();
         }
 
