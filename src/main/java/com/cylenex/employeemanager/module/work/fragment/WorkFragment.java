@@ -157,7 +157,7 @@ public class WorkFragment extends MvpBaseFragment {
         // getItem returns the instances held in the list, so the position passed in must stay
         // below fragments.size().
         adapter = new FragmentPagerAdapter(
-                this.getActivity().getSupportFragmentManager()) {
+                getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
@@ -326,8 +326,8 @@ public class WorkFragment extends MvpBaseFragment {
     }
 
     /**
-     * This reaches the private mTabStrip field of TabLayout to give each tab weight 1 and zero
-     * padding, then applies the margins.
+     * This reaches the private mTabStrip field of TabLayout (where the class has none, its first
+     * child, the tab strip) to give each tab weight 1 and zero padding, then applies the margins.
      */
     public static void setIndicator(Context context, TabLayout tabs,
                                     int leftDip, int rightDip) {
@@ -339,12 +339,14 @@ public class WorkFragment extends MvpBaseFragment {
             e.printStackTrace();
         }
 
-        tabStrip.setAccessible(true);
-        LinearLayout llTab = null;
-        try {
-            llTab = (LinearLayout) tabStrip.get(tabs);
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
+        LinearLayout llTab = (LinearLayout) tabs.getChildAt(0);
+        if (tabStrip != null) {
+            tabStrip.setAccessible(true);
+            try {
+                llTab = (LinearLayout) tabStrip.get(tabs);
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
         }
 
         // Dips become pixels, with the fraction dropped. At density 1.5, leftDip 5 gives 7.5,
