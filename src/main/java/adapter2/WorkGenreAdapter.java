@@ -33,7 +33,8 @@ public class WorkGenreAdapter extends BaseRecyclerAdapter<MyOwnWorkListbean.Work
         String jobStatus = item.getJobStatus();
 
         // Genre 1 maps jobType 0 to 6 to a period label. Genres 2 and 3 each have one fixed label.
-        // Any other genre or type leaves tv_work_content as it was.
+        // Any other genre or type shows an empty tv_work_content.
+        holder.getTextView(R.id.tv_work_content).setText("");
         if ("1".equals(jobGenre)) {
             if ("1".equals(jobType)) {
                 holder.getTextView(R.id.tv_work_content).setText("【今日】");
@@ -62,10 +63,11 @@ public class WorkGenreAdapter extends BaseRecyclerAdapter<MyOwnWorkListbean.Work
         //是否延时：3为超时
 
 
+        holder.getTextView(R.id.tv_work_status).setText("");
         if (!"3".equals(isDelay)) {
             // There is no planOverTime fallback here. Status text and colour are set only for
-            // jobStatus 1, 2, 98 and 99. Other values leave tv_work_status as it was, and it
-            // remains grey for every status while the job is not delayed.
+            // jobStatus 1, 2, 98 and 99. Other values leave tv_work_status empty, and it is grey
+            // for every status while the job is not delayed.
             if ("1".equals(jobStatus)) {
                 holder.getTextView(R.id.tv_work_status).setText("已完成待审");
                 holder.getTextView(R.id.tv_work_status).setTextColor(context.getColor(R.color.gray_888888));
