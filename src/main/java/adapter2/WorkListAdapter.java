@@ -36,6 +36,8 @@ public class WorkListAdapter extends BaseRecyclerAdapter<MyOwnWorkListbean.Work>
         String isDelay = item.getIsDelay();
         String jobStatus = item.getJobStatus();
 
+        // A genre or type outside the ones below shows an empty label.
+        holder.getTextView(R.id.tv_work_content).setText("");
         if ("1".equals(jobGenre)) {
             if ("1".equals(jobType)) {
                 holder.getTextView(R.id.tv_work_content).setText("【今日】");
