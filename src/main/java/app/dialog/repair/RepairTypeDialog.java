@@ -230,6 +230,8 @@ public class RepairTypeDialog extends Dialog implements View.OnClickListener {
     }
 
     public void loadUnits(String typeId) {
+        unitList.clear();
+        adapterUnit.notifyDataSetChanged();
         model.getRepairTypeList(typeId, new ResultCallback<QueryWeiXiuTypeBean>() {
             @Override
             public void onError(String errorMsg) {
