@@ -453,10 +453,12 @@ public class KeChengDetailActivity extends BaseDataBindActivity<DetailBaseBindin
     public void onPause() {
         super.onPause();
 
-        // Only a player that is still preparing is released on pause. A playing or paused video
-        // keeps its state.
+        // Only a player that is still preparing is released on pause. In any other state the
+        // player is paused and resumed in onResume.
         if (binding.videoPlayer.getCurrentPlayState() == 1) {//准备中
             binding.videoPlayer.release();
+        } else {
+            binding.videoPlayer.pause();
         }
 
     }
@@ -464,6 +466,7 @@ public class KeChengDetailActivity extends BaseDataBindActivity<DetailBaseBindin
     @Override
     public void onResume() {
         super.onResume();
+        binding.videoPlayer.resume();
         // Runs on every return to this screen, for example from homework or file preview, so
         // progress and comments are refreshed.
         loadCourseDetail();
