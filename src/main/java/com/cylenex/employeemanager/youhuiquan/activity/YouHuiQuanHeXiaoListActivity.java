@@ -177,6 +177,8 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
                 new ResultCallback<CouponHeXiaoListBean>() {
                     @Override
                     public void onFailure(String result) {
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         loading = false;
                         ToastUtils.show(result);
                     }
