@@ -54,7 +54,7 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
 
     /**
      * Replaces the adapter contents with the full result and switches between the list and the
-     * empty view. The two refreshLayout calls run only on success.
+     * empty view. The two refreshLayout calls run on success and on failure.
      */
     public final void loadPracticeList() {
         model.queryPracticeListAll(this, keyword, new ResultCallback<PracticeListBean>() {
@@ -77,6 +77,8 @@ public class LianXiActivity extends BaseDataBindActivity<SearchBaseBinding2> {
 
             @Override
             public void onFailure(String message) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(message);
             }
         });
