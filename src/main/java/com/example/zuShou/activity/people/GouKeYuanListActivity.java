@@ -350,6 +350,8 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
                 selectedHouseType == null ? "" : selectedHouseType.getDictValue(), renovationFilter, new ResultCallback<RentCustomerListBean>() {
                     @Override
                     public void onFail(String errorMsg) {
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
                         ToastUtils.show(errorMsg);
                     }
 
