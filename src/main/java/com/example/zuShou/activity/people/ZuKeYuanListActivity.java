@@ -79,6 +79,8 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
 
             @Override
             public void onError(String msg) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
 
