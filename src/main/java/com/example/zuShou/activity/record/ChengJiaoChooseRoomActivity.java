@@ -268,6 +268,8 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
 
         @Override
         public void onError(String msg) {
+            binding.refreshLayout.finishRefreshing();
+            binding.refreshLayout.finishLoadmore();
             ToastUtils.showToast(msg);
         }
     };
@@ -299,6 +301,8 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
 
         @Override
         public void onError(String msg) {
+            binding.refreshLayout.finishRefreshing();
+            binding.refreshLayout.finishLoadmore();
             ToastUtils.showToast(msg);
         }
     };
