@@ -65,6 +65,8 @@ public class SearchResultActivity extends BaseDataBindActivity<RefreshListBindin
         model.followListPage(this, pageNo, businessType + "", lookTimeStart, lookTimeEnd, lookName, roomName, new ResultCallback<GenJinListBean>() {
             @Override
             public void onFailure(String errorMessage) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(errorMessage);
             }
 
@@ -106,6 +108,8 @@ public class SearchResultActivity extends BaseDataBindActivity<RefreshListBindin
         model.getLookListPage(this, pageNo, businessType + "", "", lookTimeStart, lookTimeEnd, lookName, roomName, new ResultCallback<LookListBean>() {
             @Override
             public void onFailure(String errorMessage) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(errorMessage);
             }
 
