@@ -894,7 +894,10 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                 communityIds, priceRange, renovationType, houseType, orientation, sortType, buildingIds, new ResultCallback<RoomListBean>() {
                     @Override
                     public void onFailure(String s) {
-                        // On failure only a toast is shown and the list keeps its current rows.
+                        binding.refreshLayout.finishRefreshing();
+                        binding.refreshLayout.finishLoadmore();
+                        // On failure the header and footer are finished and a toast is shown; the
+                        // list keeps its current rows.
                         ToastUtils.show(s);
                     }
 
