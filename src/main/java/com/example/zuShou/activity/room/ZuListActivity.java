@@ -1017,6 +1017,8 @@ public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {
         model.getRentListPage(this, pageIndex, keyword, communityId, houseType, roomTypeFilter, priceRange, renovation, orientation, rentalTerm, sortOrder, buildId, new ResultCallback<RoomListBean>() {
             @Override
             public void onError(String msg) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(msg);
             }
 
