@@ -345,6 +345,8 @@ public class XiYiOrderListFragment extends BaseFragment<OrderListBaseBinding> im
         new XiYiModel().getXiYiOrderList(orderType, "", pageIndex, new ResultCallback<XiYiOrderListBean>() {
             @Override
             public void onError(String reason) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.showToast(reason);
             }
 
