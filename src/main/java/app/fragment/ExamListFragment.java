@@ -234,7 +234,8 @@ public class ExamListFragment extends BaseFragment<RefreshListBinding2> {
     }
 
     private void loadExamList() {
-        model.getExamInfoListAll(this, selectedType, new ResultCallback<ExamInfoListBean>() {
+        final String requestedType = selectedType;
+        model.getExamInfoListAll(this, requestedType, new ResultCallback<ExamInfoListBean>() {
             @Override
             public void onFailure(String errorMessage) {
                 ToastUtils.show(errorMessage);
@@ -251,6 +252,9 @@ public class ExamListFragment extends BaseFragment<RefreshListBinding2> {
 
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
+
+                // A reply for a status that is no longer selected is dropped.
+                if (!requestedType.equals(selectedType)) return;
 
                 // The response replaces the list instead of appending to it, because every load
                 // (refresh, status switch, resume) fetches the full list for selectedType.
