@@ -237,7 +237,7 @@ public class RepairProcessJobsTest {
         assertTrue(h.texts(), h.texts().contains("正在处理中"));
     }
 
-    /** In the history's details, a picture that follows two videos opens itself in the viewer. */
+    /** In the history's details and the order's media, a picture after two videos opens itself in the viewer. */
     @Test
     public void aPictureAfterTwoVideosOpensInTheViewer() {
         h = P2Steps.loginToHome();
@@ -249,6 +249,8 @@ public class RepairProcessJobsTest {
         progress.add("videoList", com.google.gson.JsonParser.parseString("['" + files + "a.mp4','" + files + "b.mp4']"));
         progress.add("picList", com.google.gson.JsonParser.parseString("['" + files + "case1.jpg']"));
         h.server.store.add("workorderLog", "logId", progress);
+        P2Steps.order(h, "BX3003").add("videoList", progress.get("videoList"));
+        P2Steps.order(h, "BX3003").add("picList", progress.get("picList"));
         P2Steps.clickRow(h, "工单管理");
         P2Steps.clickRow(h, "单元门门锁损坏");
         h.step("click 查看详情");
@@ -259,6 +261,13 @@ public class RepairProcessJobsTest {
         assertTrue(h.log(), h.current() instanceof FraBigPicActivity);
         assertEquals(0, h.current().getIntent().getIntExtra("position", -1));
         assertEquals(files + "case1.jpg", ((List<?>) h.current().getIntent().getSerializableExtra("list")).get(0));
+
+        // so does the order's own picture after its two videos
+        h.step("back");
+        ((RecyclerView) h.find("recyclerView2")).getChildAt(2).performClick();
+        h.idle();
+        assertTrue(h.log(), h.current() instanceof FraBigPicActivity);
+        assertEquals(0, h.current().getIntent().getIntExtra("position", -1));
     }
 
     private JsonObject log(String operateId) {

@@ -506,10 +506,10 @@ public class RepairDetailActivity extends BaseDataBindActivity<OrderVoiceBinding
                                         urlList.add(dataTypeBean.getUrl());
                                     }
                                 }
-                                // Subtracts one when the first media item is a video, since
+                                // Subtracts the number of videos, which come first, since
                                 // urlList holds only pictures. With one video then two pictures,
                                 // tapping position 2 opens picture index 1.
-                                showPictures(urlList, dataList.get(0).getType() == 1 ? position - 1 : position);
+                                showPictures(urlList, position - (dataList.size() - urlList.size()));
                             }
                         }
                     });
