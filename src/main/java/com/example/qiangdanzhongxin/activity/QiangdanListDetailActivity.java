@@ -110,15 +110,15 @@ public class QiangdanListDetailActivity extends BaseDataBindActivity<QiangdanAct
                     String videoName = video.substring(video.lastIndexOf("/") + 1);
                     VideoLauncher.start(QiangdanListDetailActivity.this, video, videoName);
                 } else {
-                    // The preview receives picture URLs only. Videos are excluded from the list
-                    // passed on.
+                    // The preview receives picture URLs only. Videos, which come first, are excluded
+                    // from the list passed on, and the index is shifted by their number.
                     List<String> urlImg = new ArrayList<>();
                     for (RecyclerDataTypeBean bean : items) {
                         if (bean.getType() == 0) {
                             urlImg.add(bean.getUrl());
                         }
                     }
-                    previewImages((ArrayList<String>) urlImg, items.get(0).getType() == 1 ? position - 1 : position);
+                    previewImages((ArrayList<String>) urlImg, position - (items.size() - urlImg.size()));
                 }
             }
         });
