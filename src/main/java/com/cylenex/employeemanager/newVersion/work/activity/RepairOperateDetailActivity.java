@@ -228,9 +228,9 @@ public class RepairOperateDetailActivity extends BaseDataBindActivity< MainPageB
 									}
 								}
 								// The viewer receives only picture URLs, so the adapter position
-								// is shifted when the list starts with a video; with one video and
-								// then pictures, adapter position 1 opens picture index 0.
-								showImages(urlList, dataList.get(0).getType() == 1 ? (position-1) : position );
+								// is shifted by the number of videos that lead the list; with one
+								// video and then pictures, adapter position 1 opens picture index 0.
+								showImages(urlList, position - (dataList.size() - urlList.size()));
 							}
 						}
 					});
