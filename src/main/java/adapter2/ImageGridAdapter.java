@@ -89,7 +89,7 @@ public class ImageGridAdapter extends BaseListAdapter<String> {
 
     public final void bindImage(ImageViewHolder holder, int position) {
         // The add cell at position == list.size() gets no image load.
-        if (position < list.size()) {
+        if (list != null && position < list.size()) {
             Glide.with(context).load(list.get(position)).centerCrop().into(holder.imageView);
         }
     }
