@@ -396,11 +396,12 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
         if (roomType == 1) {
             if (!TextUtils.isEmpty(customerDetailBean.getMinPrice()) || !TextUtils.isEmpty(customerDetailBean.getMaxPrice())) {
                 // Each bound is shown if either one is set, with a trailing ".00" dropped:
-                // "1500.00" and "3000.00" give "1500~3000月/元", and an empty max gives "1500~月/元".
-                binding.priceTv.setText(customerDetailBean.getMinPrice().replace(".00", "") + "~" + customerDetailBean.getMaxPrice().replace(".00", "") + "月/元");
+                // "1500.00" and "3000.00" give "1500~3000月/元", and an empty or missing max gives
+                // "1500~月/元".
+                binding.priceTv.setText((TextUtils.isEmpty(customerDetailBean.getMinPrice()) ? "" : customerDetailBean.getMinPrice().replace(".00", "")) + "~" + (TextUtils.isEmpty(customerDetailBean.getMaxPrice()) ? "" : customerDetailBean.getMaxPrice().replace(".00", "")) + "月/元");
             }
             if (!TextUtils.isEmpty(customerDetailBean.getMinArea()) || !TextUtils.isEmpty(customerDetailBean.getMaxArea())) {
-                binding.rentAreaTv.setText(customerDetailBean.getMinArea().replace(".00", "") + "~" + customerDetailBean.getMaxArea().replace(".00", "") + "㎡");
+                binding.rentAreaTv.setText((TextUtils.isEmpty(customerDetailBean.getMinArea()) ? "" : customerDetailBean.getMinArea().replace(".00", "")) + "~" + (TextUtils.isEmpty(customerDetailBean.getMaxArea()) ? "" : customerDetailBean.getMaxArea().replace(".00", "")) + "㎡");
             }
             binding.rentType.setText(customerDetailBean.getRoomTypeName());
             if (!TextUtils.isEmpty(customerDetailBean.getMinFloor()) || !TextUtils.isEmpty(customerDetailBean.getMaxFloor())) {
@@ -410,10 +411,10 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
         } else {
             if (!TextUtils.isEmpty(customerDetailBean.getMinPrice()) || !TextUtils.isEmpty(customerDetailBean.getMaxPrice())) {
                 // Sale prices use the same format but end in 万元 instead of the rent unit.
-                binding.xiaoPriceTv.setText(customerDetailBean.getMinPrice().replace(".00", "") + "~" + customerDetailBean.getMaxPrice().replace(".00", "") + "万元");
+                binding.xiaoPriceTv.setText((TextUtils.isEmpty(customerDetailBean.getMinPrice()) ? "" : customerDetailBean.getMinPrice().replace(".00", "")) + "~" + (TextUtils.isEmpty(customerDetailBean.getMaxPrice()) ? "" : customerDetailBean.getMaxPrice().replace(".00", "")) + "万元");
             }
             if (!TextUtils.isEmpty(customerDetailBean.getMinArea()) || !TextUtils.isEmpty(customerDetailBean.getMaxArea())) {
-                binding.xiaoAreaTv.setText(customerDetailBean.getMinArea().replace(".00", "") + "~" + customerDetailBean.getMaxArea().replace(".00", "") + "㎡");
+                binding.xiaoAreaTv.setText((TextUtils.isEmpty(customerDetailBean.getMinArea()) ? "" : customerDetailBean.getMinArea().replace(".00", "")) + "~" + (TextUtils.isEmpty(customerDetailBean.getMaxArea()) ? "" : customerDetailBean.getMaxArea().replace(".00", "")) + "㎡");
             }
             binding.xiaoTypeTv.setText(customerDetailBean.getRoomTypeName());
             if (!TextUtils.isEmpty(customerDetailBean.getMinFloor()) || !TextUtils.isEmpty(customerDetailBean.getMaxFloor())) {
