@@ -117,7 +117,6 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
 
       for (MeterListBean.ListBean bean : adapter.getItems()) {
         if (!TextUtils.isEmpty(bean.getThisRead())) {
-          bean.setUpload(true);
           uploadList.add(bean);
         }
       }
@@ -200,10 +199,17 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
       model = new ChaoBiaoModel();
     }
     showProgress("上传中...");
+    // Flagged as uploaded as they are sent; a failed upload clears the flag again.
+    for (MeterListBean.ListBean bean : list) {
+      bean.setUpload(true);
+    }
     model.meterReading(this, meterType, list, new ResultCallback<ResponseBean>() {
       @Override
       public void onFailure(String message) {
         dismissProgress();
+        for (MeterListBean.ListBean bean : list) {
+          bean.setUpload(false);
+        }
         ToastUtils.show(message);
       }
 
