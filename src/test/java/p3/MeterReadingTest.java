@@ -142,6 +142,15 @@ public class MeterReadingTest {
         assertEquals("130", h.server.store.first("meter", "id", "M1").get("lastRead").getAsString());
     }
 
+    /** A typed reading that is no number is not compared: the plain question is asked. */
+    @Test
+    public void aReadingThatIsNoNumberAsksThePlainQuestion() {
+        openMeter1001();
+        h.step("type et_bencichaobiaoshu 1,30");
+        h.step("click btn_lijishangchuan");
+        assertTrue(h.texts(), h.texts().contains("确定上传此抄表数据？"));
+    }
+
     @Test
     public void serverRefusalIsShownAndTheScreenStays() {
         openMeter1001();

@@ -315,8 +315,16 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
                 // With no last reading there is nothing to compare, so the plain confirmation is
                 // shown.
                 if (!TextUtils.isEmpty(binding.lastReadingValue.getText().toString())) {
-                    BigDecimal lastReadValue = new BigDecimal(binding.lastReadingValue.getText().toString());
-                    BigDecimal curReadValue = new BigDecimal(binding.readingInput.getText().toString());
+                    BigDecimal lastReadValue;
+                    BigDecimal curReadValue;
+                    try {
+                        lastReadValue = new BigDecimal(binding.lastReadingValue.getText().toString());
+                        curReadValue = new BigDecimal(binding.readingInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // A reading that is not a number is not compared: the plain confirmation.
+                        confirmUpload(false);
+                        return;
+                    }
 
                     // Warns when the reading went down or rose by more than half the last reading.
                     // With last 100: current 160 gives a rise of 60 > 50 and warns, 140 gives 40
