@@ -43,6 +43,9 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
 
     public int pageNum = 1;//分页的页码
 
+    // Bumped whenever the list restarts from page 1; responses to older requests are dropped.
+    private int listGeneration;
+
     public String type;
 
     public ArrayList<MyOwnWorkListbean.Work> workList;//用来添加数据源
@@ -101,6 +104,7 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
                 pageNum = 1;
                 // Clear before loading so page 1 replaces the list instead of being appended to
                 // it.
+                listGeneration++;
                 workList.clear();
                 adapter.notifyDataSetChanged();
                 loadWorkList();
@@ -148,6 +152,7 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
         if ("WorkDetailActivity_new".equals(messageEvent.ctrl) && "refresh".equals(messageEvent.message)) {
             //执行刷新操作
             pageNum = 1;
+            listGeneration++;
             workList.clear();
             adapter.notifyDataSetChanged();
             loadWorkList();
@@ -164,12 +169,16 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
         // The pageSize here and the 10 in the size check below must match, or paging stops early
         // or never stops.
         RequestBody body = NetUtils.getRequestBody("type", type, "startNum", pageNum + "", "pageSize", "10");
+        final int generation = listGeneration;
         RxService.getSingleton().createApi().getMyOwnWorkList(body)
                 .compose(RxUtil.getScheduler()).compose(this.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyOwnWorkListbean>() {
 
                     @Override
                     public void customonNext(MyOwnWorkListbean bean) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         // One callback serves both pull-down and load-more, so both indicators are
                         // ended.
                         binding.refreshLayout.finishRefreshing();//结束下拉刷新
