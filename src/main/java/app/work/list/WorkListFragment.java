@@ -57,6 +57,9 @@ public class WorkListFragment extends BaseFragment<RefreshListSecondBinding>
 
     private int pageNum = 1;
 
+    // Bumped by every page-1 request; responses to requests sent before it are dropped.
+    private int listGeneration;
+
     private ArrayList<MyOwnWorkListbean.Work> items;
 
 
@@ -185,12 +188,16 @@ public class WorkListFragment extends BaseFragment<RefreshListSecondBinding>
         RequestBody requestBody = NetUtils.getRequestBody("type", type,
                 "startNum", pageNum + "",
                 "pageSize", 10 + "");
+        final int generation = pageNum == 1 ? ++listGeneration : listGeneration;
         RxService.getSingleton().createApi().getMyOwnWorkList(requestBody)
                 .compose(RxUtil.getScheduler())
                 .compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyOwnWorkListbean>() {
                     @Override
                     public void customonNext(MyOwnWorkListbean workListbean) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
                         // Page 1 replaces the list instead of appending. This also covers event
