@@ -354,6 +354,8 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
         model.orderListPage(this, pageNum, selectedProject, selectedType, selectedPayStatus, new ResultCallback<RoomChengJiaoListBean>() {
             @Override
             public void onFailed(String s) {
+                binding.refreshLayout.finishRefreshing();
+                binding.refreshLayout.finishLoadmore();
                 ToastUtils.show(s);
             }
 
