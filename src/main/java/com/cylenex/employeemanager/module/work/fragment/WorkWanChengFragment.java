@@ -112,6 +112,9 @@ public class WorkWanChengFragment extends MvpBaseFragment<WorkDaiBanPresenterIml
                 // Clear before asking for page 1, because showContent only appends and old rows
                 // would otherwise repeat.
                 mDataWanChengList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 startNumber = 1;
                 mPresenter.getWorkListData("3", startNumber+"", "10");
             }
@@ -305,6 +308,10 @@ public class WorkWanChengFragment extends MvpBaseFragment<WorkDaiBanPresenterIml
             refresh.setEnableLoadmore(true);
             refresh.setAutoLoadMore(true);
             mDataWanChengList.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
+            startNumber = 1;
             mPresenter.onStart();
         }
     }
