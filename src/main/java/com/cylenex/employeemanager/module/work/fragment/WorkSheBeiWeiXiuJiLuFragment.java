@@ -97,6 +97,9 @@ public class WorkSheBeiWeiXiuJiLuFragment extends MvpBaseFragment<SheBeiWeiXiuJi
                 refresh.setAutoLoadMore(true);
                 // The list is cleared before page 1 because showContent appends rows.
                 mDataList.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 startNumber = 1;
                 mPresenter.getEquimentLogList(getSerialNum(), "1", "10");
             }
