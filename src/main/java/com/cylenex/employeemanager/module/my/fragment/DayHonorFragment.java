@@ -306,7 +306,7 @@ public class DayHonorFragment extends MvpBaseFragment<DayHonorListPresenterImpl,
 
         @Override
         public String getId() {
-            return getClass().getName();
+            return getClass().getName() + borderPaint.getColor();
         }
     }
 }
