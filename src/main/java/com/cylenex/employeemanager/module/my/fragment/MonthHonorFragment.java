@@ -205,7 +205,8 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
                     for (int i = 3; i <data.size() ; i++) {
                         bottomHonorList.add(data.get(i));
                     }
-                    // The adapter is built once, and later calls only tell it to redraw.
+                    // The adapter is built once. Later calls tell it to redraw and attach it to a
+                    // recreated RecyclerView.
                     if(mAdapter==null){
                         mAdapter = new BaseRecyclerAdapter<HonorListBean>(mContext,bottomHonorList) {
                             @Override
@@ -231,6 +232,9 @@ public class MonthHonorFragment extends MvpBaseFragment<MonthHonorListPresenterI
                         rvBottomOther.setAdapter(mAdapter);
                     }else {
                         mAdapter.notifyDataSetChanged();
+                        if(rvBottomOther.getAdapter()!=mAdapter){
+                            rvBottomOther.setAdapter(mAdapter);
+                        }
                     }
                 }
             }
