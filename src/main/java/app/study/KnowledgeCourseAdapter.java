@@ -62,7 +62,7 @@ public class KnowledgeCourseAdapter extends BaseRecyclerAdapter<KnowledgeTopThre
     }
     /**
      * Decodes as UTF-8. Null, or an unsupported charset, gives an empty string. A malformed %
-     * escape makes URLDecoder throw IllegalArgumentException, which is not caught here.
+     * escape gives the name undecoded.
      */
     public static String decodeUrl(String pUrl) {
         if (pUrl == null) {
@@ -73,6 +73,8 @@ public class KnowledgeCourseAdapter extends BaseRecyclerAdapter<KnowledgeTopThre
             str = URLDecoder.decode(pUrl, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            str = pUrl;
         }
         return str;
     }
