@@ -62,10 +62,10 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
             // 未开通人脸审核时只显示提示页
             binding.rightContainer.setVisibility(View.VISIBLE);
             WebSettings settings = binding.webView.getSettings();
-            settings.setDefaultTextEncodingName("UTF -8");
+            settings.setDefaultTextEncodingName("UTF-8");
             // The HTML is passed with an explicit UTF-8 MIME type and encoding so the Chinese text
             // is decoded correctly.
-            binding.webView.loadData("<div style='font-size:14px;'>目前仅示例小区项目完成 业主人脸信息审核 接入，其他项目暂未开通，<span style='font-size:15px;color:#FB6920'>敬请期待!</sapn></div>", "text/html; charset=UTF-8", "UTF-8");
+            binding.webView.loadDataWithBaseURL(null, "<div style='font-size:14px;'>目前仅示例小区项目完成 业主人脸信息审核 接入，其他项目暂未开通，<span style='font-size:15px;color:#FB6920'>敬请期待!</sapn></div>", "text/html; charset=UTF-8", "UTF-8", null);
             return;
         }
         binding.leftContainer.setVisibility(View.VISIBLE);
