@@ -216,15 +216,15 @@ public class KeChengDetailHTMLActivity extends BaseDataBindActivity<WebDetailBas
                 binding.firstText.setText(result.getZhipaiRen());
                 Glide.with(KeChengDetailHTMLActivity.this).load(R.drawable.image_default_avatar).into(binding.clearButton);
                 //课程详情
-                binding.webView.getSettings().setDefaultTextEncodingName("UTF -8");
+                binding.webView.getSettings().setDefaultTextEncodingName("UTF-8");
                 // Only the first course item is displayed and recorded. A null or empty list
                 // leaves the WebView blank and records no progress.
                 if (result.getCourseItemList() != null && result.getCourseItemList().size() > 0) {
                     String htmlString = result.getCourseItemList().get(0).getContent();
                     //添加viewport meta信息
-                    binding.webView.loadData(htmlString + "<meta name=\"viewport\" " +
+                    binding.webView.loadDataWithBaseURL(null, htmlString + "<meta name=\"viewport\" " +
                                     "content=\"width=device-width,initial-scale=1,minimum-scale=1,maximum-scale=1,user-scalable=no,viewport-fit=cover\">",
-                            "text/html; charset=UTF-8", "UTF-8");
+                            "text/html; charset=UTF-8", "UTF-8", null);
 
                     // Every successful detail load records "0" watched of "100" for the first
                     // item.
