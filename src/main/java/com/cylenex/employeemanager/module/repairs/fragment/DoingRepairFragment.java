@@ -91,9 +91,9 @@ public class DoingRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
     private String userPhone;
 
 
-    public static ReadyRepairFragment newInstance() {
+    public static DoingRepairFragment newInstance() {
         Bundle args = new Bundle();
-        ReadyRepairFragment fragment = new ReadyRepairFragment();
+        DoingRepairFragment fragment = new DoingRepairFragment();
         fragment.setArguments(args);
         return fragment;
     }
