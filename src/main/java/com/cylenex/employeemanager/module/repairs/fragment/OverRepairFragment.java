@@ -221,6 +221,12 @@ public class OverRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Rep
 
     @Override
     public void showError(String errorMsg) {
+        // A failed load-more keeps the rows already shown and asks for the same page next time.
+        if (startNumber > 1) {
+            startNumber = startNumber - 1;
+            refresh.finishLoadmore();
+            return;
+        }
         // 清空数据适配器
         mDataList.clear();
         if (mAdapter != null) {
