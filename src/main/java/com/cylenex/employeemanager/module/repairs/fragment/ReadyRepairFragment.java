@@ -198,7 +198,13 @@ public class ReadyRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
 
     @Override
     public void showError(String msg) {
-        // Rows are cleared so the error panel is not shown over stale data.
+        // A failed load-more keeps the rows already shown and asks for the same page next time.
+        if (startNumber > 1) {
+            startNumber = startNumber - 1;
+            refresh.finishLoadmore();
+            return;
+        }
+        // An error on the first page clears the rows, so the error panel is not shown over stale data.
         mDataList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
