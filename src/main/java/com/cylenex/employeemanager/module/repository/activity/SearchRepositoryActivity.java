@@ -212,11 +212,16 @@ public class SearchRepositoryActivity extends MvpBaseActivity<SearchPresenterImp
 
     @Override
     public void showError(String msg) {
-        // On error the list is emptied and the adapter notified, so no stale rows remain behind
-        // the error status.
-        mDataList.clear();
-        if (mAdapter != null) {
-            mAdapter.notifyDataSetChanged();
+        // A failed load-more steps the page counter back and keeps the loaded rows. On any other
+        // error the list is emptied and the adapter notified, so no stale rows remain behind the
+        // error status.
+        if (startNumber > 1) {
+            startNumber--;
+        } else {
+            mDataList.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }
         refresh.finishRefreshing();
         refresh.finishLoadmore();
