@@ -3,6 +3,7 @@ package com.example.wodefenxiao.activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -77,6 +78,12 @@ public class ProductWebViewActivity extends BaseDataBindActivity<WebViewBinding>
     public final String resolveUrlType(String path) {
         String type = "";
         if (path != null) {
+            // Only the extension of the last path segment counts, not the host, query or fragment.
+            // Read as written, so a bare "%" in the name does not hide the extension.
+            String encodedPath = Uri.parse(path).getEncodedPath();
+            String name = encodedPath == null ? null : encodedPath.substring(encodedPath.lastIndexOf('/') + 1);
+            int dot = name == null ? -1 : name.lastIndexOf('.');
+            path = dot < 0 ? "" : name.substring(dot);
             if (path.toLowerCase().contains(".mp4")
                     || path.toLowerCase().contains(".wmv")
                     || path.toLowerCase().contains(".flv")
