@@ -1057,6 +1057,8 @@ public class RepairOrderDetailActivity extends MvpBaseActivity<RepairOrderDetail
                     final CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_touxiang_status);
 
                     LogUtils.e(s.getEmployeeImage());
+                    checkBox.setOnCheckedChangeListener(null);
+                    checkBox.setChecked(assignEmpIdArray.contains(s.getEmployeeId() + ";"));
                     // Appends on every row bind, so rebinding while scrolling adds repeat entries.
                     imagelistEmp.add(s.getEmployeeImage());
 
