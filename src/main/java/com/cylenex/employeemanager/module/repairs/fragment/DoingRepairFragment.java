@@ -197,6 +197,13 @@ public class DoingRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view gets a new adapter from showContent.
+        mAdapter = null;
+    }
+
+    @Override
     public void showError(String msg) {
         // A failed load-more keeps the rows already shown and asks for the same page next time.
         if (startNumber > 1) {
