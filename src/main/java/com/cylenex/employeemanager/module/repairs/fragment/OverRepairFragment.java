@@ -220,6 +220,13 @@ public class OverRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Rep
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view gets a new adapter from showContent.
+        mAdapter = null;
+    }
+
+    @Override
     public void showError(String errorMsg) {
         // A failed load-more keeps the rows already shown and asks for the same page next time.
         if (startNumber > 1) {
