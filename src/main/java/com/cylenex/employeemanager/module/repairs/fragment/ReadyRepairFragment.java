@@ -489,6 +489,8 @@ public class ReadyRepairFragment extends MvpBaseFragment<RepairPresenterImpl, Re
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The next view gets a new adapter from showContent.
+        mAdapter = null;
     }
 
 
