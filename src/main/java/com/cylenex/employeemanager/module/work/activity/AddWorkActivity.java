@@ -460,9 +460,11 @@ public class AddWorkActivity extends MvpBaseActivity<AddWorkPresenterIml, AddWor
     private void setRadioButtionEvent(final YuangongListInfoBean info, int position) {
         // Switching org rebuilds the employee grid from scratch.
         mDataList.clear();
+        imagelist.clear();
         rvXinzengYuangong.setLayoutManager(new GridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false));
         for (int i = 0; i < info.getResult().get(position).getEmpList().size(); i++) {
             mDataList.add(info.getResult().get(position).getEmpList().get(i));
+            imagelist.add(info.getResult().get(position).getEmpList().get(i).getEmpImg() + "?imageslim");
         }
         // Checked ids from the previous org are dropped, so only employees of the current org can
         // be assigned.
@@ -481,7 +483,6 @@ public class AddWorkActivity extends MvpBaseActivity<AddWorkPresenterIml, AddWor
 
                 final CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_touxiang_status);
                 LogUtils.log(item.getEmpImg() + "?imageslim");
-                imagelist.add(item.getEmpImg() + "?imageslim");
                 // workStatus "0" gets the outline style and "1" the filled style. Other values
                 // keep whatever drawable the view had.
                 if ("0".equals(item.getWorkStatus())) {
