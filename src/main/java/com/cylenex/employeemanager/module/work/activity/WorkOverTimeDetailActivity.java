@@ -126,7 +126,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
 
         //接收意图中跳转信息
         String jpushId = this.getIntent().getStringExtra("jpushId");
-        if (("").equals(jpushId) || jpushId != null) {
+        if (!TextUtils.isEmpty(jpushId)) {
             reportJpushId(jpushId);
         }
 
