@@ -328,12 +328,14 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             String type = getFileType(url).toLowerCase();
+            // The file name is the last path segment without the query or fragment.
+            String path = url.split("[?#]")[0];
             if ("document".equals(type)) {
-                String fileName = url.substring(url.lastIndexOf("/") + 1);
+                String fileName = path.substring(path.lastIndexOf("/") + 1);
                 openFileWithPermission(url, decodeUrl(fileName));
                 return true;
             } else if ("video".equals(type)) {
-                String fileName = url.substring(url.lastIndexOf("/") + 1);
+                String fileName = path.substring(path.lastIndexOf("/") + 1);
                 VideoLauncher.start(StudyOnlineWebViewActivity.this, url, decodeUrl(fileName));
                 return true;
             }
