@@ -351,6 +351,8 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
             str = URLDecoder.decode(data, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            str = data;
         }
         return str;
     }
