@@ -78,8 +78,7 @@ public class X5WebViewActivity extends BaseDataBindActivity<WebViewBinding> impl
 
     /**
      * Gives "" for null. As an example, "a%20b.pdf" becomes "a b.pdf", and "+" becomes a space.
-     * URLDecoder throws IllegalArgumentException on malformed "%" sequences, and that exception is
-     * not caught here.
+     * A malformed "%" sequence gives the name undecoded.
      */
     public static String decodeUrl(String url) {
         String result = "";
@@ -90,6 +89,8 @@ public class X5WebViewActivity extends BaseDataBindActivity<WebViewBinding> impl
             result = URLDecoder.decode(url, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            result = url;
         }
         return result;
     }
