@@ -129,8 +129,7 @@ public class ProductWebViewActivity extends BaseDataBindActivity<WebViewBinding>
 
     /**
      * Decodes %-escapes and turns '+' into a space, so "My%20Clip+1.mp4" becomes "My Clip+1.mp4"
-     * with the plus as a space. Null gives "". A malformed escape propagates
-     * IllegalArgumentException to the caller.
+     * with the plus as a space. Null gives "". A malformed escape gives the value undecoded.
      */
     public static String decodeUrl(String value) {
         String encodeUrlText = "";
@@ -141,6 +140,8 @@ public class ProductWebViewActivity extends BaseDataBindActivity<WebViewBinding>
             encodeUrlText = URLDecoder.decode(value, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            encodeUrlText = value;
         }
         return encodeUrlText;
     }
