@@ -581,6 +581,8 @@ public class KeChengDetailActivity extends BaseDataBindActivity<DetailBaseBindin
             decodeUrl = URLDecoder.decode(url, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            decodeUrl = url;
         }
         return decodeUrl;
     }
