@@ -43,7 +43,7 @@ public class WorkListFragment2 extends BaseFragment<RefreshEmptyBinding3> implem
 
     public int pageNum = 1;//分页的页码
 
-    // Bumped whenever the list restarts from page 1; responses to older requests are dropped.
+    // Bumped by every page-1 request; responses to requests sent before it are dropped.
     private int listGeneration;
 
     public String type;
@@ -105,7 +105,6 @@ public class WorkListFragment2 extends BaseFragment<RefreshEmptyBinding3> implem
                 pageNum = 1;
                 // Clear before loading so page 1 replaces the list rather than being appended to
                 // it.
-                listGeneration++;
                 workList.clear();
                 adapter.notifyDataSetChanged();
                 loadWorkList();
@@ -151,7 +150,6 @@ public class WorkListFragment2 extends BaseFragment<RefreshEmptyBinding3> implem
         if ("WorkDetailActivity_new".equals(messageEvent.ctrl) && "refresh".equals(messageEvent.message)) {
             //执行刷新操作
             pageNum = 1;
-            listGeneration++;
             workList.clear();
             adapter.notifyDataSetChanged();
             loadWorkList();
@@ -167,7 +165,7 @@ public class WorkListFragment2 extends BaseFragment<RefreshEmptyBinding3> implem
         // The pageSize here and the 10 in the size check below must match, or paging stops early
         // or never stops.
         RequestBody body = NetUtils.getRequestBody("type", type, "startNum", pageNum + "", "pageSize", "10");
-        final int generation = listGeneration;
+        final int generation = pageNum == 1 ? ++listGeneration : listGeneration;
         RxService.getSingleton().createApi().getMyOwnWorkList(body)
                 .compose(RxUtil.getScheduler()).compose(this.bindToLifecycle())
                 .subscribe(new CustomSubscriber<MyOwnWorkListbean>() {
