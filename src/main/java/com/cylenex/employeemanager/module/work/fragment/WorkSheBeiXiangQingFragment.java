@@ -156,6 +156,7 @@ public class WorkSheBeiXiangQingFragment extends MvpBaseFragment<SheBeiInfoPrese
             ImageLoadUtils.displayImage(mContext, bean.getResult().getImgUrl(), tvShebeiinfoPhoto);
             // The full-screen viewer gets the URL with "?imageslim" appended, while the thumbnail
             // above loads the plain URL.
+            picList.clear();
             picList.add(bean.getResult().getImgUrl() + "?imageslim");
             tvShebeiinfoPhoto.setOnClickListener(new View.OnClickListener()
             {
