@@ -32,10 +32,11 @@ public class AddWorkHistoryDetailsPresenterIml extends WorkContract.AddWorkHisto
                 int status = new Double(hashtable.get("status").toString()).intValue();//状态值
                 String msg = hashtable.get("msg").toString();//返回状态的提示
 
-                // Any status other than 1 is dropped with no toast and no error, so the view keeps
-                // whatever it showed before.
+                // Any status other than 1 is reported to the view with the server's message.
                 if (status == 1) {
                     mView.showContent(hashtable);
+                } else {
+                    mView.showError(msg);
                 }
             }
         }, new Action1<Throwable>() {
