@@ -37,8 +37,6 @@ public class SheBeiPresenterIml extends WorkContract.SheBeiPresenter {
                     AppToast.show(FraApplication.appContext, msg);
                     mView.finishActicity();
                 }
-
-                mView.showContent(hashtable);
             }
         }, new Action1<Throwable>() {
             @Override
