@@ -2,6 +2,7 @@ package com.cylenex.employeemanager.module.work.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Button;
@@ -63,9 +64,9 @@ public class ExpandableView extends LinearLayout {
             return;
         }
 
-        // Passing this as root attaches the inflated layout to this view, and the lookups below
-        // search that tree.
-        final View root = View.inflate(context, R.layout.expandable_view_layout, this);
+        // Passing this as root without attaching keeps the layout params; addView below attaches
+        // the inflated layout, and the lookups below search that tree.
+        final View root = LayoutInflater.from(context).inflate(R.layout.expandable_view_layout, this, false);
         titleText = (TextView) root.findViewById(R.id.expandable_title);
         firstInput = (EditText) root.findViewById(R.id.first_input);
         secondInput = (EditText) root.findViewById(R.id.second_input);
@@ -85,7 +86,9 @@ public class ExpandableView extends LinearLayout {
 
     @Override
     public void setLayoutAnimationListener(Animation.AnimationListener animationListener) {
-        layoutAnimation.setAnimationListener(animationListener);
+        if (layoutAnimation != null) {
+            layoutAnimation.setAnimationListener(animationListener);
+        }
     }
 
     public interface OnExpandChangeListener {
