@@ -568,10 +568,10 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
 
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // The guard matters because registration happens in initViews. After onStop this activity
-        // no longer receives events until it registers again.
+    public void onDestroy() {
+        super.onDestroy();
+        // The guard matters because registration happens in initViews. The activity stays
+        // registered while stopped so scan results posted by the capture screen still arrive.
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
     }
