@@ -211,6 +211,7 @@ public class EqInspectDetailOperationActivity extends BaseDataBindActivity<Abstr
                                                     startActivityForResult(cameraIntent, 1);
                                                 } catch (IOException e) {
                                                     e.printStackTrace();
+                                                    ToastUtils.show("无法创建图片文件，请稍后再试");
                                                 }
                                             }
 
