@@ -74,6 +74,10 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
      * (clear/addAll), so the adapter always sees the current rows.
      */
     private ArrayList<EqInspectListBean.ResultBean.ListBean> list = new ArrayList<>();
+    /**
+     * Bumped by each refresh. A reply whose request was sent before the latest refresh is dropped.
+     */
+    private int loadGeneration;
     private Drawable selectedArrow, normalArrow;
 
     @Override
@@ -104,6 +108,7 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
                 list.clear();
                 inspectAdapter.notifyDataSetChanged();
                 pageIndex = 1;
+                loadGeneration++;
                 loadInspectList(pageIndex);
             }
 
@@ -272,6 +277,7 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
      * Appends one page to list. Only onRefresh clears it first.
      */
     public void loadInspectList(int currentPage) {
+        final int generation = loadGeneration;
         mModel.getInspectList(this, currentPage, projectId, typeId, new ResultCallback<EqInspectListBean>() {
             @Override
             public void onFailed(String msg_) {
@@ -280,6 +286,9 @@ public class EqInspectListActivity extends BaseDataBindActivity<EqInspectListBin
 
             @Override
             public void onSuccess(EqInspectListBean result) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // On the last page, load-more and auto load-more are both turned off. The next
                 // successful non-last page turns them back on.
                 binding.mRefreshLayout.setEnableLoadmore(!result.getResult().isIsLastPage());
