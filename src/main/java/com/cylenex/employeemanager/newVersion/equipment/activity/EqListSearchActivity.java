@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.inputmethod.EditorInfo;
@@ -85,9 +86,16 @@ public class EqListSearchActivity extends BaseDataBindActivity<TabPageBinding> {
         pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                // Returns the instances built above, which are the same objects the search action
-                // reloads.
+                // Returns the instances built above. The search action reloads whichever instance
+                // instantiateItem records as attached.
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
             }
 
             @Override
@@ -160,8 +168,8 @@ public class EqListSearchActivity extends BaseDataBindActivity<TabPageBinding> {
                         // for the same query.
                         keyword = v.getText().toString().trim();
                         KeyboardUtils.hideKeyboard(EqListSearchActivity.this);
-                        equipmentListFragment.reload();
-                        facilityListFragment.reload();
+                        ((EquipmentListFragment) fragments.get(0)).reload();
+                        ((FacilityListFragment) fragments.get(1)).reload();
                     }
                 }
                 // The event counts as handled only when the raw text is empty. Whitespace-only
