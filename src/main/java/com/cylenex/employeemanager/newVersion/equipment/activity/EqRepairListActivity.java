@@ -3,6 +3,7 @@ package com.cylenex.employeemanager.newVersion.equipment.activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
@@ -135,12 +136,30 @@ public class EqRepairListActivity extends BaseDataBindActivity<IndicatorPagerBin
         titles.add("已处理");
         titles.add("历史派单");
 
-        // The adapter returns the prebuilt instances rather than creating new ones, so the fields
-        // and the pager always refer to the same fragment objects.
+        // The adapter returns the prebuilt instances rather than creating new ones. After a restore
+        // the pager reuses the restored fragments, so instantiateItem points the fields at them.
         pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                if (position == 0) {
+                    todoFragment = (EqRepairListFragment2) fragment;
+                } else if (position == 1) {
+                    doingFragment = (EqRepairListFragment2) fragment;
+                } else if (position == 2) {
+                    waitingFragment = (EqRepairListFragment2) fragment;
+                } else if (position == 3) {
+                    doneFragment = (EqRepairListFragment2) fragment;
+                } else if (position == 4) {
+                    historyFragment = (EqRepairListFragment2) fragment;
+                }
+                return fragment;
             }
 
             @Override
