@@ -50,6 +50,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
      * page to request.
      */
     public int pageIndex;
+    private int loadGeneration;
     public String positionOrgId, positionTitle;
     public String repairCateCode = "", statusCode = "";
 
@@ -102,6 +103,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
                 workOrderList.clear();
                 workOrderAdapter.notifyDataSetChanged();
                 pageIndex = 1;
+                loadGeneration++;
                 loadWorkOrderList();
             }
 
@@ -297,6 +299,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
     }
 
     public void loadWorkOrderList(){
+        final int generation = loadGeneration;
         model.queryEquipWorkorderList(this, pageIndex, positionOrgId, positionTitle,
                 statusCode, repairCateCode, new ResultCallback<EquipWorkorderBean>() {
                     @Override
@@ -306,6 +309,7 @@ public class EqRepairListByPositionActivity extends BaseDataBindActivity<Refresh
 
                     @Override
                     public void onSuccess(EquipWorkorderBean result) {
+                        if(generation != loadGeneration) return;
                         // Load-more is turned off once the server reports the last page. A refresh
                         // turns it back on with the next result.
                         binding.refreshLayout.setEnableLoadmore(!result.getResult().isIsLastPage());
