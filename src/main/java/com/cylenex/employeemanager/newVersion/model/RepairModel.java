@@ -440,12 +440,13 @@ public class RepairModel {
 
 
     /**
-     * The body holds only workorderCode, and no lifecycle step is applied here.
+     * The body holds only workorderCode.
      */
     public void queryHuifangRecordList(RxFragmentActivity activity, String workorderCode, final ResultCallback resultCallback) {
         RequestBody requestBody = NetUtils.getRequestBody("workorderCode", workorderCode);
         RxService.getSingleton().createApi().queryRecordList(requestBody)
                 .compose(RxUtil.getScheduler())
+                .compose(activity.bindToLifecycle())
                 .subscribe(new CustomSubscriber<QueryRepairHuifangListBean>() {
                     @Override
                     public void customOnCompleted() {
