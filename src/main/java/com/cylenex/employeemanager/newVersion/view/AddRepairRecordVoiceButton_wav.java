@@ -60,6 +60,7 @@ public class AddRepairRecordVoiceButton_wav extends Button {
 
     public AddRepairRecordVoiceButton_wav(Context context) {
         super(context);
+        this.context = context;
     }
 
     public AddRepairRecordVoiceButton_wav(Context context, AttributeSet attrs, int defStyle) {
@@ -164,6 +165,8 @@ public class AddRepairRecordVoiceButton_wav extends Button {
                     setPressed(false);
                     tipView.setText(context.getString(R.string.add_repair_record_voice_btn_tip_text1));
                     recording = false;
+                    countDownTimer.cancel();
+                    animationDrawable.stop();
                     return false;
                 }
                 break;
@@ -178,6 +181,7 @@ public class AddRepairRecordVoiceButton_wav extends Button {
                 releaseTime = System.currentTimeMillis();
                 if (releaseTime - pressTime < 300) {
                     ToastUtils.show("时间太短啦");
+                    resetRecording();
                     return true;
                 }
                 // Between 300 and 1000 ms the recording is discarded, e.g. a release after 800 ms.
@@ -201,6 +205,9 @@ public class AddRepairRecordVoiceButton_wav extends Button {
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
+                animationDrawable.stop();
+                recording = false;
+                setPressed(false);
                 tipView.setText(context.getString(R.string.add_repair_record_voice_btn_tip_text1));
                 resetRecording();
                 break;
