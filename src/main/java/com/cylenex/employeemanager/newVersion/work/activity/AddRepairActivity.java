@@ -3,6 +3,7 @@ package com.cylenex.employeemanager.newVersion.work.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
@@ -1114,6 +1115,21 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                     break;
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
     }
 
     @Override
