@@ -184,6 +184,14 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
             binding.labelPhone.setText(moreFilterBean.getFixClassBean().getName());
             binding.labelPhone.setTag(moreFilterBean.getFixClassBean().getId());
         }
+
+        if (TextUtils.isEmpty(moreFilterBean.getYicahgncaozuoBean().getId())) {
+            binding.labelPosition.setText("请选择");
+            binding.labelPosition.setTag("");
+        } else {
+            binding.labelPosition.setText(moreFilterBean.getYicahgncaozuoBean().getName());
+            binding.labelPosition.setTag(moreFilterBean.getYicahgncaozuoBean().getId());
+        }
     }
 
     public void bindListeners() {
@@ -474,8 +482,7 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
                     return;
                 }
                 // Reset only rebuilds the bean and refills the views, and nothing is posted until
-                // save. fillFilterFields does not touch labelPosition, so it keeps its current
-                // text and tag.
+                // save. fillFilterFields also refills labelPosition.
                 moreFilterBean = new MoreFilterBean();
                 fillFilterFields(moreFilterBean);
             }
@@ -500,8 +507,7 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
                         .toString(), binding.labelGender.getText().toString()));
                 filterBean.setStatusBean(new MoreFilterBean.FilterBean(binding.labelEmail.getTag()
                         .toString(), binding.labelEmail.getText().toString()));
-                // fillFilterFields never sets a tag on labelPosition, so its tag is null here
-                // unless a node was picked. That is why only this field is read with a null check.
+                // Only this field is read with a null check.
                 // Every other label read here must already hold a String tag before save.
                 filterBean.setYicahgncaozuoBean(new MoreFilterBean.FilterBean(binding.labelPosition
                         .getTag() != null ? binding.labelPosition.getTag().toString() : "",
@@ -550,6 +556,8 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
             case MotionEvent.ACTION_DOWN:
                 downX = (int) ev.getRawX();
                 downY = (int) ev.getRawY();
+                lastX = downX;
+                lastY = downY;
                 isClick = false;
                 downTime = System.currentTimeMillis();
                 break;
@@ -561,11 +569,10 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
                 upTime = System.currentTimeMillis();
                 int offsetX = lastX - downX;
                 int offsetY = lastY - downY;
-                // A gesture is a click when the last move did not go right or down of the press
-                // point, or when it lasted 100 ms or less. Example: press at (200, 300) and last
-                // move at (230, 300) give offsetX 30. Held 150 ms it is not a click; held 80 ms it
-                // is.
-                if (offsetX <= 0 && offsetY <= 0) {
+                // A gesture is a click when the last move ended at the press point, or when it
+                // lasted 100 ms or less. Example: press at (200, 300) and last move at (230, 300)
+                // give offsetX 30. Held 150 ms it is not a click; held 80 ms it is.
+                if (offsetX == 0 && offsetY == 0) {
                     isClick = true;
                 } else if (upTime - downTime > 100) {
                     isClick = false;
