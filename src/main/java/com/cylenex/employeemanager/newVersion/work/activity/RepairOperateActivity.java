@@ -661,9 +661,6 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                 fileUrls.setLength(0);
                 photoUrls.setLength(0);
                 docUrls.setLength(0);
-                customerSignature.setLength(0);
-                maintainerSignature.setLength(0);
-                propertySignature.setLength(0);
                 // Uploads run strictly one after another: photos, then videos, then the recording
                 // in imagePaths, then the document. Each step starts only inside the previous
                 // step's onSuccess, and the work order is submitted only after the document step
