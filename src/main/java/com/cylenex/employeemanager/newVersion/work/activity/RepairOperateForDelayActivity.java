@@ -139,7 +139,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                 planAdapter.addItem(planAdapter.getItemCount(), new TreatmentPlan());
 
                 // Scrolls toward the end of the list so the newly appended step comes into view.
-                binding.listTwo.scrollToPosition(planAdapter.getItemCount());
+                binding.listTwo.scrollToPosition(planAdapter.getItemCount() - 1);
 
                 // The plan list is capped at 6 steps. It starts with one, so after five taps the
                 // add button is hidden.
@@ -512,6 +512,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                                                         startActivityForResult(intent, 1);
                                                     } catch (IOException e) {
                                                         e.printStackTrace();
+                                                        ToastUtils.show("无法打开相机，请重试");
                                                     }
                                                 }
 
