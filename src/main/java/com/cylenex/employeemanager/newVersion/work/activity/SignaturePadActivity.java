@@ -90,8 +90,11 @@ public class SignaturePadActivity extends BaseDataBindActivity<SignaturePadBindi
         canvas.drawColor(Color.WHITE);
         canvas.drawBitmap(signature, 0, 0, null);
         OutputStream stream = new FileOutputStream(file);
-        result.compress(Bitmap.CompressFormat.JPEG, 80, stream);
+        boolean written = result.compress(Bitmap.CompressFormat.JPEG, 80, stream);
         stream.close();
+        if (!written) {
+            throw new IOException("JPEG could not be written: " + file.getAbsolutePath());
+        }
     }
 
     /**
