@@ -121,7 +121,7 @@ public class CommitYouHuiQuanHeXiaoActivity extends BaseDataBindActivity<EditTex
                     return;
                 }
 
-                if (couponDetail == null) {
+                if (couponDetail == null || couponDetail.getResult() == null) {
                     ToastUtils.show("优惠券信息获取失败，请重试");
                     return;
                 }
