@@ -41,7 +41,7 @@ public class WorkDelayDetailInfoBean implements Serializable {
      * Every field is null until set, and imgType is 0. The lists start null, not empty, so check
      * them before iterating.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         private String delayDesc;
         private String delayEmpId;
@@ -214,7 +214,7 @@ public class WorkDelayDetailInfoBean implements Serializable {
          * WorkDetailInfoBean.ResultBean.ImgListBean despite having the same fields. A list of one
          * cannot be assigned to a list of the other.
          */
-        public static class ImgListBean {
+        public static class ImgListBean implements Serializable {
 
             private String imageUrl;
             private String imgType;
