@@ -42,7 +42,7 @@ public class WorkDetailInfoBean implements Serializable {
      * status and several image lists. Every field starts null, so each list needs a null check
      * before iteration.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         private String createTime;
         private String delayDesc;
@@ -359,7 +359,7 @@ public class WorkDetailInfoBean implements Serializable {
             this.imgList = imgList;
         }
 
-        public static class EmpListBean {
+        public static class EmpListBean implements Serializable {
 
             private String empId;
             private String empImg;
@@ -403,7 +403,7 @@ public class WorkDetailInfoBean implements Serializable {
          * Same fields as ImgDelayListBean and ImgListBean, but a separate type. A change to one
          * class is not reflected in the others.
          */
-        public static class ImgFinishedListBean {
+        public static class ImgFinishedListBean implements Serializable {
 
             private String imageUrl;
             private String imgType;
@@ -429,7 +429,7 @@ public class WorkDetailInfoBean implements Serializable {
          * This is the element type of imgDelayList here, while WorkDelayDetailInfoBean leaves its
          * imgDelayList as List<?>. The two lists are not interchangeable.
          */
-        public static class ImgDelayListBean {
+        public static class ImgDelayListBean implements Serializable {
 
             private String imageUrl;
             private String imgType;
@@ -455,7 +455,7 @@ public class WorkDetailInfoBean implements Serializable {
          * Not the same class as WorkDelayDetailInfoBean.ResultBean.ImgListBean. Here imgType is a
          * String, while that ResultBean holds an int imgType of its own.
          */
-        public static class ImgListBean {
+        public static class ImgListBean implements Serializable {
 
             private String imageUrl;
             private String imgType;
