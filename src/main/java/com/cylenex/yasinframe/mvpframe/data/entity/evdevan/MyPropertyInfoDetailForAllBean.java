@@ -408,7 +408,7 @@ public class MyPropertyInfoDetailForAllBean extends MvpDataResponse implements S
      * The single record referenced by ResultBean.rukudanInfo. Every field is a String and null
      * until set, and the times are kept unparsed.
      */
-    public static class RukudanInfo{
+    public static class RukudanInfo implements Serializable{
         String warehouseCode;
         String warehouseStatusName;
         String auditName;
@@ -611,7 +611,7 @@ public class MyPropertyInfoDetailForAllBean extends MvpDataResponse implements S
      * The single record referenced by ResultBean.baofeiInfo. That reference itself may be null, so
      * check it before using this.
      */
-    public static class BaofeiInfo{
+    public static class BaofeiInfo implements Serializable{
         /**
          * This is the only field here with a default. getScrapCode returns an empty String rather
          * than null when it was never set, but setScrapCode(null) brings null back.
@@ -874,7 +874,7 @@ public class MyPropertyInfoDetailForAllBean extends MvpDataResponse implements S
          * enclosing PandianInfo. It can only be created through one, for example pandianInfo.new
          * ImageUrl().
          */
-        public  class ImageUrl{
+        public  class ImageUrl implements Serializable{
             String appendixUrl;
 
             public String getAppendixUrl() {
