@@ -169,11 +169,11 @@ public class KnowledgeTopThreeBean extends MvpDataResponse {
     }
 
     /**
-     * Non-static inner class: creating one needs an enclosing KnowledgeTopThreeBean instance, and
-     * each instance keeps a reference to it. itemPercentage and watchLongTime are primitives and
+     * Static nested class: it needs no enclosing KnowledgeTopThreeBean instance and keeps no
+     * reference to one. itemPercentage and watchLongTime are primitives and
      * read 0 when absent, so a missing value and a real zero look the same.
      */
-    public class CourseItemListBean {
+    public static class CourseItemListBean implements Serializable {
         String content;
         String courseItemId;
         String itemType;
