@@ -229,7 +229,7 @@ public class MyFreeStudyAllBean extends MvpDataResponse {
      * Non-static inner class: creating one needs an enclosing MyFreeStudyAllBean instance, and
      * each instance keeps a reference to it.
      */
-    public class ProjectStageListBean {
+    public class ProjectStageListBean implements Serializable {
 
         String projectStageId;
         String projectStageName;
@@ -278,7 +278,7 @@ public class MyFreeStudyAllBean extends MvpDataResponse {
      * MyFreeStudyAllBean instance. itemPercentage reads 0 when absent, so a missing value and zero
      * progress look the same.
      */
-    public class ProjectItemList {
+    public class ProjectItemList implements Serializable {
 
         int itemPercentage;
         String contentClassification;
