@@ -31,10 +31,10 @@ public class TaskTopThreeBean extends MvpDataResponse {
 
 
     /**
-     * One stage of a task, held in ResultBean.taskStageList. It is a non-static inner class, so
-     * each instance needs an enclosing TaskTopThreeBean.
+     * One stage of a task, held in ResultBean.taskStageList. It is a static nested class, so
+     * it needs no enclosing TaskTopThreeBean.
      */
-    public class TaskStageListBean {
+    public static class TaskStageListBean implements Serializable {
         String taskStageId;
         String taskStageName;
         /**
@@ -83,9 +83,9 @@ public class TaskTopThreeBean extends MvpDataResponse {
 
 
     /**
-     * One item within a stage; it is a non-static inner class like TaskStageListBean.
+     * One item within a stage; it is a static nested class like TaskStageListBean.
      */
-    public class TaskItemListBean {
+    public static class TaskItemListBean implements Serializable {
         String contentClassification;
         /**
          * Primitive int, so an unset value reads as 0, which cannot be told apart from a real 0
@@ -148,7 +148,7 @@ public class TaskTopThreeBean extends MvpDataResponse {
 
 
     /**
-     * Static and Serializable, unlike the stage and item classes, so it can be created without an
+     * Static and Serializable, like the stage and item classes, so it can be created without an
      * enclosing TaskTopThreeBean.
      */
     public  static class ResultBean implements Serializable{
