@@ -25,6 +25,7 @@ public abstract class CustomSubscriber<T> extends DisposableObserver<T> {
 
     @Override
     public void onComplete() {
+        customOnCompleted();
     }
 
     @Override
