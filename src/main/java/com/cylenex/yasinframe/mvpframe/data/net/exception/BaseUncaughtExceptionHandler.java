@@ -32,6 +32,7 @@ public abstract class BaseUncaughtExceptionHandler implements Thread.UncaughtExc
             stringBuffer.append(writer.toString());
             final String info = stringBuffer.toString();
             Logger.logError(getClass().getSimpleName(), info);
+            try {
             if (DensityUtil.isSdCardAvailable()) {
                 final File file = new File(DensityUtil.getStoragePath()+ AppConfig.crashDir+"");
                 if (!file.exists()) file.mkdirs();
@@ -39,6 +40,9 @@ public abstract class BaseUncaughtExceptionHandler implements Thread.UncaughtExc
                 final FileOutputStream outputStream = new FileOutputStream(files);
                 outputStream.write(info.getBytes("UTF-8"));
                 outputStream.close();
+            }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             onUncaughtException(info);
         } catch (Exception e) {
