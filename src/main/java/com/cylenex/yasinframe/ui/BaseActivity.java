@@ -72,6 +72,10 @@ public abstract class BaseActivity extends RxFragmentActivity {
         // Dismissed before super.onDestroy so the dialog window does not outlive its owner
         // activity.
         dismissLoadingDialog();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
