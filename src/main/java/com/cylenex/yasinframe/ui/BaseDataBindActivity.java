@@ -99,6 +99,10 @@ public abstract class BaseDataBindActivity<BV extends ViewDataBinding> extends R
             EventBus.getDefault().unregister(this);
         }
         dismissLoadingDialog();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
