@@ -71,6 +71,7 @@ public class PhotoView extends AppCompatImageView {
             lastX = event.getRawX();
             lastY = event.getRawY();
         }
-        return super.onTouchEvent(event) || scale > 1f;
+        super.onTouchEvent(event);
+        return true;
     }
 }
