@@ -80,7 +80,9 @@ public class SelectFileByScanActivity extends BaseActivity implements ViewPager.
 
         // Shows selected against max, e.g. 2 selected with max 9 fills the template with "2" and
         // "9".
-        this.menuItem.setTitle(String.format(getString(R.string.selected_file_count), String.valueOf(selectedFiles.size()), String.valueOf(FileScanManager.getInstance().maxCount)));
+        if (this.menuItem != null) {
+            this.menuItem.setTitle(String.format(getString(R.string.selected_file_count), String.valueOf(selectedFiles.size()), String.valueOf(FileScanManager.getInstance().maxCount)));
+        }
         // Broadcasts the remaining slots, e.g. max 9 with 2 selected posts 7.
         EventBus.getDefault().post(new FileScanActEvent(FileScanManager.getInstance().maxCount - selectedFiles.size()));
     }
