@@ -521,8 +521,10 @@ public class AddDuoJingRiBaoActivity extends BaseDataBindActivity<RecordFormBind
         if (detail == null) {
             detail = new DuojingDailyDetailBean.ResultBean();
         }
-        detail.setComName(company.getComName());
-        detail.setAreaName(company.getAreaName());
+        if (company != null) {
+            detail.setComName(company.getComName());
+            detail.setAreaName(company.getAreaName());
+        }
         detail.setBusinessTypeOne(project.getBusinessTypeId());
         detail.setBusinessTypeTwo(building.getBusinessTypeId());
         detail.setBusinessTypeThree(floor.getBusinessTypeId());
@@ -594,10 +596,10 @@ public class AddDuoJingRiBaoActivity extends BaseDataBindActivity<RecordFormBind
         @Override
         public void afterTextChanged(android.text.Editable s) {
             if (!TextUtils.isEmpty(binding.etShuliang.getText().toString()) && !TextUtils.isEmpty(binding.etDanjia.getText().toString())) {
-                // Quantity is read as a whole number, while price may have decimals.
-                int number = Integer.parseInt(binding.etShuliang.getText().toString());
+                // Quantity and price may both have decimals.
+                BigDecimal number = BigDecimal.valueOf(Double.parseDouble(binding.etShuliang.getText().toString()));
                 BigDecimal price = BigDecimal.valueOf(Double.parseDouble(binding.etDanjia.getText().toString()));
-                price = price.multiply(BigDecimal.valueOf(number));
+                price = price.multiply(number);
                 // This write goes through the total field's own watcher, which has no callback, so
                 // it cannot trigger this method again.
                 binding.etJine.setText(String.format("%.2f", price.doubleValue()));
