@@ -49,12 +49,12 @@ public class DuoJingRiBaoActivity extends BaseDataBindActivity<ListWithToolbarBi
      * 获取项目列表
      */
     public void loadComList() {
-        // A failed project request is ignored silently. selectedCom stays null and selectedComName
+        // A failed project request shows its message. selectedCom stays null and selectedComName
         // stays "".
         model.duojingDailyComList(this, new ResultCallback<DuojingDailyComListBean>() {
             @Override
             public void onFailure(String msg) {
-
+                ToastUtils.showToast(msg);
             }
 
             @Override
@@ -202,11 +202,11 @@ public class DuoJingRiBaoActivity extends BaseDataBindActivity<ListWithToolbarBi
                 WheelPickerDialogs.showOptionPicker(DuoJingRiBaoActivity.this, comList, new WheelPickerDialogs.OnOptionPickListener() {
                     @Override
                     public void onOptionPicked(View view, int position) {
-                        // Picking a project only updates the selection. The list is refetched for
-                        // it on the next reload, not here.
+                        // Picking a project updates the selection and refetches the list for it.
                         binding.tvProjectName.setText(comList.get(position).getComName());
                         selectedCom = comList.get(position);
                         selectedComName = selectedCom.getComName();
+                        loadDailyList();
                     }
                 });
             }
