@@ -1,11 +1,13 @@
 package com.example.duojingguanli.activity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,9 +113,18 @@ public class HeTongDetailActivity extends BaseDataBindActivity<ContractDetailBin
                                         // The attachment address is read from this load's result
                                         // when the user confirms, then handed to whatever app
                                         // handles ACTION_VIEW.
-                                        Uri uri = Uri.parse(result.getContractInfo().getAppendices());
+                                        String appendices = result.getContractInfo().getAppendices();
+                                        if (TextUtils.isEmpty(appendices)) {
+                                            ToastUtils.show("暂无附件");
+                                            return;
+                                        }
+                                        Uri uri = Uri.parse(appendices);
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                                        startActivity(intent);
+                                        try {
+                                            startActivity(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            ToastUtils.show("未找到可打开附件的应用");
+                                        }
                                     }
                                 })
                                 .show();
