@@ -43,10 +43,11 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
      */
     public int page = 1;
     /**
-     * While a request is in flight, further loadAssets calls are dropped, so a load-more during a
-     * refresh cannot fetch twice.
+     * While a request is in flight, further load-more calls are dropped so they cannot fetch twice.
+     * A refresh or search clears this flag and supersedes the request in flight.
      */
     public boolean loading = false;
+    private int requestSeq = 0;
     public EvdeVanModel model;
 
     /**
@@ -62,11 +63,15 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
             return;
         }
         loading = true;
+        final int seq = ++requestSeq;
         model.allotPropertyServiceGetAssetInfo2(this, page + "",
                 binding.searchEdit.getText().toString().trim(),
                 new ResultCallback<AllPropertyListForScrapBean>() {
                     @Override
                     public void onError(String errorMsg) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
                         // Both callbacks clear the flag, so a failed request does not block later
@@ -77,6 +82,9 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
 
                     @Override
                     public void onSuccess(AllPropertyListForScrapBean result) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
                         loading = false;
@@ -104,7 +112,7 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
                 finish();
             }
         });
-        binding.toolBar.getTvTitle().setText("添加调拨资产");
+        binding.toolBar.getTvTitle().setText("添加报废资产");
         binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,6 +155,7 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
                 page = 1;
                 adapter.getItems().clear();
                 adapter.notifyDataSetChanged();
+                loading = false;
                 loadAssets();
             }
 
@@ -202,6 +211,7 @@ public class AddScrappedChoosePropertyActivity extends BaseDataBindActivity<List
                     page = 1;
                     adapter.getItems().clear();
                     adapter.notifyDataSetChanged();
+                    loading = false;
                     loadAssets();
                 }
                 // Actions other than search fall through to default handling.
