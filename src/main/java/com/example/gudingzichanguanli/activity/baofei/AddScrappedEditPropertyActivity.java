@@ -186,6 +186,9 @@ public class AddScrappedEditPropertyActivity extends BaseDataBindActivity<Abstra
                                         binding.tvTotal.getText().toString(),
                                         "yyyy-MM-dd"
                                 );
+                                if (startDate == null) {
+                                    return;
+                                }
                                 if (date.before(startDate)) {
                                     ToastUtils.show("实际报废日期不能早于采购日期");
                                     return;
