@@ -48,6 +48,7 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
      */
     public int pageNum = 1;
     public EvdeVanModel model;
+    private int latestRequest;
 
     @Override
     public int getLayoutId() {
@@ -152,11 +153,14 @@ public class DepartmentPropertyActivity extends BaseDataBindActivity<AbstractRef
         // Created lazily, so loadPropertyPage works whether or not model was set before.
         if(model == null)
             model = new EvdeVanModel();
+        final int requestSeq = ++latestRequest;
         model.getBumenPropertyInfoList(this, pageNum, filter,new ResultCallback<BuMenPropertyListBean>()
         {
 
             @Override
             public void onSuccess(BuMenPropertyListBean data) {
+                if (requestSeq != latestRequest)
+                    return;
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
 
