@@ -91,7 +91,7 @@ public class DepartmentPropertyEditActivity extends BaseDataBindActivity<AssetFo
                     ToastUtils.show("请输入存放位置");
                     return;
                 }
-                evdevanModel.updateBumenEvdevan(DepartmentPropertyEditActivity.this, assetInfoId, binding.tvBrand.getTag().toString(),
+                evdevanModel.updateBumenEvdevan(DepartmentPropertyEditActivity.this, assetInfoId, binding.tvBrand.getTag() == null ? "" : binding.tvBrand.getTag().toString(),
                         binding.tvAssetStatus.getTag().toString(), binding.etSpecification.getText().toString(),
                         binding.etStorageLocation.getText().toString(), binding.etRemark.getText().toString(),
                         binding.etAssetSource.getText().toString(), new ResultCallback<ResponseBean>() {
