@@ -474,7 +474,7 @@ public class DepartmentPropertyFilterActivity extends BaseDataBindActivity<Asset
             @Override
             public void onItemClick(BuMenFiltertBeanPinPai.Data data,int position) {
                 //不是多选，点击一条，其他的自动取消
-                for (Iterator<BuMenFiltertBeanPinPai.Data> ir = mAdapter.dataList.iterator(); ir.hasNext(); ) {
+                for (Iterator<BuMenFiltertBeanPinPai.Data> ir = brandBean.getResult().getList().iterator(); ir.hasNext(); ) {
                     BuMenFiltertBeanPinPai.Data m = ir.next();
                     m.setSelect(false);
                 }
