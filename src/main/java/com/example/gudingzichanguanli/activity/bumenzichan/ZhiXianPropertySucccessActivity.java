@@ -13,7 +13,7 @@ import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import app.util.DensityUtil;
 
 /**
- * Result screen after marking an asset idle. It reads only assetInfoId.
+ * Result screen after marking an asset idle. It reads assetInfoId and assetInfoName.
  */
 @Route(path = "/evdeVan/ZhiXianPropertySucccessActivity")
 public class ZhiXianPropertySucccessActivity extends BaseDataBindActivity<ToolBarNoteBaseBinding> {
@@ -30,8 +30,9 @@ public class ZhiXianPropertySucccessActivity extends BaseDataBindActivity<ToolBa
         if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
-        // The name extra is not read here, even though the previous screen sends it.
+        // The name extra sent by the previous screen is kept for the detail screen.
         assetInfoId = getIntent().getStringExtra("assetInfoId");
+        final String assetInfoName = getIntent().getStringExtra("assetInfoName");
 
         binding.toolBar.getTvTitle().setText("置为闲置");
         binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
@@ -47,10 +48,9 @@ public class ZhiXianPropertySucccessActivity extends BaseDataBindActivity<ToolBa
         binding.tvNote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // assetInfoName is passed as an empty string because this screen never keeps the
-                // name it was given.
+                // assetInfoName is passed on as given, or as an empty string when none was sent.
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/evdeVan/MyPropertyDetailActivity")
-                        .withString("assetInfoId", assetInfoId).withString("assetInfoName", "").navigation();
+                        .withString("assetInfoId", assetInfoId).withString("assetInfoName", assetInfoName == null ? "" : assetInfoName).navigation();
                 // Finishing after navigating keeps this screen out of the back stack.
                 finish();
             }
