@@ -49,6 +49,7 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
     public EvdeVanModel model;
     public int pageNo = 1;
     public boolean loading = false;
+    private int requestSeq = 0;
 
     /**
      * Keeps the select-all box in step with the loaded rows only. If getItemCount() is 0 for an
@@ -76,11 +77,13 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
         // Blocks overlapping requests. Both callbacks clear the flag.
         if (loading) return;
         loading = true;
+        final int seq = ++requestSeq;
 
         model.allotPropertyServiceGetAssetInfo(this, pageNo + "",
                 binding.searchEditText.getText().toString().trim(), new ResultCallback<AllPropertyListBean>() {
             @Override
             public void onFailure(String msg) {
+                if (seq != requestSeq) return;
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
                 loading = false;
@@ -90,6 +93,7 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
 
             @Override
             public void onSuccess(AllPropertyListBean allPropertyListBean) {
+                if (seq != requestSeq) return;
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
                 loading = false;
@@ -161,6 +165,7 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
                 pageNo = 1;
                 adapter.getItems().clear();
                 adapter.notifyDataSetChanged();
+                loading = false;
                 loadAssets();
             }
         });
@@ -210,6 +215,7 @@ public class AddTransferChoosePropertyActivity extends BaseDataBindActivity<List
                     pageNo = 1;
                     adapter.getItems().clear();
                     adapter.notifyDataSetChanged();
+                    loading = false;
                     loadAssets();
                 }
                 return false;
