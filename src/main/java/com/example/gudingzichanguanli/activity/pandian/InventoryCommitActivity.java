@@ -221,8 +221,9 @@ public class InventoryCommitActivity extends BaseDataBindActivity<AssetCheckDeta
                         // Request code 1 is the camera case in onActivityResult.
                         startActivityForResult(intent, 1);
                     } catch (IOException e) {
-                        // On IOException nothing is launched and the user sees no message.
+                        // On IOException nothing is launched and the user is shown a message.
                         e.printStackTrace();
+                        ToastUtils.show("无法创建照片文件");
                     }
                 } else {
                     ToastUtils.show("您未打开SD卡读取权限");
