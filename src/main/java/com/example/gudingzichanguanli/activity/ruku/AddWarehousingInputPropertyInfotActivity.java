@@ -1116,9 +1116,10 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
                                 startActivityForResult(takePictureIntent, 1);
 
                             } catch (IOException e) {
-                                // If the capture intent cannot be built, the error is only logged
-                                // and no camera starts.
+                                // If the capture intent cannot be built, the error is logged, a
+                                // toast is shown and no camera starts.
                                 e.printStackTrace();
+                                ToastUtils.showToast("无法打开相机，请稍后再试");
                             }
                         }
 
