@@ -51,6 +51,11 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
      */
     public LinkedList<Runnable> pendingTasks = new LinkedList<>();
 
+    /**
+     * In add mode, the number of details the extra held before the rows were first appended.
+     */
+    private int addedDetailStart = -1;
+
     @Override
     public void onMessageEvent(MessageEvent event) {
         super.onMessageEvent(event);
@@ -120,14 +125,17 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
                 if (adapter.getItems().size() == 0) {
                     ToastUtils.show("请添加资产");
                 } else {
+                    pendingTasks.clear();
                     for (int i = 0; i < adapter.getItems().size(); i++) {
                         WarehouseListDetailBean.DataBean dataBean = adapter.getItems().get(i);
                         if (dataBean.getImgList() != null && dataBean.getImgList().size() > 0) {
                             for (WarehousePropertyDetailBean.AppendixUrls urls : dataBean.getImgList()) {
                                 // Server images are added as non-local photos, so the upload task
                                 // keeps their URLs as they are and uploads only local files.
-                                dataBean.getOldPicList().add(new Photo(urls.hashCode(), urls.getAppendixUrl()).setLocal(false));
-                                dataBean.getOldPicPathList().add(urls.getAppendixUrl());
+                                if (!dataBean.getOldPicPathList().contains(urls.getAppendixUrl())) {
+                                    dataBean.getOldPicList().add(new Photo(urls.hashCode(), urls.getAppendixUrl()).setLocal(false));
+                                    dataBean.getOldPicPathList().add(urls.getAppendixUrl());
+                                }
                             }
 
                         }
@@ -260,9 +268,13 @@ public class AddWarehousingPropertyListActivity extends BaseDataBindActivity<Ass
     public void submit() {
         // In edit mode the adapter was seeded from these same details, so they are cleared first.
         // Otherwise every row would be sent twice. In add mode the rows are appended to whatever
-        // details the extra already held.
+        // details the extra already held, in place of those a failed earlier submit appended.
         if (isEdit) {
             resultBean.getDetails().clear();
+        } else if (addedDetailStart < 0) {
+            addedDetailStart = resultBean.getDetails().size();
+        } else {
+            resultBean.getDetails().subList(addedDetailStart, resultBean.getDetails().size()).clear();
         }
         resultBean.getDetails().addAll(adapter.getItems());
         if (isEdit) {
