@@ -66,6 +66,7 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
                 binding.fieldText2.setText(roomName);
                 // roomId must be stored before loadRoomOwner runs, because that query reads it.
                 roomId = data.getStringExtra("roomId");
+                changeId = "";
 
                 loadRoomOwner();
             }else if(requestCode == 12){
@@ -214,6 +215,9 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
                         buildId = "";
                         untilId = "";
                         roomId = "";
+                        changeId = "";
+                        buildingAndUntil = null;
+                        final String requestedCommunityId = communityId;
 
                         binding.fieldText3.setText(null);
                         binding.fieldText2.setText(null);
@@ -225,7 +229,9 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
                         model.queryBuildAndUntil(AddKeHuFangStep1Activity.this, communityId, new ResultCallback<BuildingAndUntillByCommunityBean>() {
                             @Override
                             public void onSuccess(BuildingAndUntillByCommunityBean data) {
-                                buildingAndUntil = data;
+                                if (requestedCommunityId.equals(communityId)) {
+                                    buildingAndUntil = data;
+                                }
                             }
 
                             @Override
@@ -267,6 +273,7 @@ public class AddKeHuFangStep1Activity extends BaseDataBindActivity<InfoFormBindi
                             untilId = buildingAndUntil.getResult().get(position).getUntilCode();
                             // A new building invalidates the chosen room and its owner details.
                             roomId = "";
+                            changeId = "";
                             binding.fieldText2.setText(null);
 
                             binding.fieldText6.setText("");
