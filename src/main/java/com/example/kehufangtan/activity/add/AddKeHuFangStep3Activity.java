@@ -49,32 +49,32 @@ public class AddKeHuFangStep3Activity extends BaseDataBindActivity<ReviewFormBin
      * is read from "chooseCommunityId". The "" initializers stay in place when an extra is
      * missing.
      */
-    @Autowired
+    @Autowired(name = "chooseCommunityId")
     public String communityId = "";
-    @Autowired
+    @Autowired(name = "chooseBuildId")
     public String buildId = "";
-    @Autowired
+    @Autowired(name = "chooseUntilId")
     public String untilId = "";
-    @Autowired
+    @Autowired(name = "chooseRoomId")
     public String roomId = "";
-    @Autowired
+    @Autowired(name = "chooseAddress")
     public String address = "";
-    @Autowired
+    @Autowired(name = "chooseOwnerId")
     public String ownerId = "";
-    @Autowired
+    @Autowired(name = "chooseChangeId")
     public String changeId = "";
-    @Autowired
+    @Autowired(name = "chooseWorkOrderId")
     public String workOrderId = "";
-    @Autowired
+    @Autowired(name = "chooseOwnerName")
     public String ownerName = "";//业主名字
-    @Autowired
+    @Autowired(name = "chooseOwnerPhone")
     public String ownerPhone = "";//业主电话
 
     /**
      * Read from the "zalberexTime" extra. It has no initializer, so it stays null when that extra
      * is absent.
      */
-    @Autowired
+    @Autowired(name = "zalberexTime")
     public String interviewDate;//约访时间
     @Autowired
     public String startTime;
@@ -90,9 +90,9 @@ public class AddKeHuFangStep3Activity extends BaseDataBindActivity<ReviewFormBin
     /**
      * Read from the "shoufangrenName" extra. contactPhone below comes from "shoufangrenPhone".
      */
-    @Autowired
+    @Autowired(name = "shoufangrenName")
     public String interviewee = "";
-    @Autowired
+    @Autowired(name = "shoufangrenPhone")
     public String contactPhone = "";
     @Autowired
     public String interviewFormat = "";
