@@ -24,7 +24,7 @@ import app.util.ToastUtils;
  * Dialog-style screen for picking one room of the given building and unit. It finishes with
  * RESULT_OK and the roomName, roomId and roomNo extras only once a room is selected.
  */
-@Route(path = "/kehufangtan/AddKeHuFangSuccessActivity")
+@Route(path = "/kehufangtan/ChooseRoomDialogActivity")
 public class ChooseRoomDialogActivity extends BaseDataBindActivity<ListDialogBaseBinding> {
     /**
      * 选择的楼栋
