@@ -157,15 +157,20 @@ public class ChooseRoomActivity extends BaseDataBindActivity<AbstractToolbarThre
                                 buildId = "";
                                 untilCode = "";
                                 roomId = "";
+                                buildingAndUntil = null;
                                 binding.thirdTextView.setText(null);
                                 binding.secondTextView.setText(null);
+                                final String requestedId = communityId;
                                 // The building list is re-fetched for every community pick. It
-                                // replaces buildingAndUntil only when the call succeeds.
+                                // is set only when the call for the community still chosen
+                                // succeeds.
                                 model.queryBuildAndUntil(ChooseRoomActivity.this, communityId,
                                         new ResultCallback<BuildingAndUntillByCommunityBean>() {
                                             @Override
                                             public void onSuccess(BuildingAndUntillByCommunityBean bean) {
-                                                buildingAndUntil = bean;
+                                                if (requestedId.equals(communityId)) {
+                                                    buildingAndUntil = bean;
+                                                }
                                             }
 
                                             @Override
