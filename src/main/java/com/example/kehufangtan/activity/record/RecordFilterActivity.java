@@ -313,6 +313,8 @@ public class RecordFilterActivity extends BaseDataBindActivity<VisitSettingsBind
                 // can fire their listeners, which leaves intervieweeType at "-1" rather than
                 // empty. Nothing is posted until confirm.
                 filterBean = new ZalberexRecordMoreFilterBean();
+                startTime = null;
+                endTime = null;
                 fillViews();
             }
         });
