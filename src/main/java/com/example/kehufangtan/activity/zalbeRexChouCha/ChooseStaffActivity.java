@@ -39,6 +39,8 @@ public class ChooseStaffActivity extends BaseDataBindActivity<SearchListBinding>
     public StaffSelectAdapter adapter;
     public ArrayList<RepairQueryEmpListBean.ResultBean.ListBean> staffList;
     public int page;
+    private int queryGen;
+    private String searchKey = "";
 
     @Override
     public int getLayoutId() {
@@ -90,6 +92,8 @@ public class ChooseStaffActivity extends BaseDataBindActivity<SearchListBinding>
                 staffList.clear();
                 adapter.notifyDataSetChanged();
                 page = 1;
+                queryGen++;
+                searchKey = binding.searchInput.getText().toString();
                 queryStaff(page);
                 // The query is asynchronous, so the spinner stops before the data arrives.
                 binding.refreshLayout.finishRefreshing();
@@ -143,12 +147,26 @@ public class ChooseStaffActivity extends BaseDataBindActivity<SearchListBinding>
     }
 
     public final void queryStaff(int page) {
-        // The text is read on every call, so load-more pages use whatever the box holds now, not
-        // the text used at refresh.
-        if (TextUtils.isEmpty(binding.searchInput.getText().toString()))
-            model.repairQueryEmpList(this, page, staffCallback);
+        // The text captured at refresh is used, so load-more pages continue the same result set.
+        // Responses from a query started before the latest refresh are ignored.
+        final int gen = queryGen;
+        ResultCallback callback = new ResultCallback<RepairQueryEmpListBean>() {
+            @Override
+            public void onFail(String msg) {
+                if (gen == queryGen)
+                    staffCallback.onFail(msg);
+            }
+
+            @Override
+            public void onSuccess(RepairQueryEmpListBean result) {
+                if (gen == queryGen)
+                    staffCallback.onSuccess(result);
+            }
+        };
+        if (TextUtils.isEmpty(searchKey))
+            model.repairQueryEmpList(this, page, callback);
         else
-            model.queryEmpInfo(this, page, binding.searchInput.getText().toString(), staffCallback);
+            model.queryEmpInfo(this, page, searchKey, callback);
     }
 
     /**
