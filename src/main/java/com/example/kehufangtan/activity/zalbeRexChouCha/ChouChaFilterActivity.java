@@ -97,6 +97,13 @@ public class ChouChaFilterActivity extends BaseDataBindActivity<FormBaseBinding>
             binding.nameText.setText(filterBean.getInterviewEndTime().getId());
 
         }
+
+        if (TextUtils.isEmpty(filterBean.getChooseEmp().getId())) {
+            binding.valueText.setText("");
+            binding.valueText.setHint("请选择");
+        } else {
+            binding.valueText.setText(filterBean.getChooseEmp().getName());
+        }
         // This id-to-button mapping must stay the same as the one in the cancelButton listener.
         // Otherwise reopening the screen checks a different button from the one that was applied.
         if (TextUtils.isEmpty(filterBean.getInterviewStatus().getId())) {
@@ -289,9 +296,11 @@ public class ChouChaFilterActivity extends BaseDataBindActivity<FormBaseBinding>
             @Override
             public void onNoDoubleClick(View v) {
                 // Replaces the filter with an empty bean and redraws the views. It does not post
-                // or close. startTime and endTime keep their earlier picks, so the range checks
-                // still use them.
+                // or close. startTime and endTime are cleared as well, so the range checks start
+                // over.
                 filterBean = new ZalberexRecordMoreFilterBean();
+                startTime = null;
+                endTime = null;
 
                 fillViews();
             }
