@@ -48,6 +48,7 @@ public class QiangdanListActivity extends BaseDataBindActivity<QiangdanActivityQ
     public OrderListAdapter adapter;
     public int pageNum;
     public boolean loading = false;
+    private int loadSeq;
 
     @Override
     public int getLayoutId() {
@@ -141,15 +142,19 @@ public class QiangdanListActivity extends BaseDataBindActivity<QiangdanActivityQ
 
     public void loadOrders() {
         // Only one request may be in flight. Another call returns without queuing, so it is not
-        // retried later.
-        if(loading){
+        // retried later, except a reload from page 1 on an empty list, which replaces it.
+        if(loading && !(pageNum == 1 && orderList.isEmpty())){
             return;
         }
         loading = true;
+        final int seq = ++loadSeq;
         QiangDanModel qiangDanModel = new QiangDanModel();
         qiangDanModel.findSnapOrderWorkorder(QiangdanListActivity.this, pageNum, new ResultCallback<NewOrderListBean>() {
             @Override
             public void onFailure(String str) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 loading = false;
 
                 ToastUtils.show(str);
@@ -157,6 +162,9 @@ public class QiangdanListActivity extends BaseDataBindActivity<QiangdanActivityQ
 
             @Override
             public void onSuccess(NewOrderListBean newOrderListBean) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 loading = false;
                 // When the server reports the last page, load-more is switched off, so onLoadMore
                 // stops asking for pages past the end.
