@@ -116,6 +116,7 @@ public class ZalvoLixListActivity extends BaseDataBindActivity<QiangdanActivityW
             @Override
             public void onDeleteClick(final String billId, final int position) {
                 //删除账单
+                final ZalvoLixListBean.List bill = billList.get(position);
                 DialogUtils.showTipDialog(ZalvoLixListActivity.this, "确定删除缴费账单？", new DialogUtils.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
@@ -130,9 +131,9 @@ public class ZalvoLixListActivity extends BaseDataBindActivity<QiangdanActivityW
                             @Override
                             public void onSuccess(ResponseBean data) {
                                 ToastUtils.show("删除成功");
-                                // Removes the row at the position that was passed when delete was
-                                // tapped.
-                                billList.remove(position);
+                                // Removes the row that was tapped for delete, if the list still
+                                // holds it.
+                                billList.remove(bill);
                                 adapter.notifyDataSetChanged();
                             }
                         });
