@@ -482,6 +482,7 @@ public class ChaoBiaoInfoDetailActivity extends BaseDataBindActivity<MeterFormBa
                                         startActivityForResult(intent, 1);
                                     } catch (IOException ex) {
                                         ex.printStackTrace();
+                                        ToastUtils.show("无法创建照片文件，请检查存储空间后重试");
                                     }
                                 }
 
