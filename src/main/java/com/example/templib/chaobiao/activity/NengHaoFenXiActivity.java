@@ -208,12 +208,13 @@ public class NengHaoFenXiActivity extends BaseDataBindActivity<LinearToolbarBind
 
 
         // With no value passed in, the mode comes from the service. Only "1" or "2" is accepted
-        // and starts loading. Any other answer, or a failure, leaves the page without tables or a
-        // message.
+        // and starts loading. Any other answer leaves the page without tables or a message; a
+        // failure shows its message.
         if (TextUtils.isEmpty(energyAccess)) {
             model.getBaseAccess(this, new ResultCallback<BaseServiceAccess>() {
                 @Override
                 public void onFailure(String errMsg) {
+                    ToastUtils.show(errMsg);
                 }
 
                 @Override
