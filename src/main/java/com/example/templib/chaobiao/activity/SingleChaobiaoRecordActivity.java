@@ -130,11 +130,15 @@ public class SingleChaobiaoRecordActivity extends BaseDataBindActivity<RecyclerT
                         dialog.dismiss();
                         // The bean is changed before the request because updateReadingLog takes
                         // the bean itself and must send the edited readings.
+                        final String oldLastRead = listBean.getLastRead();
+                        final String oldThisRead = listBean.getThisRead();
                         listBean.setLastRead(et_shangcidushu.getText().toString());
                         listBean.setThisRead(et_bencidushu.getText().toString());
                         chaoBiaoModel.updateReadingLog(SingleChaobiaoRecordActivity.this, code, listBean, new ResultCallback<ResponseBean>() {
                             @Override
                             public void onFailure(String error) {
+                                listBean.setLastRead(oldLastRead);
+                                listBean.setThisRead(oldThisRead);
                                 ToastUtils.showToast(error);
                             }
 
