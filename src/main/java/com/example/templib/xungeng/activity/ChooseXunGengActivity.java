@@ -145,7 +145,8 @@ public class ChooseXunGengActivity extends BaseDataBindActivity<ListPageBaseBind
     public void loadPatrolPoints() {
         // Page 1 replaces the list and later pages append. On error, page is not advanced, so the
         // next load asks for the same page again.
-        model.getPatrolPointsInfoList(this, page, selectedCompany.getDictValue(), selectedPatrolType.getDictValue(), new ResultCallback<PatrolPointsInfoListBean>() {
+        final int requestedPage = page;
+        model.getPatrolPointsInfoList(this, requestedPage, selectedCompany.getDictValue(), selectedPatrolType.getDictValue(), new ResultCallback<PatrolPointsInfoListBean>() {
             @Override
             public void onError(String errorMsg) {
                 ToastUtils.show(errorMsg);
@@ -153,6 +154,9 @@ public class ChooseXunGengActivity extends BaseDataBindActivity<ListPageBaseBind
 
             @Override
             public void onSuccess(PatrolPointsInfoListBean result) {
+                if (requestedPage != page) {
+                    return;
+                }
                 // A page of 30 or more may have a successor: 30 items turn load-more on, 12 turn
                 // it off.
                 binding.refreshLayout.setEnableLoadmore(result.getResult().getList().size() >= 30);
