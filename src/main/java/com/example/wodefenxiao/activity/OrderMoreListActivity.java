@@ -53,22 +53,29 @@ public class OrderMoreListActivity extends BaseDataBindActivity<ActivityOrderMor
 
     public void loadOrders() {
         // A call made while a request is in flight returns without requesting, so overlapping
-        // refresh and load-more calls never stack.
+        // load-more calls never stack. A refresh first discards the pending request.
         if (loading) {
             return;
         }
         loading = true;
+        final int seq = ++requestSeq;
         // The page index is 1-based and the page size is sent as "10"; the load-more check below
         // must use the same number.
         model.distributionServiceOrders(this, startTime, endTime, keyword, pageIndex + "", "10", new ResultCallback<OrderListBean>() {
             @Override
             public void onError(String errorMessage) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 loading = false;
                 ToastUtils.show(errorMessage);
             }
 
             @Override
             public void onSuccess(OrderListBean data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 loading = false;
                 showSummary(data);
                 // A full page of 10 means more may exist. A shorter page is taken as the last one,
@@ -128,6 +135,7 @@ public class OrderMoreListActivity extends BaseDataBindActivity<ActivityOrderMor
     }
 
     public boolean loading = false;
+    private int requestSeq;
 
     @Override
     public int getLayoutId() {
@@ -161,6 +169,7 @@ public class OrderMoreListActivity extends BaseDataBindActivity<ActivityOrderMor
                 adapter.getItems().clear();
                 adapter.notifyDataSetChanged();
                 pageIndex = 1;
+                loading = false;
                 loadOrders();
                 // The indicator is closed right away without waiting for the response, which
                 // arrives later in onSuccess or onError.
