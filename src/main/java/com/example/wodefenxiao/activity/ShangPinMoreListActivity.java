@@ -49,9 +49,11 @@ public class ShangPinMoreListActivity extends BaseDataBindActivity<ShangPinMoreL
     public int currentPage;
     /**
      * Shared by product loading and the type picker. While either request is pending, a call to
-     * the other returns without doing anything.
+     * the other returns without doing anything, except a refresh, which loads page 1 anyway; the
+     * reply of a product request started before it is then ignored.
      */
     public boolean isLoading = false;
+    private int productRequest;
 
     @Override
     public int getLayoutId() {
@@ -85,6 +87,8 @@ public class ShangPinMoreListActivity extends BaseDataBindActivity<ShangPinMoreL
                 // The list is cleared when the response arrives, judged by currentPage at that
                 // moment. So the reset must come before the request.
                 currentPage = 1;
+                productRequest++;
+                isLoading = false;
                 loadProducts();
                 binding.refreshLayout.finishRefreshing();
             }
@@ -143,15 +147,22 @@ public class ShangPinMoreListActivity extends BaseDataBindActivity<ShangPinMoreL
             return;
         }
         isLoading = true;
+        final int request = productRequest;
         // The page size "10" must match the >= 10 check below.
         fenXiaoModel.distributionServiceProducts(this,categoryId,keyword,currentPage+"","10",new ResultCallback<TuiGuangProductBean>() {
             @Override
             public void onError(String msg) {
+                if (request != productRequest) {
+                    return;
+                }
                 isLoading = false;
                 ToastUtils.show(msg);
             }
             @Override
             public void onSuccess(TuiGuangProductBean data) {
+                if (request != productRequest) {
+                    return;
+                }
                 isLoading = false;
                 // A full page enables load-more even if it was the last one. For 20 items, the
                 // third request comes back empty and then disables it.
