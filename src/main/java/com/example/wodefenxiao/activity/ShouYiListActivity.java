@@ -55,23 +55,27 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
      */
     public String queryStartDate = "", queryEndDate = "";
     /**
-     * Guards against overlapping list requests. A call made while one is in flight is dropped, not
-     * queued.
+     * Guards against overlapping list requests. A load-more made while one is in flight is dropped,
+     * not queued; a load of page 1 supersedes the request in flight.
      */
     public boolean loading = false;
+    private int requestSeq = 0;
 
     /**
      * Requests page `page` with 10 rows, using the current queryStartDate and queryEndDate.
      */
     public void loadIncomes() {
-        if (loading)
+        if (loading && page != 1)
             return;
 
         loading = true;
+        final int seq = ++requestSeq;
         model.distributionServiceIncomes(this,
                 queryStartDate, queryEndDate, "" + page, "10", new ResultCallback<MyIncomesBean>() {
                     @Override
                     public void onFailure(String msg) {
+                        if (seq != requestSeq)
+                            return;
                         // On failure, page and the shown rows stay as they were, so the same page
                         // can be requested again.
                         loading = false;
@@ -80,6 +84,8 @@ public class ShouYiListActivity extends BaseDataBindActivity<IncomeWithdrawBindi
 
                     @Override
                     public void onSuccess(MyIncomesBean bean) {
+                        if (seq != requestSeq)
+                            return;
                         // A full page of 10 rows means more may follow. For example, 7 rows turn
                         // load-more off, while a last page of exactly 10 leaves it on until the
                         // next request returns 0 rows.
