@@ -101,11 +101,14 @@ public class FenXiaoModel {
     }
 
     /**
-     * The user is identified by the phone number, sent as "mobile", not by empId. The login info
-     * is read without the null checks the other methods use, so a missing login result throws a
-     * NullPointerException here instead of returning quietly.
+     * The user is identified by the phone number, sent as "mobile", not by empId. If there is no
+     * login result, the method returns quietly before any request is made.
      */
     public void getDistributionWithdrawList( RxFragmentActivity activity,  final ResultCallback  callback) {
+        if (LoginInfoManager.getInstance().getLoginInfo() == null
+                || LoginInfoManager.getInstance().getLoginInfo().getResult() == null){
+            return;
+        }
         RequestBody reqbody = NetUtils.getRequestBody("mobile", LoginInfoManager.getInstance().getLoginInfo().getResult().getPhone());
         RxService.getSingleton().createApi().getWithdrawList(reqbody)
                 .compose(RxUtil.<WithdrawListBean>getScheduler())
