@@ -160,6 +160,8 @@ public class XiYiOrderListSearchActivity extends BaseDataBindActivity<SearchList
             public void onSuccess(ResponseBean result) {
                 dismissLoadingDialog();
 
+                orderList.clear();
+                adapter.notifyDataSetChanged();
                 searchOrders();
 
                 // Both texts stay empty when the first order's code is none of the three handled
