@@ -63,6 +63,7 @@ public class XiYiBeiZhuDialog extends BaseDataBindActivity<PhotoPickBaseBinding>
                             startActivityForResult(collectionIntent, 1);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.show("无法打开相机，请稍后再试");
                         }
                     }
 
@@ -131,6 +132,7 @@ public class XiYiBeiZhuDialog extends BaseDataBindActivity<PhotoPickBaseBinding>
                             @Override
                             public void onFailure(String error) {
                                 ToastUtils.show(error);
+                                dismissLoadingDialog();
                             }
 
                             @Override
