@@ -344,6 +344,7 @@ public class JiFenHuoDongActivity
         //如果签到了,按键变为已签到.否则就是签到
         if (hasSigned) {
             binding.signInButton.setText("已签到");
+            binding.signInButton.setOnClickListener(null);
         } else {
             binding.signInButton.setText("签到");
             // The copy exists because todayId is reassigned in the loop and so cannot be captured
