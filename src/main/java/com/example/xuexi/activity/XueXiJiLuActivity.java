@@ -176,7 +176,9 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
         BaseRecyclerAdapter.OnItemClickListener onItemClickListener=new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View convertView, int position) {
-                XueXiJiLuBean.ResultBean resultBean=gridAdapter.getItems().get(position);
+                XueXiJiLuBean.ResultBean resultBean=isGridMode
+                        ? gridAdapter.getItems().get(position)
+                        : listAdapter.getItems().get(position);
                 // "1" or "3" opens KeChengDetailActivity. Any other value, including null, opens
                 // KeChengDetailHTMLActivity because the constant's equals is called. Both receive
                 // the course id as "studyId".
@@ -271,9 +273,13 @@ public class XueXiJiLuActivity extends BaseDataBindActivity<ContentSearchBaseBin
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
 
-                gridAdapter.replaceItems(result.getResult().getRecordList());
+                if (isGridMode) {
+                    gridAdapter.replaceItems(result.getResult().getRecordList());
+                } else {
+                    listAdapter.replaceItems(result.getResult().getRecordList());
+                }
                 // The empty view shows when the replaced list has no items.
-                if (gridAdapter.getItemCount() <= 0) {
+                if ((isGridMode ? gridAdapter.getItemCount() : listAdapter.getItemCount()) <= 0) {
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.emptyState.emptyLayout.setVisibility(View.VISIBLE);
                 } else {
