@@ -16,6 +16,7 @@ import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.TaskTopThreeBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.study.TaskStageAdapter;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public class XueXiRenWuDetailActivity extends BaseDataBindActivity<ProgressListB
         model.getMyTaskDetail(this, taskId, new ResultCallback<MyTaskDetailBean>() {
             @Override
             public void onFailure(String msg) {
-
+                ToastUtils.show(msg);
             }
 
             @Override
