@@ -168,7 +168,7 @@ public class XueXiXiangMuDetailActivity extends BaseDataBindActivity<HomeworkDet
                                 MyFreeStudyAllBean.ProjectItemList canOpenBean=null;
                                 for(MyFreeStudyAllBean.ProjectStageListBean stageBean:result.getProjectStageList()){
                                     for(MyFreeStudyAllBean.ProjectItemList itemBean:stageBean.getProjectItemList()){
-                                        if(itemBean.getItemPercentage()==100){
+                                        if(itemBean.getItemPercentage()==100 || canOpenBean!=null){
                                             continue;
                                         }else {
                                             canOpenBean=itemBean;
@@ -177,12 +177,14 @@ public class XueXiXiangMuDetailActivity extends BaseDataBindActivity<HomeworkDet
                                 }
                                 // Without an unfinished item, fall back to the first item of the first stage
                                 MyFreeStudyAllBean.ProjectItemList openBean;
-                                if(canOpenBean==null && !result.getProjectStageList().isEmpty()){
+                                if(canOpenBean==null && !result.getProjectStageList().isEmpty() && !result.getProjectStageList().get(0).getProjectItemList().isEmpty()){
                                     openBean=result.getProjectStageList().get(0).getProjectItemList().get(0);
                                 }else {
                                     openBean=canOpenBean;
                                 }
-                                openItem(openBean);
+                                if(openBean!=null){
+                                    openItem(openBean);
+                                }
                             }
                         });
                     }
