@@ -723,7 +723,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                     binding.introView.setTextColor(Color.parseColor("#d29a46"));
                 }else if ("白银".equals(integralBean.getResult().getLevelName())){
                     backDrawable.setColor(Color.parseColor("#e2e9f2"));
-                    binding.introView.setTextColor(Color.parseColor("#e0e8f2"));
+                    binding.introView.setTextColor(Color.GRAY);
                 }else if ("铂金".equals(integralBean.getResult().getLevelName())){
                     backDrawable.setColor(Color.parseColor("#f6eed7"));
                     binding.introView.setTextColor(Color.parseColor("#9a8546"));
