@@ -432,9 +432,10 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (binding.chooseTypeBinding.getRoot().isShown()) {
             binding.chooseTypeBinding.getRoot().setVisibility(View.GONE);
+            return;
         }
+        super.onBackPressed();
     }
 }
