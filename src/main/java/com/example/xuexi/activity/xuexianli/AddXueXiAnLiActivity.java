@@ -294,6 +294,7 @@ public class AddXueXiAnLiActivity extends BaseDataBindActivity<DescriptionMediaB
                     startActivityForResult(intent, Img_Cvs_Request);
                 }catch (IOException e1){
                     e1.printStackTrace();
+                    ToastUtils.show("无法创建照片文件，请稍后重试");
                 }
             }
 
