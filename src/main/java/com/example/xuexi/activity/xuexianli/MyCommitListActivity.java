@@ -104,23 +104,33 @@ public class MyCommitListActivity extends BaseDataBindActivity<RefreshListBaseBi
 
     public boolean loading=false;
     public void loadStudyCases(){
-        // While a request is in flight, any further load is dropped. The flag is cleared on both
-        // success and failure, so after a failure the same pageIndex is requested again.
+        // While a request is in flight, any further load is dropped; a response for a page that is
+        // no longer current is discarded and the current page is requested instead. The flag is
+        // cleared on both success and failure, so after a failure the same pageIndex is requested again.
         if(loading){
             return;
         }
         loading=true;
+        final int requestPage=pageIndex;
 
         model.getStudyCaseList(this, pageIndex, new ResultCallback<StudyCaseListBean>() {
             @Override
             public void onFailure(String resp) {
                 loading=false;
+                if(requestPage!=pageIndex){
+                    loadStudyCases();
+                    return;
+                }
                 ToastUtils.show(resp);
             }
 
             @Override
             public void onSuccess(StudyCaseListBean baseBean) {
                 loading=false;
+                if(requestPage!=pageIndex){
+                    loadStudyCases();
+                    return;
+                }
 
                 // Page 1 replaces the adapter data; later pages are appended.
                 if(pageIndex==1){
