@@ -155,21 +155,24 @@ public class AddApplyActivity extends BaseDataBindActivity<ToolBarTextBinding> {
                             binding.firstText.setText(communityData.getResult().get(wheelItemIndex).getComName());
                             communityId = communityData.getResult().get(wheelItemIndex).getComId();
                             // A new project invalidates the earlier building and room, so their
-                            // text and untilId and roomId are cleared before loading that
+                            // text, ids and the building list are cleared before loading that
                             // project's buildings.
-                            untilId = "";
+                            buildId = "";
+                            buildingData = null;
                             binding.thirdText.setText(null);
 
                             untilId = "";
                             binding.secondText.setText(null);
                             roomId = "";
+                            final String requestedComId = communityId;
                             model.queryBuildAndUntil(AddApplyActivity.this, communityData.getResult().get(wheelItemIndex).getComId(), new ResultCallback<BuildingAndUntillByCommunityBean>() {
                                 @Override
                                 public void onSuccess(BuildingAndUntillByCommunityBean data) {
                                     // The building picker reads this field. Until the reply
-                                    // arrives, it still holds the list fetched for the previous
-                                    // project, if any.
-                                    buildingData = data;
+                                    // for the current project arrives, it stays null.
+                                    if (TextUtils.equals(requestedComId, communityId)) {
+                                        buildingData = data;
+                                    }
                                 }
 
                                 @Override
