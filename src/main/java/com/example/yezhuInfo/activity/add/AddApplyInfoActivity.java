@@ -47,23 +47,23 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
      * Taken from the "chooseCommunityId" extra, not "communityId". The empty default stays when
      * the extra is missing. The fields below follow the same "choose" prefix.
      */
-    @Autowired
+    @Autowired(name = "chooseCommunityId")
     public String communityId = "";
-    @Autowired
+    @Autowired(name = "chooseBuildId")
     public String buildId = "";
-    @Autowired
+    @Autowired(name = "chooseUntilId")
     public String untilId = "";
-    @Autowired
+    @Autowired(name = "chooseRoomId")
     public String roomId = "";
-    @Autowired
+    @Autowired(name = "chooseAddress")
     public String address = "";
-    @Autowired
+    @Autowired(name = "chooseOwnerId")
     public String ownerId = "";
     /**
      * Taken from the "isFromZalbeRex" extra. When true, a successful submit hands the change id
      * back as an activity result instead of opening the success page.
      */
-    @Autowired
+    @Autowired(name = "isFromZalbeRex")
     public boolean fromZalbeRex = false;
     /**
      * Cap on attached photos. A camera shot is dropped once the list holds this many, and the
@@ -105,6 +105,7 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
                                         startActivityForResult(intent, 1);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ToastUtils.showToast("无法创建照片文件");
                                     }
                                 }
 
