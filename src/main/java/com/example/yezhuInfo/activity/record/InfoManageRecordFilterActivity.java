@@ -26,7 +26,10 @@ import network.ResultCallback;
 
 import picker.WheelPickerDialogs;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * 业主信息修改记录筛选
@@ -37,8 +40,8 @@ public class InfoManageRecordFilterActivity extends BaseDataBindActivity<VisitTi
     public DateUtils startTimePicker;
     public DateUtils endTimePicker;
     /**
-     * Set only by picks made on this screen. Dates carried in by filterBean are shown as text but
-     * not parsed into these, so the order checks below ignore them.
+     * Set by picks made on this screen, or parsed from the dates carried in by filterBean so the
+     * order checks below also apply to them.
      */
     public Date startDate;
     public Date endDate;
@@ -180,6 +183,15 @@ public class InfoManageRecordFilterActivity extends BaseDataBindActivity<VisitTi
         });
     }
 
+    private Date parseDay(String day, String time) {
+        if (TextUtils.isEmpty(day)) return null;
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault()).parse(day + " " + time);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
     @Override
     public void initViews() {
         binding.rootLeft.setOnClickListener(new View.OnClickListener() {
@@ -204,6 +216,8 @@ public class InfoManageRecordFilterActivity extends BaseDataBindActivity<VisitTi
         filterBean = new ZalberexRecordMoreFilterBean();
         if (getIntent().hasExtra("moreFilterBean"))
             filterBean = (ZalberexRecordMoreFilterBean) getIntent().getExtras().get("moreFilterBean");
+        startDate = parseDay(filterBean.getInterviewStartTime().getId(), "00:00:00.000");
+        endDate = parseDay(filterBean.getInterviewEndTime().getId(), "23:59:59.999");
         // Runs once filterBean is settled. The listeners read the filterBean field when they fire,
         // so after a reset they write into the new bean.
         refreshFilterViews();
