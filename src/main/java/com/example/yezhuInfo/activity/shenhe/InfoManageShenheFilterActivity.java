@@ -25,7 +25,10 @@ import app.util.DateUtil;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Filter screen. On confirm it posts filterBean through EventBus and closes.
@@ -35,6 +38,7 @@ public class InfoManageShenheFilterActivity extends BaseDataBindActivity<Abstrac
     public ZalberexModel model;
     public CommunityByEmpIdBean communityBean;
     public ZalberexRecordMoreFilterBean filterBean;
+    private String staffLabelDefault;
 
     @Override
     public int getLayoutId() {
@@ -68,6 +72,7 @@ public class InfoManageShenheFilterActivity extends BaseDataBindActivity<Abstrac
         }
         // refreshFilterViews calls getComBean(), getInterviewStartTime() and getInterviewEndTime()
         // without null checks, so filterBean must return non-null beans.
+        staffLabelDefault = binding.ownerLabelView.getText().toString();
         refreshFilterViews();
         bindListeners();
         model = new ZalberexModel();
@@ -100,21 +105,33 @@ public class InfoManageShenheFilterActivity extends BaseDataBindActivity<Abstrac
         if (TextUtils.isEmpty(filterBean.getInterviewStartTime().getId())) {
             binding.startTimeView.setText("");
             binding.startTimeView.setHint("请选择");
+            startDate = null;
         } else {
             binding.startTimeView.setText(filterBean.getInterviewStartTime().getId());
+            startDate = parseDay(filterBean.getInterviewStartTime().getId());
         }
 
         if (TextUtils.isEmpty(filterBean.getInterviewEndTime().getId())) {
             binding.projectNameView.setText("");
             binding.projectNameView.setHint("请选择");
+            endDate = null;
         } else {
             binding.projectNameView.setText(filterBean.getInterviewEndTime().getId());
+            endDate = parseDay(filterBean.getInterviewEndTime().getId());
+        }
+    }
+
+    private static Date parseDay(String day) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(day);
+        } catch (ParseException e) {
+            return null;
         }
     }
 
     /**
-     * Only the picker callbacks set startDate and endDate. Dates restored from the incoming
-     * filterBean and the reset button do not touch them.
+     * The picker callbacks set startDate and endDate, and refreshFilterViews sets them from the
+     * dates held in filterBean.
      */
     public DateUtils startPicker;
     public DateUtils endPicker;
@@ -200,8 +217,9 @@ public class InfoManageShenheFilterActivity extends BaseDataBindActivity<Abstrac
             @Override
             public void onNoDoubleClick(View v) {
                 // Reset builds a fresh bean. refreshFilterViews does not touch ownerLabelView, so
-                // the chosen staff text stays on screen.
+                // its starting text is put back here.
                 filterBean = new ZalberexRecordMoreFilterBean();
+                binding.ownerLabelView.setText(staffLabelDefault);
                 refreshFilterViews();
             }
         });
