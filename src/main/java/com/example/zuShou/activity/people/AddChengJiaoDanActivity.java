@@ -424,7 +424,7 @@ public class AddChengJiaoDanActivity extends BaseDataBindActivity<DealFormBaseBi
                 int roomType = 0;
                 // Deal type "1" opens the room chooser with chooseType 3, and "2" with 4. Any
                 // other value sends 0.
-                switch (fixtureType.getDictValue()) {
+                switch (String.valueOf(fixtureType.getDictValue())) {
                     case "1":
                         roomType = 3;
                         break;
@@ -453,7 +453,7 @@ public class AddChengJiaoDanActivity extends BaseDataBindActivity<DealFormBaseBi
                 int chooseType = 0;
                 // Deal type "1" opens the customer chooser with chooseType 1, and "2" with 2.
                 // These values do not overlap with the room values 3 and 4.
-                switch (fixtureType.getDictValue()) {
+                switch (String.valueOf(fixtureType.getDictValue())) {
                     case "1":
                         chooseType = 1;
                         break;
