@@ -177,9 +177,9 @@ public class KeYuanEditActivity extends BaseDataBindActivity<HouseEditBinding> {
             binding.tagsText.setText(customer.getCustomerTag());
             binding.typeText.setText(customer.getRoomTypeName());
             roomTypeDict = new DictListBean.ResultBean(customer.getRoomTypeName(), customer.getRoomType());
-            // Both the text and the bean's value come from getNeedArea here; the bean's name comes
-            // from getNeedAreaName.
-            binding.areaText.setText(customer.getNeedArea());
+            // Both the text and the bean's name come from getNeedAreaName here; the bean's value
+            // comes from getNeedArea.
+            binding.areaText.setText(customer.getNeedAreaName());
             needAreaDict = new DictListBean.ResultBean(customer.getNeedAreaName(), customer.getNeedArea());
             binding.shangquanEdit.setText(customer.getBusinessCircle());
             binding.communityEdit.setText(customer.getComName());
