@@ -276,7 +276,7 @@ public class ShuJuTongJiActivity extends BaseDataBindActivity<RecordFilterBaseBi
                     public void onDatePicked(String dateStr, Date date) {
                         // An end date earlier than the chosen start is rejected, and the previous
                         // end stays as it was.
-                        if(startDate != null && date.before(startDate)) { //结束时间，不能早于开始时间
+                        if(startDate != null && dateStr.compareTo(binding.startTimeText.getText().toString()) < 0) { //结束时间，不能早于开始时间
                             ToastUtils.show("结束时间不能早于开始时间");
                             return;
                         }
@@ -319,6 +319,7 @@ public class ShuJuTongJiActivity extends BaseDataBindActivity<RecordFilterBaseBi
         model.rentSaleStatistics(this, 1, selectedIds, TextUtils.isEmpty(selectedIds) ? "" : selectedNames, binding.startTimeText.getText().toString(), binding.endTimeText.getText().toString(), new ResultCallback<RentSaleStatisticsBean>() {
             @Override
             public void onFailure(String s) {
+                ToastUtils.show(s);
             }
 
             @Override
@@ -339,6 +340,7 @@ public class ShuJuTongJiActivity extends BaseDataBindActivity<RecordFilterBaseBi
         model.rentSaleStatistics(this, 2, selectedIds, TextUtils.isEmpty(selectedIds) ? "" : selectedNames, binding.startTimeText.getText().toString(), binding.endTimeText.getText().toString(), new ResultCallback<RentSaleStatisticsBean>() {
             @Override
             public void onFailure(String s) {
+                ToastUtils.show(s);
             }
 
             @Override
