@@ -187,6 +187,7 @@ public class AddGenJinActivity extends BaseDataBindActivity<FollowUpLogBaseBindi
                             startActivityForResult(cameraIntent, 1);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.show("无法打开相机，请稍后再试");
                         }
                     }
 
