@@ -581,8 +581,9 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetai
     /**
      * Called only in edit mode. A section is replaced only when the server returns a non-empty
      * list for it. If that list arrives after the user has already picked files, it overwrites
-     * those picks in that section. A failure, or an empty list, leaves the current local lists as
-     * they are.
+     * those picks in that section. An empty list leaves that section's local list as it is. A
+     * failure shows the message and closes the screen, so no save can replace the server's
+     * pictures with empty lists.
      */
     public void loadRoomPics(){
         roomModel.queryRoomPic(this, roomId, "" + roomType, new ResultCallback<RoomDetailBean>() {
@@ -636,7 +637,7 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetai
                         VideoFile video = new VideoFile();
                         video.setId(pics4.get(i).getPicUrl().hashCode());
                         video.setPath(pics4.get(i).getPicUrl());
-                        video.setName(pics4.get(i).getPicUrl().substring(pics4.get(i).getPicUrl().indexOf("/")));
+                        video.setName(pics4.get(i).getPicUrl().substring(pics4.get(i).getPicUrl().lastIndexOf("/") + 1));
 
                         videoFiles.add(video);
                     }
@@ -647,7 +648,8 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetai
 
             @Override
             public void onFailure(String s) {
-
+                ToastUtils.showToast(s);
+                finish();
             }
         });
     }
