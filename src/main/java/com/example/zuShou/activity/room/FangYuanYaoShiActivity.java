@@ -185,6 +185,7 @@ public class FangYuanYaoShiActivity extends BaseDataBindActivity<ListPageBinding
                             startActivityForResult(cameraHelper.createCaptureIntent(), 1);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.show("无法打开相机，请稍后重试");
                         }
                     }
 
