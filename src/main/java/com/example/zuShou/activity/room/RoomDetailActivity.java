@@ -217,12 +217,6 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
 
                     popupBinding = MorePopupBaseBinding.inflate(LayoutInflater.from(RoomDetailActivity.this));
 
-                    //如果是自己维护的房源，展示权限设置
-                    if (roomBean != null && roomBean.getMaintenanceId().equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId())) {
-                        popupBinding.layoutPermission.setVisibility(View.VISIBLE);
-                    } else {
-                        popupBinding.layoutPermission.setVisibility(View.GONE);
-                    }
                     popupBinding.tvAddChengjiao.setOnClickListener(new PerfectClickListener() {
                         @Override
                         public void onNoDoubleClick(View v) {
@@ -316,12 +310,18 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                 }
 
 
-                // The popup is built only once, so the permission section's visibility stays as it
-                // was decided at the first open. Later reloads of roomBean do not change it, while
-                // the item handlers read the roomBean field again on each click.
+                // The popup is built only once, but the permission section's visibility is decided
+                // again on each open from the current roomBean, and the item handlers read the
+                // roomBean field again on each click.
                 if (morePopup.isShowing()) {
                     morePopup.dismiss();
                 } else {
+                    //如果是自己维护的房源，展示权限设置
+                    if (roomBean != null && roomBean.getMaintenanceId().equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId())) {
+                        popupBinding.layoutPermission.setVisibility(View.VISIBLE);
+                    } else {
+                        popupBinding.layoutPermission.setVisibility(View.GONE);
+                    }
                     //先测量弹窗内容的高度
                     popupBinding.getRoot().measure(0, 0);
                     //想要再button的上方弹出，要x y方向偏移
@@ -821,7 +821,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                     binding.zufangMid2.setText(result.getExpectPrice().replace(".00", "") + "万元");
                 }
                 //底价
-                binding.shoufangDijia.setText(result.getBasePrice().replace(".00", "") + "万元");
+                binding.shoufangDijia.setText(TextUtils.isEmpty(result.getBasePrice()) ? "" : result.getBasePrice().replace(".00", "") + "万元");
                 //装修情况
                 binding.shoufangZhuangxiu.setText(result.getRenovationName());
                 //房屋类型
