@@ -338,8 +338,8 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
                 feeContainsList.clear();
                 // Same index pairing as the equipment lists. Fee ids and fee names must line up
                 // one to one.
-                String[] feeContains = roomBean.getFeeContains().split(",");
-                String[] feeContainsNames = roomBean.getFeeContainsName().split(",");
+                String[] feeContains = TextUtils.isEmpty(roomBean.getFeeContains()) ? new String[0] : roomBean.getFeeContains().split(",");
+                String[] feeContainsNames = TextUtils.isEmpty(roomBean.getFeeContainsName()) ? new String[0] : roomBean.getFeeContainsName().split(",");
                 for (int i = 0; i < feeContains.length; i++) {
                     String id = feeContains[i];
                     String name = feeContainsNames[i];
@@ -599,8 +599,8 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
                 salePointList.clear();
                 // Same index pairing as the equipment lists. Sale point ids and names must line up
                 // one to one.
-                String[] salePoints = roomBean.getSalePoint().split(",");
-                String[] salePointNames = roomBean.getSalePointName().split(",");
+                String[] salePoints = TextUtils.isEmpty(roomBean.getSalePoint()) ? new String[0] : roomBean.getSalePoint().split(",");
+                String[] salePointNames = TextUtils.isEmpty(roomBean.getSalePointName()) ? new String[0] : roomBean.getSalePointName().split(",");
                 for (int i = 0; i < salePoints.length; i++) {
                     String id = salePoints[i];
                     String name = salePointNames[i];
