@@ -79,6 +79,7 @@ public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {
      * advanced after each successful load.
      */
     public int pageIndex;
+    private int loadSeq;
     public boolean isForChoose, isForHaiBaoChoose;
     public String haiBaoUrl, haiBaoRoomList;
     public ProjectListAdapter communityAdapter;
@@ -1014,6 +1015,7 @@ public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {
     public void loadRooms() {
         // Every filter field is sent on each request. A field holds "" whenever its 不限 option is
         // in effect.
+        final int seq = ++loadSeq;
         model.getRentListPage(this, pageIndex, keyword, communityId, houseType, roomTypeFilter, priceRange, renovation, orientation, rentalTerm, sortOrder, buildId, new ResultCallback<RoomListBean>() {
             @Override
             public void onError(String msg) {
@@ -1024,6 +1026,9 @@ public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {
 
             @Override
             public void onSuccess(RoomListBean entity) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
                 // A page of 30 or more rows counts as full, so load-more stays on and the next
@@ -1033,7 +1038,8 @@ public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {
                 binding.refreshLayout.setEnableLoadmore(entity.getResult().size() >= 30);
                 // Page 1 replaces the list and later pages append to it. Every path that changes
                 // the query (refresh, search, confirm, reset, event) sets pageIndex to 1 before
-                // calling this, so results from an old query are never appended to a new one.
+                // calling this, and a reply to an earlier request is dropped above, so results
+                // from an old query are never appended to a new one.
                 if (pageIndex == 1) {
                     roomAdapter.replaceItems(entity.getResult());
                 } else {
