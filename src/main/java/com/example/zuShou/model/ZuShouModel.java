@@ -3,6 +3,7 @@ package com.example.zuShou.model;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.LoginInfoManager;
@@ -855,6 +856,7 @@ public class ZuShouModel {
         singleton.createApi()
                 .queryCommunityByEmpId(requestBody)
                 .compose(RxUtil.<CommunityByEmpIdBean>getScheduler())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new CustomSubscriber<CommunityByEmpIdBean>() {
                     @Override
                     public void customonNext(CommunityByEmpIdBean bean) {
