@@ -73,6 +73,7 @@ public class BusinessTypeDialog extends Dialog {
     }
 
     public void setData(List<DuojingDailyBusinessTypeListBean.ResultBean> types) {
+        chosen.clear();
         adapter.replaceItems(new ArrayList<>(types));
     }
 }
