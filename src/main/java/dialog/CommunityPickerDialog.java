@@ -51,6 +51,7 @@ public class CommunityPickerDialog extends Dialog {
     public void setData(CommunityByEmpIdBean data) {
         items.clear();
         items.addAll(data.getResult());
+        ((RecyclerView) findViewById(R.id.recyclerView)).getAdapter().notifyDataSetChanged();
     }
 
     public void setOnConfirmListener(OnConfirmListener listener) {
