@@ -69,6 +69,8 @@ public class PointTypePickerDialog extends Dialog {
     public void setData(QueryPointTypeListBean data) {
         items.clear();
         items.addAll(data.getResult().getList());
+        RecyclerView list = findViewById(R.id.recyclerView);
+        list.getAdapter().notifyDataSetChanged();
     }
 
     public void setOnConfirmListener(OnConfirmListener listener) {
