@@ -51,6 +51,7 @@ public class PointXingZhiPickerDialog extends Dialog {
     public void setData(QueryPointXingZhiListBean data) {
         items.clear();
         items.addAll(data.getResult().getList());
+        ((RecyclerView) findViewById(R.id.recyclerView)).getAdapter().notifyDataSetChanged();
     }
 
     public void setOnConfirmListener(OnConfirmListener listener) {
