@@ -97,6 +97,8 @@ public class EqRepairListFragment extends BaseFragment<RefreshRecyclerBinding3> 
 
             @Override
             public void onSuccess(EqInfoDetailRepairListBean response) {
+                // A response for a page other than the one now expected is outdated and ignored.
+                if (page != pageIndex) return;
                 // When the result is the last page, load-more and auto load-more are both
                 // disabled. Otherwise both are re-enabled.
                 if (response.getResult().isIsLastPage()) {
