@@ -60,9 +60,11 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
     public String repairType;
     /**
      * Set while a request is in flight. loadWorkorders returns at once while it is true, so
-     * refresh and load-more never run two requests together.
+     * load-more never runs two requests together. A refresh supersedes a running request, whose
+     * response is then ignored.
      */
     public boolean loading = false;
+    private int loadGeneration;
     public Drawable uncheckedIcon;
     public Drawable checkedIcon;
 
@@ -100,6 +102,8 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                 adapter.getItems().clear();
                 adapter.notifyDataSetChanged();
                 page = 1;
+                loadGeneration++;
+                loading = false;
                 loadWorkorders(page);
             }
 
@@ -518,7 +522,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                     dismissProgress();
                     ToastUtils.show(bean.getMsg());
                     ((EqRepairListActivity) getActivity()).binding.toolbar.getTvRight()
-                            .setText("批量选择");
+                            .setText("批量审批");
                     // The ctrl value must match the one onCheckModeChanged expects for the
                     // "waiting" tab, or leaving check mode is silently skipped.
                     onCheckModeChanged(new MessageEvent(false, "EqRepairListActivityChangedoCheckCheckMode"));
@@ -538,7 +542,7 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                     dismissProgress();
                     ToastUtils.show(bean.getMsg());
                     ((EqRepairListActivity) getActivity()).binding.toolbar.getTvRight()
-                            .setText("批量选择");
+                            .setText("批量审批");
                     onCheckModeChanged(new MessageEvent(false, "EqRepairListActivityChangedoCheckCheckMode"));
                     binding.refreshLayout.startRefresh();
                 }
@@ -574,6 +578,8 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                 binding.countFour.setText("本页选择");
             } else {
                 binding.container.setVisibility(View.GONE);
+                pageSelected = false;
+                allPagesSelected = false;
                 // Leaving check mode unchecks every item, not only the actionable ones.
                 for (EquipWorkorderBean.ResultBean.ListBean model : adapter.getItems()) {
                     model.setChecked(false);
@@ -605,6 +611,8 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                 binding.countFour.setText("本页选择");
             } else {
                 binding.container.setVisibility(View.GONE);
+                pageSelected = false;
+                allPagesSelected = false;
                 for (EquipWorkorderBean.ResultBean.ListBean model : adapter.getItems()) {
                     model.setChecked(false);
                 }
@@ -633,6 +641,8 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
                 binding.countFour.setText("本页选择");
             } else {
                 binding.container.setVisibility(View.GONE);
+                pageSelected = false;
+                allPagesSelected = false;
                 for (EquipWorkorderBean.ResultBean.ListBean model : adapter.getItems()) {
                     model.setChecked(false);
                 }
@@ -661,15 +671,22 @@ public class EqRepairListFragment2 extends BaseFragment<RefreshListStatsBinding>
             return;
         }
         loading = true;
+        final int generation = loadGeneration;
         model.getEquipWorkorder(this, page, repairType, new ResultCallback<EquipWorkorderBean>() {
             @Override
             public void onFailure(String message) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 loading = false;
                 ToastUtils.show(message);
             }
 
             @Override
             public void onSuccess(EquipWorkorderBean bean) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // Load-more, manual and automatic, stays enabled until the server reports the last
                 // page.
                 binding.refreshLayout.setEnableLoadmore(!bean.getResult().isIsLastPage());
