@@ -48,7 +48,8 @@ public class SvgPathBuilder {
         " ";
 
     // Drop a curve that equals the all-zero curve string
-    if ("c0 0 0 0 0 0".equals(curve)) {
+    String zero = currentPoint.toRelativeCoordinates(currentPoint) + " ";
+    if ((zero + zero + zero).equals(curve)) {
       return "";
     }
 
