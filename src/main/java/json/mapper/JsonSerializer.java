@@ -33,9 +33,12 @@ public final class JsonSerializer {
             return null;
         }
         Object jsonValue = toJsonValue(value);
-        // A primitive-like result is written through JSONObject.quote instead of being wrapped in an array or
-        // object.
+        // A primitive-like result is written directly (numbers and booleans as is, others through
+        // JSONObject.quote) instead of being wrapped in an array or object.
         if (TypeUtils.isPrimitive(jsonValue.getClass())) {
+            if (jsonValue instanceof Number || jsonValue instanceof Boolean) {
+                return String.valueOf(jsonValue);
+            }
             return JSONObject.quote(jsonValue.toString());
         }
         if (Collection.class.isAssignableFrom(jsonValue.getClass())) {
