@@ -21,8 +21,8 @@ public class NewPhotoPickerActivity extends BaseActivity {
 
 
     /**
-     * These statics are shared by all instances and stay set after finish. initViews resets
-     * doneButton and maxCount, but not selectedCount.
+     * These statics are shared by all instances. doneButton is cleared at destroy; the others
+     * stay set after finish. initViews resets doneButton and maxCount, but not selectedCount.
      */
     public static TextView doneButton;
 
@@ -168,6 +168,14 @@ public class NewPhotoPickerActivity extends BaseActivity {
                 return true;
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (doneButton != null && doneButton.getContext() == this) {
+            doneButton = null;
+        }
+        super.onDestroy();
     }
 
 
