@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -102,6 +103,7 @@ public class NewPhotoPickerFragment extends Fragment {
                     startActivityForResult(capture.createCaptureIntent(), REQUEST_CAMERA);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(requireContext(), "无法创建图片文件", Toast.LENGTH_SHORT).show();
                 }
             }
         });
