@@ -90,6 +90,8 @@ public class ReviewPhotoListFragment extends BaseFragment<RefreshListBinding6> {
                 // pageNumber is the next page to request. After pages 1 and 2 succeed it is 3, and
                 // onLoadMore asks for page 3.
                 pageNumber = 1;
+                binding.refreshLayout.setEnableLoadmore(true);
+                binding.refreshLayout.setAutoLoadMore(true);
                 loadReviewPage(pageNumber);
             }
 
