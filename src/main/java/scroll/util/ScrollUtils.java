@@ -210,7 +210,7 @@ public class ScrollUtils {
             try {
                 // getDeclaredMethod searches only the view's own class. If no such method exists
                 // or the call throws, plain scrollBy is used.
-                Method method = view.getClass().getDeclaredMethod("smoothScrollBy", Integer.class, Integer.class);
+                Method method = view.getClass().getDeclaredMethod("smoothScrollBy", int.class, int.class);
                 method.invoke(view, 0, delta);
             } catch (Exception e) {
                 view.scrollBy(0, delta);
