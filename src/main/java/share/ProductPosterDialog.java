@@ -284,12 +284,17 @@ public class ProductPosterDialog extends Dialog {
                             // RELATIVE_PATH and IS_PENDING exist only from Android Q (API 29).
                             // Older versions write straight to the public Pictures directory,
                             // which needs the storage permission requested above.
+                            Uri savedUri;
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                                 // The timestamp suffix gives each save a distinct name, so earlier
                                 // posters are not overwritten.
-                                saveImageToMediaStore(activity, createViewBitmap(binding.posterLayout), "示例商品" + System.currentTimeMillis());
+                                savedUri = saveImageToMediaStore(activity, createViewBitmap(binding.posterLayout), "示例商品" + System.currentTimeMillis());
                             }else {
-                                saveImageLegacy(activity, createViewBitmap(binding.posterLayout), "示例商品" + System.currentTimeMillis());
+                                savedUri = saveImageLegacy(activity, createViewBitmap(binding.posterLayout), "示例商品" + System.currentTimeMillis());
+                            }
+                            if (savedUri == null) {
+                                ToastUtils.show("保存失败");
+                                return;
                             }
                             ToastUtils.show("保存成功");
                             dismiss();
