@@ -87,7 +87,7 @@ public class ShareDialog extends Dialog {
             // PNG is lossless, so the quality argument of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
-            MediaScannerConnection.scanFile(context, new String[]{imageFile.getAbsolutePath()}, new String[]{"image/jpeg"},
+            MediaScannerConnection.scanFile(context, new String[]{imageFile.getAbsolutePath()}, new String[]{"image/png"},
                     (path, uri) -> {
                         // 媒体库扫描完成后的回调
                         // 在这里可以执行额外的操作
