@@ -142,7 +142,9 @@ public class ArrearsTypeDialog extends Dialog implements View.OnClickListener {
                 textTab1.setTag(item.getId());
                 textTab2.setText("\u8bf7\u9009\u62e9");
                 // The switch to the level 2 list happens before the query returns. Until it
-                // succeeds, the list shows the previous items2.
+                // succeeds, the list is empty.
+                items2.clear();
+                adapterLevel2.notifyDataSetChanged();
                 onClick(layoutLevel2);
                 loadLevel2(item.getId());
             }
@@ -172,6 +174,8 @@ public class ArrearsTypeDialog extends Dialog implements View.OnClickListener {
                     textTab2.setText(item.getTypeName());
                     textTab2.setTag(item.getId());
                     textTab3.setText("\u8bf7\u9009\u62e9");
+                    items3.clear();
+                    adapterLevel1.notifyDataSetChanged();
                     onClick(layoutTab3);
                     loadLevel3(item.getId());
                 }
