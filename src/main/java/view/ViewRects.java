@@ -54,7 +54,7 @@ public class ViewRects {
                 throw new IllegalArgumentException("the view is not showing in the window!");
             }
             // ViewPager中页面自身的偏移不计入，直接从ViewPager继续
-            if (view.getParent() != null && view.getParent() instanceof ViewPager) {
+            if (view != ancestor && view.getParent() != null && view.getParent() instanceof ViewPager) {
                 view = (View) view.getParent();
             }
         }
