@@ -2,6 +2,7 @@ package com.cylenex.employeemanager.newVersion.equipment.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -520,6 +521,21 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
         }
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
+    }
 
     @Override
     public void onBackPressed() {
