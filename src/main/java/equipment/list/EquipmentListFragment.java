@@ -40,6 +40,11 @@ public class EquipmentListFragment extends BaseFragment<RefreshListSimpleBinding
      * after each successful response only.
      */
     public int page;
+    /**
+     * Bumped by each page-1 request. A reply whose request was sent before the latest one is
+     * dropped.
+     */
+    private int loadGeneration;
     public String eqType;
 
     public EquipmentListFragment() {
@@ -124,6 +129,7 @@ public class EquipmentListFragment extends BaseFragment<RefreshListSimpleBinding
      * hides it.
      */
     public void loadData(final int page) {
+        final int generation = page == 1 ? ++loadGeneration : loadGeneration;
         String keyword = ((EqListSearchActivity) requireActivity()).keyword;
         // Without a keyword, no request is made, so a reload leaves the list empty and the no-data
         // panel unchanged.
@@ -133,6 +139,9 @@ public class EquipmentListFragment extends BaseFragment<RefreshListSimpleBinding
         ResultCallback<EqListBean> resultCallback = new ResultCallback<EqListBean>() {
             @Override
             public void onSuccess(EqListBean response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // Load more stays enabled only until the server flags the last page.
                 binding.refreshLayout.setEnableLoadmore(!response.getResult().isIsLastPage());
                 EquipmentListFragment.this.page++;
