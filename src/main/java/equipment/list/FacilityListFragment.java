@@ -40,6 +40,11 @@ public class FacilityListFragment extends BaseFragment<RefreshListBinding4> {
      * successful response, so a failed load asks for the same page again.
      */
     public int page;
+    /**
+     * Bumped by each page-1 request. A reply whose request was sent before the latest one is
+     * dropped.
+     */
+    private int loadGeneration;
 
     public FacilityListFragment() {
     }
@@ -124,6 +129,7 @@ public class FacilityListFragment extends BaseFragment<RefreshListBinding4> {
      * FacilityListFragment.this.
      */
     public void loadData(final int page) {
+        final int generation = page == 1 ? ++loadGeneration : loadGeneration;
         String keyword = ((EqListSearchActivity) requireActivity()).keyword;
         // An empty keyword sends no request. After a reload the list stays empty and the no-data
         // view keeps its last state.
@@ -134,6 +140,9 @@ public class FacilityListFragment extends BaseFragment<RefreshListBinding4> {
         eqModel.getFacilityList(this, "", "", page, keyword, new ResultCallback<EqListBean>() {
             @Override
             public void onSuccess(EqListBean response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // Load more is switched off once the server marks this page as the last one.
                 binding.refreshLayout.setEnableLoadmore(!response.getResult().isIsLastPage());
                 FacilityListFragment.this.page++;
