@@ -103,6 +103,20 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void theChosenEventNodeStaysInTheFilterWhenItIsSavedAgain() {
+        h = P2Steps.loginToHome();
+        P2Steps.clickRow(h, "工单管理");
+        h.step("click 筛选");
+        h.step("click 工单事件");
+        P2Steps.choose(h, 1);
+        h.step("click 确定");
+        assertEquals("3", ((WorkManageActivity) h.current()).filterBean.getYicahgncaozuoBean().getId());
+        h.step("click 筛选");
+        h.step("click 确定");
+        assertEquals("3", ((WorkManageActivity) h.current()).filterBean.getYicahgncaozuoBean().getId());
+    }
+
+    @Test
     public void dispatchingAnOrderGivesItToTheChosenStaff() {
         h = P2Steps.loginToHome();
         P2Steps.clickRow(h, "工单管理");
