@@ -162,12 +162,15 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
 
     public List<CouponHeXiaoListBean.RecordList> recordList = new ArrayList<>();
     public boolean loading = false;
+    private int requestSeq;
 
     public void loadList() {
-        // Drops a call while a request is in flight. The flag is cleared on both success and
-        // failure, so a failed call does not block later ones.
+        // Drops a load-more call while a request is in flight; refresh clears the flag so a new
+        // filter always loads, and the answer of a superseded request is ignored. The flag is
+        // cleared on both success and failure, so a failed call does not block later ones.
         if (loading) return;
         loading = true;
+        final int seq = ++requestSeq;
         // The request sends the text shown in the two date views, not startDate/endDate, so the
         // dates sent are exactly what the user sees.
         youHuiQuanModel.hxServiceHxList(YouHuiQuanHeXiaoListActivity.this,
@@ -177,6 +180,7 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
                 new ResultCallback<CouponHeXiaoListBean>() {
                     @Override
                     public void onFailure(String result) {
+                        if (seq != requestSeq) return;
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
                         loading = false;
@@ -185,6 +189,7 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
 
                     @Override
                     public void onSuccess(CouponHeXiaoListBean result) {
+                        if (seq != requestSeq) return;
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
 
@@ -223,6 +228,7 @@ public class YouHuiQuanHeXiaoListActivity extends BaseDataBindActivity<ListHeade
         adapter.notifyDataSetChanged();
 
         pageIndex = 1;
+        loading = false;
         loadList();
     }
 }
