@@ -42,6 +42,20 @@ public class AssetJobsTest {
         assertTrue(texts, texts.contains("资产详情") && texts.contains("联想") && texts.contains("¥6000") && texts.contains("电脑调往工程部"));
     }
 
+    /** Leaving the app on an asset's detail: the phone writes the screen's state, its tabs' asset with it. */
+    @Test
+    public void assetDetailStateIsWrittenWhenTheAppIsLeft() {
+        h = P4Start.entrance();
+        h.step("click 我的资产");
+        h.step("click 笔记本电脑");
+        android.os.Bundle state = new android.os.Bundle();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(h.current(), "onSaveInstanceState",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle.class, state));
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        state.writeToParcel(parcel, 0); // throws where a part of the asset cannot be serialized
+        parcel.recycle();
+    }
+
     @Test
     public void anAssetCodeScannedOnHomeOpensItsDetail() {
         h = P4Start.entrance();
