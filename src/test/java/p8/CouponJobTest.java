@@ -56,6 +56,20 @@ public class CouponJobTest {
         assertTrue(h.texts(), h.texts().contains("满100减20") && h.texts().contains("核销金额：¥20.00"));
     }
 
+    /** A date picked while the records of the earlier dates are still loading: the list is of the new dates. */
+    @Test
+    public void recordsFollowTheDatesPickedWhileLoading() {
+        h = P8.routed();
+        h.step("route /app/YouHuiQuanHeXiaoListActivity");
+        assertTrue(h.texts(), h.texts().contains("10元无门槛"));
+        h.step("click title_text_0173");
+        h.find("确定").performClick(); // up to today: the record stays
+        h.find("subtitle_text_01ba").performClick();
+        h.find("确定").performClick(); // from today: none
+        h.idle();
+        assertTrue(h.texts(), !h.texts().contains("10元无门槛") && h.texts().contains("0张"));
+    }
+
     /** The confirm button ignores a second tap within a second of wall-clock time. */
     private static void sleepPastDoubleClick() {
         try {
