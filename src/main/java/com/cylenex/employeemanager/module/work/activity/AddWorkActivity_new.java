@@ -612,6 +612,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                                             startActivityForResult(cameraIntent, 1);
                                         } catch (IOException e) {
                                             e.printStackTrace();
+                                            ToastUtils.show("无法打开相机，请重试");
                                         }
                                     }
 
