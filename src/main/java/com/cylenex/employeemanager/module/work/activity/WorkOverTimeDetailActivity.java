@@ -219,6 +219,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
                                                 startActivityForResult(intent, 1);
                                             } catch (IOException e) {
                                                 e.printStackTrace();
+                                                ToastUtils.show("无法打开相机，请重试");
                                             }
                                         }
 
