@@ -205,6 +205,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                                                 startActivityForResult(intent, 1);
                                             } catch (IOException e) {
                                                 e.printStackTrace();
+                                                ToastUtils.show("无法打开相机，请重试");
                                             }
                                         }
 
