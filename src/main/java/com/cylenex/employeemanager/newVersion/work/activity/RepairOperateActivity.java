@@ -924,6 +924,7 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
                                         startActivityForResult(captureIntent, 1);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ToastUtils.show("无法打开相机，请重试");
                                     }
                                 }
 
