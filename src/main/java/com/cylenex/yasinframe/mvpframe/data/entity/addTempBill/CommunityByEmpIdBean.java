@@ -1,6 +1,7 @@
 package com.cylenex.yasinframe.mvpframe.data.entity.addTempBill;
 
 import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.io.Serializable;
 import java.util.List;
 
 public class CommunityByEmpIdBean extends MvpDataResponse {
@@ -15,7 +16,7 @@ public class CommunityByEmpIdBean extends MvpDataResponse {
         this.result = result;
     }
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         private String comName;
         private boolean checked;
         private String comId;
