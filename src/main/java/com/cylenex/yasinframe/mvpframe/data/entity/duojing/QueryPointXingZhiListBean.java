@@ -1,6 +1,7 @@
 package com.cylenex.yasinframe.mvpframe.data.entity.duojing;
 
 import com.cylenex.yasinframe.mvpframe.data.entity.MvpDataResponse;
+import java.io.Serializable;
 import java.util.List;
 
 public class QueryPointXingZhiListBean extends MvpDataResponse {
@@ -15,7 +16,7 @@ public class QueryPointXingZhiListBean extends MvpDataResponse {
         this.result = result;
     }
 
-    public static class TypeBean {
+    public static class TypeBean implements Serializable {
         private String id;
         private String typeName;
         private boolean checked;
