@@ -8,8 +8,8 @@ import java.util.ArrayList;
 public class MoreFilterBean implements Serializable {
 
   /**
-   * This bean serializes only if the list elements are Serializable. Otherwise java.io throws
-   * NotSerializableException.
+   * The list elements are Serializable too, so the bean with its choices can be passed between
+   * screens as a Serializable extra.
    */
   private ArrayList<CommunityByEmpIdBean.ResultBean> chooseComList;
   private ArrayList<QueryPointTypeListBean.TypeBean> chooseDianWeiTypeList;
