@@ -78,6 +78,15 @@ public class ValueAddedTest {
     }
 
     @Test
+    public void aFractionalQuantityGivesItsTotal() {
+        h = P6.open("增值日报");
+        h.step("click 新增明细");
+        h.step("type et_shuliang 2.5");
+        h.step("type et_danjia 10");
+        assertTrue(h.texts(), h.texts().contains("25.00"));
+    }
+
+    @Test
     public void thePointsFollowTheProjectsChosenInTheFilter() {
         h = P6.open("增值管理");
         assertTrue(h.texts(), h.texts().contains("广告位"));
