@@ -78,6 +78,15 @@ public class ValueAddedTest {
     }
 
     @Test
+    public void pickingAnotherProjectListsItsReports() {
+        h = P6.open("增值日报");
+        assertTrue(h.texts(), h.texts().contains("桶装水 × 2"));
+        h.step("click tv_project_name");
+        P6.pick(h, 1);
+        assertTrue(h.texts(), h.texts().contains("滨江大厦") && !h.texts().contains("桶装水"));
+    }
+
+    @Test
     public void aFractionalQuantityGivesItsTotal() {
         h = P6.open("增值日报");
         h.step("click 新增明细");
