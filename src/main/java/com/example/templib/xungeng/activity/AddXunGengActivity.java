@@ -218,6 +218,7 @@ public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBindi
                             startActivityForResult(takePictureIntent, 100);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.show("无法创建照片文件");
                         }
                     }
 
