@@ -713,9 +713,9 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
             @Override
             public void onItemClick(View view, int position) {
                 // The selected flag lives on the data beans, which the adapter shares with the
-                // response list. A choice therefore survives filtering, but this loop clears flags
-                // only on the items currently shown.
-                for (PropertyNameBean.DataBean data : adapter.getItems()) {
+                // response list. A choice therefore survives filtering, so this loop clears flags
+                // on the whole response list, not only on the items currently shown.
+                for (PropertyNameBean.DataBean data : model.getResult().getData()) {
                     data.setSelect(false);
                 }
                 adapter.getItems().get(position).setSelect(true);
@@ -873,7 +873,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         supplierAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                for (PropertySupplierBean.DataBean data : supplierAdapter.getItems()) {
+                for (PropertySupplierBean.DataBean data : model.getResult().getData()) {
                     data.setSelect(false);
                 }
                 supplierAdapter.getItems().get(position).setSelect(true);
@@ -1032,7 +1032,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         adapter.setOnItemClickListener(new OnItemClickListener<BuMenFiltertBeanPinPai.Data>() {
             @Override
             public void onItemClick(BuMenFiltertBeanPinPai.Data data, int position) {
-                for (BuMenFiltertBeanPinPai.Data data2 : adapter.dataList) {
+                for (BuMenFiltertBeanPinPai.Data data2 : model.getResult().getList()) {
                     data2.setSelect(false);
                 }
                 data.setSelect(true);
