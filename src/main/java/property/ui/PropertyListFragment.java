@@ -45,6 +45,7 @@ public class PropertyListFragment extends BaseFragment<RefreshListFragmentBindin
     public int pageNum = 1;
 
     public EvdeVanModel model;
+    private int latestRequest;
 
     public static PropertyListFragment newInstance(String assetType) {
         Bundle args = new Bundle();
@@ -111,6 +112,7 @@ public class PropertyListFragment extends BaseFragment<RefreshListFragmentBindin
         if (model == null) {
             model = new EvdeVanModel();
         }
+        final int requestSeq = ++latestRequest;
         model.queryMyAssets(this, pageNum, assetType, new ResultCallback<MyPropertyListBean>() {
             @Override
             public void onFailed(String response) {
@@ -121,6 +123,9 @@ public class PropertyListFragment extends BaseFragment<RefreshListFragmentBindin
 
             @Override
             public void onSuccess(MyPropertyListBean data) {
+                if (requestSeq != latestRequest) {
+                    return;
+                }
                 binding.refresh.finishRefreshing();
                 binding.refresh.finishLoadmore();
                 // fewer than a full page means there is nothing more to load
