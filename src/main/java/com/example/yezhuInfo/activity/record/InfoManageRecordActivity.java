@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
@@ -180,6 +181,14 @@ public class InfoManageRecordActivity extends BaseDataBindActivity<TabsPagerAlt2
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager hands back the restored fragment, so keep the list in step.
+                OwnerChangeRecordFragment fragment = (OwnerChangeRecordFragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
             }
         };
         // A limit of 4 covers the three other pages from any position, so all four pages stay
