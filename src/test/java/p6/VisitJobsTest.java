@@ -7,18 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import com.cylenex.yasinframe.widget.pickerview.lib.WheelView;
+import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
+import com.cylenex.yasinframe.mvpframe.data.entity.kehufangtan.ZalberexRecordMoreFilterBean;
+import com.example.kehufangtan.activity.record.KeHuFangRecordActivity;
+import com.example.kehufangtan.activity.record.RecordFilterActivity;
 import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import fragment.RecordListFragment;
 import harness.Harness;
 
 /** Customer visits: a new visit in three steps, the visit records and their spot checks. */
@@ -118,5 +129,41 @@ public class VisitJobsTest {
         Intent next = shadowOf(h.current()).getNextStartedActivity(); // P8's room screen, taken as the started screen
         assertEquals("com.cylenex.employeemanager.module.jingyingguanli.activity.RoomDetailActivity", next.getComponent().getClassName());
         assertEquals("R102", next.getStringExtra("roomId"));
+    }
+
+    @Test
+    public void aResetFilterTakesAStartAfterTheEndPickedBeforeTheReset() {
+        h = P6.open("客户访谈");
+        h.step("click 访谈记录");
+        h.step("click 筛选");
+        RecordFilterActivity filter = (RecordFilterActivity) h.current();
+        filter.binding.endTimeText.performClick(); // today as the end
+        h.step("click 确定");
+        filter.binding.btnLeft.performClick(); // 重置
+        filter.binding.startTimeText.performClick(); // a start a year from now
+        NumberPicker year = (NumberPicker) ((ViewGroup) ((ViewGroup) ((ViewGroup) h.top()
+                .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getChildAt(0);
+        year.setValue(year.getValue() + 1);
+        h.step("click 确定");
+        String start = filter.binding.startTimeText.getText().toString();
+        assertTrue(ShadowToast.getTextOfLatestToast(), start.startsWith(year.getValue() + "-"));
+    }
+
+    @Test
+    public void aFilterReachesTheShownTabsOfARecreatedRecordsScreen() {
+        h = P6.open("客户访谈");
+        ActivityController<KeHuFangRecordActivity> records = Robolectric.buildActivity(KeHuFangRecordActivity.class).setup();
+        h.idle();
+        records.recreate(); // as on turning the phone
+        h.idle();
+        ZalberexRecordMoreFilterBean phoneVisits = new ZalberexRecordMoreFilterBean();
+        phoneVisits.setInterviewFormat(new ZalberexRecordMoreFilterBean.FilterBean().setId("2").setName("电话"));
+        EventBus.getDefault().post(new MessageEvent(phoneVisits, "RecordFilterActivity"));
+        h.idle();
+        KeHuFangRecordActivity shown = records.get();
+        RecordListFragment all = (RecordListFragment) shown.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + shown.binding.viewPager.getId() + ":0");
+        assertEquals(3, all.records.size());
+        records.pause().stop().destroy();
     }
 }
