@@ -45,6 +45,8 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
     public SingleEmpAdapter adapter;
 
     public int page;
+    private int queryGen;
+    private String searchKey = "";
 
     public static void start(Activity context, String workorderCode, String operateId) {
         Intent intent = new Intent(context, ChooseRepairReceiveStaffActivity.class);
@@ -120,6 +122,8 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
                 staffList.clear();
                 adapter.notifyDataSetChanged();
                 page = 1;
+                queryGen++;
+                searchKey = binding.input.getText().toString();
                 requestStaff(page);
                 binding.refreshLayout.finishRefreshing();
             }
@@ -170,12 +174,28 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
     }
 
     public final void requestStaff(int page) {
-        // An empty search box lists staff by work order; otherwise the typed text is queried. Both
-        // paths share listener, so their results append to the same staffList.
-        if (TextUtils.isEmpty(binding.input.getText().toString())) {
-            model.repairQueryEmpList(this, page, workorderCode, listener);
+        // An empty search text lists staff by work order; otherwise that text is queried. The text
+        // captured at refresh is used, so load-more pages continue the same result set. Both
+        // paths share listener, so their results append to the same staffList; responses from a
+        // query started before the latest refresh are ignored.
+        final int gen = queryGen;
+        ResultCallback callback = new ResultCallback<RepairQueryEmpListBean>() {
+            @Override
+            public void onFailure(String msg) {
+                if (gen == queryGen)
+                    listener.onFailure(msg);
+            }
+
+            @Override
+            public void onSuccess(RepairQueryEmpListBean result) {
+                if (gen == queryGen)
+                    listener.onSuccess(result);
+            }
+        };
+        if (TextUtils.isEmpty(searchKey)) {
+            model.repairQueryEmpList(this, page, workorderCode, callback);
         } else {
-            model.queryEmpInfo(this, page, binding.input.getText().toString(), listener);
+            model.queryEmpInfo(this, page, searchKey, callback);
         }
     }
 
