@@ -39,6 +39,8 @@ public class ChooseMultipleRepairReceiveStaffActivity extends BaseDataBindActivi
     private ArrayList<RepairQueryEmpListBean.ResultBean.ListBean> staffList;             // 人员数据
     private RepairEmpAdapter staffAdapter; // 人员Adapter
     private int page;
+    private int queryGen;
+    private String searchKey = "";
     private RepairModel repairModel; // 维修模块的网络请求
 
     private PhoneSelectAdapter selectedAdapter;//勾选用户的adapter
@@ -166,6 +168,8 @@ public class ChooseMultipleRepairReceiveStaffActivity extends BaseDataBindActivi
                 // Resetting to page 1 and clearing the list lets the next response fill the list
                 // from the start. finishRefreshing runs at once and does not wait for the request.
                 page = 1;
+                queryGen++;
+                searchKey = binding.searchInput.getText().toString();
                 loadStaff(page);
                 binding.refreshLayout.finishRefreshing();
             }
@@ -262,14 +266,30 @@ public class ChooseMultipleRepairReceiveStaffActivity extends BaseDataBindActivi
      * 维修领域相关，获取处理人员数据
      */
     private void loadStaff(int page) {
-        // With an empty search box, load staff for this work order and show statusText. Otherwise
-        // search by the typed text, with statusText hidden.
-        if (TextUtils.isEmpty(binding.searchInput.getText().toString())){
+        // With an empty search text, load staff for this work order and show statusText. Otherwise
+        // search by that text, with statusText hidden. The text captured at refresh is used, so
+        // load-more pages continue the same result set; responses from a query started before the
+        // latest refresh are ignored.
+        final int gen = queryGen;
+        ResultCallback<RepairQueryEmpListBean> callback = new ResultCallback<RepairQueryEmpListBean>() {
+            @Override
+            public void onError(String e) {
+                if (gen == queryGen)
+                    staffCallback.onError(e);
+            }
+
+            @Override
+            public void onSuccess(RepairQueryEmpListBean value) {
+                if (gen == queryGen)
+                    staffCallback.onSuccess(value);
+            }
+        };
+        if (TextUtils.isEmpty(searchKey)){
             binding.statusText.setVisibility(View.VISIBLE);
-            repairModel.repairQueryEmpList(this, page, workorderCode, staffCallback);
+            repairModel.repairQueryEmpList(this, page, workorderCode, callback);
         } else {
             binding.statusText.setVisibility(View.GONE);
-            repairModel.queryEmpInfo(this, page, binding.searchInput.getText().toString(), staffCallback);
+            repairModel.queryEmpInfo(this, page, searchKey, callback);
         }
     }
 
