@@ -160,7 +160,6 @@ public class KeChengDetailActivity extends BaseDataBindActivity<DetailBaseBindin
                         // controller are swapped, so the later start opens the new item from its
                         // saved position.
                         binding.videoPlayer.release();//先不让播放
-                        getTitleView(KeChengDetailActivity.this).setTitle(fileName);
                         binding.videoPlayer.setUrl(currentItem.getContent());
                         binding.videoPlayer.setProgressManager(new ProgressManager() {
                             @Override
@@ -182,6 +181,7 @@ public class KeChengDetailActivity extends BaseDataBindActivity<DetailBaseBindin
                         });
                         //看完了才能拖动进度条
                         binding.videoPlayer.setVideoController(createVideoController(100 == item.getItemPercentage()));
+                        getTitleView(KeChengDetailActivity.this).setTitle(fileName);
                         binding.videoPlayer.start();
                     }
                 }
