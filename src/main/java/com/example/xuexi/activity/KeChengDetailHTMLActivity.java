@@ -178,6 +178,7 @@ public class KeChengDetailHTMLActivity extends BaseDataBindActivity<WebDetailBas
 
         // Content is fetched again on each load rather than served from the WebView cache.
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        binding.webView.getSettings().setJavaScriptEnabled(true);
 
         //缩放图片,设置支持页面缩放功能
         binding.webView.getSettings().setLoadWithOverviewMode(true); //1、2方法一般配合使用
