@@ -271,7 +271,7 @@ public class JiFenHuoDongActivity
                 } else if ("白银".equals(bean.getResult()
                         .getLevelName())) {
                     drawable.setColor(Color.parseColor("#e2e9f2"));
-                    binding.userLevelText.setTextColor(Color.parseColor("#e0e8f2"));
+                    binding.userLevelText.setTextColor(Color.GRAY);
                 } else if ("铂金".equals(bean.getResult()
                         .getLevelName())) {
                     drawable.setColor(Color.parseColor("#f6eed7"));
