@@ -165,9 +165,10 @@ public class InfoManageRecordFilterActivity extends BaseDataBindActivity<VisitTi
         binding.btnLeft.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                // Replaces only the bean. startDate and endDate keep the last picks, so the order
-                // checks still apply after a reset.
+                // Replaces the bean and forgets the picked dates, so the order checks start afresh.
                 filterBean = new ZalberexRecordMoreFilterBean();
+                startDate = null;
+                endDate = null;
                 refreshFilterViews();
             }
         });
