@@ -90,6 +90,7 @@ public class TiJiaoZuoYeActivity extends BaseDataBindActivity<MediaListBaseBindi
                     startActivityForResult(intent, 100);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showToast("无法创建照片文件，请稍后重试");
                 }
             }
 
