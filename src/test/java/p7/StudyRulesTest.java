@@ -107,4 +107,21 @@ public class StudyRulesTest {
         assertNotNull("the video part back once the picture is taken away", h.find("ll_video"));
         assertTrue(h.server.store.table("studyHomework").isEmpty());
     }
+
+    @Test
+    public void finishedProjectWithNoStagesStaysOpenOnContinue() {
+        h.step("click 学习项目");
+        h.step("click 已完成");
+        h.step("click 服务提升项目");
+        h.step("click 继续学习");
+        assertTrue(h.log(), h.current() instanceof com.example.xuexi.activity.XueXiXiangMuDetailActivity);
+    }
+
+    @Test
+    public void signedInButtonSignsInNoMore() {
+        h.step("click 个人积分");
+        h.step("click 签到");
+        h.step("click 已签到");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+    }
 }
