@@ -123,4 +123,19 @@ public class RoutedJobsTest {
         h.step("click 确认收款");
         assertEquals("1", h.server.store.first("promoWithdraw", "consumeCapital", "5.00").get("status").getAsString());
     }
+
+    /** An order moved on from the search results is listed once when the search runs again. */
+    @Test
+    public void laundryOrderMovedOnFromTheSearchIsListedOnce() {
+        h = P8.routed();
+        h.step("route /xiyi/XiYiOrderListSearchActivity");
+        com.example.xiyi.activity.XiYiOrderListSearchActivity search = (com.example.xiyi.activity.XiYiOrderListSearchActivity) h.current();
+        search.binding.searchEdit.setText("赵强");
+        search.binding.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        h.idle();
+        P8.row(search.binding.recyclerView, 0).findViewById(com.cylenex.employeemanager.R.id.tv_yiwuAction).performClick();
+        h.idle();
+        assertEquals("280", h.server.store.first("laundryOrder", "orderId", "502").get("flowCode").getAsString());
+        assertEquals(1, search.adapter.getItemCount());
+    }
 }
