@@ -282,6 +282,7 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
                 // Only the panel that is open is read here, so confirming one filter leaves the
                 // other filter's stored value as it was.
                 if (binding.recyclerViewHuXing.isShown()) {
+                    selectedHouseType = null;
                     for (DictListBean.ResultBean rt : rentTypeAdapter.getItems()) {
                         if (rt.isHave()) {
                             selectedHouseType = rt;
