@@ -327,8 +327,9 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
                 resetFilterViews();
                 // Only the filter whose panel was open gets applied, and the other filter keeps
                 // its value. The house-type click handler leaves at most one item ticked, so this
-                // loop picks that one.
+                // loop picks that one, or none.
                 if (houseTypeShown) {
+                    selectedHouseType = null;
                     for (DictListBean.ResultBean bean : houseTypeAdapter.getItems()) {
                         if (bean.isHave()) {
                             selectedHouseType = bean;
