@@ -143,7 +143,11 @@ public class ChengJiaoChooseRoomActivity extends BaseDataBindActivity<SearchList
             @Override
             public void onNoDoubleClick(View v) {
                 hideSoftInput();
-                binding.searchEdit.setText("");
+                if (!TextUtils.isEmpty(binding.searchEdit.getText().toString())) {
+                    // Clearing the box runs the text watcher, which already reloads the first page.
+                    binding.searchEdit.setText("");
+                    return;
+                }
 
                 page = 1;
                 loadData();
