@@ -351,6 +351,7 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
 
     public void loadOrderList() {
         // Sends the current page and all three filters; empty strings mean no filter.
+        final int requestPage = pageNum;
         model.orderListPage(this, pageNum, selectedProject, selectedType, selectedPayStatus, new ResultCallback<RoomChengJiaoListBean>() {
             @Override
             public void onFailed(String s) {
@@ -367,7 +368,7 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
                 // off; a full page of 30 or more keeps it on.
                 binding.refreshLayout.setEnableLoadmore(result.getResult().size() >= 30);
                 // Page 1 replaces the rows; later pages are appended.
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     chengJiaoAdapter.replaceItems(result.getResult());
                 } else {
                     chengJiaoAdapter.addItems(result.getResult());
@@ -381,7 +382,7 @@ public class ChengJiaoDingDanListActivity extends BaseDataBindActivity<Transacti
                 }
                 // Advanced only on success, so a failed request leaves pageNum unchanged and the
                 // next attempt asks for the same page again.
-                pageNum++;
+                pageNum = requestPage + 1;
             }
         });
     }
