@@ -99,6 +99,10 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
      */
     public String buildingIds;
     public RentTypeListAdapter buildingAdapter;
+    /**
+     * Counts list requests; only the response to the latest one is applied.
+     */
+    private int roomRequestSeq;
 
     @Override
     @Subscribe
@@ -177,9 +181,9 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                             ToastUtils.show("请选择房源");
                             return;
                         }
-                        // The limit of four counts only rooms picked on this screen, not the
-                        // entries already in haiBaoRoomList.
-                        if (chooseHaiBaoShareBeans.size() > 4) {
+                        // The limit of four counts rooms picked on this screen together with
+                        // the entries already in haiBaoRoomList.
+                        if (haiBaoShareBeans.size() + chooseHaiBaoShareBeans.size() > 4) {
                             ToastUtils.show("最多四个房源");
                             return;
                         }
@@ -890,6 +894,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
     //获取房源列表
     public void loadRooms() {
         // Sends the current pageNum with every filter; all values are read at call time.
+        final int requestSeq = ++roomRequestSeq;
         zuShouModel.getSaleListPage(ShouListActivity.this, pageNum, keyword,
                 communityIds, priceRange, renovationType, houseType, orientation, sortType, buildingIds, new ResultCallback<RoomListBean>() {
                     @Override
@@ -903,6 +908,9 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
 
                     @Override
                     public void onSuccess(RoomListBean roomListBean) {
+                        if (requestSeq != roomRequestSeq) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
                         // Load-more stays on only while a page comes back full. 30 or more items
@@ -910,7 +918,8 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                         // of the list.
                         binding.refreshLayout.setEnableLoadmore(roomListBean.getResult().size() >= 30);
                         // Page 1 replaces the list and any later page is appended. Every path that
-                        // changes a filter sets pageNum to 1 first for that reason.
+                        // changes a filter sets pageNum to 1 first for that reason, and a reply to
+                        // an earlier request is dropped above.
                         if (pageNum == 1) {
                             roomAdapter.replaceItems(roomListBean.getResult());
                         } else {
