@@ -159,14 +159,14 @@ public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {
                                 );
                             }
                         }
-                        // Between 1 and 4 rooms must be selected on this screen. For example, 5
-                        // selected rooms show a toast and nothing is sent. The count covers only
-                        // this screen's selection, not the rooms already in the parsed list.
+                        // At least 1 room must be selected on this screen, and with the rooms
+                        // already in the parsed list at most 4. For example, 5 rooms show a toast
+                        // and nothing is sent.
                         if (roomDetailBeans.size() == 0) {
                             ToastUtils.show("请选择房源");
                             return;
                         }
-                        if (roomDetailBeans.size() > 4) {
+                        if (list.size() + roomDetailBeans.size() > 4) {
                             ToastUtils.show("最多四个房源");
                             return;
                         }
