@@ -919,10 +919,10 @@ public class RoomDetailActivity extends BaseDataBindActivity<HouseDetailBaseBind
                 // null picType throws in the switch.
                 switch (picType) {
                     case "4":
-                        // The second argument is the URL from its first "/" onward, e.g.
-                        // "video/abc.mp4" gives "/abc.mp4". A URL with no "/" makes indexOf return
-                        // -1, and substring then throws.
-                        VideoLauncher.start(RoomDetailActivity.this, picUrl, picUrl.substring(picUrl.indexOf("/")));
+                        // The second argument is the URL after its last "/", e.g.
+                        // "http://host/video/abc.mp4" gives "abc.mp4"; a URL with no "/" is
+                        // passed whole.
+                        VideoLauncher.start(RoomDetailActivity.this, picUrl, picUrl.substring(picUrl.lastIndexOf("/") + 1));
                         break;
                     default:
                         //跳转到图片预览
