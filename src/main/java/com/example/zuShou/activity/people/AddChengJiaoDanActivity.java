@@ -481,11 +481,12 @@ public class AddChengJiaoDanActivity extends BaseDataBindActivity<DealFormBaseBi
                         photoHelper = new PhotoCapture(AddChengJiaoDanActivity.this);
                     }
                     intent = photoHelper.createCaptureIntent();
-                    // If creating the capture intent throws IOException, the camera is not started
-                    // and nothing is added.
+                    // If creating the capture intent throws IOException, the camera is not started,
+                    // nothing is added and a toast says so.
                     startActivityForResult(intent, 100);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.show("无法打开相机，请稍后再试");
                 }
             }
 
