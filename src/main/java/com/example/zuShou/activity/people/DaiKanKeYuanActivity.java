@@ -331,6 +331,7 @@ public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
                                         startActivityForResult(intent, 1);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ToastUtils.show("无法打开相机，请稍后再试");
                                     }
                                 }
 
