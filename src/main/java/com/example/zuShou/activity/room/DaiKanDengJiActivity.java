@@ -362,9 +362,10 @@ public class DaiKanDengJiActivity extends BaseDataBindActivity<RadioFilterBaseBi
                                             Intent intent = cameraHelper.createCaptureIntent();
                                             startActivityForResult(intent, 1);
                                         } catch (IOException e) {
-                                            // If the capture intent cannot be built, the error is
-                                            // only printed and the camera does not open.
+                                            // If the capture intent cannot be built, the camera
+                                            // does not open and a toast says so.
                                             e.printStackTrace();
+                                            ToastUtils.show("无法打开相机，请稍后再试");
                                         }
                                     }
 
