@@ -368,8 +368,7 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetai
             public void onCamera() {
                 try {
                     // The helper is created lazily on the first camera request and then reused. If
-                    // createCaptureIntent throws IOException, the error is only printed and no
-                    // camera opens.
+                    // createCaptureIntent throws IOException, no camera opens and a toast says so.
                     if (cameraHelper == null) {
                         cameraHelper = new PhotoCapture(EditRoomPicVideoActivity.this);
                     }
@@ -377,6 +376,7 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetai
                     startActivityForResult(takePhotoIntent, 100);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showToast("无法打开相机，请稍后再试");
                 }
             }
 
@@ -406,6 +406,7 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetai
                     startActivityForResult(takePhotoIntent, 98);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showToast("无法打开相机，请稍后再试");
                 }
             }
 
@@ -434,6 +435,7 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetai
                     startActivityForResult(takePhotoIntent, 96);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showToast("无法打开相机，请稍后再试");
                 }
             }
 
