@@ -944,6 +944,7 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
                             startActivityForResult(in, 98);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.show("无法打开相机，请稍后再试");
                         }
                     }
 
@@ -985,6 +986,7 @@ public class ZuFangEditRoomActivity extends BaseDataBindActivity<PublishFormBind
                             startActivityForResult(in, 100);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.show("无法打开相机，请稍后再试");
                         }
                     }
 
