@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.zuShou.activity.room.ZuFangEditRoomActivity;
 import com.geek.banner.Banner;
 import com.google.gson.JsonObject;
 
@@ -84,5 +86,22 @@ public class RoomDetailTest {
         h.step("click 保存");
         assertEquals(saved, room.getAsJsonArray("hxUrls").toString());
         assertEquals(room.toString(), 1, room.getAsJsonArray("videoUrls").size());
+    }
+
+    /** A sale listing stored without its optional base price and sale points shows and opens for editing. */
+    @Test
+    public void saleListingWithoutBasePriceOrSalePointsShowsAndOpensForEditing() {
+        h = P5Start.open();
+        JsonObject room = h.server.store.first("rsRoom", "roomId", "RRS4");
+        room.remove("basePrice");
+        room.remove("salePoint");
+        room.remove("salePointName");
+        h.step("click ll_top_chuShou_fangyuan");
+        h.step("click 翠湖小区 · 5栋1单元502");
+        assertEquals("毛坯", ((TextView) h.find("tv_shoufang_zhuangxiu")).getText().toString());
+        h.step("click ll_bottom_more");
+        h.step("click 编辑房源");
+        assertTrue(h.screen(), h.current() instanceof ZuFangEditRoomActivity);
+        assertEquals("", ((TextView) h.find("tv_shoufang_maidian")).getText().toString());
     }
 }
