@@ -1,6 +1,7 @@
 package p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,5 +45,19 @@ public class ClientDemandTest {
         assertTrue(h.texts(), h.texts().contains("孙租客"));
         assertTrue(h.texts(), h.texts().contains("王租客"));
         assertTrue(h.texts(), h.texts().contains("0次带看，0次跟进") && h.texts().contains("1次带看，0次跟进"));
+    }
+
+    /** The house-type filter confirmed again with nothing ticked no longer filters the rent clients. */
+    @Test
+    public void houseTypeFilterConfirmedWithNothingTickedIsCleared() {
+        h = P5Start.open();
+        h.step("click ll_qiuzu_keyuan");
+        h.step("click ll_top_huxing");
+        h.step("click 一室");
+        h.step("click tv_queding");
+        assertFalse(h.texts(), h.texts().contains("王租客"));
+        h.step("click ll_top_huxing");
+        h.step("click tv_queding");
+        assertTrue(h.texts(), h.texts().contains("王租客"));
     }
 }
