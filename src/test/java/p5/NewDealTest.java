@@ -82,4 +82,19 @@ public class NewDealTest {
         assertEquals(stored, deal.get("imgUrl").getAsString());
         assertTrue(h.texts(), h.texts().contains("2650"));
     }
+
+    /** The room chooser's search cleared lists every room again, each once. */
+    @Test
+    public void roomChooserSearchClearedListsEachRoomOnce() {
+        h = P5Start.open();
+        h.step("click 新增成交");
+        P5Start.pickFirst(h, "tv_chengjiao_leixing");
+        h.step("click 选择房间");
+        h.step("type et_search 阳光");
+        h.step("click tv_search_Action");
+        h.step("click iv_clean");
+        String texts = h.texts();
+        int first = texts.indexOf("翠湖小区 · 2栋2单元202");
+        assertTrue(texts, first >= 0 && first == texts.lastIndexOf("翠湖小区 · 2栋2单元202"));
+    }
 }
