@@ -56,6 +56,7 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
     public CustomerListAdapter customerAdapter;
 
     public int pageNo = 1;
+    private int loadSeq;
     public String renovationFilter = "";
 
     public String searchKeyword = "";
@@ -347,6 +348,7 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
     // ==================== 数据加载 ====================
 
     public void loadCustomers() {
+        final int seq = ++loadSeq;
         model.saleCustomerListPage(this, pageNo, searchKeyword,
                 selectedHouseType == null ? "" : selectedHouseType.getDictValue(), renovationFilter, new ResultCallback<RentCustomerListBean>() {
                     @Override
@@ -358,6 +360,9 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
 
                     @Override
                     public void onSuccess(RentCustomerListBean obj) {
+                        if (seq != loadSeq) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefreshing();
                         binding.refreshLayout.finishLoadmore();
                         // Load-more is switched on only when this page held at least 30 rows; a
@@ -365,7 +370,8 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
                         // on, while 12 rows turns it off.
                         binding.refreshLayout.setEnableLoadmore(obj.getResult().size() >= 30);
                         // Page 1 replaces the whole list, as after a refresh, a filter change or a
-                        // deletion. Any later page is appended.
+                        // deletion. Any later page is appended; a reply to an earlier request is
+                        // dropped above.
                         if (pageNo == 1) {
                             customerAdapter.replaceItems(obj.getResult());
                         } else {
