@@ -51,6 +51,7 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
     public ZuShouModel zuShouModel = new ZuShouModel();
     public boolean forChoose = false;
     public int pageNo = 1;
+    private int loadSeq;
     public DictListBean.ResultBean selectedHouseType;
     public String renovationValues = "";
     public String keyword = "";
@@ -74,6 +75,7 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
      */
     public void loadCustomerList() {
         // An empty string is sent when no house type is selected.
+        final int seq = ++loadSeq;
         zuShouModel.rentCustomerListPage(this, pageNo, keyword, selectedHouseType == null ? "" : selectedHouseType.getDictValue(), renovationValues, new ResultCallback<RentCustomerListBean>() {
 
 
@@ -86,6 +88,9 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
 
             @Override
             public void onSuccess(RentCustomerListBean rentCustomerListBean) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 binding.refreshLayout.finishRefreshing();
                 binding.refreshLayout.finishLoadmore();
                 // Load-more stays on only when this page came back with at least 30 rows. For
@@ -93,7 +98,8 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
                 // last page.
                 binding.refreshLayout.setEnableLoadmore(rentCustomerListBean.getResult().size() >= 30);
                 // Page 1 replaces the whole list, for example after a refresh, a new search or a
-                // new filter. Later pages are appended to it.
+                // new filter. Later pages are appended to it; a reply to an earlier request is
+                // dropped above.
                 if (pageNo == 1) {
                     customerAdapter.replaceItems(rentCustomerListBean.getResult());
                 } else {
