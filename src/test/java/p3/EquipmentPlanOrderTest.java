@@ -78,6 +78,25 @@ public class EquipmentPlanOrderTest {
     }
 
     @Test
+    public void anOrderReloadedAfterABatchIsNotTickedForTheNextBatch() throws java.io.IOException {
+        h = EquipmentStart.open("设备设施工单");
+        h.step("click 处理中");
+        h.step("click 批量处理");
+        h.step("click 本页选择"); // GD1002
+        h.server.store.first("workorder", "workorderCode", "GD1001").addProperty("workorderStatus", "3"); // taken in hand meanwhile
+        h.step("click 批量提交处理进度");
+        h.step("click 处理进度");
+        h.step("click 确定");
+        h.step("type ediName 水泵已检修完毕，更换了密封圈，试运行正常无异常");
+        EquipmentStart.pickPhoto(h, "图片");
+        h.step("click 提交");
+        assertEquals("4", status("GD1002"));
+        h.step("click 批量处理"); // the reloaded list holds GD1001, which nobody ticked
+        h.step("click 批量提交处理进度");
+        assertEquals("请选择要提交的工单", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void approvalTakesTickedOrdersOnlyAndRefusesOrdersThatMovedMeanwhile() {
         h = EquipmentStart.open("设备设施工单");
         h.step("click 待审批");
