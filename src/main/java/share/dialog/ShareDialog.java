@@ -116,9 +116,9 @@ public class ShareDialog extends Dialog {
     /**
      * Path for API 29 and above. RELATIVE_PATH and VOLUME_EXTERNAL_PRIMARY only exist from that
      * level, so callers must check SDK_INT first. IS_PENDING=1 hides the row until the bytes are
-     * written. If insert returns null, nothing is written and no error is reported.
+     * written. Returns the image's Uri, or null when insert returns null or the write fails.
      */
-    public void saveBitmapToMediaStore(Context context, Bitmap bitmap, String fileName) {
+    public Uri saveBitmapToMediaStore(Context context, Bitmap bitmap, String fileName) {
         fileName = fileName +".jpg";
         ContentResolver resolver = context.getContentResolver();
 
@@ -139,6 +139,7 @@ public class ShareDialog extends Dialog {
                 // image.
                 values.put(MediaStore.Images.Media.IS_PENDING, 0);
                 resolver.update(uri, values, null, null);
+                return uri;
             } catch (IOException e) {
                 e.printStackTrace();
                 // Removes the pending row so a failed write leaves no empty entry.
@@ -153,6 +154,7 @@ public class ShareDialog extends Dialog {
                 }
             }
         }
+        return null;
     }
 
 
@@ -241,10 +243,15 @@ public class ShareDialog extends Dialog {
                                     // public directory, so the MediaStore path is used. Names are
                                     // "share" plus the current milliseconds, so repeated saves do
                                     // not collide.
+                                    Uri savedUri;
                                     if (Build.VERSION.SDK_INT>=29){
-                                        saveBitmapToMediaStore(activity, getShareBitmap(),"share"+System.currentTimeMillis());
+                                        savedUri = saveBitmapToMediaStore(activity, getShareBitmap(),"share"+System.currentTimeMillis());
                                     }else{
-                                        saveBitmapToPictures(activity, getShareBitmap(),"share"+System.currentTimeMillis());
+                                        savedUri = saveBitmapToPictures(activity, getShareBitmap(),"share"+System.currentTimeMillis());
+                                    }
+                                    if (savedUri == null) {
+                                        ToastUtils.show("保存失败");
+                                        return;
                                     }
                                     ToastUtils.show("保存成功");
                                     dismiss();
