@@ -103,6 +103,8 @@ public class EqInspectListFragment extends BaseFragment<AbstractRefreshBinding> 
 
             @Override
             public void onSuccess(EqInfoDetailInspectListBean response) {
+                // A response for a page other than the one now expected is outdated and ignored.
+                if (page != pageIndex) return;
                 // The last page turns off both manual and automatic load-more. Any other page
                 // turns them back on, so a refresh after the end can page again.
                 if (response.getResult().isIsLastPage()) {
