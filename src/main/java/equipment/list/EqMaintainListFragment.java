@@ -99,6 +99,8 @@ public class EqMaintainListFragment extends BaseFragment<RefreshRecyclerBinding2
 
             @Override
             public void onSuccess(EqInfoDetailMaintainListBean response) {
+                // A response for a page other than the one now expected is outdated and ignored.
+                if (page != pageIndex) return;
                 // The server's last-page flag switches load-more, both manual and automatic, off.
                 // Otherwise it is switched back on.
                 if (response.getResult().isIsLastPage()) {
