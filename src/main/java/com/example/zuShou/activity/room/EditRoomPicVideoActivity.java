@@ -580,6 +580,21 @@ public class EditRoomPicVideoActivity extends BaseDataBindActivity<RoomPlanDetai
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
+    }
+
     /**
      * Called only in edit mode. A section is replaced only when the server returns a non-empty
      * list for it. If that list arrives after the user has already picked files, it overwrites
