@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -452,5 +453,20 @@ public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
                     break;
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (imageFileHelper != null) {
+            imageFileHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageFileHelper = new PhotoCapture(this);
+        imageFileHelper.restoreState(savedInstanceState);
     }
 }
