@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -303,6 +304,21 @@ public class AddApplyInfoActivity extends BaseDataBindActivity<OwnerEditBaseBind
                     break;
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
     }
 
     @Override
