@@ -218,6 +218,21 @@ public class TiJiaoZuoYeActivity extends BaseDataBindActivity<MediaListBaseBindi
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.xuexi_activity_tijiaozuoye;
     }
