@@ -3,7 +3,11 @@ package p5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+
+import com.example.zuShou.activity.people.DaiKanKeYuanActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -11,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
 
 import harness.Harness;
 
@@ -82,5 +89,22 @@ public class ViewingLogTest {
         h.step("click 确定");
         assertTrue(h.texts(), h.texts().contains("翠湖小区 · 2栋2单元202"));
         assertFalse(h.texts(), h.texts().contains("阳光花园"));
+    }
+
+    /** A photo the camera returns after the phone recreated the viewing form (it may while the camera app is open) is added. */
+    @Test
+    public void aPhotoTakenWhileTheFormWasRecreatedIsAdded() throws IOException {
+        h = P5Start.open();
+        h.step("click ll_qiuzu_keyuan");
+        h.step("click 王租客");
+        h.step("click 带看登记");
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        h.step("click img");
+        h.step("click tv_camera");
+        h.current().recreate();
+        h.idle();
+        h.step("camera " + File.createTempFile("viewing", ".jpg").getPath());
+        assertEquals(1, ((DaiKanKeYuanActivity) h.current()).photos.size());
     }
 }
