@@ -1072,6 +1072,21 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoCapture != null) {
+            photoCapture.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoCapture = new PhotoCapture(this);
+        photoCapture.restoreState(savedInstanceState);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Posted from onDestroy, so listeners get the refresh however the screen is closed.
