@@ -933,6 +933,21 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
