@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -832,6 +833,21 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
         }
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
+    }
 
     /**
      * Storage permission is requested first. The viewer opens only when it is granted; otherwise a
