@@ -269,6 +269,21 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
     }
 
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
+    }
+
     /**
      * Each picker first asks for its runtime permissions. On denial only a toast is shown and
      * nothing opens.
