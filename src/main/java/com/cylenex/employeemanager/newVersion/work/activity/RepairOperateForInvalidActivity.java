@@ -319,11 +319,12 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                                                     cameraHelper = new PhotoCapture(RepairOperateForInvalidActivity.this);
                                                 }
                                                 Intent intent = cameraHelper.createCaptureIntent();
-                                                // If building the capture intent throws, the error
-                                                // is only printed and no camera is started.
+                                                // If building the capture intent throws, no camera
+                                                // is started and a toast tells the user.
                                                 startActivityForResult(intent, 1);
                                             } catch (IOException e) {
                                                 e.printStackTrace();
+                                                ToastUtils.show("无法打开相机，请重试");
                                             }
                                         }
 
