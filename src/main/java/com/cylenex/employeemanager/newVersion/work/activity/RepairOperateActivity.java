@@ -1259,6 +1259,21 @@ public class RepairOperateActivity extends BaseDataBindActivity<MainFormBinding>
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFileHelper != null) {
+            photoFileHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoFileHelper = new PhotoCapture(this);
+        photoFileHelper.restoreState(savedInstanceState);
+    }
+
     /**
      * Opens the document viewer only after storage permission is granted. Otherwise a toast asks
      * the user to enable it.
