@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -314,5 +315,20 @@ public class AddXunGengActivity extends BaseDataBindActivity<SingleInfoBaseBindi
                     break;
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoUtil != null) {
+            photoUtil.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoUtil = new PhotoCapture(this);
+        photoUtil.restoreState(savedInstanceState);
     }
 }
