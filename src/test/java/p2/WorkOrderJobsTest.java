@@ -3,6 +3,10 @@ package p2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Environment;
 
 import com.cylenex.employeemanager.module.repairs.activity.AddRepairResultActivity;
 import com.cylenex.employeemanager.newVersion.work.activity.AddRepairActivity;
@@ -19,9 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
+import app.player.VoiceRecorder;
 import harness.Harness;
 
 /**
@@ -188,5 +195,17 @@ public class WorkOrderJobsTest {
         assertEquals("13800000004", P2Steps.order(h, "BX3006").get("partnerPhones").getAsString());
         assertEquals("0", P2Steps.order(h, "BX3006").get("partnerAsked").getAsString());
         assertTrue(h.texts(), h.texts().contains("参与人员赵主管"));
+    }
+
+    @Test
+    public void aQuickTapOnTheRecordButtonLeavesNoRecordingRunning() {
+        h = P2Steps.loginToHome();
+        P2Steps.clickRow(h, "报事报修");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        h.step("click 录音");
+        h.step("touch recordButton 10 10");
+        assertFalse("the recorder was stopped", ReflectionHelpers.<Boolean>getField(VoiceRecorder.getInstance(), "recording"));
     }
 }
