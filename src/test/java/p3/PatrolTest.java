@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.graphics.Bitmap;
 
 import com.cylenex.employeemanager.module.home.activity.MainActivity_new;
@@ -16,8 +17,10 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -26,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import app.camera.PhotoCapture;
 import harness.Harness;
 import harness.ShadowGalleryMedia;
 
@@ -130,5 +134,20 @@ public class PatrolTest {
         assertTrue(h.log(), h.current() instanceof XunGengJiLuListActivity);
         assertEquals("PP1", records("通道畅通").get(0).get("patrolPointsId").getAsString());
         assertTrue(h.texts(), h.texts().contains("1栋大堂"));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheFormWasRecreatedIsAdded() throws Exception {
+        openPatrol();
+        scan("PP1");
+        ActivityController<AddXunGengActivity> form = Robolectric.buildActivity(AddXunGengActivity.class, h.current().getIntent()).setup();
+        h.idle();
+        form.get().photoUtil = new PhotoCapture(form.get());
+        String path = form.get().photoUtil.createImageFile().getAbsolutePath();
+        form.recreate(); // as when the phone drops the form while the camera app is open
+        h.idle();
+        form.get().onActivityResult(100, Activity.RESULT_OK, null);
+        assertEquals(List.of(path), form.get().selectedPaths);
+        form.pause().stop().destroy();
     }
 }
