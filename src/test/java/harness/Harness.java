@@ -205,7 +205,9 @@ public final class Harness {
                 float x2 = at.length > 5 ? Float.parseFloat(at[4]) : x1;
                 float y2 = at.length > 5 ? Float.parseFloat(at[5]) : y1;
                 long t = SystemClock.uptimeMillis();
-                touched.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+                if (!touched.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0))) {
+                    break; // as on a phone: a view that refuses the finger down gets no more of that gesture
+                }
                 for (int i = 1; words[0].equals("swipe") && i <= 10; i++) {
                     touched.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
                 }
