@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -27,15 +28,15 @@ public class ActionBarBindingImpl extends ButtonFooterBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(2131297919, 1);
-    viewIdMap.put(2131296891, 2);
-    viewIdMap.put(2131298429, 3);
-    viewIdMap.put(2131298518, 4);
-    viewIdMap.put(2131298276, 5);
-    viewIdMap.put(2131298267, 6);
-    viewIdMap.put(2131297262, 7);
-    viewIdMap.put(2131296418, 8);
-    viewIdMap.put(2131296434, 9);
+    viewIdMap.put(R.id.tool_bar_067f, 1);
+    viewIdMap.put(R.id.icon_image, 2);
+    viewIdMap.put(R.id.right_label_087d, 3);
+    viewIdMap.put(R.id.footnote_text, 4);
+    viewIdMap.put(R.id.subtitle_text_07e4, 5);
+    viewIdMap.put(R.id.title_text_07db, 6);
+    viewIdMap.put(R.id.footer_layout_03ee, 7);
+    viewIdMap.put(R.id.confirm_button_00a2, 8);
+    viewIdMap.put(R.id.cancel_button, 9);
   }
 
   public final RelativeLayout rootLayout;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Slot 0 is the root LinearLayout. The Button at slot 13 and the TextViews at slots 1 to 12 go to
@@ -21,19 +22,19 @@ public class ActionListBinding2 extends ActionListBinding {
     public long dirtyFlags = -1;
 
     static {
-        VIEW_ID_MAP.put(2131298429, 1);
-        VIEW_ID_MAP.put(2131298440, 2);
-        VIEW_ID_MAP.put(2131298063, 3);
-        VIEW_ID_MAP.put(2131298749, 4);
-        VIEW_ID_MAP.put(2131298819, 5);
-        VIEW_ID_MAP.put(2131298600, 6);
-        VIEW_ID_MAP.put(2131298535, 7);
-        VIEW_ID_MAP.put(2131298538, 8);
-        VIEW_ID_MAP.put(2131298145, 9);
-        VIEW_ID_MAP.put(2131298767, 10);
-        VIEW_ID_MAP.put(2131298769, 11);
-        VIEW_ID_MAP.put(2131298596, 12);
-        VIEW_ID_MAP.put(2131296422, 13);
+        VIEW_ID_MAP.put(R.id.right_label_087d, 1);
+        VIEW_ID_MAP.put(R.id.amount_text, 2);
+        VIEW_ID_MAP.put(R.id.title_text_070f, 3);
+        VIEW_ID_MAP.put(R.id.date_text_09bd, 4);
+        VIEW_ID_MAP.put(R.id.subtitle_text_0a03, 5);
+        VIEW_ID_MAP.put(R.id.count_text_0928, 6);
+        VIEW_ID_MAP.put(R.id.balance_text, 7);
+        VIEW_ID_MAP.put(R.id.total_text, 8);
+        VIEW_ID_MAP.put(R.id.left_label_0761, 9);
+        VIEW_ID_MAP.put(R.id.rate_text, 10);
+        VIEW_ID_MAP.put(R.id.fee_text, 11);
+        VIEW_ID_MAP.put(R.id.price_text_0924, 12);
+        VIEW_ID_MAP.put(R.id.action_button, 13);
 
     }
 

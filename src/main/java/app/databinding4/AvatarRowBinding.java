@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Slot 0 is the root LinearLayout, and slots 1 to 5 are passed to ListItemBinding in its parameter
@@ -21,11 +22,11 @@ public class AvatarRowBinding extends ListItemBinding {
     public long dirtyFlags = -1;
 
     static {
-        VIEW_ID_MAP.put(2131296364, 1);
-        VIEW_ID_MAP.put(2131298097, 2);
-        VIEW_ID_MAP.put(2131296879, 3);
-        VIEW_ID_MAP.put(2131297971, 4);
-        VIEW_ID_MAP.put(2131297972, 5);
+        VIEW_ID_MAP.put(R.id.avatar_image, 1);
+        VIEW_ID_MAP.put(R.id.time_text_0731, 2);
+        VIEW_ID_MAP.put(R.id.background_image, 3);
+        VIEW_ID_MAP.put(R.id.name_text_06b3, 4);
+        VIEW_ID_MAP.put(R.id.desc_text, 5);
 
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a toolbar and two buttons. Slot 0 is the root, and the three ids fill slots 1 to 3.
@@ -16,9 +17,9 @@ public class ButtonBarBindingImpl extends ButtonBarBinding {
     static {
         // Slot numbers must stay below 4, the count passed to mapBindings.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297919, 1);
-        viewsWithIds.put(2131296425, 2);
-        viewsWithIds.put(2131296456, 3);
+        viewsWithIds.put(R.id.tool_bar_067f, 1);
+        viewsWithIds.put(R.id.button_00a9, 2);
+        viewsWithIds.put(R.id.button_00c8, 3);
     }
     // views
     public final LinearLayout rootLayout;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a list layout with a toolbar and a button. There are no includes, and the dirty flag is
@@ -19,9 +20,9 @@ public class ButtonListBinding extends ToolbarListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must stay below 4, the mapBindings count.
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131297556, 2);
-        sViewsWithIds.put(2131296413, 3);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.recycler_view_0514, 2);
+        sViewsWithIds.put(R.id.submit_button_009d, 3);
     }
 
     public final LinearLayout rootLayout;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a detail card layout with no includes and no bound expressions. Only the dirty flag
@@ -23,23 +24,23 @@ public class CardDetailBinding extends DetailCardBinding {
         // Maps view ids to slots 1 to 17. All slots must be below 18, the count given to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131296557, 2);
-        sViewsWithIds.put(2131298375, 3);
-        sViewsWithIds.put(2131298376, 4);
-        sViewsWithIds.put(2131298374, 5);
-        sViewsWithIds.put(2131297347, 6);
-        sViewsWithIds.put(2131298667, 7);
-        sViewsWithIds.put(2131297992, 8);
-        sViewsWithIds.put(2131298933, 9);
-        sViewsWithIds.put(2131298378, 10);
-        sViewsWithIds.put(2131298379, 11);
-        sViewsWithIds.put(2131297136, 12);
-        sViewsWithIds.put(2131298372, 13);
-        sViewsWithIds.put(2131298371, 14);
-        sViewsWithIds.put(2131298377, 15);
-        sViewsWithIds.put(2131298373, 16);
-        sViewsWithIds.put(2131297155, 17);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.card_view, 2);
+        sViewsWithIds.put(R.id.tv_one_0847, 3);
+        sViewsWithIds.put(R.id.tv_seven_0848, 4);
+        sViewsWithIds.put(R.id.tv_nine, 5);
+        sViewsWithIds.put(R.id.layout_two_0443, 6);
+        sViewsWithIds.put(R.id.tv_twelve, 7);
+        sViewsWithIds.put(R.id.tv_eight_06c8, 8);
+        sViewsWithIds.put(R.id.tv_two_0a75, 9);
+        sViewsWithIds.put(R.id.tv_ten, 10);
+        sViewsWithIds.put(R.id.tv_three_084b, 11);
+        sViewsWithIds.put(R.id.container_0370, 12);
+        sViewsWithIds.put(R.id.tv_five_0844, 13);
+        sViewsWithIds.put(R.id.tv_eleven, 14);
+        sViewsWithIds.put(R.id.tv_six_0849, 15);
+        sViewsWithIds.put(R.id.tv_four_0845, 16);
+        sViewsWithIds.put(R.id.layout_one_0383, 17);
     }
 
     public final LinearLayout rootLayout;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binding over 16 slots with no includes and no included binding. Slot 0 is the card view and
@@ -34,9 +35,9 @@ public class CardDetailBinding2 extends app.databinding4.StatsGridBinding  {
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.layout13, 11);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.text14, 12);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.layout5, 13);
-        // Literal id rather than an R constant. It must stay equal to the id of the view meant for
+        // The key must stay equal to the id of the view meant for
         // slot 14, which goes first among the TextView arguments.
-        viewIdToIndex.put(2131297987, 14);
+        viewIdToIndex.put(R.id.value_one, 14);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.text_layout5, 15);
     }
     // views

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Slot 0 is the CardView root, and slots 1 to 9 are passed to ProfileBinding in its parameter
@@ -21,15 +22,15 @@ public class CardItemBinding extends ProfileBinding {
     public long dirtyFlags = -1;
 
     static {
-        VIEW_ID_MAP.put(2131298388, 1);
-        VIEW_ID_MAP.put(2131298415, 2);
-        VIEW_ID_MAP.put(2131298480, 3);
-        VIEW_ID_MAP.put(2131298326, 4);
-        VIEW_ID_MAP.put(2131298479, 5);
-        VIEW_ID_MAP.put(2131296825, 6);
-        VIEW_ID_MAP.put(2131297160, 7);
-        VIEW_ID_MAP.put(2131298185, 8);
-        VIEW_ID_MAP.put(2131298395, 9);
+        VIEW_ID_MAP.put(R.id.subtitle_text_0854, 1);
+        VIEW_ID_MAP.put(R.id.link_text, 2);
+        VIEW_ID_MAP.put(R.id.copyright_text, 3);
+        VIEW_ID_MAP.put(R.id.subtitle_text_0816, 4);
+        VIEW_ID_MAP.put(R.id.hint_text_08af, 5);
+        VIEW_ID_MAP.put(R.id.logo_image, 6);
+        VIEW_ID_MAP.put(R.id.bottom_layout, 7);
+        VIEW_ID_MAP.put(R.id.title_text_0789, 8);
+        VIEW_ID_MAP.put(R.id.footer_text, 9);
 
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a list with a checkbox. Slot 0 is the root, and slots 1 to 5 come from viewsWithIds.
@@ -17,11 +18,11 @@ public class CheckableListBindingImpl extends ActivityRoomFeeDetailBinding {
         // Ids map to slots 1 to 5. Adding a view needs a new slot and a larger count in
         // mapBindings than the current 6.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297919, 1);
-        viewsWithIds.put(2131297762, 2);
-        viewsWithIds.put(2131296489, 3);
-        viewsWithIds.put(2131298250, 4);
-        viewsWithIds.put(2131298451, 5);
+        viewsWithIds.put(R.id.tool_bar_067f, 1);
+        viewsWithIds.put(R.id.recycler_view_05e2, 2);
+        viewsWithIds.put(R.id.check_box_00e9, 3);
+        viewsWithIds.put(R.id.text_07ca, 4);
+        viewsWithIds.put(R.id.action_button_0893, 5);
     }
     // views
     public final LinearLayout rootLayout;

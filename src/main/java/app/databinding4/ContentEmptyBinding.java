@@ -29,8 +29,8 @@ public class ContentEmptyBinding extends RecyclerToolbarBinding {
         INCLUDES.setIncludes(1, new String[]{"common_content_empty"}, new int[]{2}, new int[]{R.layout.common_content_empty});
         VIEWS = new SparseIntArray();
         VIEWS.put(R.id.toolbar, 3);
-        VIEWS.put(2131297054, 4);
-        VIEWS.put(2131298004, 5);
+        VIEWS.put(R.id.content_layout, 4);
+        VIEWS.put(R.id.left_text, 5);
         VIEWS.put(R.id.leftText, 6);
         VIEWS.put(R.id.centerText, 7);
         VIEWS.put(R.id.rightText, 8);

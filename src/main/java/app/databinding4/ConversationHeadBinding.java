@@ -3,6 +3,7 @@ package app.databinding4;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.cylenex.employeemanager.R;
 
 /**
  * An included layout's binding is kept as singleHead2 and driven along with this one.
@@ -18,11 +19,11 @@ public class ConversationHeadBinding extends ConversationBindingBase   {
             sIncludes.setIncludes(0, 
             new String[] {"conversation_head_view"},
             new int[] {1},
-            new int[] {2131493020});
+            new int[] {R.layout.conversation_head_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299086, 2);
-        sViewsWithIds.put(2131296542, 3);
-        sViewsWithIds.put(2131297435, 4);
+        sViewsWithIds.put(R.id.v_line_0b0e, 2);
+        sViewsWithIds.put(R.id.recycler_view_011e, 3);
+        sViewsWithIds.put(R.id.text_049b, 4);
     }
 
     public ConversationHeadBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

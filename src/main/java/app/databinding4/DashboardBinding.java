@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 /**
@@ -24,32 +25,32 @@ public class DashboardBinding extends RefreshDetailBinding {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131299086, 1);
-    sViewsWithIds.put(2131297839, 2);
-    sViewsWithIds.put(2131297680, 3);
-    sViewsWithIds.put(2131296884, 4);
-    sViewsWithIds.put(2131298425, 5);
-    sViewsWithIds.put(2131298424, 6);
-    sViewsWithIds.put(2131297718, 7);
-    sViewsWithIds.put(2131298443, 8);
-    sViewsWithIds.put(2131298445, 9);
-    sViewsWithIds.put(2131298450, 10);
-    sViewsWithIds.put(2131298444, 11);
-    sViewsWithIds.put(2131298446, 12);
-    sViewsWithIds.put(2131298448, 13);
-    sViewsWithIds.put(2131298449, 14);
-    sViewsWithIds.put(2131298447, 15);
-    sViewsWithIds.put(2131297175, 16);
-    sViewsWithIds.put(2131297177, 17);
-    sViewsWithIds.put(2131297176, 18);
-    sViewsWithIds.put(2131298869, 19);
-    sViewsWithIds.put(2131297174, 20);
-    sViewsWithIds.put(2131298868, 21);
-    sViewsWithIds.put(2131297173, 22);
-    sViewsWithIds.put(2131297172, 23);
-    sViewsWithIds.put(2131297168, 24);
-    sViewsWithIds.put(2131297171, 25);
-    sViewsWithIds.put(2131298392, 26);
+    sViewsWithIds.put(R.id.v_line_0b0e, 1);
+    sViewsWithIds.put(R.id.refresh_layout_062f, 2);
+    sViewsWithIds.put(R.id.rl_top_0590, 3);
+    sViewsWithIds.put(R.id.back_button_0274, 4);
+    sViewsWithIds.put(R.id.t_label_3, 5);
+    sViewsWithIds.put(R.id.t_label_2, 6);
+    sViewsWithIds.put(R.id.rl_top2, 7);
+    sViewsWithIds.put(R.id.t_label_4, 8);
+    sViewsWithIds.put(R.id.t_label_6, 9);
+    sViewsWithIds.put(R.id.t_label_11, 10);
+    sViewsWithIds.put(R.id.t_label_5, 11);
+    sViewsWithIds.put(R.id.t_label_7, 12);
+    sViewsWithIds.put(R.id.t_label_9, 13);
+    sViewsWithIds.put(R.id.t_label_10, 14);
+    sViewsWithIds.put(R.id.t_label_8, 15);
+    sViewsWithIds.put(R.id.ll_list, 16);
+    sViewsWithIds.put(R.id.ll_retry, 17);
+    sViewsWithIds.put(R.id.ll_progress_0398, 18);
+    sViewsWithIds.put(R.id.t_label_13, 19);
+    sViewsWithIds.put(R.id.ll_empty, 20);
+    sViewsWithIds.put(R.id.t_label_12, 21);
+    sViewsWithIds.put(R.id.f_title, 22);
+    sViewsWithIds.put(R.id.f_sort, 23);
+    sViewsWithIds.put(R.id.f_bottom, 24);
+    sViewsWithIds.put(R.id.f_filter, 25);
+    sViewsWithIds.put(R.id.t_label_1, 26);
   }
   // views
   public final LinearLayout rootLayout;

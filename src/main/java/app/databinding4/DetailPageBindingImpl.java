@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds the detail layout with 29 views. Slot 0 is the root, and slots 1 to 29 come from
@@ -18,35 +19,35 @@ public class DetailPageBindingImpl extends DetailPageBinding3 {
         // Each id gets a distinct slot below 30, the count passed to mapBindings. Adding a view
         // needs a new slot and a larger count.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297919, 1);
-        viewsWithIds.put(2131297787, 2);
-        viewsWithIds.put(2131298335, 3);
-        viewsWithIds.put(2131297745, 4);
-        viewsWithIds.put(2131297055, 5);
-        viewsWithIds.put(2131296844, 6);
-        viewsWithIds.put(2131298066, 7);
-        viewsWithIds.put(2131298067, 8);
-        viewsWithIds.put(2131298074, 9);
-        viewsWithIds.put(2131298072, 10);
-        viewsWithIds.put(2131298073, 11);
-        viewsWithIds.put(2131296845, 12);
-        viewsWithIds.put(2131298147, 13);
-        viewsWithIds.put(2131298183, 14);
-        viewsWithIds.put(2131296864, 15);
-        viewsWithIds.put(2131298527, 16);
-        viewsWithIds.put(2131297353, 17);
-        viewsWithIds.put(2131298336, 18);
-        viewsWithIds.put(2131297781, 19);
-        viewsWithIds.put(2131297352, 20);
-        viewsWithIds.put(2131296959, 21);
-        viewsWithIds.put(2131298955, 22);
-        viewsWithIds.put(2131298956, 23);
-        viewsWithIds.put(2131298138, 24);
-        viewsWithIds.put(2131298137, 25);
-        viewsWithIds.put(2131298022, 26);
-        viewsWithIds.put(2131297978, 27);
-        viewsWithIds.put(2131297979, 28);
-        viewsWithIds.put(2131296826, 29);
+        viewsWithIds.put(R.id.tool_bar_067f, 1);
+        viewsWithIds.put(R.id.scroll_view_05fb, 2);
+        viewsWithIds.put(R.id.text_twelve, 3);
+        viewsWithIds.put(R.id.list_one, 4);
+        viewsWithIds.put(R.id.layout_one, 5);
+        viewsWithIds.put(R.id.icon_two, 6);
+        viewsWithIds.put(R.id.text_three, 7);
+        viewsWithIds.put(R.id.text_four, 8);
+        viewsWithIds.put(R.id.text_seven, 9);
+        viewsWithIds.put(R.id.text_five, 10);
+        viewsWithIds.put(R.id.text_six, 11);
+        viewsWithIds.put(R.id.icon_three, 12);
+        viewsWithIds.put(R.id.text_ten, 13);
+        viewsWithIds.put(R.id.text_eleven, 14);
+        viewsWithIds.put(R.id.icon_four, 15);
+        viewsWithIds.put(R.id.text_fourteen, 16);
+        viewsWithIds.put(R.id.layout_eight, 17);
+        viewsWithIds.put(R.id.text_thirteen, 18);
+        viewsWithIds.put(R.id.list_three, 19);
+        viewsWithIds.put(R.id.layout_seven, 20);
+        viewsWithIds.put(R.id.icon_six, 21);
+        viewsWithIds.put(R.id.text_twenty_one, 22);
+        viewsWithIds.put(R.id.text_twenty_two, 23);
+        viewsWithIds.put(R.id.text_nine, 24);
+        viewsWithIds.put(R.id.text_eight, 25);
+        viewsWithIds.put(R.id.price_text_06e6, 26);
+        viewsWithIds.put(R.id.text_one, 27);
+        viewsWithIds.put(R.id.text_two, 28);
+        viewsWithIds.put(R.id.icon_one, 29);
     }
     // views
     public final LinearLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -21,11 +22,11 @@ public class DialogButtonsBinding extends DialogButtonsBaseBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131298735, 2);
-        sViewsWithIds.put(2131298734, 3);
-        sViewsWithIds.put(2131296420, 4);
-        sViewsWithIds.put(2131296421, 5);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.message_view, 2);
+        sViewsWithIds.put(R.id.title_view_09ae, 3);
+        sViewsWithIds.put(R.id.positive_button, 4);
+        sViewsWithIds.put(R.id.negative_button, 5);
     }
 
     public final LinearLayout rootLayout;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Dialog form with three buttons, a checkbox, three inputs and several labels. Every view is found
@@ -16,23 +17,23 @@ public class DialogFormFieldsBinding extends AbstractFormBinding {
      */
     public static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
     static {
-        viewIds.put(2131298391, 1);
-        viewIds.put(2131299079, 2);
-        viewIds.put(2131298390, 3);
-        viewIds.put(2131299078, 4);
-        viewIds.put(2131296676, 5);
-        viewIds.put(2131296890, 6);
-        viewIds.put(2131297187, 7);
-        viewIds.put(2131296671, 8);
-        viewIds.put(2131296887, 9);
-        viewIds.put(2131296888, 10);
-        viewIds.put(2131297006, 11);
-        viewIds.put(2131296603, 12);
-        viewIds.put(2131296452, 13);
-        viewIds.put(2131296419, 14);
-        viewIds.put(2131296431, 15);
-        viewIds.put(2131296486, 16);
-        viewIds.put(2131298889, 17);
+        viewIds.put(R.id.first_text, 1);
+        viewIds.put(R.id.first_view, 2);
+        viewIds.put(R.id.second_text, 3);
+        viewIds.put(R.id.second_view, 4);
+        viewIds.put(R.id.second_edit, 5);
+        viewIds.put(R.id.third_image, 6);
+        viewIds.put(R.id.first_layout, 7);
+        viewIds.put(R.id.first_edit, 8);
+        viewIds.put(R.id.first_image, 9);
+        viewIds.put(R.id.second_image, 10);
+        viewIds.put(R.id.second_layout, 11);
+        viewIds.put(R.id.third_edit, 12);
+        viewIds.put(R.id.third_button, 13);
+        viewIds.put(R.id.first_button, 14);
+        viewIds.put(R.id.second_button, 15);
+        viewIds.put(R.id.check_box_00e6, 16);
+        viewIds.put(R.id.third_text, 17);
     }
     public final android.widget.RelativeLayout rootLayout;
     public long dirtyFlags = -1L;

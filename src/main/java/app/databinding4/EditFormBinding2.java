@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binding over 6 slots with no includes. Slot 0 is the root layout and slots 1 to 5 the views
@@ -21,9 +22,9 @@ public class EditFormBinding2 extends app.databinding4.SearchBarBinding2  {
         // view id -> index in the bindings array
         viewIdToIndex = new android.util.SparseIntArray();
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.toolBar, 1);
-        // Literal id rather than an R constant. It must stay equal to the id of the view meant for
+        // The key must stay equal to the id of the view meant for
         // slot 2, passed last as a TextView.
-        viewIdToIndex.put(2131298020, 2);
+        viewIdToIndex.put(R.id.hint, 2);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.btn_add, 3);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.btn_close, 4);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.et_search, 5);

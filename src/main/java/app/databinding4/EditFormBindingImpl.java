@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Sixteen slots: 0 is the root, and 1 to 15 come from VIEWS_WITH_IDS, one per entry. Adding an id
@@ -18,21 +19,21 @@ public class EditFormBindingImpl extends EditFormBinding6 {
   static {
     INCLUDED_BINDINGS = null;
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131297919, 1);
-    VIEWS_WITH_IDS.put(2131298616, 2);
-    VIEWS_WITH_IDS.put(2131298598, 3);
-    VIEWS_WITH_IDS.put(2131298730, 4);
-    VIEWS_WITH_IDS.put(2131298326, 5);
-    VIEWS_WITH_IDS.put(2131298345, 6);
-    VIEWS_WITH_IDS.put(2131298320, 7);
-    VIEWS_WITH_IDS.put(2131297181, 8);
-    VIEWS_WITH_IDS.put(2131296657, 9);
-    VIEWS_WITH_IDS.put(2131296621, 10);
-    VIEWS_WITH_IDS.put(2131296724, 11);
-    VIEWS_WITH_IDS.put(2131296605, 12);
-    VIEWS_WITH_IDS.put(2131298071, 13);
-    VIEWS_WITH_IDS.put(2131298407, 14);
-    VIEWS_WITH_IDS.put(2131296435, 15);
+    VIEWS_WITH_IDS.put(R.id.tool_bar_067f, 1);
+    VIEWS_WITH_IDS.put(R.id.owner_text, 2);
+    VIEWS_WITH_IDS.put(R.id.date_text_0926, 3);
+    VIEWS_WITH_IDS.put(R.id.count_text_09aa, 4);
+    VIEWS_WITH_IDS.put(R.id.subtitle_text_0816, 5);
+    VIEWS_WITH_IDS.put(R.id.status_text_0829, 6);
+    VIEWS_WITH_IDS.put(R.id.subtitle_text_0810, 7);
+    VIEWS_WITH_IDS.put(R.id.content_layout_039d, 8);
+    VIEWS_WITH_IDS.put(R.id.email_input, 9);
+    VIEWS_WITH_IDS.put(R.id.phone_input, 10);
+    VIEWS_WITH_IDS.put(R.id.remark_input, 11);
+    VIEWS_WITH_IDS.put(R.id.name_input, 12);
+    VIEWS_WITH_IDS.put(R.id.title_text_0717, 13);
+    VIEWS_WITH_IDS.put(R.id.counter_view, 14);
+    VIEWS_WITH_IDS.put(R.id.submit_button_00b3, 15);
   }
   // views
   public final android.widget.LinearLayout rootLayout;

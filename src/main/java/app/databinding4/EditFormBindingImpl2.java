@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.widget.ContainsEmojiEditText;
 import com.cylenex.yasinframe.view.FraToolBar;
 
@@ -27,34 +28,34 @@ public class EditFormBindingImpl2 extends EditFormBinding7  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 28, with slot 0 as the root. Keys must stay unique, or an earlier slot is
         // left empty.
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131297966, 2);
-        sViewsWithIds.put(2131298337, 3);
-        sViewsWithIds.put(2131296617, 4);
-        sViewsWithIds.put(2131298071, 5);
-        sViewsWithIds.put(2131298407, 6);
-        sViewsWithIds.put(2131297010, 7);
-        sViewsWithIds.put(2131297960, 8);
-        sViewsWithIds.put(2131297777, 9);
-        sViewsWithIds.put(2131297011, 10);
-        sViewsWithIds.put(2131297963, 11);
-        sViewsWithIds.put(2131297306, 12);
-        sViewsWithIds.put(2131296953, 13);
-        sViewsWithIds.put(2131298835, 14);
-        sViewsWithIds.put(2131298836, 15);
-        sViewsWithIds.put(2131296856, 16);
-        sViewsWithIds.put(2131297009, 17);
-        sViewsWithIds.put(2131297959, 18);
-        sViewsWithIds.put(2131297098, 19);
-        sViewsWithIds.put(2131296867, 20);
-        sViewsWithIds.put(2131298210, 21);
-        sViewsWithIds.put(2131298213, 22);
-        sViewsWithIds.put(2131296855, 23);
-        sViewsWithIds.put(2131297724, 24);
-        sViewsWithIds.put(2131298896, 25);
-        sViewsWithIds.put(2131297778, 26);
-        sViewsWithIds.put(2131297740, 27);
-        sViewsWithIds.put(2131296393, 28);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.label4, 2);
+        sViewsWithIds.put(R.id.label8, 3);
+        sViewsWithIds.put(R.id.input_edit, 4);
+        sViewsWithIds.put(R.id.title_text_0717, 5);
+        sViewsWithIds.put(R.id.counter_view, 6);
+        sViewsWithIds.put(R.id.l_address_setting, 7);
+        sViewsWithIds.put(R.id.t_contact_title, 8);
+        sViewsWithIds.put(R.id.list_view_05f1, 9);
+        sViewsWithIds.put(R.id.l_date_setting, 10);
+        sViewsWithIds.put(R.id.t_contact_value, 11);
+        sViewsWithIds.put(R.id.l_photo_setting, 12);
+        sViewsWithIds.put(R.id.iv_icon_pda_logo, 13);
+        sViewsWithIds.put(R.id.t_score_value, 14);
+        sViewsWithIds.put(R.id.t_setting, 15);
+        sViewsWithIds.put(R.id.iv_icon_go, 16);
+        sViewsWithIds.put(R.id.l_adopt_select, 17);
+        sViewsWithIds.put(R.id.name_text, 18);
+        sViewsWithIds.put(R.id.l_lineland_setting, 19);
+        sViewsWithIds.put(R.id.iv_icon_go_photo, 20);
+        sViewsWithIds.put(R.id.t_down_exam, 21);
+        sViewsWithIds.put(R.id.t_evaluate_num, 22);
+        sViewsWithIds.put(R.id.iv_icon_adopt, 23);
+        sViewsWithIds.put(R.id.bottom_bar, 24);
+        sViewsWithIds.put(R.id.label12, 25);
+        sViewsWithIds.put(R.id.list_two, 26);
+        sViewsWithIds.put(R.id.first_list, 27);
+        sViewsWithIds.put(R.id.submit_button, 28);
     }
     // views
     public final LinearLayout mboundView0;

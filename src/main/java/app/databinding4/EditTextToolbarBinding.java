@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cylenex.employeemanager.R;
 
 /**
  * Root LinearLayout in slot 0 plus ten id-mapped views: a toolbar in slot 1, an EditText in slot 8
@@ -16,16 +17,16 @@ public class EditTextToolbarBinding extends EditTextToolbarBindingBase   {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131298261, 2);
-        sViewsWithIds.put(2131298575, 3);
-        sViewsWithIds.put(2131298573, 4);
-        sViewsWithIds.put(2131298582, 5);
-        sViewsWithIds.put(2131298580, 6);
-        sViewsWithIds.put(2131298579, 7);
-        sViewsWithIds.put(2131296640, 8);
-        sViewsWithIds.put(2131296441, 9);
-        sViewsWithIds.put(2131296438, 10);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.text_07d5, 2);
+        sViewsWithIds.put(R.id.text_090f, 3);
+        sViewsWithIds.put(R.id.text_090d, 4);
+        sViewsWithIds.put(R.id.text_0916, 5);
+        sViewsWithIds.put(R.id.text_0914, 6);
+        sViewsWithIds.put(R.id.text_0913, 7);
+        sViewsWithIds.put(R.id.edit, 8);
+        sViewsWithIds.put(R.id.text_00b9, 9);
+        sViewsWithIds.put(R.id.text, 10);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds an input toolbar layout with no includes. The dirty flag is its only state.
@@ -18,10 +19,10 @@ public class EditToolbarBinding extends InputToolbarBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 must stay below 5, the count given to mapBindings.
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131296665, 2);
-        sViewsWithIds.put(2131298071, 3);
-        sViewsWithIds.put(2131298407, 4);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.input, 2);
+        sViewsWithIds.put(R.id.title_text_0717, 3);
+        sViewsWithIds.put(R.id.counter_view, 4);
     }
 
     public final LinearLayout rootLayout;

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 import common.EmptyContentBinding;
 
@@ -25,16 +26,16 @@ public class EmptyListBinding extends RefreshListBinding8 {
     static {
         // Slot 1 hosts the include "common_content_empty", whose binding goes to slot 2. Slot 2
         // must never appear in VIEW_ID_MAP.
-        INCLUDES.setIncludes(1, new String[]{"common_content_empty"}, new int[]{2}, new int[]{2131493019});
+        INCLUDES.setIncludes(1, new String[]{"common_content_empty"}, new int[]{2}, new int[]{R.layout.common_content_empty});
         // Id-mapped views take slots 3 to 9, because slots 1 and 2 are covered by the include
         // entry.
-        VIEW_ID_MAP.put(2131297672, 3);
-        VIEW_ID_MAP.put(2131298550, 4);
-        VIEW_ID_MAP.put(2131298819, 5);
-        VIEW_ID_MAP.put(2131297747, 6);
-        VIEW_ID_MAP.put(2131297048, 7);
-        VIEW_ID_MAP.put(2131297741, 8);
-        VIEW_ID_MAP.put(2131297744, 9);
+        VIEW_ID_MAP.put(R.id.content_layout_0588, 3);
+        VIEW_ID_MAP.put(R.id.empty_text, 4);
+        VIEW_ID_MAP.put(R.id.subtitle_text_0a03, 5);
+        VIEW_ID_MAP.put(R.id.bottom_list, 6);
+        VIEW_ID_MAP.put(R.id.root_layout_0318, 7);
+        VIEW_ID_MAP.put(R.id.top_list, 8);
+        VIEW_ID_MAP.put(R.id.second_recycler_view, 9);
 
     }
 

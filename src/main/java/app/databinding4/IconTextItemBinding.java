@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds an icon-and-text item layout with no includes. Only the dirty flag changes.
@@ -18,9 +19,9 @@ public class IconTextItemBinding extends ItemStatusBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must stay below 4, the mapBindings count.
-        sViewsWithIds.put(2131297269, 1);
-        sViewsWithIds.put(2131296759, 2);
-        sViewsWithIds.put(2131296758, 3);
+        sViewsWithIds.put(R.id.root_layout_03f5, 1);
+        sViewsWithIds.put(R.id.tag_layout_01f7, 2);
+        sViewsWithIds.put(R.id.icon_01f6, 3);
     }
 
     public final LinearLayout rootLayout6;

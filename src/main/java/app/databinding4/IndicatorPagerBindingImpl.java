@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
 
@@ -22,10 +23,10 @@ public class IndicatorPagerBindingImpl extends IndicatorPagerBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(2131297919, 1);
-    viewIdMap.put(2131298327, 2);
-    viewIdMap.put(2131297392, 3);
-    viewIdMap.put(2131299105, 4);
+    viewIdMap.put(R.id.tool_bar_067f, 1);
+    viewIdMap.put(R.id.title_view_0817, 2);
+    viewIdMap.put(R.id.indicator, 3);
+    viewIdMap.put(R.id.pager, 4);
   }
 
   public final LinearLayout rootLayout;

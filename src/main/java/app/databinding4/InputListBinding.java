@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -25,12 +26,12 @@ public class InputListBinding extends InputListBaseBinding  {
         // Slot 0 is the root. The toolbar, input, hint, counter, list and submit button take slots
         // 1 to 6 in the order the parent constructor consumes them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131296608, 2);
-        sViewsWithIds.put(2131298071, 3);
-        sViewsWithIds.put(2131298407, 4);
-        sViewsWithIds.put(2131297758, 5);
-        sViewsWithIds.put(2131296413, 6);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.input_view, 2);
+        sViewsWithIds.put(R.id.title_text_0717, 3);
+        sViewsWithIds.put(R.id.counter_view, 4);
+        sViewsWithIds.put(R.id.recycler_view_05de, 5);
+        sViewsWithIds.put(R.id.submit_button_009d, 6);
     }
 
     public final LinearLayout rootLayout;

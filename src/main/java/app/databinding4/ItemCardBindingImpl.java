@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Eight slots: 0 is the root, and 1 to 7 come from VIEWS_WITH_IDS. There are no includes, so the
@@ -18,13 +19,13 @@ public class ItemCardBindingImpl extends ItemCardBinding {
   static {
     INCLUDED_BINDINGS = null;
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131297919, 1);
-    VIEWS_WITH_IDS.put(2131297681, 2);
-    VIEWS_WITH_IDS.put(2131297629, 3);
-    VIEWS_WITH_IDS.put(2131297414, 4);
-    VIEWS_WITH_IDS.put(2131297415, 5);
-    VIEWS_WITH_IDS.put(2131297417, 6);
-    VIEWS_WITH_IDS.put(2131297416, 7);
+    VIEWS_WITH_IDS.put(R.id.tool_bar_067f, 1);
+    VIEWS_WITH_IDS.put(R.id.card_layout, 2);
+    VIEWS_WITH_IDS.put(R.id.badge_image, 3);
+    VIEWS_WITH_IDS.put(R.id.icon_image_0486, 4);
+    VIEWS_WITH_IDS.put(R.id.title_text_0487, 5);
+    VIEWS_WITH_IDS.put(R.id.price_text_0489, 6);
+    VIEWS_WITH_IDS.put(R.id.subtitle_text_0488, 7);
   }
   // views
   public final android.widget.LinearLayout rootLayout;

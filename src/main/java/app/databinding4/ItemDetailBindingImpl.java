@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds no expressions: it finds five views by id for the superclass fields, and rebinding only
@@ -20,11 +21,11 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root. A
         // repeated key would overwrite the earlier entry and leave a slot empty.
-        sViewsWithIds.put(2131298819, 1);
-        sViewsWithIds.put(2131298790, 2);
-        sViewsWithIds.put(2131298691, 3);
-        sViewsWithIds.put(2131298208, 4);
-        sViewsWithIds.put(2131299062, 5);
+        sViewsWithIds.put(R.id.subtitle_text_0a03, 1);
+        sViewsWithIds.put(R.id.time_text_09e6, 2);
+        sViewsWithIds.put(R.id.text_0983, 3);
+        sViewsWithIds.put(R.id.text_07a0, 4);
+        sViewsWithIds.put(R.id.divider, 5);
     }
     // views
     public final LinearLayout mboundView0;

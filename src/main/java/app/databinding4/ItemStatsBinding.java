@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a layout with five id'd views and no binding expressions. The parent constructor receives
@@ -21,11 +22,11 @@ public class ItemStatsBinding extends ActionBarBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
         // slots 1 to 5.
-        sViewsWithIds.put(2131298429, 1);
-        sViewsWithIds.put(2131298786, 2);
-        sViewsWithIds.put(2131298262, 3);
-        sViewsWithIds.put(2131298583, 4);
-        sViewsWithIds.put(2131299062, 5);
+        sViewsWithIds.put(R.id.right_label_087d, 1);
+        sViewsWithIds.put(R.id.t_count, 2);
+        sViewsWithIds.put(R.id.l_text, 3);
+        sViewsWithIds.put(R.id.t_title, 4);
+        sViewsWithIds.put(R.id.divider, 5);
     }
 
     public final LinearLayout rootLayout;

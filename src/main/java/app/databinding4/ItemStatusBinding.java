@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Base for a status item with an ivDelete, a title and a root layout.
@@ -43,7 +44,7 @@ public abstract class ItemStatusBinding extends ViewDataBinding {
         // No parent and no attaching, so the caller must add the root to a parent itself. Layout
         // params that would come from a parent are not applied.
         return ViewDataBinding.<ItemStatusBinding>inflateInternal(inflater
-                , 2131493128, null, false, component);
+                , R.layout.flow_layout_room_person_modify_label, null, false, component);
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -23,10 +24,10 @@ public class ListPageBinding3 extends ListWithToolbarLayout {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131297919, 1);
-    sViewsWithIds.put(2131298907, 2);
-    sViewsWithIds.put(2131297762, 3);
-    sViewsWithIds.put(2131297179, 4);
+    sViewsWithIds.put(R.id.tool_bar_067f, 1);
+    sViewsWithIds.put(R.id.empty_view, 2);
+    sViewsWithIds.put(R.id.recycler_view_05e2, 3);
+    sViewsWithIds.put(R.id.container_039b, 4);
   }
   // views
   public final LinearLayout rootLayout;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a toolbar, a list and a content layout. Slot 0 is the root, and the three ids fill slots 1
@@ -17,9 +18,9 @@ public class ListPageBindingImpl extends ListPageBinding2 {
     static {
         // Slots must stay distinct and below 4, the count given to mapBindings.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297919, 1);
-        viewsWithIds.put(2131297762, 2);
-        viewsWithIds.put(2131297179, 3);
+        viewsWithIds.put(R.id.tool_bar_067f, 1);
+        viewsWithIds.put(R.id.recycler_view_05e2, 2);
+        viewsWithIds.put(R.id.container_039b, 3);
     }
     // views
     public final LinearLayout rootLayout;

@@ -27,7 +27,7 @@ public class ListToolbarSimpleBinding extends ListToolbarBinding {
         VIEWS.put(R.id.toolbar, 1);
         VIEWS.put(R.id.title, 2);
         VIEWS.put(R.id.recyclerView, 3);
-        VIEWS.put(2131297179, 4);
+        VIEWS.put(R.id.container_039b, 4);
     }
 
     public long dirtyFlags = -1L;

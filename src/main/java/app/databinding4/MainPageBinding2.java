@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Slot 0 is the root RelativeLayout. Slots 1 to 20 go to MainPageBinding in its parameter order,
@@ -22,26 +23,26 @@ public class MainPageBinding2 extends MainPageBinding {
     public long dirtyFlags = -1;
 
     static {
-        VIEW_ID_MAP.put(2131297919, 1);
-        VIEW_ID_MAP.put(2131297976, 2);
-        VIEW_ID_MAP.put(2131298595, 3);
-        VIEW_ID_MAP.put(2131298065, 4);
-        VIEW_ID_MAP.put(2131297756, 5);
-        VIEW_ID_MAP.put(2131297079, 6);
-        VIEW_ID_MAP.put(2131296859, 7);
-        VIEW_ID_MAP.put(2131298140, 8);
-        VIEW_ID_MAP.put(2131298141, 9);
-        VIEW_ID_MAP.put(2131297308, 10);
-        VIEW_ID_MAP.put(2131298839, 11);
-        VIEW_ID_MAP.put(2131297254, 12);
-        VIEW_ID_MAP.put(2131296913, 13);
-        VIEW_ID_MAP.put(2131297255, 14);
-        VIEW_ID_MAP.put(2131296914, 15);
-        VIEW_ID_MAP.put(2131297256, 16);
-        VIEW_ID_MAP.put(2131296915, 17);
-        VIEW_ID_MAP.put(2131297004, 18);
-        VIEW_ID_MAP.put(2131297950, 19);
-        VIEW_ID_MAP.put(2131297737, 20);
+        VIEW_ID_MAP.put(R.id.tool_bar_067f, 1);
+        VIEW_ID_MAP.put(R.id.subtitle_text_06b8, 2);
+        VIEW_ID_MAP.put(R.id.date_text, 3);
+        VIEW_ID_MAP.put(R.id.desc_text_0711, 4);
+        VIEW_ID_MAP.put(R.id.list_view_05dc, 5);
+        VIEW_ID_MAP.put(R.id.body_layout, 6);
+        VIEW_ID_MAP.put(R.id.top_image, 7);
+        VIEW_ID_MAP.put(R.id.price_text_075c, 8);
+        VIEW_ID_MAP.put(R.id.count_text_075d, 9);
+        VIEW_ID_MAP.put(R.id.search_layout, 10);
+        VIEW_ID_MAP.put(R.id.remark_text, 11);
+        VIEW_ID_MAP.put(R.id.footer_layout_03e6, 12);
+        VIEW_ID_MAP.put(R.id.banner_image, 13);
+        VIEW_ID_MAP.put(R.id.side_layout, 14);
+        VIEW_ID_MAP.put(R.id.icon_image_0292, 15);
+        VIEW_ID_MAP.put(R.id.tab_layout, 16);
+        VIEW_ID_MAP.put(R.id.close_image, 17);
+        VIEW_ID_MAP.put(R.id.header_layout, 18);
+        VIEW_ID_MAP.put(R.id.title_text_069e, 19);
+        VIEW_ID_MAP.put(R.id.grid_list, 20);
 
     }
 

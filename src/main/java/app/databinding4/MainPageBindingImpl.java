@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -24,29 +25,29 @@ public class MainPageBindingImpl extends ProfileBinding2  {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are bindings-array slots 1 to 23. Slot 0 is the root. Every
         // key must be unique, or an earlier slot stays empty.
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131298301, 2);
-        sViewsWithIds.put(2131298771, 3);
-        sViewsWithIds.put(2131298770, 4);
-        sViewsWithIds.put(2131298772, 5);
-        sViewsWithIds.put(2131298880, 6);
-        sViewsWithIds.put(2131296704, 7);
-        sViewsWithIds.put(2131297191, 8);
-        sViewsWithIds.put(2131297756, 9);
-        sViewsWithIds.put(2131297306, 10);
-        sViewsWithIds.put(2131297774, 11);
-        sViewsWithIds.put(2131297308, 12);
-        sViewsWithIds.put(2131296954, 13);
-        sViewsWithIds.put(2131298838, 14);
-        sViewsWithIds.put(2131298214, 15);
-        sViewsWithIds.put(2131297098, 16);
-        sViewsWithIds.put(2131297959, 17);
-        sViewsWithIds.put(2131296867, 18);
-        sViewsWithIds.put(2131298210, 19);
-        sViewsWithIds.put(2131298213, 20);
-        sViewsWithIds.put(2131297004, 21);
-        sViewsWithIds.put(2131297950, 22);
-        sViewsWithIds.put(2131297737, 23);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.t_grade_title, 2);
+        sViewsWithIds.put(R.id.t_price_value, 3);
+        sViewsWithIds.put(R.id.t_price_title, 4);
+        sViewsWithIds.put(R.id.t_product_title, 5);
+        sViewsWithIds.put(R.id.remark_text_0a40, 6);
+        sViewsWithIds.put(R.id.e_contact, 7);
+        sViewsWithIds.put(R.id.menu_layout3, 8);
+        sViewsWithIds.put(R.id.list_view_05dc, 9);
+        sViewsWithIds.put(R.id.l_photo_setting, 10);
+        sViewsWithIds.put(R.id.recycler_view3, 11);
+        sViewsWithIds.put(R.id.search_layout, 12);
+        sViewsWithIds.put(R.id.iv_icon_photo, 13);
+        sViewsWithIds.put(R.id.t_setting_value, 14);
+        sViewsWithIds.put(R.id.t_evaluate_title, 15);
+        sViewsWithIds.put(R.id.l_lineland_setting, 16);
+        sViewsWithIds.put(R.id.name_text, 17);
+        sViewsWithIds.put(R.id.iv_icon_go_photo, 18);
+        sViewsWithIds.put(R.id.t_down_exam, 19);
+        sViewsWithIds.put(R.id.t_evaluate_num, 20);
+        sViewsWithIds.put(R.id.header_layout, 21);
+        sViewsWithIds.put(R.id.title_text_069e, 22);
+        sViewsWithIds.put(R.id.grid_list, 23);
     }
     // views
     public final LinearLayout mboundView0;

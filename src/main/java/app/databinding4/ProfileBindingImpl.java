@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a header layout with no bound expressions. It takes 13 views plus the root.
@@ -21,19 +22,19 @@ public class ProfileBindingImpl extends ListHeaderBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(2131297222, 1);
-    viewIdMap.put(2131298361, 2);
-    viewIdMap.put(2131298790, 3);
-    viewIdMap.put(2131296904, 4);
-    viewIdMap.put(2131298611, 5);
-    viewIdMap.put(2131299052, 6);
-    viewIdMap.put(2131298388, 7);
-    viewIdMap.put(2131297762, 8);
-    viewIdMap.put(2131297179, 9);
-    viewIdMap.put(2131297227, 10);
-    viewIdMap.put(2131296909, 11);
-    viewIdMap.put(2131298817, 12);
-    viewIdMap.put(2131298451, 13);
+    viewIdMap.put(R.id.body_layout_03c6, 1);
+    viewIdMap.put(R.id.title_text_0839, 2);
+    viewIdMap.put(R.id.time_text_09e6, 3);
+    viewIdMap.put(R.id.left_icon, 4);
+    viewIdMap.put(R.id.status_text_0933, 5);
+    viewIdMap.put(R.id.divider_view_0aec, 6);
+    viewIdMap.put(R.id.subtitle_text_0854, 7);
+    viewIdMap.put(R.id.recycler_view_05e2, 8);
+    viewIdMap.put(R.id.container_039b, 9);
+    viewIdMap.put(R.id.footer_layout_03cb, 10);
+    viewIdMap.put(R.id.right_icon, 11);
+    viewIdMap.put(R.id.count_text_0a01, 12);
+    viewIdMap.put(R.id.action_button_0893, 13);
   }
 
   public final LinearLayout rootLayout;

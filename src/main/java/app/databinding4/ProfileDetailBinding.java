@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -22,21 +23,21 @@ public class ProfileDetailBinding extends OrderDetailLayout {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131297919, 1);
-    sViewsWithIds.put(2131298630, 2);
-    sViewsWithIds.put(2131297220, 3);
-    sViewsWithIds.put(2131298639, 4);
-    sViewsWithIds.put(2131297218, 5);
-    sViewsWithIds.put(2131298620, 6);
-    sViewsWithIds.put(2131297221, 7);
-    sViewsWithIds.put(2131298649, 8);
-    sViewsWithIds.put(2131298631, 9);
-    sViewsWithIds.put(2131298648, 10);
-    sViewsWithIds.put(2131298628, 11);
-    sViewsWithIds.put(2131298640, 12);
-    sViewsWithIds.put(2131298633, 13);
-    sViewsWithIds.put(2131298641, 14);
-    sViewsWithIds.put(2131298642, 15);
+    sViewsWithIds.put(R.id.tool_bar_067f, 1);
+    sViewsWithIds.put(R.id.price_view, 2);
+    sViewsWithIds.put(R.id.bottom_layout_03c4, 3);
+    sViewsWithIds.put(R.id.date_view, 4);
+    sViewsWithIds.put(R.id.top_layout, 5);
+    sViewsWithIds.put(R.id.title_view_093c, 6);
+    sViewsWithIds.put(R.id.content_layout_03c5, 7);
+    sViewsWithIds.put(R.id.remark_view, 8);
+    sViewsWithIds.put(R.id.quantity_view, 9);
+    sViewsWithIds.put(R.id.address_view, 10);
+    sViewsWithIds.put(R.id.subtitle_view, 11);
+    sViewsWithIds.put(R.id.status_view, 12);
+    sViewsWithIds.put(R.id.total_view, 13);
+    sViewsWithIds.put(R.id.name_view, 14);
+    sViewsWithIds.put(R.id.phone_view, 15);
   }
   // views
   public final LinearLayout rootLayout;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds the rating page. Slot 0 is the root, and slots 1 to 5 come from viewsWithIds.
@@ -16,11 +17,11 @@ public class RatingPageBindingImpl extends RatingPageBinding {
     static {
         // Five ids map to slots 1 to 5, all below the 6 passed to mapBindings.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297919, 1);
-        viewsWithIds.put(2131298180, 2);
-        viewsWithIds.put(2131298179, 3);
-        viewsWithIds.put(2131297529, 4);
-        viewsWithIds.put(2131297750, 5);
+        viewsWithIds.put(R.id.tool_bar_067f, 1);
+        viewsWithIds.put(R.id.subtitle_text_0784, 2);
+        viewsWithIds.put(R.id.title_text_0783, 3);
+        viewsWithIds.put(R.id.rating_bar, 4);
+        viewsWithIds.put(R.id.recycler_view_05d6, 5);
     }
     // views
     public final LinearLayout rootLayout;

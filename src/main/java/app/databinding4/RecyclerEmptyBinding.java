@@ -24,7 +24,7 @@ public class RecyclerEmptyBinding extends RefreshRecyclerBaseBinding {
         // The include hangs off the root in slot 0 and binds into slot 1 of three.
         INCLUDES.setIncludes(0, new String[]{"common_content_empty"}, new int[]{1}, new int[]{R.layout.common_content_empty});
         VIEWS = new SparseIntArray();
-        VIEWS.put(2131297603, 2);
+        VIEWS.put(R.id.recycler_view_0543, 2);
     }
 
     public long dirtyFlags = -1L;

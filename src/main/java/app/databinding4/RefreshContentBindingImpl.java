@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a refreshable list whose empty state is an included layout with its own binding.
@@ -20,16 +21,16 @@ public class RefreshContentBindingImpl extends RefreshContentBinding  {
         includes.setIncludes(0
             , new String[] {"common_content_empty"}
             , new int[] {1}
-            , new int[] {2131493019});
+            , new int[] {R.layout.common_content_empty});
         // Slot 1 is taken by the include, so the ids start at slot 2.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297919, 2);
-        viewsWithIds.put(2131297610, 3);
-        viewsWithIds.put(2131297763, 4);
-        viewsWithIds.put(2131297170, 5);
-        viewsWithIds.put(2131298426, 6);
-        viewsWithIds.put(2131298428, 7);
-        viewsWithIds.put(2131298427, 8);
+        viewsWithIds.put(R.id.tool_bar_067f, 2);
+        viewsWithIds.put(R.id.refresh_layout_054a, 3);
+        viewsWithIds.put(R.id.recycler_view_05e3, 4);
+        viewsWithIds.put(R.id.content_layout_0392, 5);
+        viewsWithIds.put(R.id.name_text_087a, 6);
+        viewsWithIds.put(R.id.action_text, 7);
+        viewsWithIds.put(R.id.hint_text, 8);
     }
     // views
     public final RelativeLayout rootLayout;

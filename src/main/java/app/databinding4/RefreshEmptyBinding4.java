@@ -28,7 +28,7 @@ public class RefreshEmptyBinding4 extends RefreshListBaseBinding {
         VIEWS = new SparseIntArray();
         VIEWS.put(R.id.refreshLayout, 2);
         // SparseIntArray.put overwrites on a repeated key, so each view id must appear once.
-        VIEWS.put(2131297765, 3);
+        VIEWS.put(R.id.recycler_view_05e5, 3);
     }
 
     public long dirtyFlags = -1L;

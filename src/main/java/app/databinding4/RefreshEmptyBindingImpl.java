@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Root in slot 0 holds contentLayout in slot 1, and the included empty-state layout is declared
@@ -22,10 +23,10 @@ public class RefreshEmptyBindingImpl extends RefreshEmptyBinding3  {
         includes.setIncludes(1
             , new String[] {"common_content_empty"}
             , new int[] {2}
-            , new int[] {2131493019});
+            , new int[] {R.layout.common_content_empty});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297610, 3);
-        viewsWithIds.put(2131297606, 4);
+        viewsWithIds.put(R.id.refresh_layout_054a, 3);
+        viewsWithIds.put(R.id.recycler_view_0546, 4);
     }
     // views
     public final LinearLayout rootLayout;

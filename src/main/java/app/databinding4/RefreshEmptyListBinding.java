@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import common.EmptyContentBinding;
@@ -20,7 +21,7 @@ public class RefreshEmptyListBinding extends AbstractRecyclerRefreshBinding {
     static {
         // The include is at slot 2, inside the view at slot 1. The ids follow at slots 3 to 5,
         // giving 6 slots in all.
-        includes.setIncludes(1, new String[] {"common_content_empty"}, new int[] {2}, new int[] {2131493019});
+        includes.setIncludes(1, new String[] {"common_content_empty"}, new int[] {2}, new int[] {R.layout.common_content_empty});
         viewIds = new android.util.SparseIntArray();
         viewIds.put(app.R.id.tool_bar, 3);
         viewIds.put(app.R.id.refresh_layout, 4);

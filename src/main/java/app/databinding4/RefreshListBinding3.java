@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 import common.EmptyContentBinding;
 
@@ -25,19 +26,19 @@ public class RefreshListBinding3 extends ListPageBinding {
         sIncludes.setIncludes(1,
                 new String[]{"common_content_empty"},
                 new int[]{2},
-                new int[]{2131493019});
+                new int[]{R.layout.common_content_empty});
         // Keys are view ids and values are slots 3 to 11. Every slot must stay below 12, the array
         // size.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297919, 3);
-        sViewsWithIds.put(2131299062, 4);
-        sViewsWithIds.put(2131297672, 5);
-        sViewsWithIds.put(2131298550, 6);
-        sViewsWithIds.put(2131298819, 7);
-        sViewsWithIds.put(2131297747, 8);
-        sViewsWithIds.put(2131297048, 9);
-        sViewsWithIds.put(2131297741, 10);
-        sViewsWithIds.put(2131297744, 11);
+        sViewsWithIds.put(R.id.tool_bar_067f, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.content_layout_0588, 5);
+        sViewsWithIds.put(R.id.empty_text, 6);
+        sViewsWithIds.put(R.id.subtitle_text_0a03, 7);
+        sViewsWithIds.put(R.id.bottom_list, 8);
+        sViewsWithIds.put(R.id.root_layout_0318, 9);
+        sViewsWithIds.put(R.id.top_list, 10);
+        sViewsWithIds.put(R.id.second_recycler_view, 11);
     }
 
     public final RelativeLayout rootLayout5;

@@ -27,18 +27,18 @@ public class RefreshListBindingImpl extends RefreshListBinding2 {
 
   static {
     // The layout included inside slot 1 (contentLayout) has its binding placed in slot 2.
-    includes.setIncludes(1, new String[] {"internal_search_icon"}, new int[] {2}, new int[] {2131493182});
+    includes.setIncludes(1, new String[] {"internal_search_icon"}, new int[] {2}, new int[] {R.layout.internal_search_icon});
     viewIdMap = new SparseIntArray();
     // This key is read from R.id.search_bar rather than written as a literal, and it fills slot 3.
     viewIdMap.put(R.id.search_bar, 3);
-    viewIdMap.put(2131296806, 4);
-    viewIdMap.put(2131298012, 5);
-    viewIdMap.put(2131298758, 6);
-    viewIdMap.put(2131296542, 7);
-    viewIdMap.put(2131296809, 8);
-    viewIdMap.put(2131297211, 9);
-    viewIdMap.put(2131296902, 10);
-    viewIdMap.put(2131298608, 11);
+    viewIdMap.put(R.id.icon_view_0226, 4);
+    viewIdMap.put(R.id.title_text_06dc, 5);
+    viewIdMap.put(R.id.count_text_09c6, 6);
+    viewIdMap.put(R.id.recycler_view_011e, 7);
+    viewIdMap.put(R.id.loading_bar, 8);
+    viewIdMap.put(R.id.bottom_layout_03bb, 9);
+    viewIdMap.put(R.id.close_icon, 10);
+    viewIdMap.put(R.id.subtitle_text_0930, 11);
   }
 
   public final RelativeLayout rootLayout;

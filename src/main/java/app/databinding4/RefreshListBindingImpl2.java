@@ -33,7 +33,7 @@ public class RefreshListBindingImpl2 extends SearchRefreshBinding {
         includes.setIncludes(0
                 , new String[]{"common_content_empty"}
                 , new int[]{1}
-                , new int[]{2131493019});
+                , new int[]{R.layout.common_content_empty});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.fra_toolBar, 2);
         viewIdMap.put(R.id.rl_layout, 3);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.cylenex.yasinframe.view.FraToolBar;
 
@@ -30,17 +31,17 @@ public class RefreshListBindingImpl3 extends RefreshListBinding9  {
         sIncludes.setIncludes(1, 
             new String[] {"common_content_empty"},
             new int[] {2},
-            new int[] {2131493019});
+            new int[] {R.layout.common_content_empty});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297919, 3);
-        sViewsWithIds.put(2131299062, 4);
-        sViewsWithIds.put(2131297672, 5);
-        sViewsWithIds.put(2131298819, 6);
-        sViewsWithIds.put(2131298752, 7);
-        sViewsWithIds.put(2131297748, 8);
-        sViewsWithIds.put(2131297048, 9);
-        sViewsWithIds.put(2131297744, 10);
-        sViewsWithIds.put(2131297743, 11);
+        sViewsWithIds.put(R.id.tool_bar_067f, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.content_layout_0588, 5);
+        sViewsWithIds.put(R.id.subtitle_text_0a03, 6);
+        sViewsWithIds.put(R.id.title_text_09c0, 7);
+        sViewsWithIds.put(R.id.third_recycler_view, 8);
+        sViewsWithIds.put(R.id.root_layout_0318, 9);
+        sViewsWithIds.put(R.id.second_recycler_view, 10);
+        sViewsWithIds.put(R.id.recycler_view_05cf, 11);
     }
     // views
     public final RelativeLayout mboundView0;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cylenex.employeemanager.R;
 
 import common.EmptyContentBinding;
 
@@ -18,10 +19,10 @@ public class RefreshListEmptyBinding extends AbstractRefreshListBinding {
     static {
         // The include sits inside the view at slot 1, and its binding is stored at slot 2. That is
         // why bindings[2] is cast to EmptyContentBinding.
-        includes.setIncludes(1, new String[] {"common_content_empty"}, new int[] {2}, new int[] {2131493019});
+        includes.setIncludes(1, new String[] {"common_content_empty"}, new int[] {2}, new int[] {R.layout.common_content_empty});
         viewIds = new android.util.SparseIntArray();
-        viewIds.put(2131297919, 3);
-        viewIds.put(2131297762, 4);
+        viewIds.put(R.id.tool_bar_067f, 3);
+        viewIds.put(R.id.recycler_view_05e2, 4);
     }
     public final android.widget.LinearLayout emptyContainer;
     public long dirtyFlags = -1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binding over a 10-slot bindings array. Slot 0 is the content layout, slot 1 the empty layout,
@@ -27,9 +28,9 @@ public class RefreshListWithEmptyBinding extends app.databinding4.RefreshListSta
             new int[] {com.cylenex.employeemanager2.R.layout.common_content_empty});
         // view id -> index in the bindings array
         viewIdToIndex = new android.util.SparseIntArray();
-        // Literal id rather than an R constant. It must stay equal to the id of the view meant for
+        // The key must stay equal to the id of the view meant for
         // slot 3, which the constructor casts to TwinklingRefreshLayout.
-        viewIdToIndex.put(2131297610, 3);
+        viewIdToIndex.put(R.id.refresh_layout_054a, 3);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.recyclerView, 4);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.footer_layout, 5);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.title_text, 6);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import common.EmptyContentBinding;
@@ -24,12 +25,12 @@ public class RefreshRecyclerBinding5 extends RefreshListLayout {
     sIncludes.setIncludes(1, 
         new String[] {"common_content_empty"},
         new int[] {2},
-        new int[] {2131493019});
+        new int[] {R.layout.common_content_empty});
   }
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Only the RecyclerView is found by id, at slot 3.
-    sViewsWithIds.put(2131297762, 3);
+    sViewsWithIds.put(R.id.recycler_view_05e2, 3);
   }
   // views
   public final LinearLayout rootLayout;

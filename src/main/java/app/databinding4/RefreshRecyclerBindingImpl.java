@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a refresh layout and a list, with an included empty-state layout.
@@ -20,10 +21,10 @@ public class RefreshRecyclerBindingImpl extends RefreshRecyclerBinding2  {
         includes.setIncludes(0
             , new String[] {"common_content_empty"}
             , new int[] {1}
-            , new int[] {2131493019});
+            , new int[] {R.layout.common_content_empty});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297610, 2);
-        viewsWithIds.put(2131297747, 3);
+        viewsWithIds.put(R.id.refresh_layout_054a, 2);
+        viewsWithIds.put(R.id.bottom_list, 3);
     }
     // views
     public final RelativeLayout rootLayout;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a refreshable list layout with toolbar and text views. There are no includes, and the
@@ -20,14 +21,14 @@ public class RefreshTextListBinding extends ListHeaderBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots 1 to 8. All slots must stay below 9, the count given to
         // mapBindings.
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131297610, 2);
-        sViewsWithIds.put(2131296698, 3);
-        sViewsWithIds.put(2131296627, 4);
-        sViewsWithIds.put(2131298578, 5);
-        sViewsWithIds.put(2131298581, 6);
-        sViewsWithIds.put(2131298570, 7);
-        sViewsWithIds.put(2131297738, 8);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.refresh_layout_054a, 2);
+        sViewsWithIds.put(R.id.subtitle_text_01ba, 3);
+        sViewsWithIds.put(R.id.title_text_0173, 4);
+        sViewsWithIds.put(R.id.label_two, 5);
+        sViewsWithIds.put(R.id.label_three, 6);
+        sViewsWithIds.put(R.id.label_one, 7);
+        sViewsWithIds.put(R.id.recycler_view_05ca, 8);
     }
 
     public final LinearLayout rootLayout;

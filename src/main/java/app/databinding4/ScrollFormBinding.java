@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cylenex.employeemanager.R;
 
 /**
  * Root NestedScrollView in slot 0, with 24 id-mapped views in slots 1 to 24: one TableLayout and
@@ -18,30 +19,30 @@ public class ScrollFormBinding extends ScrollFormBindingBase   {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its own slot. Every slot number must stay below the count passed to
         // mapBindings, 25.
-        sViewsWithIds.put(2131298892, 1);
-        sViewsWithIds.put(2131298891, 2);
-        sViewsWithIds.put(2131298438, 3);
-        sViewsWithIds.put(2131298505, 4);
-        sViewsWithIds.put(2131298962, 5);
-        sViewsWithIds.put(2131298731, 6);
-        sViewsWithIds.put(2131298502, 7);
-        sViewsWithIds.put(2131298242, 8);
-        sViewsWithIds.put(2131298516, 9);
-        sViewsWithIds.put(2131298487, 10);
-        sViewsWithIds.put(2131298408, 11);
-        sViewsWithIds.put(2131298239, 12);
-        sViewsWithIds.put(2131298493, 13);
-        sViewsWithIds.put(2131298492, 14);
-        sViewsWithIds.put(2131298893, 15);
-        sViewsWithIds.put(2131298673, 16);
-        sViewsWithIds.put(2131297987, 17);
-        sViewsWithIds.put(2131297866, 18);
-        sViewsWithIds.put(2131297934, 19);
-        sViewsWithIds.put(2131297936, 20);
-        sViewsWithIds.put(2131297935, 21);
-        sViewsWithIds.put(2131298688, 22);
-        sViewsWithIds.put(2131298048, 23);
-        sViewsWithIds.put(2131298049, 24);
+        sViewsWithIds.put(R.id.text_0a4c, 1);
+        sViewsWithIds.put(R.id.text_0a4b, 2);
+        sViewsWithIds.put(R.id.text_0886, 3);
+        sViewsWithIds.put(R.id.value_text2, 4);
+        sViewsWithIds.put(R.id.text_0a92, 5);
+        sViewsWithIds.put(R.id.text_09ab, 6);
+        sViewsWithIds.put(R.id.info_text19, 7);
+        sViewsWithIds.put(R.id.text_07c2, 8);
+        sViewsWithIds.put(R.id.value_text13, 9);
+        sViewsWithIds.put(R.id.info_text5, 10);
+        sViewsWithIds.put(R.id.text_0868, 11);
+        sViewsWithIds.put(R.id.text_07bf, 12);
+        sViewsWithIds.put(R.id.info_text10, 13);
+        sViewsWithIds.put(R.id.text_08bc, 14);
+        sViewsWithIds.put(R.id.text_0a4d, 15);
+        sViewsWithIds.put(R.id.text_0971, 16);
+        sViewsWithIds.put(R.id.value_one, 17);
+        sViewsWithIds.put(R.id.table_layout, 18);
+        sViewsWithIds.put(R.id.text_068e, 19);
+        sViewsWithIds.put(R.id.text_0690, 20);
+        sViewsWithIds.put(R.id.text_068f, 21);
+        sViewsWithIds.put(R.id.text_0980, 22);
+        sViewsWithIds.put(R.id.text_0700, 23);
+        sViewsWithIds.put(R.id.text_0701, 24);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -23,10 +24,10 @@ public class ScrollListBinding extends ScrollListBaseBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to bindings slots. Slot 0 is the root, and the toolbar takes slot 1.
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131296782, 2);
-        sViewsWithIds.put(2131297051, 3);
-        sViewsWithIds.put(2131297762, 4);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.scroll_view_020e, 2);
+        sViewsWithIds.put(R.id.container_031b, 3);
+        sViewsWithIds.put(R.id.recycler_view_05e2, 4);
     }
 
     public final LinearLayout rootLayout;

@@ -23,14 +23,14 @@ public class SearchBarBinding extends TagFlowBinding {
         sIncludes.setIncludes(1,
                 new String[]{"internal_search_icon"},
                 new int[]{2},
-                new int[]{2131493182});
+                new int[]{R.layout.internal_search_icon});
         // Slots 3 to 7 must stay below 8.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_bar, 3);
-        sViewsWithIds.put(2131296806, 4);
-        sViewsWithIds.put(2131298012, 5);
-        sViewsWithIds.put(2131296853, 6);
-        sViewsWithIds.put(2131297388, 7);
+        sViewsWithIds.put(R.id.icon_view_0226, 4);
+        sViewsWithIds.put(R.id.title_text_06dc, 5);
+        sViewsWithIds.put(R.id.icon_right, 6);
+        sViewsWithIds.put(R.id.tag_layout_046c, 7);
     }
 
     public final LinearLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 import common.EmptyContentBinding;
 
@@ -29,14 +30,14 @@ public class SearchFlowBindingImpl extends TagInputBinding {
 
   static {
     // The layout included inside slot 1 has its binding placed in slot 2.
-    includes.setIncludes(1, new String[] {"common_content_empty"}, new int[] {2}, new int[] {2131493019});
+    includes.setIncludes(1, new String[] {"common_content_empty"}, new int[] {2}, new int[] {R.layout.common_content_empty});
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(2131297919, 3);
-    viewIdMap.put(2131297807, 4);
-    viewIdMap.put(2131296686, 5);
-    viewIdMap.put(2131296907, 6);
-    viewIdMap.put(2131297054, 7);
-    viewIdMap.put(2131296759, 8);
+    viewIdMap.put(R.id.tool_bar_067f, 3);
+    viewIdMap.put(R.id.footer_layout_060f, 4);
+    viewIdMap.put(R.id.input_text, 5);
+    viewIdMap.put(R.id.icon_image_028b, 6);
+    viewIdMap.put(R.id.content_layout, 7);
+    viewIdMap.put(R.id.tag_layout_01f7, 8);
   }
 
   public final LinearLayout contentLayout2;

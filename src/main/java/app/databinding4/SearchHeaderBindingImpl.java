@@ -28,12 +28,12 @@ public class SearchHeaderBindingImpl extends SearchHeaderBinding {
         includes.setIncludes(1
                 , new String[]{"internal_search_icon"}
                 , new int[]{3}
-                , new int[]{2131493182});
+                , new int[]{R.layout.internal_search_icon});
         // Two includes sit inside slot 2, the refresh layout, and take slots 4 and 5.
         includes.setIncludes(2
                 , new String[]{"common_content_empty", "view_room_search"}
                 , new int[]{4, 5}
-                , new int[]{2131493019, 2131493384});
+                , new int[]{R.layout.common_content_empty, R.layout.view_room_search});
         viewIdMap.put(com.bumptech.glide.R.id.search_bar, 6);
         viewIdMap.put(R.id.tv_title, 7);
         viewIdMap.put(R.id.icon, 8);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds a search-input layout whose root is also the superclass's container field.
@@ -20,7 +21,7 @@ public class SearchInputBinding2 extends SearchInputBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Only slot 1 is mapped by id, and the root takes slot 0, giving the count of 2.
-        sViewsWithIds.put(2131296805, 1);
+        sViewsWithIds.put(R.id.input_0225, 1);
     }
 
     public long dirtyFlags = -1;

@@ -29,18 +29,18 @@ public class SearchResultBinding extends SearchResultBaseBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"internal_search_icon"},
             new int[] {2},
-            new int[] {2131493182});
+            new int[] {R.layout.internal_search_icon});
         // Slots 3 to 10 are plain views. Together with the root, slot 1 and slot 2, they fill all
         // 11 slots.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_bar, 3);
-        sViewsWithIds.put(2131296806, 4);
-        sViewsWithIds.put(2131298012, 5);
-        sViewsWithIds.put(2131297386, 6);
-        sViewsWithIds.put(2131296809, 7);
-        sViewsWithIds.put(2131297211, 8);
-        sViewsWithIds.put(2131296902, 9);
-        sViewsWithIds.put(2131298608, 10);
+        sViewsWithIds.put(R.id.icon_view_0226, 4);
+        sViewsWithIds.put(R.id.title_text_06dc, 5);
+        sViewsWithIds.put(R.id.list_view, 6);
+        sViewsWithIds.put(R.id.loading_bar, 7);
+        sViewsWithIds.put(R.id.bottom_layout_03bb, 8);
+        sViewsWithIds.put(R.id.close_icon, 9);
+        sViewsWithIds.put(R.id.subtitle_text_0930, 10);
     }
 
     public final RelativeLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.zhy.android.percent.support.PercentRelativeLayout;
 
 /**
@@ -23,41 +24,41 @@ public class SettingsFormBinding2 extends SettingsFormLayout {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131296760, 1);
-    sViewsWithIds.put(2131297021, 2);
-    sViewsWithIds.put(2131297843, 3);
-    sViewsWithIds.put(2131297302, 4);
-    sViewsWithIds.put(2131298819, 5);
-    sViewsWithIds.put(2131296585, 6);
-    sViewsWithIds.put(2131297262, 7);
-    sViewsWithIds.put(2131298752, 8);
-    sViewsWithIds.put(2131296589, 9);
-    sViewsWithIds.put(2131297344, 10);
-    sViewsWithIds.put(2131298918, 11);
-    sViewsWithIds.put(2131296584, 12);
-    sViewsWithIds.put(2131297052, 13);
-    sViewsWithIds.put(2131298063, 14);
-    sViewsWithIds.put(2131296582, 15);
-    sViewsWithIds.put(2131297030, 16);
-    sViewsWithIds.put(2131298003, 17);
-    sViewsWithIds.put(2131296581, 18);
-    sViewsWithIds.put(2131297303, 19);
-    sViewsWithIds.put(2131298822, 20);
-    sViewsWithIds.put(2131296586, 21);
-    sViewsWithIds.put(2131297217, 22);
-    sViewsWithIds.put(2131296684, 23);
-    sViewsWithIds.put(2131297261, 24);
-    sViewsWithIds.put(2131296697, 25);
-    sViewsWithIds.put(2131297089, 26);
-    sViewsWithIds.put(2131298182, 27);
-    sViewsWithIds.put(2131297310, 28);
-    sViewsWithIds.put(2131298852, 29);
-    sViewsWithIds.put(2131297180, 30);
-    sViewsWithIds.put(2131298439, 31);
-    sViewsWithIds.put(2131297124, 32);
-    sViewsWithIds.put(2131298264, 33);
-    sViewsWithIds.put(2131296429, 34);
-    sViewsWithIds.put(2131296448, 35);
+    sViewsWithIds.put(R.id.row_name, 1);
+    sViewsWithIds.put(R.id.row_phone, 2);
+    sViewsWithIds.put(R.id.bottom_divider_0633, 3);
+    sViewsWithIds.put(R.id.row_avatar, 4);
+    sViewsWithIds.put(R.id.subtitle_text_0a03, 5);
+    sViewsWithIds.put(R.id.separator_four, 6);
+    sViewsWithIds.put(R.id.footer_layout_03ee, 7);
+    sViewsWithIds.put(R.id.title_text_09c0, 8);
+    sViewsWithIds.put(R.id.separator_six, 9);
+    sViewsWithIds.put(R.id.row_extra, 10);
+    sViewsWithIds.put(R.id.label_position, 11);
+    sViewsWithIds.put(R.id.separator_three, 12);
+    sViewsWithIds.put(R.id.row_email, 13);
+    sViewsWithIds.put(R.id.title_text_070f, 14);
+    sViewsWithIds.put(R.id.separator_two, 15);
+    sViewsWithIds.put(R.id.row_address, 16);
+    sViewsWithIds.put(R.id.title_view_06d3, 17);
+    sViewsWithIds.put(R.id.separator_one, 18);
+    sViewsWithIds.put(R.id.row_level, 19);
+    sViewsWithIds.put(R.id.label_birthday, 20);
+    sViewsWithIds.put(R.id.separator_five, 21);
+    sViewsWithIds.put(R.id.row_position, 22);
+    sViewsWithIds.put(R.id.name_input_01ac, 23);
+    sViewsWithIds.put(R.id.row_status, 24);
+    sViewsWithIds.put(R.id.phone_input_01b9, 25);
+    sViewsWithIds.put(R.id.row_gender, 26);
+    sViewsWithIds.put(R.id.label_name, 27);
+    sViewsWithIds.put(R.id.row_tags, 28);
+    sViewsWithIds.put(R.id.label_department, 29);
+    sViewsWithIds.put(R.id.row_department, 30);
+    sViewsWithIds.put(R.id.label_address, 31);
+    sViewsWithIds.put(R.id.row_birthday, 32);
+    sViewsWithIds.put(R.id.label_phone, 33);
+    sViewsWithIds.put(R.id.confirm_button_00ad, 34);
+    sViewsWithIds.put(R.id.cancel_button_00c0, 35);
   }
 
   public SettingsFormBinding2(DataBindingComponent bindingComponent, View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -15,13 +16,13 @@ public class SettingsListBinding extends AbstractLayoutTextBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
     static {
-        viewIds.put(2131297919, 1);
-        viewIds.put(2131298833, 2);
-        viewIds.put(2131297147, 3);
-        viewIds.put(2131298348, 4);
-        viewIds.put(2131297346, 5);
-        viewIds.put(2131297345, 6);
-        viewIds.put(2131298824, 7);
+        viewIds.put(R.id.tool_bar_067f, 1);
+        viewIds.put(R.id.action_text_0a11, 2);
+        viewIds.put(R.id.layout_first, 3);
+        viewIds.put(R.id.title_text_082c, 4);
+        viewIds.put(R.id.layout_third, 5);
+        viewIds.put(R.id.layout_second, 6);
+        viewIds.put(R.id.subtitle_text_0a08, 7);
     }
     public final android.widget.LinearLayout rootLayout;
     public long dirtyFlags = -1L;

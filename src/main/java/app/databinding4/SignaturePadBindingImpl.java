@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binds the signature pad layout. Slot 0 is the root, and slots 1 to 5 come from the ids listed in
@@ -20,11 +21,11 @@ public class SignaturePadBindingImpl extends SignaturePadBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297919, 1);
-        viewsWithIds.put(2131297820, 2);
-        viewsWithIds.put(2131296466, 3);
-        viewsWithIds.put(2131296529, 4);
-        viewsWithIds.put(2131297783, 5);
+        viewsWithIds.put(R.id.tool_bar_067f, 1);
+        viewsWithIds.put(R.id.signature_pad, 2);
+        viewsWithIds.put(R.id.layout, 3);
+        viewsWithIds.put(R.id.button_0111, 4);
+        viewsWithIds.put(R.id.button_05f7, 5);
     }
     // views
     public final LinearLayout rootLayout;

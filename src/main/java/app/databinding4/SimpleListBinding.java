@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -23,10 +24,10 @@ public class SimpleListBinding extends SimpleListBaseBinding  {
         // Slot 0 is the root. The toolbar is slot 1, the list slot 2, the container slot 3 and the
         // title slot 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131297762, 2);
-        sViewsWithIds.put(2131297082, 3);
-        sViewsWithIds.put(2131298148, 4);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.recycler_view_05e2, 2);
+        sViewsWithIds.put(R.id.container_033a, 3);
+        sViewsWithIds.put(R.id.title_view_0764, 4);
     }
 
     public final LinearLayout rootLayout;

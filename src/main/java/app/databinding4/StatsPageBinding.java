@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -21,12 +22,12 @@ public class StatsPageBinding extends StatsLayout {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131297919, 1);
-    sViewsWithIds.put(2131297151, 2);
-    sViewsWithIds.put(2131297614, 3);
-    sViewsWithIds.put(2131297613, 4);
-    sViewsWithIds.put(2131297612, 5);
-    sViewsWithIds.put(2131297611, 6);
+    sViewsWithIds.put(R.id.tool_bar_067f, 1);
+    sViewsWithIds.put(R.id.container_037f, 2);
+    sViewsWithIds.put(R.id.third_value_view, 3);
+    sViewsWithIds.put(R.id.second_value_view, 4);
+    sViewsWithIds.put(R.id.first_value_view, 5);
+    sViewsWithIds.put(R.id.title_view_054b, 6);
   }
   // views
   public final LinearLayout rootLayout;

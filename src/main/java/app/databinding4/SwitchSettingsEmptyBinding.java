@@ -28,13 +28,13 @@ public class SwitchSettingsEmptyBinding extends SwitchSettingsBinding {
         VIEWS = new SparseIntArray();
         VIEWS.put(R.id.toolbar, 1);
         // Each key must be unique: SparseIntArray.put replaces the slot of a repeated id.
-        VIEWS.put(2131297189, 2);
+        VIEWS.put(R.id.switch_row, 2);
         VIEWS.put(R.id.summaryText, 3);
         VIEWS.put(R.id.toggleSwitch, 4);
         VIEWS.put(R.id.titleText, 5);
         VIEWS.put(R.id.recyclerView, 6);
-        VIEWS.put(2131297179, 7);
-        VIEWS.put(2131296435, 8);
+        VIEWS.put(R.id.container_039b, 7);
+        VIEWS.put(R.id.submit_button_00b3, 8);
     }
 
     public long dirtyFlags = -1L;

@@ -21,13 +21,13 @@ public class TabPageBindingImpl extends TabPageBinding {
     INCLUDED_BINDINGS = new ViewDataBinding.IncludedLayouts(8);
     // The include lives inside the view at slot 1, and its binding fills slot 2, which is cast to
     // SearchInputBinding below.
-    INCLUDED_BINDINGS.setIncludes(1, new String[]{"internal_search_icon"},new int[]{2},new int[]{2131493182});
+    INCLUDED_BINDINGS.setIncludes(1, new String[]{"internal_search_icon"},new int[]{2},new int[]{R.layout.internal_search_icon});
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.search_bar, 3);
-    VIEWS_WITH_IDS.put(2131296806, 4);
-    VIEWS_WITH_IDS.put(2131298012, 5);
-    VIEWS_WITH_IDS.put(2131297869, 6);
-    VIEWS_WITH_IDS.put(2131299111, 7);
+    VIEWS_WITH_IDS.put(R.id.icon_view_0226, 4);
+    VIEWS_WITH_IDS.put(R.id.title_text_06dc, 5);
+    VIEWS_WITH_IDS.put(R.id.magic_indicator_064d, 6);
+    VIEWS_WITH_IDS.put(R.id.view_pager_0b27, 7);
   }
   // views
   public final android.widget.LinearLayout rootLayout;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
 
@@ -21,9 +22,9 @@ public class TabPagerBindingImpl2 extends TabPagerBinding2  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3, with slot 0 as the root. A duplicate key would overwrite an earlier slot.
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131297392, 2);
-        sViewsWithIds.put(2131299105, 3);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
+        sViewsWithIds.put(R.id.indicator, 2);
+        sViewsWithIds.put(R.id.pager, 3);
     }
     // views
     public final LinearLayout mboundView0;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.cylenex.yasinframe.widget.magicindicator.MagicIndicator;
 
@@ -22,9 +23,9 @@ public class TabViewPagerBinding extends SecondaryTabPagerLayout {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131297919, 1);
-    sViewsWithIds.put(2131297871, 2);
-    sViewsWithIds.put(2131299115, 3);
+    sViewsWithIds.put(R.id.tool_bar_067f, 1);
+    sViewsWithIds.put(R.id.indicator_064f, 2);
+    sViewsWithIds.put(R.id.pager_0b2b, 3);
   }
   // views
   public final LinearLayout rootLayout;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 public abstract class TextOnlyBinding extends ViewDataBinding {
 
@@ -27,7 +28,7 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
     public static TextOnlyBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated without a parent, so the root's layout_ attributes are ignored; the caller
         // attaches the view.
-        return ViewDataBinding.inflateInternal(inflater, 2131493012, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_building_room, null, false, component);
     }
 
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 
 /**
@@ -20,7 +21,7 @@ public class ToolbarOnlyBinding extends ToolbarOnlyBaseBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // A single entry puts the toolbar in slot 1, after the root in slot 0.
-        sViewsWithIds.put(2131297919, 1);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
     }
 
     public final LinearLayout rootLayout;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Binding over 7 slots. Root layout at 0, included empty-content layout at 1, and the mapped views
@@ -27,13 +28,13 @@ public class ToolbarRefreshBinding extends app.databinding4.EditListRefreshBindi
         // view id -> index in the bindings array
         viewIdToIndex = new android.util.SparseIntArray();
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.toolBar, 2);
-        // Literal id rather than an R constant. It must stay equal to the id of the view meant for
+        // The key must stay equal to the id of the view meant for
         // slot 3, passed as the LinearLayout argument.
-        viewIdToIndex.put(2131297225, 3);
+        viewIdToIndex.put(R.id.container_03c9, 3);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.edit_search, 4);
-        // The same literal id maps to the refresh layout slot in RefreshListWithEmptyBinding. Here
+        // The same id maps to the refresh layout slot in RefreshListWithEmptyBinding. Here
         // slot 5 is also cast to TwinklingRefreshLayout.
-        viewIdToIndex.put(2131297610, 5);
+        viewIdToIndex.put(R.id.refresh_layout_054a, 5);
         viewIdToIndex.put(com.cylenex.employeemanager2.R.id.refreshLayout, 6);
     }
     // views

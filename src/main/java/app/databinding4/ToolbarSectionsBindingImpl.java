@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.cylenex.employeemanager.R;
 
 /**
  * Nine slots: 0 is the root, and 1 to 8 come from VIEWS_WITH_IDS. There is no include, so
@@ -17,14 +18,14 @@ public class ToolbarSectionsBindingImpl extends ToolbarRowsBinding {
 
   static {
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131297919, 1);
-    VIEWS_WITH_IDS.put(2131298635, 2);
-    VIEWS_WITH_IDS.put(2131297722, 3);
-    VIEWS_WITH_IDS.put(2131298207, 4);
-    VIEWS_WITH_IDS.put(2131297701, 5);
-    VIEWS_WITH_IDS.put(2131298206, 6);
-    VIEWS_WITH_IDS.put(2131297663, 7);
-    VIEWS_WITH_IDS.put(2131298205, 8);
+    VIEWS_WITH_IDS.put(R.id.tool_bar_067f, 1);
+    VIEWS_WITH_IDS.put(R.id.text_094b, 2);
+    VIEWS_WITH_IDS.put(R.id.layout_05ba, 3);
+    VIEWS_WITH_IDS.put(R.id.text_079f, 4);
+    VIEWS_WITH_IDS.put(R.id.layout_05a5, 5);
+    VIEWS_WITH_IDS.put(R.id.text_079e, 6);
+    VIEWS_WITH_IDS.put(R.id.layout_057f, 7);
+    VIEWS_WITH_IDS.put(R.id.text_079d, 8);
   }
   // views
   public final android.widget.LinearLayout rootLayout;

@@ -20,7 +20,7 @@ public class WebBindingImpl extends WebToolbarBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(2131297919, 1);
+    viewIdMap.put(R.id.tool_bar_067f, 1);
     // The key here is read from R.id.webView rather than written as a literal, and that view fills
     // slot 2.
     viewIdMap.put(R.id.webView, 2);

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.view.FraToolBar;
 import com.cylenex.yasinframe.widget.jsbridge.CustBridgeWebView;
 
@@ -26,7 +27,7 @@ public class WebPageBinding2 extends WebPageLayout {
     sIncludes.setIncludes(1, 
         new String[] {"activity_web_error"},
         new int[] {2},
-        new int[] {2131493005});
+        new int[] {R.layout.activity_web_error});
   }
   /**
    * Ids map only to slots 3 to 5, because slots 0 to 2 are the root, the container and the
@@ -34,9 +35,9 @@ public class WebPageBinding2 extends WebPageLayout {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131297919, 3);
-    sViewsWithIds.put(2131296467, 4);
-    sViewsWithIds.put(2131297471, 5);
+    sViewsWithIds.put(R.id.tool_bar_067f, 3);
+    sViewsWithIds.put(R.id.web_view, 4);
+    sViewsWithIds.put(R.id.progress_bar, 5);
   }
   // views
   public final RelativeLayout rootLayout;

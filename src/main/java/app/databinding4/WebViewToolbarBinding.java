@@ -17,7 +17,7 @@ public class WebViewToolbarBinding extends WebViewBindingBase   {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297919, 1);
+        sViewsWithIds.put(R.id.tool_bar_067f, 1);
         // Keyed by R.id.webView from the imported R class rather than a literal. Whatever view
         // carries that id is cast to BridgeWebView, so another view type there throws
         // ClassCastException.
