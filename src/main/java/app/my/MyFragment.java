@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.cylenex.employeemanager.common.x5webview.X5WebViewActivity;
@@ -46,7 +47,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
 
     @Override
     public int getLayoutId() {
-        return 2131493151;
+        return R.layout.fragment_my_new;
     }
 
     @Override
@@ -210,7 +211,7 @@ public class MyFragment extends BaseFragment<RefreshDetailBinding> {
         if (loginInfo != null) {
             // Falls back to the fixed id when the image URL is empty. The Object cast makes one
             // load call take either the id or the URL.
-            Glide.with(requireActivity()).load(TextUtils.isEmpty(loginInfo.getResult().getEmpImage()) ? (Object) 2131231079 : loginInfo.getResult().getEmpImage())
+            Glide.with(requireActivity()).load(TextUtils.isEmpty(loginInfo.getResult().getEmpImage()) ? (Object) R.drawable.image_avatar_fallback : loginInfo.getResult().getEmpImage())
                     .circleCrop().into(binding.backButton);
             binding.priceText.setText(loginInfo.getResult().getEmpName());
             binding.subtitleText.setText(loginInfo.getResult().getPosName());

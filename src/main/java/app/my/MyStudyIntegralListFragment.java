@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.module.my.model.MyFragmentModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.studyCenter.MyStudyIntegralRecordBean;
 
@@ -41,7 +42,7 @@ public class MyStudyIntegralListFragment extends BaseFragment<RefreshRecyclerBas
 
     @Override
     public int getLayoutId() {
-        return 2131493152;
+        return R.layout.fragment_my_study_integral;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -60,7 +61,7 @@ public class RoomFeeHistoryFragment extends BaseFragment<RefreshListLayout> {
     }
 
     @Override public int getLayoutId() {
-        return 2131493139;
+        return R.layout.fragment_30_room_fee_history;
     }
 
     @Override public void initArguments(View view) {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.module.jingyingguanli.model.RoomModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.room.RoomPersonBaseInfoBean;
@@ -47,7 +48,7 @@ public class RoomPersonDetailFragment extends BaseFragment<ScrollFormBindingBase
     }
 
     @Override public int getLayoutId() {
-        return 2131493140;
+        return R.layout.fragment_30_room_person_detail_1;
     }
 
     @Override public void initArguments(View view) {

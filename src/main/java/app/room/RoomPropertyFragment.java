@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.module.jingyingguanli.model.RoomModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.room.RoomPersonEvdeVanInfoBean;
@@ -48,7 +49,7 @@ public class RoomPropertyFragment extends BaseFragment<CardListBinding> {
     }
 
     @Override public int getLayoutId() {
-        return 2131493141;
+        return R.layout.fragment_30_room_person_detail_2;
     }
 
     @Override public void initArguments(View view) {

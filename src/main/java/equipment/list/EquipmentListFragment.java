@@ -12,6 +12,7 @@ import app.equipment.FacilityListAdapter;
 import app.databinding4.RefreshListSimpleBinding;
 import app.recycler2.BaseRecyclerAdapter;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -60,7 +61,7 @@ public class EquipmentListFragment extends BaseFragment<RefreshListSimpleBinding
 
     @Override
     public int getLayoutId() {
-        return 2131493143;
+        return R.layout.fragment_eq_list_search_shebei;
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.databinding4.RefreshListBinding4;
 import app.recycler2.BaseRecyclerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -59,7 +60,7 @@ public class FacilityListFragment extends BaseFragment<RefreshListBinding4> {
 
     @Override
     public int getLayoutId() {
-        return 2131493144;
+        return R.layout.fragment_eq_list_search_sheshi;
     }
 
     @Override

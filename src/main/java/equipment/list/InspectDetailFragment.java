@@ -10,6 +10,7 @@ import app.equipment.InspectSelectAdapter;
 import app.databinding4.CheckRefreshBinding;
 import app.recycler2.BaseRecyclerAdapter;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
@@ -64,7 +65,7 @@ public class InspectDetailFragment extends BaseFragment<CheckRefreshBinding> {
 
     @Override
     public int getLayoutId() {
-        return 2131493131;
+        return R.layout.fragment_252_inspect_list_detail;
     }
 
     @Override

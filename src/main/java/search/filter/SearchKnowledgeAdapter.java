@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.SearchKnowledgeBean;
 
 /**
@@ -51,13 +52,13 @@ public class SearchKnowledgeAdapter extends BaseAdapter {
 
         ResultViewHolder resultViewHolder;
         if (convertView == null) {
-            convertView = activity.getLayoutInflater().inflate(2131493247, null);
+            convertView = activity.getLayoutInflater().inflate(R.layout.item_search_knowledge, null);
             resultViewHolder = new ResultViewHolder();
 
-            TextView titleView = (TextView) convertView.findViewById(2131298758);
-            TextView subtitleView = (TextView) convertView.findViewById(2131298790);
-            TextView countView = (TextView) convertView.findViewById(2131298837);
-            TextView timeView = (TextView) convertView.findViewById(2131298786);
+            TextView titleView = (TextView) convertView.findViewById(R.id.count_text_09c6);
+            TextView subtitleView = (TextView) convertView.findViewById(R.id.time_text_09e6);
+            TextView countView = (TextView) convertView.findViewById(R.id.count_view);
+            TextView timeView = (TextView) convertView.findViewById(R.id.t_count);
 
 
             resultViewHolder.titleView = titleView;

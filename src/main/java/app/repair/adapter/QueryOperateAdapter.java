@@ -88,7 +88,7 @@ public class QueryOperateAdapter extends BaseListAdapter<QueryOperateListBean.Re
         public ViewHolder(View itemView) {
             super(itemView);
             button = (Button) itemView.findViewById(R.id.button);
-            divider = itemView.findViewById(2131299062);
+            divider = itemView.findViewById(R.id.divider);
         }
     }
 }

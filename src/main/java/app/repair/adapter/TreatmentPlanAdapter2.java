@@ -62,10 +62,10 @@ public class TreatmentPlanAdapter2 extends BaseRecyclerAdapter<RepairModel.Treat
         // becomes step 1, position 2 becomes step 3.
         int stepNumber = position + 1;
         model.setStepnum(stepNumber);
-        holder.getTextView(2131298008).setText("步骤"+stepNumber);
-        holder.getTextView(2131298786).setText(model.getSjjd());
+        holder.getTextView(R.id.step_text).setText("步骤"+stepNumber);
+        holder.getTextView(R.id.t_count).setText(model.getSjjd());
         //处理的步骤文字内容监听
-        holder.getTextView(2131298786).setOnClickListener(new View.OnClickListener() {
+        holder.getTextView(R.id.t_count).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -85,7 +85,7 @@ public class TreatmentPlanAdapter2 extends BaseRecyclerAdapter<RepairModel.Treat
                 }
             }
         });
-        final EditText text = holder.getEditText(2131296699);
+        final EditText text = holder.getEditText(R.id.plan_edit);
         // The watcher from the previous bind is kept in the view tag and removed first. Otherwise
         // the recycled field would keep writing into an earlier model, and the setText below would
         // fire it.
@@ -96,9 +96,9 @@ public class TreatmentPlanAdapter2 extends BaseRecyclerAdapter<RepairModel.Treat
         // model.
         text.setText(model.getFams());
         if (TextUtils.isEmpty(model.getFams())) {
-            holder.getTextView(2131298757).setText("0");
+            holder.getTextView(R.id.count_text_09c5).setText("0");
         } else {
-            holder.getTextView(2131298757).setText(model.getFams().length() + "");
+            holder.getTextView(R.id.count_text_09c5).setText(model.getFams().length() + "");
         }
         TextWatcher textWatcher = new TextWatcher() {
             @Override
@@ -115,7 +115,7 @@ public class TreatmentPlanAdapter2 extends BaseRecyclerAdapter<RepairModel.Treat
             public void afterTextChanged(Editable s) {
                 // The counter and the model follow every edit. Text over 500 characters is still
                 // stored; only a toast is shown.
-                holder.getTextView(2131298757).setText(text.getText().toString().length() + "");
+                holder.getTextView(R.id.count_text_09c5).setText(text.getText().toString().length() + "");
                 model.setFams(text.getText().toString());
                 if (text.getText().toString().length() > 500) {
                     ToastUtils.showToast("最多输入500字");

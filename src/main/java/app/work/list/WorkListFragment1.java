@@ -12,6 +12,7 @@ import app.databinding4.RecyclerBinding;
 import app.recycler2.BaseRecyclerAdapter;
 import app.util.DensityUtil;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -71,7 +72,7 @@ public class WorkListFragment1 extends BaseFragment<RecyclerBinding> implements
 
     @Override
     public int getLayoutId() {
-        return 2131493150;
+        return R.layout.fragment_my_manage_ready_worklist;
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.util.DensityUtil;
 
 import adapter2.WorkListAdapter;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -71,7 +72,7 @@ public class WorkListFragment3 extends BaseFragment<AbstractListBinding> impleme
 
     @Override
     public int getLayoutId() {
-        return 2131493148;
+        return R.layout.fragment_my_manage_done_worklist;
     }
 
     @Override

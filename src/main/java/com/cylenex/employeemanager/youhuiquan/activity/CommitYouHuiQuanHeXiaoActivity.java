@@ -10,6 +10,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.youhuiquan.model.YouHuiQuanModel;
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
@@ -48,7 +49,7 @@ public class CommitYouHuiQuanHeXiaoActivity extends BaseDataBindActivity<EditTex
 
     @Override
     public int getLayoutId() {
-        return 2131493465;
+        return R.layout.youhuiquan_activity_commit_hexiao;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.youhuiquan.model.YouHuiQuanModel;
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
@@ -57,7 +58,7 @@ public class InputYouHuiQuanCodeActivity extends BaseDataBindActivity<SearchBarB
 
     @Override
     public int getLayoutId() {
-        return 2131493468;
+        return R.layout.youhuiquan_activity_input_code;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.addTempBill.BuildingByCommunityBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.addTempBill.CommunityByEmpIdBean;
@@ -43,7 +44,7 @@ public class AddTempFeeChooseRoomActivity extends BaseDataBindActivity<AbstractD
 
     @Override
     public int getLayoutId() {
-        return 2131492937;
+        return R.layout.activity_add_temp_fee;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
 import app.databinding4.ButtonBarBinding;
@@ -21,7 +22,7 @@ public class AddTempFeeSuccessActivity extends BaseDataBindActivity<ButtonBarBin
 
     @Override
     public int getLayoutId() {
-        return 2131492939;
+        return R.layout.activity_add_temp_room_fee_pay_success;
     }
 
     @Override
@@ -39,7 +40,7 @@ public class AddTempFeeSuccessActivity extends BaseDataBindActivity<ButtonBarBin
         });
         GradientDrawable gd = new GradientDrawable();//创建drawable
         gd.setStroke(DensityUtil.dp2px(this, 1), Color.parseColor("#222222"));
-        gd.setColor(getResources().getColor(2131100059));
+        gd.setColor(getResources().getColor(R.color.button_fill_continue));
         // setCornerRadius takes pixels, so unlike the 1dp stroke this radius does not scale with
         // screen density.
         gd.setCornerRadius(5);

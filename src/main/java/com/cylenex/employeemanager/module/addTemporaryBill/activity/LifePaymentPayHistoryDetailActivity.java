@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.addTempBill.LifePaymentPrepayHistoryListDetailBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -31,7 +32,7 @@ public class LifePaymentPayHistoryDetailActivity extends BaseDataBindActivity<Li
 
     @Override
     public int getLayoutId() {
-        return 2131492967;
+        return R.layout.activity_life_payment_pay_histroy_detail;
     }
 
     @Override

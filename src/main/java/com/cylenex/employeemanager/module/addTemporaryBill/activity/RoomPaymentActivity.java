@@ -71,7 +71,7 @@ public class RoomPaymentActivity extends BaseDataBindActivity<ListHeaderBinding>
 
     @Override
     public int getLayoutId() {
-        return 2131492968;
+        return R.layout.activity_life_payment_roompayment;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class RoomPaymentActivity extends BaseDataBindActivity<ListHeaderBinding>
         }
         isCheWei = getIntent().getBooleanExtra("isCheWei", false);
         binding.countText.setText("0.00");
-        binding.rightIcon.setImageDrawable(getResources().getDrawable(2131231142));
+        binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_select_all_off));
         // the tag holds the select-all state: 1 = all selected, 0 = not
         binding.rightIcon.setTag(0);
         binding.titleText.setOnClickListener(new View.OnClickListener() {
@@ -179,11 +179,11 @@ public class RoomPaymentActivity extends BaseDataBindActivity<ListHeaderBinding>
                 // every group.
                 if ((int) binding.rightIcon.getTag() == 1) {
                     binding.rightIcon.setTag(0);
-                    binding.rightIcon.setImageDrawable(getResources().getDrawable(2131231142));
+                    binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_select_all_off));
 
                 } else {
                     binding.rightIcon.setTag(1);
-                    binding.rightIcon.setImageDrawable(getResources().getDrawable(2131231143));
+                    binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_select_all_on));
                 }
                 for (LifePaymentListBean.ResultBean resultBean : adapter.getList()) {
                     for (LifePaymentListBean.ResultBean.ListBean item : resultBean.getList()) {
@@ -291,10 +291,10 @@ public class RoomPaymentActivity extends BaseDataBindActivity<ListHeaderBinding>
             }
         }
         if (selectedCount != 0 && selectedCount == totalCount) {
-            binding.rightIcon.setImageDrawable(getResources().getDrawable(2131231143));
+            binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_select_all_on));
             binding.rightIcon.setTag(1);
         } else {
-            binding.rightIcon.setImageDrawable(getResources().getDrawable(2131231142));
+            binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_select_all_off));
             binding.rightIcon.setTag(0);
         }
         // DecimalFormat rounds half-even to two places. For example, selected 0.1 and 0.2 sum to

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -61,7 +62,7 @@ public class NoticeListActivity extends BaseDataBindActivity<SearchListBinding> 
 
     @Override
     public int getLayoutId() {
-        return 2131492989;
+        return R.layout.activity_noticelist;
     }
 
     @Override
@@ -74,7 +75,7 @@ public class NoticeListActivity extends BaseDataBindActivity<SearchListBinding> 
         binding.toolBar.getTvRight().setVisibility(View.VISIBLE);
         binding.toolBar.getTvRight().setText("标为已读");
         binding.toolBar.getTvRight().setBackground(null);
-        binding.toolBar.getTvRight().setTextColor(getResources().getColor(2131100035));
+        binding.toolBar.getTvRight().setTextColor(getResources().getColor(R.color.text_normal));
         binding.toolBar.getTvRight().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

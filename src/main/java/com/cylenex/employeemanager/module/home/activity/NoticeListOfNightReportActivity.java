@@ -16,6 +16,7 @@ import app.indicator.NavigatorAdapter;
 import app.indicator.NavigatorCallback;
 import app.indicator.helper.ViewPagerHelper;
 import app.util.DensityUtil;
+import com.cylenex.employeemanager.R;
 import nightreport.NightReportListFragment;
 
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -43,7 +44,7 @@ public class NoticeListOfNightReportActivity extends BaseDataBindActivity<Second
 
     @Override
     public int getLayoutId() {
-        return 2131492990;
+        return R.layout.activity_noticelistof_nightreport;
     }
 
     @Override
@@ -104,8 +105,8 @@ public class NoticeListOfNightReportActivity extends BaseDataBindActivity<Second
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(titles.get(position));
                 titleView.setTextSize(16);
-                titleView.setNormalColor(getResources().getColor(2131100035));
-                titleView.setSelectedColor(getResources().getColor(2131100039));
+                titleView.setNormalColor(getResources().getColor(R.color.text_normal));
+                titleView.setSelectedColor(getResources().getColor(R.color.title_right_button_bg));
                 titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

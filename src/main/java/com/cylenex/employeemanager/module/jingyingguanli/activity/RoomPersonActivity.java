@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.cylenex.employeemanager.module.jingyingguanli.model.RoomModel;
@@ -44,7 +45,7 @@ public class RoomPersonActivity extends BaseDataBindActivity<RefreshRecyclerBind
 
     @Override
     public int getLayoutId() {
-        return 2131492930;
+        return R.layout.activity_30_room_person;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -52,7 +53,7 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
 
     @Override
     public int getLayoutId() {
-        return 2131492931;
+        return R.layout.activity_30_room_person_detail;
     }
 
     @Override
@@ -148,8 +149,8 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(titles.get(index));
                 titleView.setTextSize(15);
-                titleView.setNormalColor(getResources().getColor(2131100035));
-                titleView.setSelectedColor(getResources().getColor(2131100039));
+                titleView.setNormalColor(getResources().getColor(R.color.text_normal));
+                titleView.setSelectedColor(getResources().getColor(R.color.title_right_button_bg));
 
                 titleView.setOnClickListener(new View.OnClickListener() {
                     @Override

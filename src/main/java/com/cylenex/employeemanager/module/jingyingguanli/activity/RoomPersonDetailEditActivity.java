@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.module.jingyingguanli.model.RoomModel;
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
@@ -70,7 +71,7 @@ public class RoomPersonDetailEditActivity extends BaseDataBindActivity<DetailFor
 
     @Override
     public int getLayoutId() {
-        return 2131492932;
+        return R.layout.activity_30_room_person_detail_edit;
     }
 
     @Override

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
 import com.cylenex.employeemanager.module.jingyingguanli.model.RoomModel;
@@ -63,7 +64,7 @@ public class RoomSearchActivity extends BaseDataBindActivity<SearchHeaderBinding
 
     @Override
     public int getLayoutId() {
-        return 2131492933;
+        return R.layout.activity_30_room_search;
     }
 
     @Override
@@ -271,7 +272,7 @@ public class RoomSearchActivity extends BaseDataBindActivity<SearchHeaderBinding
         tagAdapter = new TagAdapter<String>(historyList) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) LayoutInflater.from(RoomSearchActivity.this).inflate(2131493253, binding.roomSearch.tagLayout, false);
+                TextView tv = (TextView) LayoutInflater.from(RoomSearchActivity.this).inflate(R.layout.item_room_search_history, binding.roomSearch.tagLayout, false);
 
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(Color.parseColor("#F2F2F2"));

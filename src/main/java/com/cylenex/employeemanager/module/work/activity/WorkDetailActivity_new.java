@@ -12,6 +12,7 @@ import adapter2.MediaListAdapter;
 import app.databinding4.DetailPageBinding3;
 import app.file.VideoLauncher;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.common.x5fileview.FileDisplayActivity;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
@@ -57,7 +58,7 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
 
     @Override
     public int getLayoutId() {
-        return 2131492988;
+        return R.layout.activity_myworkorderdetail_new;
     }
 
     @Override
@@ -226,17 +227,17 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
             }
             // The checks are substring tests made in this order, so "a.pdf.txt" gets the PDF icon.
             if(name.toLowerCase().contains(".pdf")) {
-                binding.rightIcon.setImageDrawable(getResources().getDrawable(2131231031));
+                binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_pdf));
             } else if (name.toLowerCase().contains(".ppt") || name.toLowerCase().contains(".pptx")) {
-                binding.rightIcon.setImageDrawable(getResources().getDrawable(2131231033));
+                binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_ppt));
             } else if (name.toLowerCase().contains(".xls") || name.toLowerCase().contains(".xlsx")) {
-                binding.rightIcon.setImageDrawable(getResources().getDrawable(2131230997));
+                binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_excel));
             } else if (name.toLowerCase().contains(".doc") || name.toLowerCase().contains(".docx")) {
-                binding.rightIcon.setImageDrawable(getResources().getDrawable(2131231062));
+                binding.rightIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_word));
             } else if (name.toLowerCase().contains(".txt")) {
-                binding.rightIcon.setImageDrawable(getResources().getDrawable(2131624001));
+                binding.rightIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_txt));
             } else  {
-                binding.rightIcon.setImageDrawable(getResources().getDrawable(2131623998));
+                binding.rightIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_other));
             }
             // The name is split at its last '.': "plan.v2.docx" shows "plan.v2" here and ".docx"
             // in the next field.
@@ -365,17 +366,17 @@ public class WorkDetailActivity_new extends BaseDataBindActivity<DetailPageBindi
                 }
             }
             if(name.toLowerCase().contains(".pdf")) {
-                binding.starIcon.setImageDrawable(getResources().getDrawable(2131231031));
+                binding.starIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_pdf));
             } else if (name.toLowerCase().contains(".ppt") || name.toLowerCase().contains(".pptx")) {
-                binding.starIcon.setImageDrawable(getResources().getDrawable(2131231033));
+                binding.starIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_ppt));
             }  else if (name.toLowerCase().contains(".xls") || name.toLowerCase().contains(".xlsx")) {
-                binding.starIcon.setImageDrawable(getResources().getDrawable(2131230997));
+                binding.starIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_excel));
             }  else if (name.toLowerCase().contains(".doc") || name.toLowerCase().contains(".docx")) {
-                binding.starIcon.setImageDrawable(getResources().getDrawable(2131231062));
+                binding.starIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_word));
             }  else if (name.toLowerCase().contains(".txt")) {
-                binding.starIcon.setImageDrawable(getResources().getDrawable(2131624001));
+                binding.starIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_txt));
             } else  {
-                binding.starIcon.setImageDrawable(getResources().getDrawable(2131623998));
+                binding.starIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_other));
             }
             int dot = name.lastIndexOf(".");
             binding.timeText.setText(dot < 0 ? name : name.substring(0, dot));

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.databinding4.ToolBarLabelsBinding;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.SheBeiInfoBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
@@ -16,7 +17,7 @@ public class WorkSheShiInfoActivity extends BaseDataBindActivity<ToolBarLabelsBi
 
     @Override
     public int getLayoutId() {
-        return 2131493002;
+        return R.layout.activity_sheshiinfo;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -56,7 +57,7 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
 
     @Override
     public int getLayoutId() {
-        return 2131492903;
+        return R.layout.activity_252_eq_plan;
     }
 
     @Override
@@ -199,8 +200,8 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
                 binding.refreshLayout.startRefresh();
             }
         });
-        expandedArrow = getResources().getDrawable(2131231053);
-        arrow = getResources().getDrawable(2131230995);
+        expandedArrow = getResources().getDrawable(R.drawable.icon_arrow_expanded);
+        arrow = getResources().getDrawable(R.drawable.icon_arrow_collapsed);
         page = 1;
         loadPlans(page);
         binding.titleView.setOnClickListener(new View.OnClickListener() {
@@ -219,7 +220,7 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
                     // setCompoundDrawables draws using the drawable's own bounds, so the bounds
                     // must be set first or the arrow is not shown.
                     expandedArrow.setBounds(0, 0, expandedArrow.getMinimumWidth(), expandedArrow.getMinimumHeight());
-                    binding.titleView.setTextColor(getResources().getColor(2131099754));
+                    binding.titleView.setTextColor(getResources().getColor(R.color.tab_text_selected));
                     binding.titleView.setCompoundDrawables(null, null, expandedArrow, null);
                 }
             }
@@ -236,7 +237,7 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
                     binding.gridView.setVisibility(View.VISIBLE);
                     planTypeAdapter.notifyDataSetChanged();
                     expandedArrow.setBounds(0, 0, expandedArrow.getMinimumWidth(), expandedArrow.getMinimumHeight());
-                    binding.subtitleView.setTextColor(getResources().getColor(2131099754));
+                    binding.subtitleView.setTextColor(getResources().getColor(R.color.tab_text_selected));
                     binding.subtitleView.setCompoundDrawables(null, null, expandedArrow, null);
                 }
             }
@@ -292,10 +293,10 @@ public class EqPlanActivity_252 extends BaseDataBindActivity<RefreshPageBaseBind
      */
     public void resetFilterArrows() {
         arrow.setBounds(0, 0, arrow.getMinimumWidth(), arrow.getMinimumHeight());
-        binding.titleView.setTextColor(getResources().getColor(2131100035));
+        binding.titleView.setTextColor(getResources().getColor(R.color.text_normal));
         binding.titleView.setCompoundDrawables(null, null, arrow, null);
         arrow.setBounds(0, 0, arrow.getMinimumWidth(), arrow.getMinimumHeight());
-        binding.subtitleView.setTextColor(getResources().getColor(2131100035));
+        binding.subtitleView.setTextColor(getResources().getColor(R.color.text_normal));
         binding.subtitleView.setCompoundDrawables(null, null, arrow, null);
     }
 }

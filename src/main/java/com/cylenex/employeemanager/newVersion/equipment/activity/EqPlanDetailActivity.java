@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.model.EqModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.EqPlanDetailBean;
 import com.cylenex.yasinframe.mvpframe.data.entity.RepaircateType;
@@ -22,7 +23,7 @@ public class EqPlanDetailActivity extends BaseDataBindActivity<TitledPanelBindin
 
     @Override
     public int getLayoutId() {
-        return 2131492910;
+        return R.layout.activity_25_eq_plan_detail;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.work.activity.WorkManageActivity;
 import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.BaseServiceAccess;
@@ -27,7 +28,7 @@ public class ProprietorServiceActivity extends BaseDataBindActivity<PanelToolbar
 
     @Override
     public int getLayoutId() {
-        return 2131492993;
+        return R.layout.activity_proprietor_service;
     }
 
     @Override

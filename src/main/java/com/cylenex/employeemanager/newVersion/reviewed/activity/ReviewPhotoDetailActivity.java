@@ -3,6 +3,7 @@ package com.cylenex.employeemanager.newVersion.reviewed.activity;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.reviewed.model.ReviewModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.ResponseBean;
@@ -28,7 +29,7 @@ public class ReviewPhotoDetailActivity extends BaseDataBindActivity<ButtonFooter
 
     @Override
     public int getLayoutId() {
-        return 2131492906;
+        return R.layout.activity_252_review_photo_detail;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.webkit.WebSettings;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil;
 
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
@@ -42,7 +43,7 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
 
     @Override
     public int getLayoutId() {
-        return 2131492907;
+        return R.layout.activity_252_review_photo_list;
     }
 
     @Override
@@ -118,8 +119,8 @@ public class ReviewPhotoListActivity extends BaseDataBindActivity<WebTabBinding>
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(position));
                 simplePagerTitleView.setTextSize(15);
-                simplePagerTitleView.setNormalColor(ReviewPhotoListActivity.this.getResources().getColor(2131100035));
-                simplePagerTitleView.setSelectedColor(ReviewPhotoListActivity.this.getResources().getColor(2131100039));
+                simplePagerTitleView.setNormalColor(ReviewPhotoListActivity.this.getResources().getColor(R.color.text_normal));
+                simplePagerTitleView.setSelectedColor(ReviewPhotoListActivity.this.getResources().getColor(R.color.title_right_button_bg));
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -9,6 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.cylenex.yasinframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -40,7 +41,7 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
 
     @Override
     public int getLayoutId() {
-        return 2131492920;
+        return R.layout.activity_30_review_register_list;
     }
 
     @Override
@@ -104,8 +105,8 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
                 ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(position));
                 simplePagerTitleView.setTextSize(15);
-                simplePagerTitleView.setNormalColor(ReviewRegisterListActivity.this.getResources().getColor(2131100035));
-                simplePagerTitleView.setSelectedColor(ReviewRegisterListActivity.this.getResources().getColor(2131100039));
+                simplePagerTitleView.setNormalColor(ReviewRegisterListActivity.this.getResources().getColor(R.color.text_normal));
+                simplePagerTitleView.setSelectedColor(ReviewRegisterListActivity.this.getResources().getColor(R.color.title_right_button_bg));
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

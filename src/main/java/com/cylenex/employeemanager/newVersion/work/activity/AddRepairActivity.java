@@ -18,6 +18,7 @@ import app.camera.PhotoCapture;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cylenex.employeemanager.R;
 import com.dorvirio.model.EssFile;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;
@@ -140,7 +141,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
     @Override
     public int getLayoutId() {
         // 新建工单页面布局
-        return 2131492892;
+        return R.layout.activity_24_add_repair;
     }
 
     @Override
@@ -795,7 +796,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                                     public void onRecordFinished(File file) {
                                         audioFile = file;
                                         // 录音图标
-                                        binding.ivAudioIcon.setImageDrawable(getResources().getDrawable(2131231061));
+                                        binding.ivAudioIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_audio));
                                         // The shown name is the last path segment of the recorded
                                         // file.
                                         String[] tempSplit = audioFile.getAbsolutePath().split("/");
@@ -1034,7 +1035,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                     }
                     selectedVideo = videoList.get(0);
                     // 视频图标
-                    binding.ivVideoIcon.setImageDrawable(getResources().getDrawable(2131231059));
+                    binding.ivVideoIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_video));
                     // The suffix runs from the last "." to the end and includes the dot, e.g.
                     // "/a/b.mp4" gives ".mp4".
                     int videoExtIndex = selectedVideo.getPath().lastIndexOf(".");
@@ -1089,18 +1090,18 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
                     // Matching uses contains on the lowercased name, so ".pdf" is tested before
                     // the other types. ".ppt" also covers ".pptx" and ".xls" covers ".xlsx".
                     if (fileName.toLowerCase().contains(".pdf")) {
-                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(2131231031));
+                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_pdf));
                     } else if (fileName.toLowerCase().contains(".ppt") || fileName.toLowerCase().contains(".pptx")) {
-                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(2131231033));
+                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_ppt));
                     } else if (fileName.toLowerCase().contains(".xls") || fileName.toLowerCase().contains(".xlsx")) {
-                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(2131230997));
+                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_excel));
                     } else if (fileName.toLowerCase().contains(".doc") || fileName.toLowerCase().contains(".docx")) {
-                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(2131231062));
+                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_word));
                     } else if (fileName.toLowerCase().contains(".txt")) {
-                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(2131624001));
+                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_txt));
                     } else {
                         // 默认文件图标
-                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(2131623998));
+                        binding.ivDocumentIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_other));
                     }
                     binding.tvDocumentName.setText(selectedDocument.getName());
                     binding.tvDocumentSuffix.setText(selectedDocument.getAbsolutePath().substring(docExtIndex, selectedDocument.getAbsolutePath().length()));

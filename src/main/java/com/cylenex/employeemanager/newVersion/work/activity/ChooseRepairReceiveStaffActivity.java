@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -57,7 +58,7 @@ public class ChooseRepairReceiveStaffActivity extends BaseDataBindActivity<EditL
 
     @Override
     public int getLayoutId() {
-        return 2131492895;
+        return R.layout.activity_24_choose_repair_receive_staff;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.model.RepairModel;
 import com.cylenex.yasinframe.mvpframe.LogUtils;
 import com.cylenex.yasinframe.mvpframe.PerfectClickListener;
@@ -55,7 +56,7 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
 
     @Override
     public int getLayoutId() {
-        return 2131492961;
+        return R.layout.activity_filter;
     }
 
     //初始化状态栏和筛选条件
@@ -63,10 +64,10 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
     public void initViews() {
         loadingDialog2 = ToDoAdapter.with(FilterActivity.this);
         loadingDialog2.init();
-        loadingDialog2.statusBarColor(2131100043).fitsSystemWindows(true).statusBarDarkFont(true)
+        loadingDialog2.statusBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true)
                 .init();
         // Opening transition; finish() sets the matching closing one.
-        overridePendingTransition(2130771983, 2130771982);
+        overridePendingTransition(R.anim.filter_enter, R.anim.filter_hold);
         moreFilterBean = new MoreFilterBean();
         // getExtras() is dereferenced directly, so the launching intent must carry at least one
         // extra. Without a "moreFilterBean" extra, the empty default bean is kept.
@@ -629,7 +630,7 @@ public class FilterActivity extends BaseDataBindActivity<SettingsFormLayout> {
         // The transition is set after super.finish() so the closing animation applies to this
         // finish. Back press and every finish() call here go through this method.
         super.finish();
-        overridePendingTransition(2130771982, 2130771984);//关闭动画
+        overridePendingTransition(R.anim.filter_hold, R.anim.filter_exit);//关闭动画
     }
 
     /**

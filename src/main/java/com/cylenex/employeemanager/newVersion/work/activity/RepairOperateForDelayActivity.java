@@ -590,7 +590,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                                         public void onRecordFinished(File audioFile) {
                                             cameraFile = audioFile;
 
-                                            binding.iconSix.setImageDrawable(getResources().getDrawable(2131231061));
+                                            binding.iconSix.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_audio));
                                             // The label shows only the last path segment. For
                                             // example, "/a/b/rec.amr" shows "rec.amr".
                                             String[] str = audioFile.getAbsolutePath().split("/");
@@ -756,7 +756,7 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
 
                 videoFile = list.get(0);
 
-                binding.iconFive.setImageDrawable(getResources().getDrawable(2131231059));
+                binding.iconFive.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_video));
 
                 // The extension is taken from the last dot in the path. For example, "/x/clip.mp4"
                 // gives ".mp4". fileName becomes getName() plus that extension, and label12 shows
@@ -800,17 +800,17 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                 // forms. A name with ".pdf" anywhere in it takes the PDF icon before any other
                 // check.
                 if (fileName.toLowerCase().contains(".pdf")) {
-                    binding.iconFour.setImageDrawable(getResources().getDrawable(2131231031));
+                    binding.iconFour.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_pdf));
                 }else if (fileName.toLowerCase().contains(".ppt") || fileName.toLowerCase().contains(".pptx")) {
-                    binding.iconFour.setImageDrawable(getResources().getDrawable(2131231033));
+                    binding.iconFour.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_ppt));
                 }else if (fileName.toLowerCase().contains(".xls") || fileName.toLowerCase().contains(".xlsx")) {
-                    binding.iconFour.setImageDrawable(getResources().getDrawable(2131230997));
+                    binding.iconFour.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_excel));
                 }else if (fileName.toLowerCase().contains(".doc") || fileName.toLowerCase().contains(".docx")) {
-                    binding.iconFour.setImageDrawable(getResources().getDrawable(2131231062));
+                    binding.iconFour.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_word));
                 }else if (fileName.toLowerCase().contains(".txt")) {
-                    binding.iconFour.setImageDrawable(getResources().getDrawable(2131624001));
+                    binding.iconFour.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_txt));
                 } else{
-                    binding.iconFour.setImageDrawable(getResources().getDrawable(2131623998));
+                    binding.iconFour.setImageDrawable(getResources().getDrawable(R.mipmap.icon_common_other));
                 }
                 // label7 shows the name and label8 the extension taken from the last dot, as for
                 // video.

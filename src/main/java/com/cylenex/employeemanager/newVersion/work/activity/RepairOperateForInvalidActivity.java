@@ -62,6 +62,7 @@ import app.util.ToastUtils;
 import app.file.VideoLauncher;
 
 import app.repair.dialog.VoiceRecordDialog;
+import com.cylenex.employeemanager.R;
 
 import widget.TextLimitWatcher;
 
@@ -196,7 +197,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
 
                     // Only the first returned video is used.
                     this.video = videoFiles.get(0);
-                    binding.backImage.setImageDrawable(this.getResources().getDrawable(2131231059));
+                    binding.backImage.setImageDrawable(this.getResources().getDrawable(R.drawable.icon_common_video));
                     // The extension is taken from the last dot of the path. For example,
                     // "/x/clip.mp4" gives ".mp4", which is also shown on its own in rateText.
                     int index = video.getPath().lastIndexOf(".");
@@ -237,17 +238,17 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                     // ".docx" already contain ".ppt", ".xls" and ".doc", so the first test of each
                     // pair decides.
                     if (displayName1.toLowerCase().contains(".pdf")) {
-                        binding.signImage.setImageDrawable(this.getResources().getDrawable(2131231031));
+                        binding.signImage.setImageDrawable(this.getResources().getDrawable(R.drawable.icon_common_pdf));
                     } else if (displayName1.toLowerCase().contains(".ppt") || displayName1.toLowerCase().contains(".pptx")) {
-                        binding.signImage.setImageDrawable(this.getResources().getDrawable(2131231033));
+                        binding.signImage.setImageDrawable(this.getResources().getDrawable(R.drawable.icon_common_ppt));
                     } else if (displayName1.toLowerCase().contains(".xls") || displayName1.toLowerCase().contains(".xlsx")) {
-                        binding.signImage.setImageDrawable(this.getResources().getDrawable(2131230997));
+                        binding.signImage.setImageDrawable(this.getResources().getDrawable(R.drawable.icon_common_excel));
                     } else if (displayName1.toLowerCase().contains(".doc") || displayName1.toLowerCase().contains(".docx")) {
-                        binding.signImage.setImageDrawable(this.getResources().getDrawable(2131231062));
+                        binding.signImage.setImageDrawable(this.getResources().getDrawable(R.drawable.icon_common_word));
                     } else if (displayName1.toLowerCase().contains(".txt")) {
-                        binding.signImage.setImageDrawable(this.getResources().getDrawable(2131624001));
+                        binding.signImage.setImageDrawable(this.getResources().getDrawable(R.mipmap.icon_common_txt));
                     } else {
-                        binding.signImage.setImageDrawable(this.getResources().getDrawable(2131623998));
+                        binding.signImage.setImageDrawable(this.getResources().getDrawable(R.mipmap.icon_common_other));
                     }
 
                     binding.nameText.setText(docFile.getName());
@@ -403,7 +404,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
                                             // file played by emergencyLayout and deleted by
                                             // idImage.
                                             cameraFile = audioFile;
-                                            binding.avatarImage.setImageDrawable(getResources().getDrawable(2131231061));
+                                            binding.avatarImage.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_audio));
                                             // The label shows the last path segment, that is, the
                                             // file name.
                                             String[] audioLengthNames = audioFile.getAbsolutePath().split("/");
@@ -526,7 +527,7 @@ public class RepairOperateForInvalidActivity extends BaseDataBindActivity<Employ
 
     @Override
     public int getLayoutId() {
-        return 2131492902;
+        return R.layout.activity_24_repair_operation_for_invalid;
     }
 
     @Override

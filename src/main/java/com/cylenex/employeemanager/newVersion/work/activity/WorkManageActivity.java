@@ -22,6 +22,7 @@ import app.workorder.WorkOrderTabFragment;
 import app.util.DensityUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.model.RepairModel;
 import com.cylenex.yasinframe.mvpframe.data.entity.MessageEvent;
 import com.cylenex.yasinframe.mvpframe.data.entity.QueryWorkorderCountBean;
@@ -61,7 +62,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
 
     @Override
     public int getLayoutId() {
-        return 2131492915;
+        return R.layout.activity_270_work_manage;
     }
 
     @Override
@@ -232,8 +233,8 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText((CharSequence) WorkManageActivity.this.titles.get(position));
                 titleView.setTextSize(15.0F);
-                titleView.setNormalColor(WorkManageActivity.this.getResources().getColor(2131100035));
-                titleView.setSelectedColor(WorkManageActivity.this.getResources().getColor(2131100039));
+                titleView.setNormalColor(WorkManageActivity.this.getResources().getColor(R.color.text_normal));
+                titleView.setSelectedColor(WorkManageActivity.this.getResources().getColor(R.color.title_right_button_bg));
                 titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -43,7 +44,7 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
 
     @Override
     public int getLayoutId() {
-        return 2131492950;
+        return R.layout.activity_cuijiao_case_list;
     }
 
     @Override
@@ -165,8 +166,8 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
         });
 
         //下拉箭头图标
-        arrowUpDrawable = getResources().getDrawable(2131231053);
-        arrowDownDrawable = getResources().getDrawable(2131230995);
+        arrowUpDrawable = getResources().getDrawable(R.drawable.icon_arrow_expanded);
+        arrowDownDrawable = getResources().getDrawable(R.drawable.icon_arrow_collapsed);
 
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +184,7 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
                     // setCompoundDrawables draws using the drawable's bounds, so the bounds must
                     // be set first or the arrow has no size.
                     arrowUpDrawable.setBounds(0, 0, arrowUpDrawable.getMinimumWidth(), arrowUpDrawable.getMinimumHeight());
-                    binding.titleText.setTextColor(getResources().getColor(2131099754));
+                    binding.titleText.setTextColor(getResources().getColor(R.color.tab_text_selected));
                     binding.titleText.setCompoundDrawables(null, null, arrowUpDrawable, null);
                 }
             }
@@ -207,7 +208,7 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
                     binding.firstList.setVisibility(View.GONE);
                     binding.secondList.setVisibility(View.VISIBLE);
                     arrowUpDrawable.setBounds(0, 0, arrowUpDrawable.getMinimumWidth(), arrowUpDrawable.getMinimumHeight());
-                    binding.subtitleText.setTextColor(getResources().getColor(2131099754));
+                    binding.subtitleText.setTextColor(getResources().getColor(R.color.tab_text_selected));
                     binding.subtitleText.setCompoundDrawables(null, null, arrowUpDrawable, null);
 
                     //查询二级分类
@@ -256,10 +257,10 @@ public class CuiJIaoCaseListActivity extends BaseDataBindActivity<ListPageBindin
     public void resetCategoryArrows() {
         //处于未选中状态
         arrowDownDrawable.setBounds(0, 0, arrowDownDrawable.getMinimumWidth(), arrowDownDrawable.getMinimumHeight());
-        binding.titleText.setTextColor(getResources().getColor(2131100035));
+        binding.titleText.setTextColor(getResources().getColor(R.color.text_normal));
         binding.titleText.setCompoundDrawables(null, null, arrowDownDrawable, null);
         arrowDownDrawable.setBounds(0, 0, arrowDownDrawable.getMinimumWidth(), arrowDownDrawable.getMinimumHeight());
-        binding.subtitleText.setTextColor(getResources().getColor(2131100035));
+        binding.subtitleText.setTextColor(getResources().getColor(R.color.text_normal));
         binding.subtitleText.setCompoundDrawables(null, null, arrowDownDrawable, null);
 
     }

@@ -3,6 +3,7 @@ package com.cylenex.employeemanager.module.jingyingguanli.activity.cuijiao;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.cuiJiao.CfpCaseBean;
 import com.cylenex.yasinframe.ui.BaseDataBindActivity;
 
@@ -18,7 +19,7 @@ public class CuiJiaoCaseDetailActivity extends BaseDataBindActivity<WebToolbarBi
 
     @Override
     public int getLayoutId() {
-        return 2131492949;
+        return R.layout.activity_cuijiao_case;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cylenex.employeemanager.R;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView;
@@ -40,7 +41,7 @@ public class CuiJiaoHistoryActivity extends BaseDataBindActivity<AbstractRecycle
 
     @Override
     public int getLayoutId() {
-        return 2131492951;
+        return R.layout.activity_cuijiao_history;
     }
 
     @Override
