@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ess.filepicker.R;
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import app.util.ToastUtils;
 import app.file.VideoLauncher;
 
 import com.bumptech.glide.Glide;
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 import com.tencent.smtt.sdk.TbsReaderView;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;

@@ -26,7 +26,7 @@ import app.util.DensityUtil;
 import app.util.ToastUtils;
 import widget.TextLimitWatcher;
 
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;
 import com.cylenex.employeemanager.R;

@@ -24,7 +24,7 @@ import app.util.DateUtil;
 import app.util.DensityUtil;
 import app.util.ToastUtils;
 
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;

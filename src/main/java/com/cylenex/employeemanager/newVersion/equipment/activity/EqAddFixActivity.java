@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter2.PhotoPickerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;
 import com.cylenex.employeemanager.R;

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylenex.employeemanager.R;
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;
 import com.cylenex.employeemanager.common.x5fileview.FileDisplayActivity;

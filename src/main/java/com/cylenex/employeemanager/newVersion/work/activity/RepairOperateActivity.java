@@ -23,7 +23,7 @@ import app.media.QiniuUploader;
 import app.repair.dialog.VoiceRecordDialog;
 
 import com.bumptech.glide.Glide;
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;
 import com.cylenex.employeemanager.R;

@@ -29,7 +29,7 @@ import widget.TextLimitWatcher;
 import app.media.QiniuUploader;
 import app.file.VideoLauncher;
 
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;
 import com.cylenex.employeemanager.R;

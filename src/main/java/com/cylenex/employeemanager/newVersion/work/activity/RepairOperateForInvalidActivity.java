@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.camera.PhotoCapture;
 
-import com.dorvirio.model.EssFile;
+import com.ess.filepicker.model.EssFile;
 import com.vincent.filepicker.activity.VideoPickActivity;
 import com.vincent.filepicker.filter.entity.VideoFile;
 import com.cylenex.employeemanager.common.x5fileview.FileDisplayActivity;

@@ -1,4 +1,4 @@
-package com.dorvirio.activity;
+package com.ess.filepicker.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ess.filepicker.R;
-import com.dorvirio.model.EssFile;
-import com.dorvirio.model.FileScanActEvent;
-import com.dorvirio.model.FileScanFragEvent;
+import com.ess.filepicker.model.EssFile;
+import com.ess.filepicker.model.FileScanActEvent;
+import com.ess.filepicker.model.FileScanFragEvent;
 import com.google.android.material.tabs.TabLayout;
 import com.cylenex.yasinframe.ui.BaseActivity;
 

@@ -1,4 +1,4 @@
-package com.dorvirio.model;
+package com.ess.filepicker.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
