@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import harness.Harness;
 
-/** Bill query: a project, then one of its building units (or its parking), handed to the room screens (P8's, taken here as the started screen). */
+/** Bill query: a project, then one of its building units (or its parking), handed to the room screens (taken here as the started screen). */
 @RunWith(RobolectricTestRunner.class)
 public class BillQueryTest {
     private Harness h;

@@ -126,7 +126,7 @@ public class VisitJobsTest {
         h.step("click 102");
         h.step("click 确定");
         h.find("下一步").performClick();
-        Intent next = shadowOf(h.current()).getNextStartedActivity(); // P8's room screen, taken as the started screen
+        Intent next = shadowOf(h.current()).getNextStartedActivity(); // the room screen, taken as the started screen
         assertEquals("com.cylenex.employeemanager.module.jingyingguanli.activity.RoomDetailActivity", next.getComponent().getClassName());
         assertEquals("R102", next.getStringExtra("roomId"));
     }

@@ -8,9 +8,8 @@ import com.google.gson.Gson;
 import harness.Harness;
 
 /**
- * Opens a screen of this part by its route with the seeded employee (张三, 13800000001) logged in,
- * as the start leaves things after the privacy consent (initSdk) and the login (the stored login
- * the models read). Used while the start chain's own screens are still out of the build.
+ * Opens a screen by its route with the seeded employee (张三, 13800000001) logged in, as the start
+ * leaves things after the privacy consent (initSdk) and the login (the stored login the models read).
  */
 final class RouteStart {
     private RouteStart() {

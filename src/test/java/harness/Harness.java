@@ -117,7 +117,7 @@ public final class Harness {
 
     /**
      * Starts the server and the routing, with no screen yet: a test then opens a screen by its
-     * route (step "route ...") where the start chain cannot reach it yet.
+     * route (step "route ...") without going through the start chain.
      */
     public static Harness start() {
         return new Harness();

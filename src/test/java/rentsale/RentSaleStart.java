@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import harness.Harness;
 
 /**
- * From the program's start to the rent/sale part: the privacy consent, the login of the seeded
+ * From the program's start to the rent/sale section: the privacy consent, the login of the seeded
  * employee (张三, 13800000001 / 123456) and Home's 二手房租售 entrance.
  */
 final class RentSaleStart {
