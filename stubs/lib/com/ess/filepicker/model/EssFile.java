@@ -1,3 +1,6 @@
+/*
+ * STAND-IN for the ess FilePicker library's file model (com.ess:filepicker is not served).
+ */
 package com.ess.filepicker.model;
 
 import android.os.Parcel;
