@@ -20,8 +20,8 @@ public abstract class DetailTextBaseBinding extends ViewDataBinding {
     public final TextView rightText;
     public final TextView topText;
 
-    public DetailTextBaseBinding(Object obj, View view, int flag, TextView bottomText, TextView extraText, TextView footText, TextView innerText, TextView leftText, TextView noteText, TextView rightText, TextView topText) {
-        super(obj, view, flag);
+    public DetailTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bottomText, TextView extraText, TextView footText, TextView innerText, TextView leftText, TextView noteText, TextView rightText, TextView topText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.bottomText = bottomText;
         this.extraText = extraText;
         this.footText = footText;

@@ -21,8 +21,8 @@ public abstract class EightTextBaseBinding extends ViewDataBinding {
     public final TextView timeText;
     public final TextView titleText;
 
-    public EightTextBaseBinding(Object obj, View view, int flag, TextView contentText, TextView addressText, TextView nameText, TextView phoneText, TextView remarkText, TextView statusText, TextView timeText, TextView titleText) {
-        super(obj, view, flag);
+    public EightTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentText, TextView addressText, TextView nameText, TextView phoneText, TextView remarkText, TextView statusText, TextView timeText, TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.contentText = contentText;
         this.addressText = addressText;
         this.nameText = nameText;

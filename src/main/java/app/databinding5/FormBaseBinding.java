@@ -51,8 +51,8 @@ public abstract class FormBaseBinding extends ViewDataBinding {
      * parameters interleaved, then eight RadioButtons, three RadioGroups and six TextViews.
      * Subclasses pass views by position, so a swap within one type still compiles.
      */
-    public FormBaseBinding(Object obj, View view, int flag, AppCompatButton cancelButton, AppCompatButton confirmButton, View bottomDivider, LinearLayout attachLayout, View topDivider, LinearLayout remarkLayout, LinearLayout checkLayout, LinearLayout timeLayout, LinearLayout contentLayout, LinearLayout resultLayout, LinearLayout ownerLayout, RadioButton radioTwo, RadioButton radioYes, RadioButton radioFive, RadioButton radioFour, RadioButton radioNo, RadioButton radioOne, RadioButton radioSix, RadioButton radioThree, RadioGroup radioGroupOne, RadioGroup radioGroupThree, RadioGroup radioGroupTwo, TextView titleText, TextView phoneText, TextView addressText, TextView statusText, TextView valueText, TextView nameText) {
-        super(obj, view, flag);
+    public FormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton cancelButton, AppCompatButton confirmButton, View bottomDivider, LinearLayout attachLayout, View topDivider, LinearLayout remarkLayout, LinearLayout checkLayout, LinearLayout timeLayout, LinearLayout contentLayout, LinearLayout resultLayout, LinearLayout ownerLayout, RadioButton radioTwo, RadioButton radioYes, RadioButton radioFive, RadioButton radioFour, RadioButton radioNo, RadioButton radioOne, RadioButton radioSix, RadioButton radioThree, RadioGroup radioGroupOne, RadioGroup radioGroupThree, RadioGroup radioGroupTwo, TextView titleText, TextView phoneText, TextView addressText, TextView statusText, TextView valueText, TextView nameText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
         this.bottomDivider = bottomDivider;
         this.attachLayout = attachLayout;

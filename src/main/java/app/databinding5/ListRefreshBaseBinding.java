@@ -18,8 +18,8 @@ public abstract class ListRefreshBaseBinding extends ViewDataBinding {
      */
     public final EmptyContentBinding loadMoreView;
 
-    public ListRefreshBaseBinding(Object obj, View view, int flag, RecyclerView recyclerView, TwinklingRefreshLayout refreshLayout, EmptyContentBinding loadMoreView) {
-        super(obj, view, flag);
+    public ListRefreshBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TwinklingRefreshLayout refreshLayout, EmptyContentBinding loadMoreView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.loadMoreView = loadMoreView;

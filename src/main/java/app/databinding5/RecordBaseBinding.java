@@ -20,8 +20,8 @@ public abstract class RecordBaseBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView typeText;
 
-    public RecordBaseBinding(Object obj, View view, int flag, TextView addressText, TextView nameText, TextView phoneText, TextView remarkText, TextView statusText, TextView timeText, TextView titleText, TextView typeText) {
-        super(obj, view, flag);
+    public RecordBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addressText, TextView nameText, TextView phoneText, TextView remarkText, TextView statusText, TextView timeText, TextView titleText, TextView typeText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.addressText = addressText;
         this.nameText = nameText;
         this.phoneText = phoneText;

@@ -19,8 +19,8 @@ public abstract class SevenTextBaseBinding extends ViewDataBinding {
     public final TextView timeText;
     public final TextView typeText;
 
-    public SevenTextBaseBinding(Object obj, View view, int flag, TextView addressText, TextView nameText, TextView phoneText, TextView remarkText, TextView statusText, TextView timeText, TextView typeText) {
-        super(obj, view, flag);
+    public SevenTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addressText, TextView nameText, TextView phoneText, TextView remarkText, TextView statusText, TextView timeText, TextView typeText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.addressText = addressText;
         this.nameText = nameText;
         this.phoneText = phoneText;

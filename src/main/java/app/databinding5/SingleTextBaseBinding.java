@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBaseBinding extends ViewDataBinding {
     public final TextView contentText;
 
-    public SingleTextBaseBinding(Object obj, View view, int flag, TextView contentText) {
-        super(obj, view, flag);
+    public SingleTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.contentText = contentText;
     }
 }

@@ -19,8 +19,8 @@ public abstract class ToolbarCardBaseBinding extends ViewDataBinding {
      * Parameter order differs from field order: topCard comes before toolBar, and the two CardView
      * parameters can be swapped without a compile error.
      */
-    public ToolbarCardBaseBinding(Object obj, View view, int flag, Button actionButton, CardView bottomCard, CardView topCard, FraToolBar toolBar) {
-        super(obj, view, flag);
+    public ToolbarCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, CardView bottomCard, CardView topCard, FraToolBar toolBar) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.bottomCard = bottomCard;
         this.toolBar = toolBar;
