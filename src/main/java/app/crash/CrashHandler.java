@@ -41,7 +41,7 @@ public abstract class CrashHandler implements Thread.UncaughtExceptionHandler {
             String crashLog = info.toString();
             Logger.logError(getClass().getSimpleName(), crashLog);
 
-            File crashDir = new File(FraApplication.a().getCacheDir(), AppConfig.crashDirName);
+            File crashDir = new File(FraApplication.getInstance().getCacheDir(), AppConfig.crashDirName);
             if (crashDir.exists() == false) {
                 crashDir.mkdirs();
             }

@@ -48,10 +48,6 @@ public class FraApplication extends Application {
         return instance;
     }
 
-    public static FraApplication a() {
-        return instance;
-    }
-
     public static Context getContext() {
         return appContext;
     }

@@ -217,7 +217,7 @@ public class MainActivity_new extends BaseDataBindActivity<ToolbarPagerBinding> 
     public void initViews() {
 
         // Push is resumed if it was stopped, before the registration ID is uploaded below.
-        if(JPushInterface.isPushStopped(FraApplication.a())) JPushInterface.resumePush(FraApplication.a());
+        if(JPushInterface.isPushStopped(FraApplication.getInstance())) JPushInterface.resumePush(FraApplication.getInstance());
 
         if (!EventBus.getDefault().isRegistered(this)) { EventBus.getDefault().register(this); }
 
