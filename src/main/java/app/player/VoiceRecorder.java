@@ -92,17 +92,17 @@ public class VoiceRecorder {
         int byteRate = RATE * 2;
         byte[] h = new byte[44];
         put(h, 0, "RIFF");
-        le(h, 4, 36 + dataLength, 4);
+        putLittleEndian(h, 4, 36 + dataLength, 4);
         put(h, 8, "WAVEfmt ");
-        le(h, 16, 16, 4);
-        le(h, 20, 1, 2);
-        le(h, 22, 1, 2);
-        le(h, 24, RATE, 4);
-        le(h, 28, byteRate, 4);
-        le(h, 32, 2, 2);
-        le(h, 34, 16, 2);
+        putLittleEndian(h, 16, 16, 4);
+        putLittleEndian(h, 20, 1, 2);
+        putLittleEndian(h, 22, 1, 2);
+        putLittleEndian(h, 24, RATE, 4);
+        putLittleEndian(h, 28, byteRate, 4);
+        putLittleEndian(h, 32, 2, 2);
+        putLittleEndian(h, 34, 16, 2);
         put(h, 36, "data");
-        le(h, 40, dataLength, 4);
+        putLittleEndian(h, 40, dataLength, 4);
         return h;
     }
 
@@ -112,7 +112,7 @@ public class VoiceRecorder {
         }
     }
 
-    private static void le(byte[] h, int at, int value, int bytes) {
+    private static void putLittleEndian(byte[] h, int at, int value, int bytes) {
         for (int i = 0; i < bytes; i++) {
             h[at + i] = (byte) (value >> (8 * i));
         }

@@ -43,7 +43,7 @@ public class CustCaptureActivity extends CaptureActivity {
     @Override
     public void initUI() {
         super.initUI();
-        // These lookups come after super.w().
+        // These lookups come after super.initUI().
         backButton = (TextView) findViewById(R.id.backButton);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
