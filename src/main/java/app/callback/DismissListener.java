@@ -7,7 +7,7 @@ public interface DismissListener {
     /**
      * dismiss时回调
      *
-     * @param obj 可能要使用的数据对象
+     * @param data 可能要使用的数据对象
      */
-    void onDismiss(Object obj);
+    void onDismiss(Object data);
 }

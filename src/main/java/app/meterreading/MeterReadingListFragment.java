@@ -93,7 +93,7 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
     gradientDrawable1.setColor(Color.parseColor("#FB6920"));
     gradientDrawable1.setCornerRadius(DensityUtil.dp2px( 80));
     binding.uploadText.setBackground(gradientDrawable1);
-    binding.saveLocalText.setOnClickListener(view1 -> {
+    binding.saveLocalText.setOnClickListener(v -> {
       ArrayList<MeterListBean.ListBean> saveList = new ArrayList<>();
       for (MeterListBean.ListBean bean : adapter.getItems()) {
         // Only entries with a non-empty current reading count as saved.
@@ -112,7 +112,7 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
     });
 
 
-    binding.uploadText.setOnClickListener(view12 -> {
+    binding.uploadText.setOnClickListener(v -> {
       ArrayList<MeterListBean.ListBean> uploadList = new ArrayList<>();
 
       for (MeterListBean.ListBean bean : adapter.getItems()) {
@@ -145,14 +145,14 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
             }
           }
         }
-        String str;
+        String message;
         if (warningCodes.size() > 0) {
-          str = "编号：" + String.join("、", warningCodes) + "本次抄表数小于上次或本次抄表数大于上次的50%，确定上传数据？";
+          message = "编号：" + String.join("、", warningCodes) + "本次抄表数小于上次或本次抄表数大于上次的50%，确定上传数据？";
         } else {
-          str = "确定立即上传？";
+          message = "确定立即上传？";
         }
 
-        DialogUtils.showTipDialog(requireActivity(), str, new DialogUtils.ConfirmCallback() {
+        DialogUtils.showTipDialog(requireActivity(), message, new DialogUtils.ConfirmCallback() {
           @Override
           public void onConfirm() {
             // There is one task per entry. Only the first is posted here; uploadMeters posts the

@@ -68,14 +68,14 @@ public class KnowledgeCourseAdapter extends BaseRecyclerAdapter<KnowledgeTopThre
         if (pUrl == null) {
             return "";
         }
-        String str = "";
+        String decoded = "";
         try {
-            str = URLDecoder.decode(pUrl, "utf-8");
+            decoded = URLDecoder.decode(pUrl, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {
-            str = pUrl;
+            decoded = pUrl;
         }
-        return str;
+        return decoded;
     }
 }

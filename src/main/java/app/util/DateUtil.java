@@ -71,8 +71,8 @@ public class DateUtil {
         // when bdate is earlier than smdate.
         between_days = (time2 - time1) / (1000 * 3600 * 24);
 
-        String str = String.valueOf(between_days);
-        return Integer.parseInt(str);
+        String daysText = String.valueOf(between_days);
+        return Integer.parseInt(daysText);
     }
 
     //按 yyyy-MM-dd HH:mm:ss 格式把字符串转化为日期

@@ -151,13 +151,13 @@ public class QiangdanListActivity extends BaseDataBindActivity<QiangdanActivityQ
         QiangDanModel qiangDanModel = new QiangDanModel();
         qiangDanModel.findSnapOrderWorkorder(QiangdanListActivity.this, pageNum, new ResultCallback<NewOrderListBean>() {
             @Override
-            public void onFailure(String str) {
+            public void onFailure(String msg) {
                 if (seq != loadSeq) {
                     return;
                 }
                 loading = false;
 
-                ToastUtils.show(str);
+                ToastUtils.show(msg);
             }
 
             @Override
@@ -200,9 +200,9 @@ public class QiangdanListActivity extends BaseDataBindActivity<QiangdanActivityQ
         // Grabs the order with operation code "41". The other arguments stay empty.
         qiangDanModel.repairOperate(this, orderId, "41", "", "", "", "", "", "", "", "", "", "", "", null, new ResultCallback<ResponseBean>() {
             @Override
-            public void onFailure(String str) {
+            public void onFailure(String msg) {
                 dismissLoadingDialog();
-                ToastUtils.show(str);
+                ToastUtils.show(msg);
             }
 
             @Override

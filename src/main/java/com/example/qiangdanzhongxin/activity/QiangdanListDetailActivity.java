@@ -126,8 +126,8 @@ public class QiangdanListDetailActivity extends BaseDataBindActivity<QiangdanAct
         QiangDanModel qiangDanModel = new QiangDanModel();
         qiangDanModel.querySnapOrderWorkorderDetail(this, orderId, new ResultCallback<QuerySnapOrderWorkorderDetailBean>() {
             @Override
-            public void onFailure(String str) {
-                ToastUtils.show(str);
+            public void onFailure(String msg) {
+                ToastUtils.show(msg);
             }
 
             @Override
@@ -251,9 +251,9 @@ public class QiangdanListDetailActivity extends BaseDataBindActivity<QiangdanAct
         QiangDanModel qiangDanModel = new QiangDanModel();
         qiangDanModel.repairOperate(this, orderId, "41", "", "", "", "", "", "", "", "", "", "", "", null, new ResultCallback<ResponseBean>() {
             @Override
-            public void onFailure(String str) {
+            public void onFailure(String msg) {
                 dismissLoadingDialog();
-                ToastUtils.show(str);
+                ToastUtils.show(msg);
             }
 
             @Override

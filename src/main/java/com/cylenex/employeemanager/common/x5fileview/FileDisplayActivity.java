@@ -107,9 +107,9 @@ public class FileDisplayActivity extends BaseActivity {
      * The suffix test is case-sensitive, so "a.PDF" does not match "pdf". An empty suffix array
      * always gives false.
      */
-    public final boolean endsWithAny(String str,String[] suffixes) {
+    public final boolean endsWithAny(String path,String[] suffixes) {
         for (String suffix : suffixes) {
-            if (str.endsWith(suffix)) {
+            if (path.endsWith(suffix)) {
                 return true;
             }
         }

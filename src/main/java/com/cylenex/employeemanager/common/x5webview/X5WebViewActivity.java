@@ -43,36 +43,36 @@ public class X5WebViewActivity extends BaseDataBindActivity<WebViewBinding> impl
      * Video is checked first, so "x.mp4?f=a.pdf" gives "video". ".doc", ".ppt" and ".xls" already
      * cover their "x" forms. The result is "" for null or for no match.
      */
-    public final String getFileType(String paramString) {
-        String str = "";
-        if (paramString == null) return str;
+    public final String getFileType(String url) {
+        String noMatch = "";
+        if (url == null) return noMatch;
 
         //视频、音频
-        if (paramString.toLowerCase().contains(".mp4") ||
-                paramString.toLowerCase().contains(".wmv") || paramString.toLowerCase().contains(".flv")
-                || paramString.toLowerCase().contains(".avi") || paramString.toLowerCase().contains(".3gp")
-                || paramString.toLowerCase().contains(".webm") ||
-                paramString.toLowerCase().contains(".ts") || paramString.toLowerCase().contains(".ogv")
-                || paramString.toLowerCase().contains(".m3u8") || paramString.toLowerCase().contains(".asf")
-                || paramString.toLowerCase().contains(".rm") || paramString.toLowerCase().contains(".rmvb")
-                || paramString.toLowerCase().contains(".mov") || paramString.toLowerCase().contains(".mkv")
-                || paramString.toLowerCase().contains(".3gpp") || paramString.toLowerCase().contains(".f4v") ||
-                paramString.toLowerCase().contains(".dat") || paramString.toLowerCase().contains(".mpg") ||
-                paramString.toLowerCase().contains(".mpeg") || paramString.toLowerCase().contains(".mpeg1") ||
-                paramString.toLowerCase().contains(".mpeg2") || paramString.toLowerCase().contains(".xvid") ||
-                paramString.toLowerCase().contains(".dvd") || paramString.toLowerCase().contains(".vcd") ||
-                paramString.toLowerCase().contains(".vob") || paramString.toLowerCase().contains(".divx")) {
+        if (url.toLowerCase().contains(".mp4") ||
+                url.toLowerCase().contains(".wmv") || url.toLowerCase().contains(".flv")
+                || url.toLowerCase().contains(".avi") || url.toLowerCase().contains(".3gp")
+                || url.toLowerCase().contains(".webm") ||
+                url.toLowerCase().contains(".ts") || url.toLowerCase().contains(".ogv")
+                || url.toLowerCase().contains(".m3u8") || url.toLowerCase().contains(".asf")
+                || url.toLowerCase().contains(".rm") || url.toLowerCase().contains(".rmvb")
+                || url.toLowerCase().contains(".mov") || url.toLowerCase().contains(".mkv")
+                || url.toLowerCase().contains(".3gpp") || url.toLowerCase().contains(".f4v") ||
+                url.toLowerCase().contains(".dat") || url.toLowerCase().contains(".mpg") ||
+                url.toLowerCase().contains(".mpeg") || url.toLowerCase().contains(".mpeg1") ||
+                url.toLowerCase().contains(".mpeg2") || url.toLowerCase().contains(".xvid") ||
+                url.toLowerCase().contains(".dvd") || url.toLowerCase().contains(".vcd") ||
+                url.toLowerCase().contains(".vob") || url.toLowerCase().contains(".divx")) {
             return "video";
         }
         //文档
-        if (paramString.toLowerCase().contains(".doc") || paramString.toLowerCase().contains(".docx") ||
-                paramString.toLowerCase().contains(".ppt") || paramString.toLowerCase().contains(".pptx") ||
-                paramString.toLowerCase().contains(".xls") || paramString.toLowerCase().contains(".xlsx") ||
-                paramString.toLowerCase().contains(".pdf") || paramString.toLowerCase().contains(".txt") ||
-                paramString.toLowerCase().contains(".epub")) {
+        if (url.toLowerCase().contains(".doc") || url.toLowerCase().contains(".docx") ||
+                url.toLowerCase().contains(".ppt") || url.toLowerCase().contains(".pptx") ||
+                url.toLowerCase().contains(".xls") || url.toLowerCase().contains(".xlsx") ||
+                url.toLowerCase().contains(".pdf") || url.toLowerCase().contains(".txt") ||
+                url.toLowerCase().contains(".epub")) {
             return "document";
         }
-        return str;
+        return noMatch;
     }
 
 

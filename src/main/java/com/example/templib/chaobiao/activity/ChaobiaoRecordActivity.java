@@ -107,21 +107,21 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
         // Forwards every pager event to the navigator so the indicator follows swipes.
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
-                navigator.onPageScrollStateChanged(i);
+            public void onPageScrollStateChanged(int state) {
+                navigator.onPageScrollStateChanged(state);
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                navigator.onPageScrolled(i, v, i1);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
-            public void onPageSelected(int i) {
-                navigator.onPageSelected(i);
+            public void onPageSelected(int position) {
+                navigator.onPageSelected(position);
                 // Batch operation only acts on fragment 0, so the right button is hidden on the
                 // uploaded page.
-                if (i == 0) {
+                if (position == 0) {
                     binding.toolBar.getTvRight().setVisibility(View.VISIBLE);
                 } else {
                     binding.toolBar.getTvRight().setVisibility(View.GONE);

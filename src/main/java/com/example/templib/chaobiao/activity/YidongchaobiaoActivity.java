@@ -124,15 +124,15 @@ public class YidongchaobiaoActivity extends BaseDataBindActivity<MeterMenuBaseBi
             @Override
             public void onClick(View view) {
                 final Dialog dialog = new Dialog(YidongchaobiaoActivity.this, com.cylenex.yasinframee.R.style.AnimationDialogNoTitleRoundCornerStyle);
-                View view1 = LayoutInflater.from(YidongchaobiaoActivity.this).inflate(R.layout.lib_dialog_shoudongchaobiao, null);
-                final EditText editText = view1.findViewById(com.cylenex.yasinframee.R.id.et_shuoming);
+                View dialogView = LayoutInflater.from(YidongchaobiaoActivity.this).inflate(R.layout.lib_dialog_shoudongchaobiao, null);
+                final EditText editText = dialogView.findViewById(com.cylenex.yasinframee.R.id.et_shuoming);
                 GradientDrawable gd = new GradientDrawable();
                 gd.setStroke(1, Color.parseColor("#10000000"));
                 editText.setBackground(gd);
-                dialog.setContentView(view1);
+                dialog.setContentView(dialogView);
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
-                view1.findViewById(com.cylenex.yasinframee.R.id.tv_ok).setOnClickListener(new View.OnClickListener() {
+                dialogView.findViewById(com.cylenex.yasinframee.R.id.tv_ok).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Empty entry is rejected. Otherwise the text is treated as a meter number
@@ -146,7 +146,7 @@ public class YidongchaobiaoActivity extends BaseDataBindActivity<MeterMenuBaseBi
                         findMeterAndNavigate(editText.getText().toString(), false);
                     }
                 });
-                view1.findViewById(com.cylenex.yasinframee.R.id.tv_quxiao).setOnClickListener(new View.OnClickListener() {
+                dialogView.findViewById(com.cylenex.yasinframee.R.id.tv_quxiao).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         hideSoftInput();

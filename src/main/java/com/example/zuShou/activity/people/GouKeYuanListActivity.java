@@ -210,11 +210,11 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
                     }
 
                     @Override
-                    public void onSuccess(DictListBean obj) {
+                    public void onSuccess(DictListBean dictList) {
                         // A null or empty dictionary result keeps the items already shown and only
                         // shows a toast.
-                        if (obj.getResult() != null && obj.getResult().size() > 0) {
-                            rentTypeAdapter.replaceItems(obj.getResult());
+                        if (dictList.getResult() != null && dictList.getResult().size() > 0) {
+                            rentTypeAdapter.replaceItems(dictList.getResult());
                         } else {
                             ToastUtils.show("未查询到数据");
                         }
@@ -262,9 +262,9 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
                     }
 
                     @Override
-                    public void onSuccess(DictListBean obj) {
-                        if (obj.getResult() != null && obj.getResult().size() > 0) {
-                            decorationAdapter.replaceItems(obj.getResult());
+                    public void onSuccess(DictListBean dictList) {
+                        if (dictList.getResult() != null && dictList.getResult().size() > 0) {
+                            decorationAdapter.replaceItems(dictList.getResult());
                         } else {
                             ToastUtils.show("未查询到数据");
                         }
@@ -359,7 +359,7 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
                     }
 
                     @Override
-                    public void onSuccess(RentCustomerListBean obj) {
+                    public void onSuccess(RentCustomerListBean customerList) {
                         if (seq != loadSeq) {
                             return;
                         }
@@ -368,14 +368,14 @@ public class GouKeYuanListActivity extends BaseDataBindActivity<HouseSearchBindi
                         // Load-more is switched on only when this page held at least 30 rows; a
                         // shorter page is taken as the last one. For example, 30 rows keeps paging
                         // on, while 12 rows turns it off.
-                        binding.refreshLayout.setEnableLoadmore(obj.getResult().size() >= 30);
+                        binding.refreshLayout.setEnableLoadmore(customerList.getResult().size() >= 30);
                         // Page 1 replaces the whole list, as after a refresh, a filter change or a
                         // deletion. Any later page is appended; a reply to an earlier request is
                         // dropped above.
                         if (pageNo == 1) {
-                            customerAdapter.replaceItems(obj.getResult());
+                            customerAdapter.replaceItems(customerList.getResult());
                         } else {
-                            customerAdapter.addItems(obj.getResult());
+                            customerAdapter.addItems(customerList.getResult());
                         }
 
                         if (customerAdapter.getItemCount() > 0) {

@@ -200,8 +200,8 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
         }
         roomModel.roomDetail(this, roomId, new ResultCallback<RoomDetailBean>() {
             @Override
-            public void onFailed(String str) {
-                ToastUtils.show(str);
+            public void onFailed(String msg) {
+                ToastUtils.show(msg);
             }
 
             @Override
@@ -217,7 +217,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
     public void loadLatestCfpRecord(String id) {
         roomModel.queryLatestCfpRecord(this, id, new ResultCallback<CfpLatestRecordBean>() {
             @Override
-            public void onFailed(String str) {
+            public void onFailed(String msg) {
             }
 
             @Override
@@ -235,7 +235,7 @@ public class RoomDetailActivity extends BaseDataBindActivity<OrderDetailBinding>
     public void loadLatestCfpCases(String typeId) {
         roomModel.queryLatestThreeCfpCase(this, typeId, new ResultCallback<CfpCaseBean>() {
             @Override
-            public void onFailed(String str) {
+            public void onFailed(String msg) {
             }
 
             @Override

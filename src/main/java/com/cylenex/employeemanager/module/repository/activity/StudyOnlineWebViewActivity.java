@@ -346,15 +346,15 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
         if (data == null) {
             return "";
         }
-        String str = "";
+        String decoded = "";
         try {
-            str = URLDecoder.decode(data, "utf-8");
+            decoded = URLDecoder.decode(data, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {
-            str = data;
+            decoded = data;
         }
-        return str;
+        return decoded;
     }
 
     @Override

@@ -203,9 +203,9 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
                     // not duplicate entries.
                     picItems.clear();
                     if (listResult.getResult().getPicList() != null && !listResult.getResult().getPicList().isEmpty()) {
-                        for (String str : listResult.getResult().getPicList()) {
+                        for (String url : listResult.getResult().getPicList()) {
                             RecyclerDataTypeBean entity = new RecyclerDataTypeBean();
-                            entity.setUrl(str);
+                            entity.setUrl(url);
                             entity.setType(0);
                             picItems.add(entity);
                         }
@@ -239,9 +239,9 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
 
                     videoItems.clear();
                     if (listResult.getResult().getVideoList() != null && !listResult.getResult().getVideoList().isEmpty()) {
-                        for (String str : listResult.getResult().getVideoList()) {
+                        for (String url : listResult.getResult().getVideoList()) {
                             RecyclerDataTypeBean entity = new RecyclerDataTypeBean();
-                            entity.setUrl(str);
+                            entity.setUrl(url);
                             entity.setType(1);
                             videoItems.add(entity);
                         }

@@ -593,8 +593,8 @@ public class RepairOperateForDelayActivity extends BaseDataBindActivity<FormBind
                                             binding.iconSix.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_audio));
                                             // The label shows only the last path segment. For
                                             // example, "/a/b/rec.amr" shows "rec.amr".
-                                            String[] str = audioFile.getAbsolutePath().split("/");
-                                            binding.label13.setText(str[str.length-1]);
+                                            String[] pathParts = audioFile.getAbsolutePath().split("/");
+                                            binding.label13.setText(pathParts[pathParts.length-1]);
 
                                             binding.rowEight.setVisibility(View.VISIBLE);
 
