@@ -396,9 +396,9 @@ public class ProductWebViewActivity extends BaseDataBindActivity<WebViewBinding>
 
 
         @Override
-        public void onReceivedError(WebView webView, int errorCode, String s1, String s2) {
-            super.onReceivedError(webView, errorCode, s1, s2);
-            LogUtils.e("onReceivedError" + webView + "--" + errorCode + "--" + s1 + "--" + s2);
+        public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+            super.onReceivedError(webView, errorCode, description, failingUrl);
+            LogUtils.e("onReceivedError" + webView + "--" + errorCode + "--" + description + "--" + failingUrl);
             loadError = true;
         }
 

@@ -727,12 +727,11 @@ public class XueXiModel {
     }
 
     //添加评论
-    public void addComment(BaseDataBindActivity activity, String courseId, String s, String s1, ResultCallback callback) {
-        // s becomes the comment "content" and s1 becomes "parentId".
+    public void addComment(BaseDataBindActivity activity, String courseId, String content, String parentId, ResultCallback callback) {
         RequestBody requestBody = NetUtils.getRequestBody(
                 "courseId", courseId,
-                "content", s,
-                "parentId", s1,
+                "content", content,
+                "parentId", parentId,
                 "empId", LoginInfoManager.getInstance().getLoginInfo().getResult().getEmpId()
         );
         RxService.getSingleton().createApi().addComment(

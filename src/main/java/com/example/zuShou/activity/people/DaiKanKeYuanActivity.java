@@ -430,16 +430,16 @@ public class DaiKanKeYuanActivity extends BaseDataBindActivity<RemarkBinding> {
                     if (null == data) {
                         return;
                     }
-                    ArrayList<VideoFile> list2 = data.getParcelableArrayListExtra("ResultPickVideo");
-                    if (list2 == null || list2.isEmpty()) {
+                    ArrayList<VideoFile> pickedVideos = data.getParcelableArrayListExtra("ResultPickVideo");
+                    if (pickedVideos == null || pickedVideos.isEmpty()) {
                         return;
                     }
                     // The whole video batch is added when fewer than maxCount videos are held. The
                     // picker was given the remaining count as its maximum.
                     if (videos.size() < maxCount && videoPaths.size() < maxCount) {//数量判断
-                        videos.addAll(list2);
-                        for (int i = 0; i < list2.size(); i++) {
-                            videoPaths.add(list2.get(i).getPath());
+                        videos.addAll(pickedVideos);
+                        for (int i = 0; i < pickedVideos.size(); i++) {
+                            videoPaths.add(pickedVideos.get(i).getPath());
                         }
                     }
                     videoAdapter.setData(videos);

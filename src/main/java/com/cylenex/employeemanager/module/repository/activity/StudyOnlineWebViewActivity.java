@@ -306,9 +306,9 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
         }
 
         @Override
-        public void onReceivedError(WebView webView, int i, String s, String s1) {
-            super.onReceivedError(webView, i, s, s1);
-            LogUtils.e("onReceivedError" + webView + "--" + i + "--" + s + "--" + s1);
+        public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+            super.onReceivedError(webView, errorCode, description, failingUrl);
+            LogUtils.e("onReceivedError" + webView + "--" + errorCode + "--" + description + "--" + failingUrl);
             loadError = true;
         }
 

@@ -342,13 +342,13 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                     // earlier choice is cleared first.
                     selectedVideo = null;
                     selectedVideoPaths.clear();
-                    ArrayList<VideoFile> list4 = data.getParcelableArrayListExtra("ResultPickVideo");
-                    for (VideoFile file : list4) {
+                    ArrayList<VideoFile> pickedVideos = data.getParcelableArrayListExtra("ResultPickVideo");
+                    for (VideoFile file : pickedVideos) {
                         file.getPath();
                         String line = file.getPath() + "\n";
                     }
                     // Only the first returned video is used.
-                    selectedVideo = list4.get(0);
+                    selectedVideo = pickedVideos.get(0);
                     binding.closeIcon.setImageDrawable(getResources().getDrawable(R.drawable.icon_common_video));
                     // Assumes the path has an extension. "/v/clip.mp4" gives index 7, shown
                     // extension ".mp4" and fileName "clip" plus ".mp4".
@@ -380,14 +380,14 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                     binding.sectionWork.setVisibility(View.VISIBLE);
                     selectedFile = null;
                     selectedFilePaths.clear();
-                    ArrayList<EssFile> list5 = data.getParcelableArrayListExtra("ResultPickFILE");
-                    for (EssFile file : list5) {
+                    ArrayList<EssFile> pickedFiles = data.getParcelableArrayListExtra("ResultPickFILE");
+                    for (EssFile file : pickedFiles) {
                         String absolutePath = file.getAbsolutePath();
                         String line = file.getAbsolutePath() + "\n";
                     }
                     // Only the first returned document is kept. Its name and extension are split
                     // at the last "." of the path.
-                    selectedFile = list5.get(0);
+                    selectedFile = pickedFiles.get(0);
                     int index5 = selectedFile.getAbsolutePath().lastIndexOf(".");
                     String fileName2 = selectedFile.getName() + selectedFile.getAbsolutePath().substring(index5, selectedFile.getAbsolutePath().length());
                     // These are substring checks tried in this order. ".ppt" already matches
