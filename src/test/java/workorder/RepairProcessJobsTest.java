@@ -116,7 +116,7 @@ public class RepairProcessJobsTest {
         // each signature shows inside its worded layout, the progress row's without a gap
         int[][] signatures = {{R.id.khLayout, R.id.file_icon}, {R.id.wxLayout, R.id.kh_image}, {R.id.wyLayout, R.id.wx_image}};
         for (int[] s : signatures) {
-            ImageView image = ((View) completed.findViewById(s[0])).findViewById(s[1]);
+            ImageView image = completed.findViewById(s[0]).findViewById(s[1]);
             assertTrue(h.screen(), image.isShown() && image.getDrawable() != null);
             assertFalse(h.screen(), rows.getChildAt(1).findViewById(s[1]).isShown());
         }

@@ -88,7 +88,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
         // 初始化UI
         initTabs(false,true);
 
-        ((IndicatorViewPagerBinding) binding).pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -113,7 +113,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
     public void initData() {
         // This assumes initTabs has already filled fragments and that every page is a
         // WorkOrderListFragment. An empty list throws IndexOutOfBoundsException here.
-        WorkOrderListFragment mCurrentFragment = (WorkOrderListFragment) fragments.get(((IndicatorViewPagerBinding) binding).pager.getCurrentItem());
+        WorkOrderListFragment mCurrentFragment = (WorkOrderListFragment) fragments.get(binding.pager.getCurrentItem());
         //刷新当前选中的Fragment
         mCurrentFragment.initData();
     }
@@ -148,8 +148,8 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
             }
         };
         //设置Fragment缓存的个数
-        ((IndicatorViewPagerBinding) binding).pager.setOffscreenPageLimit(fragments.size());
-        ((IndicatorViewPagerBinding) binding).pager.setAdapter(pagerAdapter);
+        binding.pager.setOffscreenPageLimit(fragments.size());
+        binding.pager.setAdapter(pagerAdapter);
 
         //设置适配器
         navigator.setAdapter(new NavigatorAdapter() {
@@ -184,7 +184,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
                     @Override
                     public void onClick(View v) {
                         //设置显示当前选中页
-                        ((IndicatorViewPagerBinding) binding).pager.setCurrentItem(index);
+                        binding.pager.setCurrentItem(index);
                     }
                 });
                 int dp20 = DensityUtil.dp2px(requireContext(), 20);
@@ -226,9 +226,9 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
             }
 
         });
-        ((IndicatorViewPagerBinding) binding).indicator.setNavigator(navigator);
+        binding.indicator.setNavigator(navigator);
         // This ties the indicator to the pager, so the highlight follows swipes as well as tab
         // clicks.
-        ViewPagerHelper.bindViewPager(((IndicatorViewPagerBinding) binding).indicator, ((IndicatorViewPagerBinding) binding).pager);
+        ViewPagerHelper.bindViewPager(binding.indicator, binding.pager);
     }
 }

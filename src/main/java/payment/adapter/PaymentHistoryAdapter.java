@@ -50,18 +50,18 @@ public class PaymentHistoryAdapter extends BaseRecyclerAdapter<LifePaymentpayHis
             gradientDrawable.setCornerRadius(DensityUtil.dp2px(5f));
             gradientDrawable.setColor(Color.WHITE);
             gradientDrawable.setStroke(DensityUtil.dp2px(0.5f), Color.parseColor("#fb6920"));
-            ((ProfileBinding) binding).footerText.setBackground(gradientDrawable);
+            binding.footerText.setBackground(gradientDrawable);
         }
 
         @Override
         public void bindData(LifePaymentpayHistoryListBean.ResultBean.ListBean dataBean, int pos) {
-            ((ProfileBinding) binding).descText.setText(dataBean.getRoomInfo());
-            ((ProfileBinding) binding).linkText.setText("支付金额: ¥" + dataBean.getPayMoney());
-            ((ProfileBinding) binding).subtitleText.setText("计费周期:  " + dataBean.getBillCycleStart() + "-" + dataBean.getBillCycleEnd());
-            ((ProfileBinding) binding).hintText.setText("支付时间:  " + dataBean.getReceiveTime());
-            ((ProfileBinding) binding).copyrightText.setText("支付方式:  " + dataBean.getPayTypes());
+            binding.descText.setText(dataBean.getRoomInfo());
+            binding.linkText.setText("支付金额: ¥" + dataBean.getPayMoney());
+            binding.subtitleText.setText("计费周期:  " + dataBean.getBillCycleStart() + "-" + dataBean.getBillCycleEnd());
+            binding.hintText.setText("支付时间:  " + dataBean.getReceiveTime());
+            binding.copyrightText.setText("支付方式:  " + dataBean.getPayTypes());
 
-            ((ProfileBinding) binding).footerText.setOnClickListener((v) -> {
+            binding.footerText.setOnClickListener((v) -> {
                 // Opens the bill list for this row, passing its order id under "billOrderId". Each
                 // bind replaces the listener, so a recycled row opens its current order.
                 PaymentHistoryAdapter.getHostActivity(PaymentHistoryAdapter.this).startActivity(
@@ -73,11 +73,11 @@ public class PaymentHistoryAdapter extends BaseRecyclerAdapter<LifePaymentpayHis
             // Any non-empty getIsWxPay() value hides the logo and bottom layout. Both branches set
             // visibility for recycled rows.
             if (!TextUtils.isEmpty(dataBean.getIsWxPay())) {
-                ((ProfileBinding) binding).logoImage.setVisibility(View.GONE);
-                ((ProfileBinding) binding).bottomLayout.setVisibility(View.GONE);
+                binding.logoImage.setVisibility(View.GONE);
+                binding.bottomLayout.setVisibility(View.GONE);
             } else {
-                ((ProfileBinding) binding).logoImage.setVisibility(View.VISIBLE);
-                ((ProfileBinding) binding).bottomLayout.setVisibility(View.VISIBLE);
+                binding.logoImage.setVisibility(View.VISIBLE);
+                binding.bottomLayout.setVisibility(View.VISIBLE);
             }
 
         }

@@ -60,9 +60,9 @@ public class PaymentSelectAdapter extends BaseRecyclerAdapter<LifePaymentListBea
         public void bindData(LifePaymentListBean.ResultBean dataBean, int pos) {
             // Hides rootLayout on the last group only.
             if (pos == PaymentSelectAdapter.this.getDataList().size() - 1) {
-                ((AbstractCardBinding) binding).rootLayout.setVisibility(View.GONE);
+                binding.rootLayout.setVisibility(View.GONE);
             } else {
-                ((AbstractCardBinding) binding).rootLayout.setVisibility(View.VISIBLE);
+                binding.rootLayout.setVisibility(View.VISIBLE);
             }
 
             // Totals are rebuilt on every bind from the selection flags in dataBean.getList(),
@@ -74,9 +74,9 @@ public class PaymentSelectAdapter extends BaseRecyclerAdapter<LifePaymentListBea
             // Item types "1" and "2" show the usage line. Other types keep totalUsers at 0, and
             // its text is still set while hidden.
             if ("1".equals(dataBean.getItemType()) || "2".equals(dataBean.getItemType())) {
-                ((AbstractCardBinding) binding).statusText.setVisibility(View.VISIBLE);
+                binding.statusText.setVisibility(View.VISIBLE);
             } else {
-                ((AbstractCardBinding) binding).statusText.setVisibility(View.GONE);
+                binding.statusText.setVisibility(View.GONE);
             }
 
             for (LifePaymentListBean.ResultBean.ListBean bean : dataBean.getList()) { // 统计已经选择的
@@ -102,22 +102,22 @@ public class PaymentSelectAdapter extends BaseRecyclerAdapter<LifePaymentListBea
             }
 
             DecimalFormat df = new DecimalFormat("0.00");
-            ((AbstractCardBinding) binding).titleText.setText("总金额：¥" + df.format(new BigDecimal(totalCount)));
-            ((AbstractCardBinding) binding).statusText.setText("总用量：" + df.format(new BigDecimal(totalUsers)));
+            binding.titleText.setText("总金额：¥" + df.format(new BigDecimal(totalCount)));
+            binding.statusText.setText("总用量：" + df.format(new BigDecimal(totalUsers)));
 
             // The icon has three states: nothing selected, all selected, or some selected.
             if (selects.size() == 0) {
-                ((AbstractCardBinding) binding).iconImage.setImageDrawable(PaymentSelectAdapter.getActivity(PaymentSelectAdapter.this).getResources().getDrawable(R.drawable.ic_launcher));
+                binding.iconImage.setImageDrawable(PaymentSelectAdapter.getActivity(PaymentSelectAdapter.this).getResources().getDrawable(R.drawable.ic_launcher));
             } else if (selects.size() == dataBean.getList().size()) {
-                ((AbstractCardBinding) binding).iconImage.setImageDrawable(PaymentSelectAdapter.getActivity(PaymentSelectAdapter.this).getResources().getDrawable(R.drawable.sfrichuangzu));
+                binding.iconImage.setImageDrawable(PaymentSelectAdapter.getActivity(PaymentSelectAdapter.this).getResources().getDrawable(R.drawable.sfrichuangzu));
             } else {
-                ((AbstractCardBinding) binding).iconImage.setImageDrawable(PaymentSelectAdapter.getActivity(PaymentSelectAdapter.this).getResources().getDrawable(R.drawable.sfrichuangzk));
+                binding.iconImage.setImageDrawable(PaymentSelectAdapter.getActivity(PaymentSelectAdapter.this).getResources().getDrawable(R.drawable.sfrichuangzk));
             }
 
-            ((AbstractCardBinding) binding).subtitleText.setVisibility(View.VISIBLE);
+            binding.subtitleText.setVisibility(View.VISIBLE);
 
-            ((AbstractCardBinding) binding).subtitleText.setText("已选" + selects.size() + "条");
-            ((AbstractCardBinding) binding).iconImage.setOnClickListener((v) -> {
+            binding.subtitleText.setText("已选" + selects.size() + "条");
+            binding.iconImage.setOnClickListener((v) -> {
                 // The listener is read at click time, so one set after binding still receives
                 // clicks. With none set, the click is ignored.
                 if (PaymentSelectAdapter.getItemCheckedListener(PaymentSelectAdapter.this) != null) {
@@ -125,17 +125,17 @@ public class PaymentSelectAdapter extends BaseRecyclerAdapter<LifePaymentListBea
                 }
             });
 
-            ((AbstractCardBinding) binding).countText.setText(dataBean.getSubName());
+            binding.countText.setText(dataBean.getSubName());
 
             // The cycle range uses the first and last selected items in list order. One selection
             // shows a single cycle; none shows "无".
             if (selects.size() == 1) {
-                ((AbstractCardBinding) binding).timeText.setText("计费周期：" + selects.get(0).getBillingCycle());
+                binding.timeText.setText("计费周期：" + selects.get(0).getBillingCycle());
             } else if (selects.size() > 1) {
-                ((AbstractCardBinding) binding).timeText.setText("计费周期：" + selects.get(0).getBillingCycle()
+                binding.timeText.setText("计费周期：" + selects.get(0).getBillingCycle()
                         + "-" + selects.get(selects.size() - 1).getBillingCycle());
             } else {
-                ((AbstractCardBinding) binding).timeText.setText("计费周期：无");
+                binding.timeText.setText("计费周期：无");
             }
         }
     }

@@ -43,7 +43,7 @@ public class OrgTreeAdapter extends BaseRecyclerAdapter<OrgTreeBean.DataBean> {
             lineView.setVisibility(View.VISIBLE);
         }
 
-        TextView textView = (TextView) holder.getTextView(R.id.tv_name);
+        TextView textView = holder.getTextView(R.id.tv_name);
         CheckBox checkBox = (CheckBox) holder.getView(R.id.radioButton);
         textView.setText(dateBean.getOrgName());
 

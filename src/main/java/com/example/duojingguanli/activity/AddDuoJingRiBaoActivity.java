@@ -302,7 +302,7 @@ public class AddDuoJingRiBaoActivity extends BaseDataBindActivity<RecordFormBind
             @Override
             public void onItemClick(View view, int position) {
                 // position indexes the adapter's current, possibly filtered, items, not dictList.
-                listener.onSelected((DuojingDailyDictListBean.ResultBean) adapter.getItems().get(position));
+                listener.onSelected(adapter.getItems().get(position));
                 dialog.dismiss();
             }
         });
@@ -379,7 +379,7 @@ public class AddDuoJingRiBaoActivity extends BaseDataBindActivity<RecordFormBind
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                listener.onSelected((DuojingDailyGoodsListBean.ResultBean) adapter.getItems().get(position));
+                listener.onSelected(adapter.getItems().get(position));
                 dialog.dismiss();
             }
         });

@@ -78,7 +78,7 @@ public class AddWarehousingActivity extends BaseDataBindActivity<AddAssetFormBas
         window.setWindowAnimations(R.style.dialog_style);
         View view = LayoutInflater.from(activity).inflate(R.layout.evdevan_dialog_choose_department_list_layout, null);
         dialog.setContentView(view);
-        Display d = ((Activity) activity).getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高度
+        Display d = activity.getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高度
         DisplayMetrics metrics = new DisplayMetrics();
         d.getMetrics(metrics);
         int screenWidth = metrics.widthPixels;

@@ -631,7 +631,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         d.getMetrics(metrics);
         int dismissing_dialog_width = metrics.widthPixels; // 设置宽度
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = (int) (dismissing_dialog_width);
+        lp.width = dismissing_dialog_width;
         window.setAttributes(lp);
 
 
@@ -801,7 +801,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         d.getMetrics(metrics);
         int dismissing_dialog_width = metrics.widthPixels; // 设置宽度
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = (int) (dismissing_dialog_width);
+        lp.width = dismissing_dialog_width;
         window.setAttributes(lp);
 
 
@@ -956,7 +956,7 @@ public class AddWarehousingInputPropertyInfotActivity extends BaseDataBindActivi
         d.getMetrics(metrics);
         int dismissing_dialog_width = metrics.widthPixels; // 设置宽度
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = (int) (dismissing_dialog_width);
+        lp.width = dismissing_dialog_width;
         dialog.show();
         window.setAttributes(lp);
 

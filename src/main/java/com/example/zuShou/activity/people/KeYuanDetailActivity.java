@@ -104,7 +104,7 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
                 // The position indexes that single maintainer entry; tapping it dials the entry's
                 // phone.
                 DensityUtil.callPhone(KeYuanDetailActivity.this,
-                        ((RentCustomerDetailBean.WeiHuRenListBean) getMaintenanceAdapter(KeYuanDetailActivity.this).getItems().get(position))
+                        getMaintenanceAdapter(KeYuanDetailActivity.this).getItems().get(position)
                                 .getMaintenancePhone());
             }
         });

@@ -171,7 +171,7 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
                     return;
                 }
                 ARouter.getInstance().build("/zuShou/KeYuanDetailActivity")
-                        .withString("keYuanId", ((RentCustomerDetailBean.ResultBean) customerAdapter.getItems().get(position)).getId()).withInt("roomType", 1).navigation();
+                        .withString("keYuanId", customerAdapter.getItems().get(position).getId()).withInt("roomType", 1).navigation();
             }
         });
         binding.searchInput.addTextChangedListener(new TextWatcher() {
@@ -230,7 +230,7 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
         houseTypeAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                DictListBean.ResultBean bean = (DictListBean.ResultBean) houseTypeAdapter.getItems().get(position);
+                DictListBean.ResultBean bean = houseTypeAdapter.getItems().get(position);
                 // House type is single choice. Tapping an item flips it and clears every other
                 // item. Items are matched by dictValue, so items that share a value flip together.
                 for (DictListBean.ResultBean bean2 : houseTypeAdapter.getItems()) {
@@ -250,7 +250,7 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
         decorationAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                DictListBean.ResultBean bean = (DictListBean.ResultBean) decorationAdapter.getItems().get(position);
+                DictListBean.ResultBean bean = decorationAdapter.getItems().get(position);
                 // Renovation is multiple choice. Each tap flips only the tapped item.
                 bean.setHave(!bean.isHave());
                 decorationAdapter.notifyItemChanged(position);

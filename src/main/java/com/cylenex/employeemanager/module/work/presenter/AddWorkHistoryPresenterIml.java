@@ -4,7 +4,6 @@ import com.cylenex.yasinframe.mvpframe.RxUtil;
 import com.cylenex.yasinframe.mvpframe.data.entity.AllJobGenreBean;
 import com.cylenex.yasinframe.mvpframe.data.net.CustomSubscriber;
 
-import app.job.history.JobHistoryModel;
 import app.job.history.JobHistoryPresenter;
 
 public class AddWorkHistoryPresenterIml extends JobHistoryPresenter {
@@ -15,7 +14,7 @@ public class AddWorkHistoryPresenterIml extends JobHistoryPresenter {
      */
     @Override
     public void addWorkHistory(String pageNum) {
-        ((JobHistoryModel) mModel).addWorkHistory(pageNum)
+        mModel.addWorkHistory(pageNum)
                 .compose(RxUtil.getScheduler())
                 .subscribe(new CustomSubscriber<AllJobGenreBean>() {
                     @Override

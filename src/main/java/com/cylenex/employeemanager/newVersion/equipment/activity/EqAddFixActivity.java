@@ -447,7 +447,7 @@ public class EqAddFixActivity extends BaseDataBindActivity<FormContentBinding> {
                     // the first returned file.
                     attachFile = null;
                     attachPaths.clear();
-                    attachFile = (EssFile)essFiles.get(0);
+                    attachFile = essFiles.get(0);
                     attachPaths.add(attachFile.getAbsolutePath());
 
                     // The suffix keeps the dot. For example, "/d/plan.xlsx" gives ".xlsx", which

@@ -74,7 +74,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
         if (getIntent().hasExtra("intentFrom")) {
             this.intentFrom = getIntent().getStringExtra("intentFrom");
         }
-        ((TabPagerLayout) this.binding).toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
+        this.binding.toolBar.getTvLeft().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 WorkManageActivity.this.finish();
@@ -91,15 +91,15 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
         this.navigator.setAdjustMode(false);
         // The room view shows a single unlabeled list, hides the tab strip and never loads counts.
         if (this.getIntent().hasExtra("roomId")) {
-            ((TabPagerLayout) this.binding).toolBar.getTvTitle().setText("投诉报修");
+            this.binding.toolBar.getTvTitle().setText("投诉报修");
             this.roomId = this.getIntent().getStringExtra("roomId");
-            ((TabPagerLayout) this.binding).indicator.setVisibility(View.GONE);
+            this.binding.indicator.setVisibility(View.GONE);
             this.initPages(true, false);
         } else {
-            ((TabPagerLayout) this.binding).toolBar.getTvTitle().setText("工单管理");
-            ((TabPagerLayout) this.binding).toolBar.getTvRight().setVisibility(View.VISIBLE);
-            ((TabPagerLayout) this.binding).toolBar.getTvRight().setText("筛选");
-            ((TabPagerLayout) this.binding).toolBar.getTvRight().setOnClickListener(this::openFilter);
+            this.binding.toolBar.getTvTitle().setText("工单管理");
+            this.binding.toolBar.getTvRight().setVisibility(View.VISIBLE);
+            this.binding.toolBar.getTvRight().setText("筛选");
+            this.binding.toolBar.getTvRight().setOnClickListener(this::openFilter);
             // Pages are built only after this call returns. Both outcomes build the same five
             // tabs, so a failed call still shows the list.
             this.repairModel.queryIsParent(this, new ResultCallback<ResponseBean>() {
@@ -115,8 +115,8 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
             });
         }
 
-        ((TabPagerLayout) this.binding).indicator.setBackgroundColor(Color.parseColor("#ffffff"));
-        ((TabPagerLayout) this.binding).pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        this.binding.indicator.setBackgroundColor(Color.parseColor("#ffffff"));
+        this.binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -127,7 +127,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
                 WorkManageActivity.this.initFilter();
                 // Only the last tab holds a WorkOrderTabFragment; every other page is a
                 // WorkOrderListFragment.
-                if (((TabPagerLayout) WorkManageActivity.this.binding).pager.getCurrentItem() == WorkManageActivity.this.titles.size() - 1) {
+                if (WorkManageActivity.this.binding.pager.getCurrentItem() == WorkManageActivity.this.titles.size() - 1) {
                     ((WorkOrderTabFragment) WorkManageActivity.this.fragments.get(i)).initData();
                 } else {
                     ((WorkOrderListFragment) WorkManageActivity.this.fragments.get(i)).initData();
@@ -143,7 +143,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
 
     private void openFilter(View v) {
         // Hands the filter the current filter state and the status key of the visible tab.
-        this.startActivity((new Intent(this, FilterActivity.class)).putExtra("moreFilterBean", this.filterBean).putExtra("queryStatus", this.getQueryStatus(((TabPagerLayout) this.binding).pager.getCurrentItem())));
+        this.startActivity((new Intent(this, FilterActivity.class)).putExtra("moreFilterBean", this.filterBean).putExtra("queryStatus", this.getQueryStatus(this.binding.pager.getCurrentItem())));
     }
 
     public String getQueryStatus(int position) {
@@ -199,7 +199,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
         this.pagerAdapter = new FragmentPagerAdapter(this.getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return (Fragment) WorkManageActivity.this.fragments.get(position);
+                return WorkManageActivity.this.fragments.get(position);
             }
 
             @Override
@@ -207,8 +207,8 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
                 return WorkManageActivity.this.fragments.size();
             }
         };
-        ((TabPagerLayout) this.binding).pager.setOffscreenPageLimit(this.fragments.size());
-        ((TabPagerLayout) this.binding).pager.setAdapter(this.pagerAdapter);
+        this.binding.pager.setOffscreenPageLimit(this.fragments.size());
+        this.binding.pager.setAdapter(this.pagerAdapter);
         this.navigator.setAdapter(new NavigatorAdapter() {
             @Override
             public int getCount() {
@@ -238,14 +238,14 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
                 titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((TabPagerLayout) WorkManageActivity.this.binding).pager.setCurrentItem(position);
+                        WorkManageActivity.this.binding.pager.setCurrentItem(position);
                     }
                 });
                 return titleView;
             }
         });
-        ((TabPagerLayout) this.binding).indicator.setNavigator(this.navigator);
-        ViewPagerHelper.bindViewPager(((TabPagerLayout) this.binding).indicator, ((TabPagerLayout) this.binding).pager);
+        this.binding.indicator.setNavigator(this.navigator);
+        ViewPagerHelper.bindViewPager(this.binding.indicator, this.binding.pager);
         // This first count load runs once pages exist. onResume skips its own load until titles
         // are filled.
         if (!this.getIntent().hasExtra("roomId")) {
@@ -261,10 +261,10 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
         // when they are selected.
         if ("FilterActivity".equals(event.ctrl)) {
             this.filterBean = (MoreFilterBean) event.message;
-            if (((TabPagerLayout) this.binding).pager.getCurrentItem() == this.titles.size() - 1) {
-                ((WorkOrderTabFragment) this.fragments.get(((TabPagerLayout) this.binding).pager.getCurrentItem())).initData();
+            if (this.binding.pager.getCurrentItem() == this.titles.size() - 1) {
+                ((WorkOrderTabFragment) this.fragments.get(this.binding.pager.getCurrentItem())).initData();
             } else {
-                ((WorkOrderListFragment) this.fragments.get(((TabPagerLayout) this.binding).pager.getCurrentItem())).initData();
+                ((WorkOrderListFragment) this.fragments.get(this.binding.pager.getCurrentItem())).initData();
             }
         }
 
