@@ -86,8 +86,7 @@ public class RefreshListBinding2 extends ListRefreshBaseBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

@@ -36,9 +36,8 @@ public class ComAndMeterStore {
     {
         MMKV kv = MMKV.defaultMMKV();
         if(kv.containsKey("ComAndMeterList"+(new Date().getMonth()+1))) {
-            ArrayList<ComAndMeterListBean.ResultBean> resultBeans = new Gson().fromJson(kv.decodeString("ComAndMeterList"+(new Date().getMonth()+1)), new TypeToken<ArrayList<ComAndMeterListBean.ResultBean>>() {
+            return new Gson().fromJson(kv.decodeString("ComAndMeterList"+(new Date().getMonth()+1)), new TypeToken<ArrayList<ComAndMeterListBean.ResultBean>>() {
             }.getType());
-            return resultBeans;
         }
         return new ArrayList<>();
     }

@@ -274,10 +274,9 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
 
             @Override
             public q.rorbin.verticaltablayout.widget.ITabView.TabTitle getTitle(int position) {
-                q.rorbin.verticaltablayout.widget.ITabView.TabTitle tabTitle = new q.rorbin.verticaltablayout.widget.ITabView.TabTitle.Builder()
+                return new q.rorbin.verticaltablayout.widget.ITabView.TabTitle.Builder()
                         .setContent(courseTypeList.get(position).getTypeName())
                         .setTextSize(13).setTextColor(Color.parseColor("#fb6920"), Color.parseColor("#222222")).build();
-                return tabTitle;
             }
 
             @Override
