@@ -2,6 +2,7 @@ package date;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -186,7 +187,7 @@ public class DateUtils {
         dialog.setCanceledOnTouchOutside(cancelable);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(0xFFFFFFFF);
+        root.setBackgroundColor(Color.WHITE);
         LinearLayout bar = new LinearLayout(context);
         TextView cancel = button("取消");
         TextView ok = button("确定");

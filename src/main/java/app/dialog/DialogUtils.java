@@ -443,8 +443,7 @@ public class DialogUtils {
         dialog.setContentView(dialogView);
 
         GradientDrawable drawable = new GradientDrawable();
-        // 0xffffffff is opaque white behind the privacy content.
-        drawable.setColor(0xffffffff);
+        drawable.setColor(Color.WHITE);
         drawable.setCornerRadius(dp2px(activity, 10));
         dialogView.findViewById(R.id.ll_privacy).setBackground(drawable);
 

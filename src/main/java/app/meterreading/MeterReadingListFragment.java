@@ -84,7 +84,7 @@ public class MeterReadingListFragment extends BaseFragment<LocalUploadBaseBindin
     });
 
     GradientDrawable gradientDrawable = new GradientDrawable();
-    gradientDrawable.setColor(0xffffffff);
+    gradientDrawable.setColor(Color.WHITE);
     gradientDrawable.setCornerRadius(DensityUtil.dp2px( 80));
     gradientDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#FB6920"));
     binding.saveLocalText.setBackground(gradientDrawable);

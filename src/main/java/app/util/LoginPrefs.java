@@ -95,11 +95,11 @@ public class LoginPrefs {
 	public static String encodeJson(Object obj)
 	{
 		String sJson= new Gson().toJson(obj);
-		return Base64.encodeToString(sJson.getBytes(),0);
+		return Base64.encodeToString(sJson.getBytes(),Base64.DEFAULT);
 	}
 	public static String decodeBase64(String sJson)
 	{
-		return new String(Base64.decode(sJson,0));
+		return new String(Base64.decode(sJson,Base64.DEFAULT));
 	}
 	public static void setEvdeVanMenu(String value) {
 		if (prefs != null) {

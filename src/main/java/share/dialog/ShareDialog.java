@@ -244,7 +244,7 @@ public class ShareDialog extends Dialog {
                                     // "share" plus the current milliseconds, so repeated saves do
                                     // not collide.
                                     Uri savedUri;
-                                    if (Build.VERSION.SDK_INT>=29){
+                                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
                                         savedUri = saveBitmapToMediaStore(activity, getShareBitmap(),"share"+System.currentTimeMillis());
                                     }else{
                                         savedUri = saveBitmapToPictures(activity, getShareBitmap(),"share"+System.currentTimeMillis());

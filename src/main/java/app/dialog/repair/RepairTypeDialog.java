@@ -57,7 +57,7 @@ public class RepairTypeDialog extends Dialog implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         model = new QiangDanModel();
-        setContentView(getLayoutInflater().inflate(R.layout.qiangdan_dialog_choose_weixiu_type, null), new ViewGroup.LayoutParams(-1, -2));
+        setContentView(getLayoutInflater().inflate(R.layout.qiangdan_dialog_choose_weixiu_type, null), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setWindowAnimations(R.style.dialog_style_recordVoice);
         getWindow().getDecorView().setPadding(0, 0, 0, 0);

@@ -2,6 +2,7 @@ package com.cylenex.yasinframe.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -80,10 +81,10 @@ public class FraToolBar extends Toolbar {
         String rightText = typedArray.getString(R.styleable.FraToolBar_rightText);
         int rightIcon = typedArray.getResourceId(R.styleable.FraToolBar_rightIcon, R.drawable.icon_delete);
         int backIcon = typedArray.getResourceId(R.styleable.FraToolBar_backIcon, R.drawable.back_black);
-        // With -1 (0xFFFFFFFF, opaque white) as the default, a missing colour attribute gives
+        // With Color.WHITE as the default, a missing colour attribute gives
         // white text.
-        int titleTextViewColor = typedArray.getColor(R.styleable.FraToolBar_titleTextViewColor, -1);
-        int rightTextViewColor = typedArray.getColor(R.styleable.FraToolBar_rightTextViewColor, -1);
+        int titleTextViewColor = typedArray.getColor(R.styleable.FraToolBar_titleTextViewColor, Color.WHITE);
+        int rightTextViewColor = typedArray.getColor(R.styleable.FraToolBar_rightTextViewColor, Color.WHITE);
         // Every attribute is read before recycle; the TypedArray must not be touched after this.
         typedArray.recycle();
 

@@ -95,7 +95,7 @@ public class JiFenHuoDongActivity
         // matches the at-top branch of the scroll listener, so nothing changes on the first small
         // scroll.
         binding.toolBar.getLlRoot()
-                .setBackgroundColor(0);
+                .setBackgroundColor(Color.TRANSPARENT);
         binding.toolBar.getTvRight()
                 .setVisibility(View.VISIBLE);
         binding.toolBar.getTvRight()
@@ -176,7 +176,7 @@ public class JiFenHuoDongActivity
                 // text. Past 55dp it is solid white.
                 if (scrollY <= DensityUtil.dp2px(10)) {
                     binding.toolBar.getLlRoot()
-                            .setBackgroundColor(0);
+                            .setBackgroundColor(Color.TRANSPARENT);
                     StatusBarUtil.setTranslucentForImageView(JiFenHuoDongActivity.this, null);
                     binding.toolBar.getIvLeft()
                             .setImageResource(R.drawable.back_white);

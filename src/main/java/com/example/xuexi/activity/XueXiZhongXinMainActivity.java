@@ -79,9 +79,9 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
         }
 
         binding.toolBar.getVStatusBarHeight().setVisibility(View.VISIBLE);
-        // Colour 0 is fully transparent. It matches the scrolled-to-top state set in the listener
+        // It matches the scrolled-to-top state set in the listener
         // below.
-        binding.toolBar.getLlRoot().setBackgroundColor(0);
+        binding.toolBar.getLlRoot().setBackgroundColor(Color.TRANSPARENT);
         binding.toolBar.getTvTitle().setText("学习中心");
         binding.toolBar.getTvLeft().setVisibility(View.GONE);
         binding.toolBar.getIvLeft().setImageResource(R.drawable.back_black);
@@ -259,7 +259,7 @@ public class XueXiZhongXinMainActivity extends BaseDataBindActivity<HomeBaseBind
                 //ToolBar透明度判断
                 LogUtils.e("scrollY---"+scrollY);
                 if(scrollY<=DensityUtil.dpToPx(10)){
-                    binding.toolBar.getLlRoot().setBackgroundColor(0);
+                    binding.toolBar.getLlRoot().setBackgroundColor(Color.TRANSPARENT);
                     StatusBarUtil.setTranslucentForImageView(XueXiZhongXinMainActivity.this, null);
                 }else if (scrollY<DensityUtil.dpToPx(55)&&scrollY>DensityUtil.dpToPx(10)){
                     float i = (float)scrollY/DensityUtil.dpToPx(55)*255;

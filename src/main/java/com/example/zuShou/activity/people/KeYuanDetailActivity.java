@@ -1,6 +1,7 @@
 package com.example.zuShou.activity.people;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -195,7 +196,7 @@ public class KeYuanDetailActivity extends BaseDataBindActivity<HouseDetailBaseBi
                     // this assignment, so they never see null.
                     popupWindow = new PopupWindow(KeYuanDetailActivity.this);
                     //给popupWindow设置透明背景
-                    popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+                    popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     //可点击，获取焦点setFocusable
                     popupWindow.setFocusable(true);
                     //当点击popupWindow以外的部分是否消失设置为false

@@ -164,9 +164,9 @@ public class ZuKeYuanListActivity extends BaseDataBindActivity<HouseSearchFilter
             @Override
             public void onItemClick(View view, int position) {
                 if (forChoose) {
-                    // -1 is Activity.RESULT_OK. The caller gets the tapped item under
+                    // The caller gets the tapped item under
                     // "customerInfo", so list items must be Serializable or this cast throws.
-                    setResult(-1, new Intent().putExtra("customerInfo", (Serializable) customerAdapter.getItems().get(position)));
+                    setResult(RESULT_OK, new Intent().putExtra("customerInfo", (Serializable) customerAdapter.getItems().get(position)));
                     ZuKeYuanListActivity.this.finish();
                     return;
                 }

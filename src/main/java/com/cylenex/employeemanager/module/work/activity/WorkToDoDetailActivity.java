@@ -280,9 +280,9 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled pickers and cancelled captures are ignored. Request
+        // Cancelled pickers and cancelled captures are ignored. Request
         // codes: 1 camera, 99 album, 512 video, 1024 document.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
 
                 case 1: // 拍照

@@ -733,7 +733,7 @@ public class AddRepairActivity extends BaseDataBindActivity<EditFormBindingBase>
             public void onClick(View v) {
                 // From API 33, media access uses READ_MEDIA_AUDIO, READ_MEDIA_IMAGES and
                 // READ_MEDIA_VIDEO, so those are requested in addition to the storage permissions.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     DialogUtils.requestPermissions(
                             AddRepairActivity.this,
                             "为了上传视频信息，请您授权相机、麦克风、读写本地文件的权限",
