@@ -58,21 +58,21 @@ public class FraToolBar extends Toolbar {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FraToolBar);
 
         // Kept in the field so that setIsBackTextVisable can fall back to it later.
-        backText = typedArray.getString(6);
+        backText = typedArray.getString(R.styleable.FraToolBar_backText);
 
-        boolean backTextViewVisable = typedArray.getBoolean(1, true);
-        boolean isBackTextVisable = typedArray.getBoolean(2, false);
-        boolean ivLeftVisable = typedArray.getBoolean(0, false);
-        boolean rightIconVisable = typedArray.getBoolean(3, false);
-        boolean titleTextVisable = typedArray.getBoolean(4, true);
-        boolean rightTextViewVisable = typedArray.getBoolean(5, true);
+        boolean backTextViewVisable = typedArray.getBoolean(R.styleable.FraToolBar_isTvBackShow, true);
+        boolean isBackTextVisable = typedArray.getBoolean(R.styleable.FraToolBar_isTvBackTextShow, false);
+        boolean ivLeftVisable = typedArray.getBoolean(R.styleable.FraToolBar_isIvLeftShow, false);
+        boolean rightIconVisable = typedArray.getBoolean(R.styleable.FraToolBar_isRightIconShow, false);
+        boolean titleTextVisable = typedArray.getBoolean(R.styleable.FraToolBar_isTitleTextShow, true);
+        boolean rightTextViewVisable = typedArray.getBoolean(R.styleable.FraToolBar_isShowRightTextView, true);
 
-        String rightText = typedArray.getString(8);
-        int rightIcon = typedArray.getResourceId(7, R.drawable.icon_delete);
-        int backIcon = typedArray.getResourceId(11, R.drawable.back_black);
+        String rightText = typedArray.getString(R.styleable.FraToolBar_rightText);
+        int rightIcon = typedArray.getResourceId(R.styleable.FraToolBar_rightIcon, R.drawable.icon_delete);
+        int backIcon = typedArray.getResourceId(R.styleable.FraToolBar_backIcon, R.drawable.back_black);
 
-        int titleTextViewColor = typedArray.getColor(9, Color.WHITE);
-        int rightTextViewColor = typedArray.getColor(10, Color.WHITE);
+        int titleTextViewColor = typedArray.getColor(R.styleable.FraToolBar_titleTextViewColor, Color.WHITE);
+        int rightTextViewColor = typedArray.getColor(R.styleable.FraToolBar_rightTextViewColor, Color.WHITE);
         // Recycled only after the last read. Reading from typedArray after this point is not
         // allowed.
         typedArray.recycle();

@@ -31,16 +31,16 @@ public class SimpleGroupView extends LinearLayout{
 
         // indices into the SimpleGroupView styleable
         TypedArray typed_array = context.obtainStyledAttributes(attrs, R.styleable.SimpleGroupView, defStyleAttr, 0);
-        int startIcon = typed_array.getResourceId(0, R.drawable.task_pressed);
-        int arrowIcon = typed_array.getResourceId(1, R.drawable.back_black);
+        int startIcon = typed_array.getResourceId(R.styleable.SimpleGroupView_sgvStartIcon, R.drawable.task_pressed);
+        int arrowIcon = typed_array.getResourceId(R.styleable.SimpleGroupView_sgvArrowIcon, R.drawable.back_black);
 
-        String leftTitle = typed_array.getString(3);
-        String rightInfo = typed_array.getString(2);
+        String leftTitle = typed_array.getString(R.styleable.SimpleGroupView_sgvLeftTitle);
+        String rightInfo = typed_array.getString(R.styleable.SimpleGroupView_sgvRightInfo);
 
-        boolean showIconLeft = typed_array.getBoolean(4, true);
-        boolean showIvArrow = typed_array.getBoolean(5, true);
-        boolean showLeftTitle = typed_array.getBoolean(7, true);
-        boolean showRightInfo = typed_array.getBoolean(6, false);
+        boolean showIconLeft = typed_array.getBoolean(R.styleable.SimpleGroupView_sgvShowIcon, true);
+        boolean showIvArrow = typed_array.getBoolean(R.styleable.SimpleGroupView_sgvShowArrow, true);
+        boolean showLeftTitle = typed_array.getBoolean(R.styleable.SimpleGroupView_sgvShowLeftTitle, true);
+        boolean showRightInfo = typed_array.getBoolean(R.styleable.SimpleGroupView_sgvShowRightInfo, false);
 
         setShowSmallIcon(showIconLeft);
         setShowLeftTitle(showLeftTitle);

@@ -33,7 +33,7 @@ public class ViewSwitcher extends FrameLayout {
         // dimension at index 0 is in pixels.
         TypedArray t = attrs == null ? null : getContext().obtainStyledAttributes(attrs, R.styleable.ViewSwitcher);
         if (t != null) {
-            reservedOffset = t.getDimension(0, reservedOffset);
+            reservedOffset = t.getDimension(R.styleable.ViewSwitcher_reservedOffset, reservedOffset);
             t.recycle();
         }
 
