@@ -161,7 +161,7 @@ public class WorkOrderTabFragment extends BaseFragment<IndicatorViewPagerBinding
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dp2px(context, 3.0));
                 indicator.setLineWidth(DensityUtil.dp2px(context, 15.0));
                 indicator.setRoundRadius(DensityUtil.dp2px(context, 2.0));

@@ -68,7 +68,7 @@ public class ChargeDataStatisticsActivity extends BaseDataBindActivity<MagicIndi
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // dip2px converts to pixels, so the line is 3dp tall, 100dp wide and rounded by
                 // 2dp on any screen density.
                 indicator.setLineHeight(DensityUtil.dip2px(context, 3.0));

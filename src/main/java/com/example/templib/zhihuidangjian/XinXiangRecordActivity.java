@@ -120,7 +120,7 @@ public class XinXiangRecordActivity extends BaseDataBindActivity<MagicTabsToolba
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // Sizes are converted from dp per device: 3dp tall, 15dp wide, 2dp corner radius.
                 linePagerIndicator.setLineHeight(DensityUtil.dip2px(context, 3));
                 linePagerIndicator.setLineWidth(DensityUtil.dip2px(context, 15));

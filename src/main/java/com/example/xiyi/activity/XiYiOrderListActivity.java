@@ -131,7 +131,7 @@ public class XiYiOrderListActivity extends BaseDataBindActivity<TabPagerBinding>
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // Sizes are given in dp and converted to pixels for the screen density; for
                 // example, 3 dp is 6 px at density 2.0.
                 indicator.setLineHeight(UIUtil.dip2px(context, 3));

@@ -105,7 +105,7 @@ public class KaoShiActivity extends BaseDataBindActivity<NoticeBaseBinding2> {
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dpToPx(context, 3));
                 indicator.setLineWidth(DensityUtil.dpToPx(context, 15));
                 indicator.setRoundRadius(DensityUtil.dpToPx(context, 2));

@@ -99,7 +99,7 @@ public class XueXiRenWuActivity extends BaseDataBindActivity<ToolBarTabsBinding>
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(UIUtil.dip2px(context, 3));
                 indicator.setLineWidth(UIUtil.dip2px(context, 15));
                 indicator.setRoundRadius(UIUtil.dip2px(context, 2));

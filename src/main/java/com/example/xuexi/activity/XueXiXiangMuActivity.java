@@ -100,7 +100,7 @@ public class XueXiXiangMuActivity extends BaseDataBindActivity<NoticeBaseBinding
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
                 indicator.setLineWidth(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 15.0));
                 indicator.setRoundRadius(com.cylenex.yasinframe.widget.magicindicator.buildins.UIUtil.dip2px(context, 2.0));

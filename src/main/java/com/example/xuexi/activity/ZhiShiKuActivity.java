@@ -361,7 +361,7 @@ public class ZhiShiKuActivity extends BaseDataBindActivity<SearchBaseBinding> {
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // Indicator bar is 3 dp tall and 15 dp wide, with 2 dp corners, converted to
                 // pixels for this context.
                 indicator.setLineHeight(DensityUtil.dip2px(context, 3.0));

@@ -136,7 +136,7 @@ public class TransferActivity extends BaseDataBindActivity<TabPagerButtonBaseBin
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);//设置样式
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);//设置样式
                 indicator.setLineHeight(DensityUtil.dp2px(context, 3.0));//设置高度
                 indicator.setLineWidth(DensityUtil.dp2px(context, 15.0));//设置宽度
                 indicator.setRoundRadius(DensityUtil.dp2px(context, 2.0));//设置圆角

@@ -120,7 +120,7 @@ public class InventoryActivity extends BaseDataBindActivity<MagicTabsBinding> {
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dip2px(context, 3));
                 indicator.setLineWidth(DensityUtil.dip2px(context, 15));
                 indicator.setRoundRadius(DensityUtil.dip2px(context, 2));

@@ -121,7 +121,7 @@ public class WarehousingActivity extends BaseDataBindActivity<TabsViewPagerBindi
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setLineHeight(DensityUtil.dip2px(context, 3));
                 linePagerIndicator.setLineWidth(DensityUtil.dip2px(context, 15));
                 linePagerIndicator.setRoundRadius(DensityUtil.dip2px(context, 2));

@@ -140,7 +140,7 @@ public class KeHuFangChouChaActivity extends BaseDataBindActivity<TabsPagerAltBi
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setLineHeight(DensityUtil.dip2px(context, 3.0));
                 linePagerIndicator.setLineWidth(DensityUtil.dip2px(context, 15.0));
                 linePagerIndicator.setRoundRadius(DensityUtil.dip2px(context, 2.0));

@@ -73,7 +73,7 @@ public class ChaobiaoRecordActivity extends BaseDataBindActivity<PagerToolbarBin
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setLineHeight(UIUtil.dip2px(context, 3.0));
                 linePagerIndicator.setLineWidth(UIUtil.dip2px(context, 15.0));
                 linePagerIndicator.setRoundRadius(UIUtil.dip2px(context, 2.0));

@@ -94,7 +94,7 @@ public class LiXianChaoBiaoListInputActivity extends BaseDataBindActivity<TabsBa
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dip2px(context, 3));
                 indicator.setLineWidth(DensityUtil.dip2px(context, 15));
                 indicator.setColors(Color.parseColor("#EA6622"));

@@ -151,7 +151,7 @@ public class InfoShenHeListActivity extends BaseDataBindActivity<TabPagerBinding
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dip2px(context, 3.0));
                 indicator.setLineWidth(DensityUtil.dip2px(context, 15.0));
                 indicator.setRoundRadius(DensityUtil.dip2px(context, 2.0));

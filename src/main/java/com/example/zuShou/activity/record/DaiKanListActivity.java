@@ -138,7 +138,7 @@ public class DaiKanListActivity extends BaseDataBindActivity<TabPagerBinding> {
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dpToPx(context, 0));
                 indicator.setLineWidth(DensityUtil.dpToPx(context, 20));
                 indicator.setRoundRadius(DensityUtil.dpToPx(context, 2));

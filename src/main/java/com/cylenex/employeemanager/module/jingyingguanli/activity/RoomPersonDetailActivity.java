@@ -134,7 +134,7 @@ public class RoomPersonDetailActivity extends BaseDataBindActivity<RoomPersonDet
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dpToPx(context, 3));
                 indicator.setLineWidth(DensityUtil.dpToPx(context, 15));
                 indicator.setRoundRadius(DensityUtil.dpToPx(context, 2));

@@ -259,15 +259,15 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                 showDefaultLoading();
                 // 依次上传图片、视频、文件，全部完成后提交
                 if (selectedPhotos != null && selectedPhotos.size() != 0 && photoPaths != null && photoPaths.size() != 0) {
-                    uploader.uploadFiles(photoPaths, 1);
+                    uploader.uploadFiles(photoPaths, QiniuUploader.TYPE_IMAGE);
                 } else {
                     imageUrls = "";
                     if (videoPaths != null && videoPaths.size() != 0) {
-                        uploader.uploadFiles(videoPaths, 3);
+                        uploader.uploadFiles(videoPaths, QiniuUploader.TYPE_VIDEO);
                     } else {
                         videoUrls = "";
                         if (filePaths != null && filePaths.size() != 0) {
-                            uploader.uploadFiles(filePaths, 2);
+                            uploader.uploadFiles(filePaths, QiniuUploader.TYPE_FILE);
                         } else {
                             fileUrls = "";
                             fileNames = "";
@@ -830,11 +830,11 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                 // submit straight away.
                 if (videoPaths != null && videoPaths.size() != 0) {
                     LogUtils.e("选择的视频的地址：" + videoPaths);
-                    uploader.uploadFiles(videoPaths, 3);
+                    uploader.uploadFiles(videoPaths, QiniuUploader.TYPE_VIDEO);
                 } else {
                     videoUrls = "";
                     if (filePaths != null && filePaths.size() != 0) {
-                        uploader.uploadFiles(filePaths, 2);
+                        uploader.uploadFiles(filePaths, QiniuUploader.TYPE_FILE);
                     } else {
                         fileUrls = "";
                         fileNames = "";
@@ -873,7 +873,7 @@ public class AddWorkActivity_new extends BaseDataBindActivity<EditFormBinding7> 
                 // away.
                 if (filePaths != null && filePaths.size() != 0) {
                     LogUtils.e("选择的文件的地址：" + filePaths.get(0));
-                    uploader.uploadFiles(filePaths, 2);
+                    uploader.uploadFiles(filePaths, QiniuUploader.TYPE_FILE);
                 } else {
                     fileUrls = "";
                     fileNames = "";

@@ -90,7 +90,7 @@ public class MyManageWorkListActivity_new extends BaseDataBindActivity<AbstractT
             @Override
             public NavigatorCallback createIndicator(final Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dip2px(context, 3.0));
                 indicator.setLineWidth(DensityUtil.dip2px(context, 15.0));
                 indicator.setRoundRadius(DensityUtil.dip2px(context, 2.0));

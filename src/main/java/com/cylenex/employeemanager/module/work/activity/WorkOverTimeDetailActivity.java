@@ -377,11 +377,11 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
                 // handler starts the next non-empty stage, and whichever stage finishes last calls
                 // submitWork with everything collected so far.
                 if (videoPaths != null && videoPaths.size() != 0) {
-                    uploadHelper.uploadFiles(videoPaths, 3);
+                    uploadHelper.uploadFiles(videoPaths, QiniuUploader.TYPE_VIDEO);
                 } else {
                     videoUrls = "";
                     if (filePaths != null && filePaths.size() != 0) {
-                        uploadHelper.uploadFiles(filePaths, 2);
+                        uploadHelper.uploadFiles(filePaths, QiniuUploader.TYPE_FILE);
                     } else {
                         fileUrls = "";
                         fileName = "";
@@ -417,7 +417,7 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
                 }
 
                 if (filePaths != null && filePaths.size() != 0) {
-                    uploadHelper.uploadFiles(filePaths, 2);
+                    uploadHelper.uploadFiles(filePaths, QiniuUploader.TYPE_FILE);
                 } else {
                     fileUrls = "";
                     fileName = "";
@@ -730,15 +730,15 @@ public class WorkOverTimeDetailActivity extends BaseDataBindActivity<EmployeeEdi
                 // in submitWork, an upload failure, or the count-mismatch return, and each of
                 // those dismisses the loading dialog.
                 if (photos != null && photos.size() != 0 && photoPaths != null && photoPaths.size() != 0) {
-                    uploadHelper.uploadFiles(photoPaths, 1);
+                    uploadHelper.uploadFiles(photoPaths, QiniuUploader.TYPE_IMAGE);
                 } else {
                     imgUrl = "";
                     if (videoPaths != null && videoPaths.size() != 0) {
-                        uploadHelper.uploadFiles(videoPaths, 3);
+                        uploadHelper.uploadFiles(videoPaths, QiniuUploader.TYPE_VIDEO);
                     } else {
                         videoUrls = "";
                         if (filePaths != null && filePaths.size() != 0) {
-                            uploadHelper.uploadFiles(filePaths, 2);
+                            uploadHelper.uploadFiles(filePaths, QiniuUploader.TYPE_FILE);
                         } else {
                             fileUrls = "";
                             fileName = "";

@@ -781,14 +781,14 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                             fileNameStr = "";
                             submitWork(imageUrlsStr, videoUrlsStr, fileUrlsStr, fileNameStr);
                         } else {
-                            qiniuUploader.uploadFiles(selectedFilePaths, 2);
+                            qiniuUploader.uploadFiles(selectedFilePaths, QiniuUploader.TYPE_FILE);
                         }
                     } else {
-                        qiniuUploader.uploadFiles(selectedVideoPaths, 3);
+                        qiniuUploader.uploadFiles(selectedVideoPaths, QiniuUploader.TYPE_VIDEO);
                     }
 
                 } else {
-                    qiniuUploader.uploadFiles(selectedPhotoPaths, 1);
+                    qiniuUploader.uploadFiles(selectedPhotoPaths, QiniuUploader.TYPE_IMAGE);
                 }
             }
         });
@@ -865,11 +865,11 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                         fileNameStr = "";
                         submitWork(imageUrlsStr, videoUrlsStr, fileUrlsStr, fileNameStr);
                     } else {
-                        qiniuUploader.uploadFiles(selectedFilePaths, 2);
+                        qiniuUploader.uploadFiles(selectedFilePaths, QiniuUploader.TYPE_FILE);
                     }
                 } else {
                     LogUtils.e("选择的视频的地址：" + selectedVideoPaths);
-                    qiniuUploader.uploadFiles(selectedVideoPaths, 3);
+                    qiniuUploader.uploadFiles(selectedVideoPaths, QiniuUploader.TYPE_VIDEO);
                 }
             }
 
@@ -906,7 +906,7 @@ public class WorkToDoDetailActivity extends BaseDataBindActivity<DetailPageBindi
                     submitWork(imageUrlsStr, videoUrlsStr, fileUrlsStr, fileNameStr);
                 } else {
                     LogUtils.e("选择的文件的地址：" + selectedFilePaths.get(0));
-                    qiniuUploader.uploadFiles(selectedFilePaths, 2);
+                    qiniuUploader.uploadFiles(selectedFilePaths, QiniuUploader.TYPE_FILE);
                 }
             }
 

@@ -121,7 +121,7 @@ public class EqListSearchActivity extends BaseDataBindActivity<TabPageBinding> {
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // Sizes are given in dp and converted to px for this context.
                 indicator.setLineHeight(DensityUtil.dip2px(context, 3));
                 indicator.setLineWidth(DensityUtil.dip2px(context, 15));

@@ -90,7 +90,7 @@ public class ReviewRegisterListActivity extends BaseDataBindActivity<TabPagerBin
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
                 indicator.setLineWidth(UIUtil.dip2px(context, 15.0));
                 indicator.setRoundRadius(UIUtil.dip2px(context, 2.0));

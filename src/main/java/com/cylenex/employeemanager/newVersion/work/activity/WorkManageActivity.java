@@ -218,7 +218,7 @@ public class WorkManageActivity extends BaseDataBindActivity<TabPagerLayout> {
             @Override
             public NavigatorCallback createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DensityUtil.dp(context, 3.0));
                 indicator.setLineWidth(DensityUtil.dp(context, 15.0));
                 indicator.setRoundRadius(DensityUtil.dp(context, 2.0));
