@@ -10,16 +10,22 @@ import android.widget.TextView;
 import com.cylenex.employeemanager.module.home.activity.MainActivity_new;
 import com.cylenex.employeemanager.module.sign.activity.LoginActivity_new;
 import com.cylenex.employeemanager.module.welcome.activity.SplashActivity_new;
+import com.cylenex.yasinframe.mvpframe.data.net.RxService;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import harness.Harness;
 
@@ -126,6 +132,33 @@ public class StartChainTest {
         h = Harness.launch();
         h.idle();
         assertTrue(h.log(), h.current() instanceof MainActivity_new);
+    }
+
+    @Test
+    public void storedLoginIsSentOverHttps() {
+        launchAndAgree();
+        login("13800000001", "123456");
+        h.close();
+        // the scheme the app asks for, seen ahead of the harness pointing the request at the stand-in server
+        List<String> logins = new ArrayList<>();
+        RxService service = RxService.getSingleton();
+        OkHttpClient client = ReflectionHelpers.getField(service, "okHttpClient");
+        OkHttpClient.Builder watched = client.newBuilder();
+        watched.interceptors().add(0, chain -> {
+            if (chain.request().url().encodedPath().endsWith("/userLoginMobile")) {
+                logins.add(chain.request().url().scheme());
+            }
+            return chain.proceed(chain.request());
+        });
+        ReflectionHelpers.setField(service, "okHttpClient", watched.build());
+        try {
+            h = Harness.launch();
+            h.idle();
+        } finally {
+            ReflectionHelpers.setField(service, "okHttpClient", client);
+        }
+        assertTrue(h.log(), h.current() instanceof MainActivity_new);
+        assertEquals("[https]", logins.toString());
     }
 
     @Test

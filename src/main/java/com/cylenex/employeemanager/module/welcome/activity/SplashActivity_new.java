@@ -153,7 +153,7 @@ public class SplashActivity_new extends BaseDataBindActivity<ListItemBinding> {
 
     public void loginWithCredentials(String phone, String password) {
         RequestBody requestBody = NetUtils.getRequestBody("phone", phone, "empPassword", password);
-        RxService.getSingleton().createApi("http://portal.example/empManageService/").login(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle())
+        RxService.getSingleton().createApi("https://portal.example/empManageService/").login(requestBody).compose(RxUtil.getScheduler()).compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<LoginInfoBean>() {
                     @Override
                     public void customonNext(LoginInfoBean logInResponse) {
