@@ -134,7 +134,7 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
                             }
                             RxManager mRxManager = submitRxManager;
                             mRxManager.add(RetrofitClient
-                                    .create(ApiService.class, "http://api.example/estateManageService/")
+                                    .create(ApiService.class, "https://api.example/estateManageService/")
                                     .uploadImage("filename", files)
                                     .compose(RxSchedulers.ioMain())
                                     .subscribe(new Action1() {
@@ -150,7 +150,7 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
                                             RequestBody requestBody = NetUtils.buildRequestBody("serialNum", serialNum, "imgUrl", imageUrl);
                                             RxManager mRxManager = submitRxManager;
                                             mRxManager.add(RetrofitClient
-                                                    .create(ApiService.class, "http://api.example/estateManageService/")
+                                                    .create(ApiService.class, "https://api.example/estateManageService/")
                                                     .updateEquipImg(requestBody)
                                                     .compose(RxSchedulers.ioMain())
                                                     .subscribe(new Action1() {
@@ -207,7 +207,7 @@ public class AddSheBeiImgAddressActivity extends MvpBaseActivity {
             RequestBody requestBody = NetUtils.buildRequestBody("serialNum", serialNum, "equipArea", etShebeiDizhi.getText().toString().trim());
             RxManager mRxManager = submitRxManager;
             mRxManager.add(RetrofitClient
-                    .create(ApiService.class, "http://api.example/estateManageService/")
+                    .create(ApiService.class, "https://api.example/estateManageService/")
                     .updateEquipArea(requestBody)
                     .compose(RxSchedulers.ioMain())
                     .subscribe(new Action1() {
