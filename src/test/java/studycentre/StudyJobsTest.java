@@ -77,6 +77,19 @@ public class StudyJobsTest {
     }
 
     @Test
+    public void pageOfTheSiteAskedForByThePageLoadsOverHttps() throws Exception {
+        h.step("click 考试");
+        h.step("click 入职考试");
+        android.webkit.WebView page = h.current().findViewById(com.cylenex.employeemanager.R.id.webView);
+        ((com.github.lzyzsd.jsbridge.BridgeWebView.Port) org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("AndroidBridge"))
+                .send(new org.json.JSONObject(java.util.Map.of("handlerName", "onClickHaiBaoIndex",
+                        "data", "{\"type\":\"1\",\"url\":\"/h5/zuShouShare/haibao.html\"}")).toString());
+        h.idle();
+        assertTrue(h.log(), h.current().getIntent().getBooleanExtra("showTitle", false));
+        assertEquals("https://www.portal.example/h5/zuShouShare/haibao.html", h.current().getIntent().getStringExtra("webUrl"));
+    }
+
+    @Test
     public void studyTaskOpensItsDetail() {
         h.step("click iv_big_woderenwu");
         h.step("click 学习任务");

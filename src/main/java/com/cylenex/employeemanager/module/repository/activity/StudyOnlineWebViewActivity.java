@@ -205,7 +205,7 @@ public class StudyOnlineWebViewActivity extends BaseDataBindActivity<WebPageBase
                                 .withBoolean("showTitle", true)
                                 .withInt("roomType", roomType)
                                 .withString("haiBaoRoomList", haiBaoRoomList)
-                                .withString("webUrl", "http://www.portal.example" + url)
+                                .withString("webUrl", "https://www.portal.example" + url)
                                 .navigation();
                     }
                     if ("2".equals(object.getString("type"))) {
