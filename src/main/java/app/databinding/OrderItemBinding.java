@@ -45,15 +45,15 @@ public class OrderItemBinding extends OrderItemBaseBinding {
     super(bindingComponent, root, 0
         , (CheckBox) bindings[1]
         , (ImageView) bindings[4]
-        , (TextView) bindings[11]
-        , (TextView) bindings[10]
-        , (TextView) bindings[8]
-        , (TextView) bindings[9]
         , (TextView) bindings[2]
+        , (TextView) bindings[3]
         , (TextView) bindings[5]
         , (TextView) bindings[6]
-        , (TextView) bindings[3]
         , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
+        , (TextView) bindings[11]
         , (TextView) bindings[12]
         );
     this.containerLayout = (LinearLayout) bindings[0];

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.asset.binding.RefreshListBinding2;
+import app.databinding.OrderItemBaseBinding;
 import app.databinding4.EditFormBinding2;
 import app.recycler2.ItemViewHolder;
 import asset.warehouse.adapter.PropertyNameAdapter;
@@ -62,6 +63,16 @@ public class LayoutInflationTest {
         // RoomSearchActivity inflates its history tags by this literal and casts them to TextView
         View tag = LayoutInflater.from(context).inflate(2131493253, new FrameLayout(context), false);
         assertTrue(tag instanceof TextView);
+    }
+
+    @Test
+    public void orderRowFieldsHoldTheViewsOfTheirOwnIds() {
+        OrderItemBaseBinding row = DataBindingUtil.inflate(LayoutInflater.from(context),
+                com.example.xiyi.R.layout.xiyi_item_order_list, null, false);
+        assertEquals(R.id.tv_orderId, row.orderIdText.getId());
+        assertEquals(R.id.tv_orderStatus, row.statusText.getId());
+        assertEquals(R.id.tv_user_name_phone, row.userInfoText.getId());
+        assertEquals(R.id.tv_beizhuxinxi, row.remarkInfoText.getId());
     }
 
     @Test
