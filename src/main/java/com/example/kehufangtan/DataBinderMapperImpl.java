@@ -46,6 +46,7 @@ import app.databinding5.VisitDetailBinding;
 import app.databinding5.OwnerInfoBindingImpl;
 import app.databinding5.TabPagerBindingImpl;
 import app.databinding5.VisitTimeBindingImpl;
+import app.databinding.OrderDetailBinding;
 
 /**
  * Maps this module's layout resource ids to their binding classes. Every layout needs three
@@ -292,6 +293,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for zalberex_activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FANGTANACTIVITYORDERLISTDETAIL: {
+          if ("layout/zalberex_activity_order_list_detail_0".equals(tag)) {
+            return new OrderDetailBinding(bindingComponent, view);
+          }
           throw new IllegalArgumentException("The tag for zalberex_activity_order_list_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FANGTANACTIVITYRECORD: {

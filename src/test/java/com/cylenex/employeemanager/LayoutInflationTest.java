@@ -76,6 +76,12 @@ public class LayoutInflationTest {
     }
 
     @Test
+    public void visitOrderDetailLayoutGetsItsBinding() {
+        assertNotNull(DataBindingUtil.inflate(LayoutInflater.from(context),
+                com.example.kehufangtan.R.layout.zalberex_activity_order_list_detail, null, false));
+    }
+
+    @Test
     public void listItemShowsTheNameAndMarksOnlyTheSelectedRow() {
         List<PropertyNameBean.DataBean> items = new ArrayList<>();
         for (String name : new String[]{"Printer", "Desk"}) {
