@@ -283,6 +283,10 @@ public class AddWeiXiuJiLuActivity extends MvpBaseActivity<AddWeiXiuJiLuPresente
                     showToast("维修费用不能为空");
                     return;
                 }
+                if (guzhangPicFileList.size() != guzhangPicList.size() || weixiuPicFileList.size() != weixiuWorkPicList.size()) {
+                    showToast("图片压缩中，请稍后提交");
+                    return;
+                }
 
 
                 showDialog("提交中...");
@@ -443,9 +447,13 @@ public class AddWeiXiuJiLuActivity extends MvpBaseActivity<AddWeiXiuJiLuPresente
                                     showToast("图片压缩失败");
                                     if ("guzhang".equals(type)) {
                                         guzhangPicList.clear();
+                                        guzhangPicStringList.clear();
+                                        guzhangPicFileList.clear();
                                         guzhangAdapter.notifyDataSetChanged();
                                     } else if ("weixiu".equals(type)) {
                                         weixiuWorkPicList.clear();
+                                        weixiuPicStringList.clear();
+                                        weixiuPicFileList.clear();
                                         weixiuWorkAdapter.notifyDataSetChanged();
                                     }
                                 }
