@@ -339,12 +339,14 @@ public class AddWorkActivity extends MvpBaseActivity<AddWorkPresenterIml, AddWor
                         @Override
                         public void onError(Throwable e) {
                             // A failure ends the chain, because the remaining tasks are never
-                            // posted. The pictures shown are cleared.
+                            // posted. The pictures shown, their paths and their files are cleared.
                             handler.removeCallbacksAndMessages(null);
                             dismissDialog();
                             showToast("图片压缩失败");
                             //回到初始状态
                             picList.clear();
+                            picStringList.clear();
+                            picFileList.clear();
                             agentRepairsAdapter.notifyDataSetChanged();
                         }
                     }).launch();
