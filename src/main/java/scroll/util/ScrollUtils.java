@@ -23,9 +23,9 @@ public class ScrollUtils {
     public static int getDecorInsetTop(RecyclerView.LayoutParams layoutParams) {
         int top = 0;
         try {
-            // Reads the private field "b" by reflection and takes its top. Any failure, including
-            // a missing field or a null value, is printed and gives 0.
-            Field recycler = RecyclerView.LayoutParams.class.getDeclaredField("b");
+            // Reads the package-private field "mDecorInsets" by reflection and takes its top. Any
+            // failure, including a missing field or a null value, is printed and gives 0.
+            Field recycler = RecyclerView.LayoutParams.class.getDeclaredField("mDecorInsets");
             recycler.setAccessible(true);
             Rect rect = (Rect) recycler.get(layoutParams);
             top = rect.top;
