@@ -1,6 +1,6 @@
 package com.cylenex.yasinframe.mvpframe.data.repository;
 
-import android.database.Observable;
+import rx.Observable;
 
 import com.cylenex.yasinframe.mvpframe.base.MvpBaseRepository;
 
