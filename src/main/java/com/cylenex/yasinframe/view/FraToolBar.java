@@ -89,14 +89,14 @@ public class FraToolBar extends Toolbar {
         typedArray.recycle();
 
         setBackTextViewVisable(isTvBackShow);
+        // setIsBackTextVisable runs after this and sets the text again, so the flag decides.
+        setBackText(backText);
         setIsBackTextVisable(isBackTextShow);
         setIvLeftVisable(isIvLeftShow);
         setRightIconVisable(isRightIconShow);
         setTitleTextVisable(isTitleShow);
         setRightTextViewVisible(isShowRightTextView);
 
-        // This runs after setIsBackTextVisable and sets the text again, to backText or "".
-        setBackText(backText);
         setRightText(rightText);
         setRightIcon(rightIcon);
         setBackIconResource(backIcon);

@@ -78,13 +78,13 @@ public class FraToolBar extends Toolbar {
         typedArray.recycle();
 
         setBackTextViewVisable(backTextViewVisable);
+        setBackText(backText);
         setIsBackTextVisable(isBackTextVisable);
         setIvLeftVisable(ivLeftVisable);
         setRightIconVisable(rightIconVisable);
         setTitleTextVisable(titleTextVisable);
         setRightTextViewVisible(rightTextViewVisable);
 
-        setBackText(backText);
         setRightText(rightText);
         setRightIcon(rightIcon);
         setBackIconResource(backIcon);
