@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import com.cylenex.employeemanager.R;
 import com.cylenex.yasinframe.mvpframe.data.entity.xiyi.XiYiOrderListBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.recycler2.BaseRecyclerAdapter;
@@ -66,7 +67,13 @@ public class OrderListAdapter extends BaseRecyclerAdapter<XiYiOrderListBean.Resu
         checkBox.setOnCheckedChangeListener((button, checked) -> item.setChecked(checked));
         holder.getTextView(R.id.tv_orderId).setText("订单号：" + item.getOrderNo());
         holder.getTextView(R.id.tv_orderStatus).setText(item.getFlowName());
-        holder.getTextView(R.id.tv_orderName).setText(item.getProductList() == null ? "" : String.join("、", item.getProductList()));
+        List<String> productNames = new ArrayList<>();
+        if (item.getProductList() != null) {
+            for (XiYiOrderListBean.ResultBean.ListBean.OrderItemListBean product : item.getProductList()) {
+                productNames.add(product.getProductName());
+            }
+        }
+        holder.getTextView(R.id.tv_orderName).setText(String.join("、", productNames));
         holder.getTextView(R.id.tv_orderPrice).setText("¥" + item.getPayMoney());
         holder.getTextView(R.id.tv_user_name_phone).setText(item.getConsignee() + " " + item.getMobileConsignee());
         holder.getTextView(R.id.tv_order_address).setText(item.getAddressDetail());

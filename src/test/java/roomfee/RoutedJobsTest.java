@@ -55,6 +55,7 @@ public class RoutedJobsTest {
         search.binding.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         h.idle();
         assertTrue(h.texts(), h.texts().contains("订单号：XY20261201002") && !h.texts().contains("订单号：XY20261201001"));
+        assertTrue(h.texts(), h.texts().contains("衬衫、西裤"));
         h.step("click 查看详情");
         assertTrue(h.current() instanceof com.example.xiyi.activity.XiYiOrderDetailActivity);
         android.app.Activity detail = h.current();

@@ -192,7 +192,7 @@ public class XiYiOrderListBean extends MvpDataResponse {
             /**
              * Null when absent. The getter hands out this same list rather than a copy.
              */
-            private List<String> productList;
+            private List<OrderItemListBean> productList;
 
             public String getAddressDetail() {
                 return addressDetail;
@@ -345,7 +345,7 @@ public class XiYiOrderListBean extends MvpDataResponse {
                 return payTypeName;
             }
 
-            public List<String> getProductList() {
+            public List<OrderItemListBean> getProductList() {
                 return productList;
             }
 
@@ -565,7 +565,7 @@ public class XiYiOrderListBean extends MvpDataResponse {
                 this.payTypeName = payTypeName;
             }
 
-            public void setProductList(List<String> productList) {
+            public void setProductList(List<OrderItemListBean> productList) {
                 this.productList = productList;
             }
 
