@@ -125,6 +125,24 @@ public class RoutedJobsTest {
         assertEquals("1", h.server.store.first("promoWithdraw", "consumeCapital", "5.00").get("status").getAsString());
     }
 
+    /** A photo taken with the camera for an order's note (the note screen recreated meanwhile) is saved with the note. */
+    @Test
+    public void laundryNotePhotoFromTheCameraIsSaved() throws java.io.IOException {
+        h = RoomFeeSteps.routed();
+        h.step("route /xiyi/QiangdanListActivity");
+        h.step("click 备注信息");
+        org.robolectric.Shadows.shadowOf(h.app).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        h.step("click img");
+        h.step("click tv_camera");
+        h.current().recreate(); // as the phone may while the camera app is open
+        h.idle();
+        h.step("camera " + java.io.File.createTempFile("note", ".jpg").getPath());
+        h.step("type et_text 已揽收");
+        h.step("click btn_ok");
+        assertTrue(h.server.store.first("laundryNote", "remark", "已揽收").get("remarkImage").getAsString().startsWith("file:"));
+    }
+
     /** An order moved on from the search results is listed once when the search runs again. */
     @Test
     public void laundryOrderMovedOnFromTheSearchIsListedOnce() {

@@ -15,6 +15,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -191,8 +192,17 @@ public class XiYiBeiZhuDialog extends BaseDataBindActivity<PhotoPickBaseBinding>
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 99 must match the request code used in onAlbum.
-            if (requestCode == 99) {
+            // 1 and 99 must match the request codes used in onCamera and onAlbum.
+            if (requestCode == 1) {
+                cameraHelper.galleryAddPic();
+                String photoPath = cameraHelper.getPhotoPath();
+                if (selectedPhotos.size() < maxPhotos && imagePaths.size() < maxPhotos) {
+                    selectedPhotos.add(new Photo(photoPath.hashCode(), photoPath));
+                    imagePaths.add(photoPath);
+                }
+                picAdapter.setPhotos(selectedPhotos);
+                picAdapter.notifyDataSetChanged();
+            } else if (requestCode == 99) {
                 if (data == null) {
                     return;
                 }
@@ -213,6 +223,21 @@ public class XiYiBeiZhuDialog extends BaseDataBindActivity<PhotoPickBaseBinding>
                 }
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraHelper != null) {
+            cameraHelper.saveState(outState);
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        cameraHelper = new PhotoCapture(this);
+        cameraHelper.restoreState(savedInstanceState);
     }
 
     @Override
