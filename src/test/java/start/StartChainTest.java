@@ -135,10 +135,8 @@ public class StartChainTest {
     }
 
     @Test
-    public void storedLoginIsSentOverHttps() {
+    public void typedAndStoredLoginsAreSentOverHttps() {
         launchAndAgree();
-        login("13800000001", "123456");
-        h.close();
         // the scheme the app asks for, seen ahead of the harness pointing the request at the stand-in server
         List<String> logins = new ArrayList<>();
         RxService service = RxService.getSingleton();
@@ -152,13 +150,15 @@ public class StartChainTest {
         });
         ReflectionHelpers.setField(service, "okHttpClient", watched.build());
         try {
+            login("13800000001", "123456");
+            h.close();
             h = Harness.launch();
             h.idle();
         } finally {
             ReflectionHelpers.setField(service, "okHttpClient", client);
         }
         assertTrue(h.log(), h.current() instanceof MainActivity_new);
-        assertEquals("[https]", logins.toString());
+        assertEquals("[https, https]", logins.toString());
     }
 
     @Test

@@ -219,7 +219,7 @@ public class LoginActivity_new extends BaseDataBindActivity<AbstractFormBinding>
 
         RequestBody b = NetUtils.getRequestBody("phone", phoneNo, "empPassword", PasswordUtils.encrypt(password));
 
-        RxService.getSingleton().createApi("http://api.example/empManageService/").loginByPassword(b)
+        RxService.getSingleton().createApi("https://api.example/empManageService/").loginByPassword(b)
                 .compose(RxUtil.getScheduler())
                 .compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<LoginInfoBean>() {
@@ -248,7 +248,7 @@ public class LoginActivity_new extends BaseDataBindActivity<AbstractFormBinding>
 
         RequestBody b = NetUtils.getRequestBody("phone", phoneNo, "randomCode", code);
 
-        RxService.getSingleton().createApi("http://api.example/empManageService/").loginByCode(b)
+        RxService.getSingleton().createApi("https://api.example/empManageService/").loginByCode(b)
                 .compose(RxUtil.getScheduler())
                 .compose(bindToLifecycle())
                 .subscribe(new CustomSubscriber<LoginInfoBean>() {
