@@ -57,7 +57,7 @@ public class PosterShareTest {
         JSONObject poster = new JSONObject(h.current().getIntent().getStringExtra("haiBaoRoomList"));
         assertEquals("101", poster.getJSONArray("list").getJSONObject(0).getString("roomCode"));
         assertEquals("202", poster.getJSONArray("list").getJSONObject(1).getString("roomCode"));
-        assertEquals("http://www.portal.example/h5/zuShouShare/haibao.html", h.current().getIntent().getStringExtra("webUrl"));
+        assertEquals("https://www.portal.example/h5/zuShouShare/haibao.html", h.current().getIntent().getStringExtra("webUrl"));
 
         pageCalls("showXiBaoBottomShareDialog", "");
         assertEquals("界面加载异常，未生成分享图片，请重试", ShadowToast.getTextOfLatestToast());

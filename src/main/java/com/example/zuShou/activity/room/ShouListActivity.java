@@ -194,7 +194,7 @@ public class ShouListActivity extends BaseDataBindActivity<SearchListBinding3> {
                         haiBaoShareBean.setList(haiBaoShareBeans);
                         ARouter.getInstance().build("/app/StudyOnlineActivity")
                                 .withBoolean("showTitle", true)
-                                .withString("webUrl", "http://www.propertyportal.example" + haiBaoChooseUrl)
+                                .withString("webUrl", "https://www.propertyportal.example" + haiBaoChooseUrl)
                                 .withString("haiBaoRoomList", new Gson().toJson(haiBaoShareBean))
                                 .navigation();
                     }

@@ -178,7 +178,7 @@ public class ZuListActivity extends BaseDataBindActivity<HouseListBaseBinding> {
                         // URL is a fixed host prefix followed by haiBaoUrl from the intent.
                         ARouter.getInstance().build("/app/StudyOnlineActivity")
                                 .withBoolean("showTitle", true)
-                                .withString("webUrl", "http://www.portal.example" + haiBaoUrl)
+                                .withString("webUrl", "https://www.portal.example" + haiBaoUrl)
                                 .withString("haiBaoRoomList", new Gson().toJson(haiBaoShareBean2))
                                 .navigation();
                     }
