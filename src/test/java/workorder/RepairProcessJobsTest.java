@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -268,6 +270,37 @@ public class RepairProcessJobsTest {
         h.idle();
         assertTrue(h.log(), h.current() instanceof FraBigPicActivity);
         assertEquals(0, h.current().getIntent().getIntExtra("position", -1));
+    }
+
+    /** A voice clip that failed to download (the server lacks it) is fetched anew at the next tap, in both kinds of details. */
+    @Test
+    public void aVoiceClipThatFailedToDownloadIsFetchedAgainAtTheNextTap() {
+        h = WorkOrderSteps.loginToHome();
+        shadowOf(h.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        voiceLog("14", "等厂家寄来新锁", "missing.mp3");
+        voiceLog("8", "门锁为业主自行加装", "missing.mp3");
+        WorkOrderSteps.clickRow(h, "工单管理");
+        WorkOrderSteps.clickRow(h, "单元门门锁损坏");
+        for (String row : new String[]{"等厂家寄来新锁", "门锁为业主自行加装"}) {
+            WorkOrderSteps.clickRow(h, row);
+            for (int tap = 0; tap < 2; tap++) {
+                h.step("idle"); // the row takes one tap a second
+                ShadowToast.reset();
+                WorkOrderSteps.clickRow(h, "missing.mp3");
+                assertEquals(h.log(), "文件下载失败", ShadowToast.getTextOfLatestToast());
+            }
+            h.step("back");
+        }
+    }
+
+    /** Adds to the order in hand a log whose voice clip is the named file of the server. */
+    private void voiceLog(String operateId, String content, String clip) {
+        JsonObject log = new JsonObject();
+        log.addProperty("workorderCode", "BX3003");
+        log.addProperty("operateId", operateId);
+        log.addProperty("logContent", content);
+        log.add("radioList", com.google.gson.JsonParser.parseString("['" + h.server.url() + "files/" + clip + "']"));
+        h.server.store.add("workorderLog", "logId", log);
     }
 
     private JsonObject log(String operateId) {

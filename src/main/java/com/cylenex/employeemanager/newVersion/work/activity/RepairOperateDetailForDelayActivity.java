@@ -140,12 +140,15 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
                                     if (file.exists()) {
                                         playAudio(file);
                                     } else {
-                                        // The task is created only once per activity and kept in
-                                        // downloadTask, so onStop can cancel it.
-                                        if (downloadTask == null) {
+                                        // A finished or cancelled task cannot run again, so a new
+                                        // one is made; it is kept in downloadTask, so onStop can
+                                        // cancel it, and one still running is left to end.
+                                        if (downloadTask == null || downloadTask.getStatus() == AsyncTask.Status.FINISHED) {
                                             downloadTask = new DownloadVoiceTask(RepairOperateDetailForDelayActivity.this);
                                         }
-                                        downloadTask.execute(url);
+                                        if (downloadTask.getStatus() == AsyncTask.Status.PENDING) {
+                                            downloadTask.execute(url);
+                                        }
                                     }
                                 } else {
                                     ToastUtils.show("您未打开SD卡权限");

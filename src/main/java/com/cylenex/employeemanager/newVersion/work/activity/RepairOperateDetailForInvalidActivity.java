@@ -159,12 +159,15 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
                                     if (file.exists()) {
                                         playAudio(file);
                                     } else {
-                                        // The task is created once and kept, so onStop can cancel
-                                        // the one that is running.
-                                        if (downloadTask == null) {
+                                        // A finished or cancelled task cannot run again, so a new
+                                        // one is made; one still running is left to end. It is
+                                        // kept, so onStop can cancel the one that is running.
+                                        if (downloadTask == null || downloadTask.getStatus() == AsyncTask.Status.FINISHED) {
                                             downloadTask = new DownloadVoiceTask(RepairOperateDetailForInvalidActivity.this);
                                         }
-                                        downloadTask.execute(url);
+                                        if (downloadTask.getStatus() == AsyncTask.Status.PENDING) {
+                                            downloadTask.execute(url);
+                                        }
 
                                     }
                                 } else {
