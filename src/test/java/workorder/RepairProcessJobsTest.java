@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cylenex.employeemanager.R;
 import com.cylenex.employeemanager.newVersion.work.activity.RepairDetailActivity;
@@ -291,6 +292,27 @@ public class RepairProcessJobsTest {
             }
             h.step("back");
         }
+    }
+
+    /** Leaving the details while their voice clip downloads lets go of the download's wake lock and loading dialog. */
+    @Test
+    public void leavingTheDetailsDuringTheVoiceDownloadLetsGoOfItsWakeLock() throws Exception {
+        h = WorkOrderSteps.loginToHome();
+        shadowOf(h.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        voiceLog("14", "等厂家寄来新锁", "case1.jpg");
+        WorkOrderSteps.clickRow(h, "工单管理");
+        WorkOrderSteps.clickRow(h, "单元门门锁损坏");
+        WorkOrderSteps.clickRow(h, "等厂家寄来新锁");
+        RepairOperateDetailForDelayActivity details = (RepairOperateDetailForDelayActivity) h.current();
+        details.binding.llVoice.performClick();
+        details.downloadTask.get();
+        // the home key, before the download's progress and end reach the screen
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(details);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(details);
+        h.idle();
+        assertFalse(details.downloadTask.wakeLock.isHeld());
+        assertFalse(details.loadingDialog.isShowing());
     }
 
     /** Adds to the order in hand a log whose voice clip is the named file of the server. */

@@ -473,7 +473,7 @@ public class RepairOperateDetailActivity extends BaseDataBindActivity< MainPageB
 			super.onPreExecute();
 			PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
 			// A partial wake lock keeps the CPU running during the download; it is released in
-			// onPostExecute.
+			// onPostExecute, or in onCancelled when onStop cancels the task.
 			wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
 			wakeLock.acquire();
 			ToastUtils.show("开始下载文件");
@@ -482,7 +482,8 @@ public class RepairOperateDetailActivity extends BaseDataBindActivity< MainPageB
 		@Override
 		public void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
-			// The first progress update shows the loading dialog, and onPostExecute dismisses it.
+			// The first progress update shows the loading dialog, and onPostExecute or onCancelled
+			// dismisses it.
 			showDefaultLoading();
 		}
 
@@ -496,6 +497,12 @@ public class RepairOperateDetailActivity extends BaseDataBindActivity< MainPageB
 			} else {
 				ToastUtils.show("文件下载失败");
 			}
+		}
+
+		@Override
+		public void onCancelled(File result) {
+			dismissLoadingDialog();
+			wakeLock.release();
 		}
 	}
 }

@@ -433,7 +433,8 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
             super.onPreExecute();
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // A partial wake lock keeps the CPU running while the screen is off, so the download
-            // is not stalled. It is released in onPostExecute.
+            // is not stalled. It is released in onPostExecute, or in onCancelled when onStop
+            // cancels the task.
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
                     getClass().getName());
             wakeLock.acquire();
@@ -444,7 +445,7 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
         public void onProgressUpdate(Integer... progress) {
             super.onProgressUpdate(progress);
             // The percentage passed to publishProgress is not shown. Any progress update only
-            // brings up the default loading dialog, which onPostExecute dismisses.
+            // brings up the default loading dialog, which onPostExecute or onCancelled dismisses.
             showDefaultLoading();
         }
 
@@ -459,6 +460,12 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
             } else {
                 ToastUtils.show("文件下载失败");
             }
+        }
+
+        @Override
+        public void onCancelled(File result) {
+            dismissLoadingDialog();
+            wakeLock.release();
         }
     }
 

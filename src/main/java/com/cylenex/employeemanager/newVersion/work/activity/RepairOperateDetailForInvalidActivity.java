@@ -410,7 +410,8 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
             // 调用pm获取PowerManager.WakeLock对象，传入PowerManager的常量
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // A partial wake lock keeps the CPU running while the screen is off, so the download
-            // can finish; it is released in onPostExecute.
+            // can finish; it is released in onPostExecute, or in onCancelled when onStop cancels
+            // the task.
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
             wakeLock.acquire();
             ToastUtils.show("开始下载文件");
@@ -422,7 +423,7 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
         public void onProgressUpdate(Integer... progress) {
             super.onProgressUpdate(progress);
             // The percentage is not shown; the first progress update only brings up the loading
-            // dialog, and onPostExecute dismisses it.
+            // dialog, and onPostExecute or onCancelled dismisses it.
             showDefaultLoading();
         }
 
@@ -437,6 +438,12 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
             } else {
                 ToastUtils.show("文件下载失败");
             }
+        }
+
+        @Override
+        public void onCancelled(File file) {
+            dismissLoadingDialog();
+            wakeLock.release();
         }
     }
 
