@@ -439,6 +439,8 @@ public class RepairOperateDetailActivity extends BaseDataBindActivity< MainPageB
 						// 如果doInBackground方法被取消
 						if (isCancelled()) {
 							input.close();
+							// The part written is deleted, so the next tap downloads the clip anew.
+							file.delete();
 							return null;
 						}
 						total += count;
@@ -453,6 +455,11 @@ public class RepairOperateDetailActivity extends BaseDataBindActivity< MainPageB
 				}
 			} catch (Exception e) {
 				System.out.println(e.toString());
+				// A download cut short is no clip: the part written is deleted and null returned.
+				if (file != null) {
+					file.delete();
+					file = null;
+				}
 			} finally {
 				try {
 					if (output != null)

@@ -397,7 +397,9 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
                     // stop when the task was cancelled
                     if (isCancelled()) {
                         // Cancellation is checked once per 4096-byte chunk. A cancelled task stops
-                        // within one read.
+                        // within one read, and deletes the part it wrote, so the next tap does not
+                        // play it as the whole clip.
+                        file.delete();
                         return null;
                     }
                     total += count;
@@ -410,6 +412,11 @@ public class RepairOperateDetailForDelayActivity extends BaseDataBindActivity<Re
                 }
             } catch (Exception e) {
                 System.out.println(e.toString());
+                // A download cut short is no clip: the part written is deleted and null returned.
+                if (file != null) {
+                    file.delete();
+                    file = null;
+                }
             } finally {
                 try {
                     if (output != null) {

@@ -372,9 +372,10 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
                 int count;
                 while ((count = input.read(data)) != -1) {
                     // Checked once per 4096-byte chunk, so cancelling from onStop stops the copy
-                    // at the next chunk and returns null instead of the partly written file.
+                    // at the next chunk, deletes the partly written file and returns null.
                     if (isCancelled()) {
                         input.close();
+                        file.delete();
                         return null;
                     }
                     total += count;
@@ -390,6 +391,11 @@ public class RepairOperateDetailForInvalidActivity extends BaseDataBindActivity<
                 }
             } catch (Exception e) {
                 System.out.println(e.toString());
+                // A download cut short is no clip: the part written is deleted and null returned.
+                if (file != null) {
+                    file.delete();
+                    file = null;
+                }
             } finally {
                 // The output is closed before the input, and an IOException on close is ignored so
                 // that the connection is still disconnected below.
