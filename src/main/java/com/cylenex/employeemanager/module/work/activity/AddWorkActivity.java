@@ -506,6 +506,8 @@ public class AddWorkActivity extends MvpBaseActivity<AddWorkPresenterIml, AddWor
                     }
                 });
 
+                checkBox.setOnCheckedChangeListener(null);
+                checkBox.setChecked(assignEmpIdArray.contains(item.getEmpId() + ";"));
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
