@@ -119,19 +119,19 @@ public class WorkSheBeiWeiXiuJiLuFragment extends MvpBaseFragment<SheBeiWeiXiuJi
 
     @Override
     public void showError(String errorMsg) {
-        // Only the list is cleared unconditionally. The indicators and the error state are updated
-        // only once an adapter exists, that is, after one successful response.
+        // The list is cleared and the indicators and the error state are updated even before
+        // the first successful response has created the adapter.
         mDataList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
-            refresh.finishRefreshing();
-            refresh.finishLoadmore();
-            ivDataStatus.setVisibility(View.VISIBLE);
-            ivDataStatus.setImageResource(R.mipmap.icon_wufajiazai);
-            tvDataTips.setVisibility(View.VISIBLE);
-            tvDataTips.setText("数据在玩捉迷藏");
-            LogUtils.e(errorMsg);
         }
+        refresh.finishRefreshing();
+        refresh.finishLoadmore();
+        ivDataStatus.setVisibility(View.VISIBLE);
+        ivDataStatus.setImageResource(R.mipmap.icon_wufajiazai);
+        tvDataTips.setVisibility(View.VISIBLE);
+        tvDataTips.setText("数据在玩捉迷藏");
+        LogUtils.e(errorMsg);
     }
 
     @Override
