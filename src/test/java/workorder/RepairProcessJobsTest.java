@@ -3,10 +3,12 @@ package workorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -34,6 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import harness.Harness;
@@ -271,6 +275,16 @@ public class RepairProcessJobsTest {
         h.idle();
         assertTrue(h.log(), h.current() instanceof FraBigPicActivity);
         assertEquals(0, h.current().getIntent().getIntExtra("position", -1));
+    }
+
+    /** The viewer started with thumbnails but without its list of full pictures closes itself. */
+    @Test
+    public void theViewerWithoutItsPictureListCloses() {
+        h = Harness.start();
+        h.app.startActivity(new Intent(h.app, FraBigPicActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putStringArrayListExtra("smalllist", new ArrayList<>(Arrays.asList(h.server.url() + "files/startPage.png"))));
+        h.idle();
+        assertNull(h.log(), h.current());
     }
 
     /** A voice clip that failed to download (the server lacks it) is fetched anew at the next tap, in both kinds of details. */

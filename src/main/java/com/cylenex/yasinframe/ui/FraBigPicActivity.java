@@ -84,6 +84,7 @@ public class FraBigPicActivity extends FraBaseActivity {
 
         // Must run before setupPager, because the adapter reads imageUrls and smallImageUrls.
         readIntentExtras();
+        if (isFinishing()) return;
         bindViews();
         setupPager();
     }
@@ -106,7 +107,7 @@ public class FraBigPicActivity extends FraBaseActivity {
         imageUrls = extras.getStringArrayList("list");
 
         // "list" sets the page count. "smalllist" only supplies thumbnails at the same positions.
-        if ((smallImageUrls == null) && imageUrls == null) {
+        if (imageUrls == null) {
             finish();
         }
     }
