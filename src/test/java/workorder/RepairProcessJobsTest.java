@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -285,6 +286,19 @@ public class RepairProcessJobsTest {
                 .putStringArrayListExtra("smalllist", new ArrayList<>(Arrays.asList(h.server.url() + "files/startPage.png"))));
         h.idle();
         assertNull(h.log(), h.current());
+    }
+
+    /** The viewer given thumbnails too ends on the full picture (landscape), not on the thumbnail (portrait). */
+    @Test
+    public void theViewerWithThumbnailsShowsTheFullPicture() {
+        h = Harness.start();
+        String files = h.server.url() + "files/";
+        h.app.startActivity(new Intent(h.app, FraBigPicActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putStringArrayListExtra("list", new ArrayList<>(Arrays.asList(files + "case1.jpg")))
+                .putStringArrayListExtra("smalllist", new ArrayList<>(Arrays.asList(files + "startPage.png"))));
+        h.idle();
+        Drawable shown = ((ImageView) h.find("photo_view")).getDrawable();
+        assertTrue(h.log(), shown.getIntrinsicWidth() > shown.getIntrinsicHeight());
     }
 
     /** A voice clip that failed to download (the server lacks it) is fetched anew at the next tap, in both kinds of details. */

@@ -208,10 +208,9 @@ public class FraBigPicActivity extends FraBaseActivity {
             url = smallImageUrls.get(position);
         }
         if (url != null) {
-            // thumbnail(0.1f) first shows the same url at a tenth of its size while the full
-            // request loads.
-            Glide.with(this).load(url)
-                    .thumbnail(0.1f)
+            // The thumbnail url shows while the full request loads.
+            Glide.with(this).load(imageUrls.get(position))
+                    .thumbnail(Glide.with(this).load(url))
                     .into(photoView);
         } else {
             loadFullImage(position, photoView, rlLoading);
