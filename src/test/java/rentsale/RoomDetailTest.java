@@ -1,6 +1,7 @@
 package rentsale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -46,6 +47,25 @@ public class RoomDetailTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals("RS1", h.server.store.first("rsFollow", "remark", "业主同意降价").get("businessId").getAsString());
         assertTrue(h.texts(), h.texts().contains("业主同意降价"));
+    }
+
+    /** A photo the camera returns after the phone recreated the follow-up form (it may while the camera app is open) is saved with the note. */
+    @Test
+    public void photoTakenWhileTheFollowUpFormWasRecreatedIsSavedWithIt() throws Exception {
+        h = RentSaleStart.open();
+        h.step("click ll_top_chuzufangyuan");
+        h.step("click 阳光花园 · 1栋1单元101");
+        h.step("click ll_xiegenjin_1");
+        h.step("click img");
+        h.step("click 确定");
+        h.step("allow");
+        h.step("click tv_camera");
+        h.current().recreate();
+        h.idle();
+        h.step("camera " + File.createTempFile("follow", ".jpg").getPath());
+        h.step("type et_genjin 业主在家");
+        h.step("click 保存");
+        assertFalse(h.server.store.first("rsFollow", "remark", "业主在家").get("picUrl").getAsString().isEmpty());
     }
 
     @Test
