@@ -68,6 +68,25 @@ public class RoomDetailTest {
         assertFalse(h.server.store.first("rsFollow", "remark", "业主在家").get("picUrl").getAsString().isEmpty());
     }
 
+    /** A floor plan the camera returns after the phone recreated the pictures screen is saved. */
+    @Test
+    public void floorPlanTakenWhileThePicturesScreenWasRecreatedIsSaved() throws Exception {
+        h = RentSaleStart.open();
+        h.step("click ll_top_chuzufangyuan");
+        h.step("click 阳光花园 · 1栋1单元101");
+        h.step("click ll_bottom_more");
+        h.step("click 编辑图集视频");
+        h.step("click img"); // the floor plans' add tile
+        h.step("click 确定");
+        h.step("allow");
+        h.step("click tv_camera");
+        h.current().recreate();
+        h.idle();
+        h.step("camera " + File.createTempFile("plan", ".jpg").getPath());
+        h.step("click 保存");
+        assertEquals(1, h.server.store.first("rsRoom", "id", "RS1").getAsJsonArray("hxUrls").size());
+    }
+
     @Test
     public void picturesSavedForAListingShowInItsDetailBannerAndStayWhenAVideoIsAdded() throws Exception {
         File picture = File.createTempFile("room", ".png");
