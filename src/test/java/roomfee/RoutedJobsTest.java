@@ -64,6 +64,40 @@ public class RoutedJobsTest {
         assertEquals("待送洗", ((android.widget.TextView) detail.findViewById(com.cylenex.employeemanager.R.id.tv_flow_status)).getText().toString());
     }
 
+    /** A laundry order submitted just before the list is left is moved on, and its late answer ends quietly. */
+    @Test
+    public void laundrySubmitAnsweredAfterTheListIsLeftEndsQuietly() throws InterruptedException {
+        h = RoomFeeSteps.routed();
+        h.step("route /xiyi/QiangdanListActivity");
+        XiYiOrderListActivity list = (XiYiOrderListActivity) h.current();
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler phone = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e)); // on a phone an uncaught exception ends the app
+        // the server answers the submit only once the list is closed
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        Thread server = new Thread(() -> {
+            synchronized (h.server.store) {
+                held.countDown();
+                while (!list.isDestroyed()) {
+                    Thread.yield();
+                }
+            }
+        });
+        server.start();
+        try {
+            held.await();
+            RoomFeeSteps.row(((XiYiOrderListFragment) list.fragments.get(1)).binding.orderRecycler, 0)
+                    .findViewById(com.cylenex.employeemanager.R.id.tv_yiwuAction).performClick();
+            h.step("back");
+            server.join();
+            h.idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(phone);
+        }
+        assertEquals("220", h.server.store.first("laundryOrder", "orderId", "501").get("flowCode").getAsString());
+        assertTrue(crashes.toString(), crashes.isEmpty());
+    }
+
     /** Distribution home shows the commissions, today's earnings (none) then all; the withdrawal form opens with 可提现, more than it is refused with the server's reason, a part of it taken; WeChat's business-view answer closes the form. */
     @Test
     public void distributionShowsIncomeAndRefusesOverdraw() {

@@ -321,6 +321,10 @@ public class XiYiOrderListFragment extends BaseFragment<OrderListBaseBinding> im
 
                 // Posts the same event pair that onMessageEvent checks for, so this list reloads
                 // from page 1 after a successful submit.
+                // A list left while the request ran has no screen left to show the dialog on.
+                if (!isAdded()) {
+                    return;
+                }
                 DialogUtils.showCouponRedeemStatusDialog(requireActivity(), actionTips, successTips, true, new DialogUtils.DismissCallback() {
                     @Override
                     public void dismiss() {
