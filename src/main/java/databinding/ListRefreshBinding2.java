@@ -61,14 +61,18 @@ public class ListRefreshBinding2 extends ListRefreshBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        emptyView.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return emptyView.hasPendingBindings();
     }
 
     @Override
@@ -86,5 +90,6 @@ public class ListRefreshBinding2 extends ListRefreshBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(emptyView);
     }
 }

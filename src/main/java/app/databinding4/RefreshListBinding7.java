@@ -59,14 +59,18 @@ public class RefreshListBinding7 extends ListRefreshBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        emptyView.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return emptyView.hasPendingBindings();
     }
 
     @Override
@@ -84,5 +88,6 @@ public class RefreshListBinding7 extends ListRefreshBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(emptyView);
     }
 }

@@ -71,14 +71,18 @@ public class FenxiaoOrderMoreListBinding extends ActivityOrderMoreListBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        emptyLayout.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return emptyLayout.hasPendingBindings();
     }
 
     @Override
@@ -96,5 +100,6 @@ public class FenxiaoOrderMoreListBinding extends ActivityOrderMoreListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(emptyLayout);
     }
 }

@@ -51,14 +51,18 @@ public class FenxiaoShangpinMoreListBinding extends ShangPinMoreListBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        emptyState.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return emptyState.hasPendingBindings();
     }
 
     @Override
@@ -76,5 +80,6 @@ public class FenxiaoShangpinMoreListBinding extends ShangPinMoreListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(emptyState);
     }
 }
